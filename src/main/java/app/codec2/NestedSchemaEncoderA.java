@@ -1,0 +1,44 @@
+/*
+ * Provides a singleton encoder that writes nothing. On class initialization, after INSTANCE is
+ * built, it feeds AppStore property maps for tags 1 to 7 into one another. Arguments are evaluated
+ * first, so the tag 1 map is built first, describeThenTag wraps each level, and describe takes the
+ * outermost.
+ */
+package app.codec2;
+
+import static app.lambdas.ClassRegistry.describe;
+import static app.lambdas.ClassRegistry.describeThenTag;
+import static app.lambdas.ClassRegistry.propertyMap;
+import static common.HashCodes.castFailure;
+
+import app.descriptor.ObjectEncoder;
+
+public final class NestedSchemaEncoderA
+		implements ObjectEncoder {
+	
+	public static final NestedSchemaEncoderA INSTANCE =
+		new NestedSchemaEncoderA();
+	
+	@Override
+	public final void encode(Object value, Object writer) {
+		
+		// Throws for any value, so no fields ever come from this encoder.
+		throw castFailure(value);
+		
+	}
+	
+	static {
+		
+		// Field property maps for tags 1 to 7; the results are not kept.
+		describe(propertyMap(AppStore.class, 
+			describeThenTag(propertyMap(AppStore.class, 
+				describeThenTag(propertyMap(AppStore.class, 
+					describeThenTag(propertyMap(AppStore.class, 
+						describeThenTag(propertyMap(AppStore.class, 
+							describeThenTag(propertyMap(AppStore.class, 
+								describeThenTag(propertyMap(AppStore.class, 
+									new EpisodeState(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		
+	}
+	
+}

@@ -1,0 +1,38 @@
+/*
+ * Provides a singleton encoder that rejects every value. Its static block builds the tag 1
+ * AppStore property map, wraps it with describeThenTag under tag 2, maps that result again and
+ * hands it to describe.
+ */
+package app.codec2;
+
+import static app.lambdas.ClassRegistry.describe;
+import static app.lambdas.ClassRegistry.describeThenTag;
+import static app.lambdas.ClassRegistry.propertyMap;
+import static common.HashCodes.castFailure;
+
+import app.descriptor.ObjectEncoder;
+
+public final class NestedSchemaEncoderC
+		implements ObjectEncoder {
+	
+	public static final NestedSchemaEncoderC INSTANCE =
+		new NestedSchemaEncoderC();
+	
+	@Override
+	public final void encode(Object value, Object writer) {
+		
+		// Throws for every value, so this encoder writes no fields.
+		throw castFailure(value);
+		
+	}
+	
+	static {
+		
+		// Field property maps for tags 1 and 2; the results are not kept.
+		describe(propertyMap(AppStore.class, 
+			describeThenTag(propertyMap(AppStore.class, 
+				new EpisodeState(1)), 2)));
+		
+	}
+	
+}

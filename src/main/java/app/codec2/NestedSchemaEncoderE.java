@@ -1,0 +1,39 @@
+/*
+ * Provides a singleton encoder that rejects every value. Its static block builds AppStore property
+ * maps for tags 1 to 3, innermost first, threads each through describeThenTag into the next
+ * propertyMap, and passes the final map to describe.
+ */
+package app.codec2;
+
+import static app.lambdas.ClassRegistry.describe;
+import static app.lambdas.ClassRegistry.describeThenTag;
+import static app.lambdas.ClassRegistry.propertyMap;
+import static common.HashCodes.castFailure;
+
+import app.descriptor.ObjectEncoder;
+
+public final class NestedSchemaEncoderE
+		implements ObjectEncoder {
+	
+	public static final NestedSchemaEncoderE INSTANCE =
+		new NestedSchemaEncoderE();
+	
+	@Override
+	public final void encode(Object value, Object writer) {
+		
+		// Throws for any value, so no fields are written.
+		throw castFailure(value);
+		
+	}
+	
+	static {
+		
+		// Field property maps for tags 1 to 3; the results are not kept.
+		describe(propertyMap(AppStore.class, 
+			describeThenTag(propertyMap(AppStore.class, 
+				describeThenTag(propertyMap(AppStore.class, 
+					new EpisodeState(1)), 2)), 3)));
+		
+	}
+	
+}

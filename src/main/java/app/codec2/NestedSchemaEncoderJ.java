@@ -1,0 +1,39 @@
+/*
+ * Provides a singleton encoder that refuses every value. Its static block builds AppStore property
+ * maps for tags 1 to 3 from the inside out, joining them with describeThenTag and handing the
+ * outermost to describe.
+ */
+package app.codec2;
+
+import static app.lambdas.ClassRegistry.describe;
+import static app.lambdas.ClassRegistry.describeThenTag;
+import static app.lambdas.ClassRegistry.propertyMap;
+import static common.HashCodes.castFailure;
+
+import app.descriptor.ObjectEncoder;
+
+public final class NestedSchemaEncoderJ
+		implements ObjectEncoder {
+	
+	public static final NestedSchemaEncoderJ INSTANCE =
+		new NestedSchemaEncoderJ();
+	
+	@Override
+	public final void encode(Object value, Object writer) {
+		
+		// Throws for any value, so this encoder never writes fields.
+		throw castFailure(value);
+		
+	}
+	
+	static {
+		
+		// Field property maps for tags 1 to 3; the results are not kept.
+		describe(propertyMap(AppStore.class, 
+			describeThenTag(propertyMap(AppStore.class, 
+				describeThenTag(propertyMap(AppStore.class, 
+					new EpisodeState(1)), 2)), 3)));
+		
+	}
+	
+}

@@ -1,0 +1,38 @@
+/*
+ * Provides a singleton encoder that rejects every value. On class initialization it builds the tag
+ * 1 AppStore property map, passes it through describeThenTag with tag 2 into a second propertyMap,
+ * and gives the result to describe.
+ */
+package app.codec2;
+
+import static app.lambdas.ClassRegistry.describe;
+import static app.lambdas.ClassRegistry.describeThenTag;
+import static app.lambdas.ClassRegistry.propertyMap;
+import static common.HashCodes.castFailure;
+
+import app.descriptor.ObjectEncoder;
+
+public final class NestedSchemaEncoderK
+		implements ObjectEncoder {
+	
+	public static final NestedSchemaEncoderK INSTANCE =
+		new NestedSchemaEncoderK();
+	
+	@Override
+	public final void encode(Object value, Object writer) {
+		
+		// Always throws the result of castFailure.
+		throw castFailure(value);
+		
+	}
+	
+	static {
+		
+		// Field property maps for tags 1 and 2; the results are not kept.
+		describe(propertyMap(AppStore.class, 
+			describeThenTag(propertyMap(AppStore.class, 
+				new EpisodeState(1)), 2)));
+		
+	}
+	
+}

@@ -1,0 +1,22 @@
+/*
+ * Singleton SchemaEncoder whose encode always throws HashCodes.failure of its first argument. Its
+ * static setup registers FieldTag once with FieldTagValue(1) and builds it.
+ */
+package app.codec2;
+
+import app.descriptor.SchemaEncoder;
+import app.lambdas.ClassRegistry;
+import collection.HashCodes;
+
+public final class ThrowingBinder9 implements SchemaEncoder {
+    public static final ThrowingBinder9 INSTANCE = new ThrowingBinder9();
+
+    static {
+        ClassRegistry.build(ClassRegistry.register(FieldTag.class, new FieldTagValue(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw HashCodes.failure(obj);
+    }
+}

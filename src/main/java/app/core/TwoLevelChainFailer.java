@@ -1,0 +1,25 @@
+/*
+ * Shared throwing encoder instance. Class loading registers a binding chain from ProtobufTag(1)
+ * through indices 2 and 3.
+ */
+package app.core;
+
+import app.descriptor.SchemaEncoder;
+import app.lambdas.ClassRegistry;
+import app.util.HashCodes;
+
+public final class TwoLevelChainFailer implements SchemaEncoder {
+    public static final TwoLevelChainFailer INSTANCE = new TwoLevelChainFailer();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is created. Only the outermost bind is
+        // registered.
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new ProtobufTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void fail(Object descriptor, Object warning) {
+        // Always throws. The warning is ignored.
+        throw HashCodes.failure(descriptor);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Adapts an upstream flow for a collector. Each collection wraps the collector in a
+ * SuspendLambdaSwitch whose mode depends on kind, then collects the upstream flow through that
+ * wrapper.
+ */
+package app.feed;
+
+import app.media.SuspendLambdaSwitch;
+
+import qe.Continuation;
+
+import re.CoroutineSingletons;
+
+public final class FlowProducer implements qf.g_2
+{
+    public final int kind;
+    public final qf.z0_2 flow;
+
+    public FlowProducer(final qf.z0_2 flow, final int kind) {
+        this.kind = kind;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object a(final qf.h_2 collector, final Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                final SuspendLambdaSwitch suspendLambdaSwitch = new SuspendLambdaSwitch(collector, 25);
+                this.flow.a(suspendLambdaSwitch, continuation);
+                // The upstream call's own return value is dropped, and this method always reports
+                // COROUTINE_SUSPENDED to its caller.
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            default: {
+                final SuspendLambdaSwitch suspendLambdaSwitch2 = new SuspendLambdaSwitch(collector, 26);
+                this.flow.a(suspendLambdaSwitch2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Carries out one library, playback or account action for a FeedModel, chosen by caseId, with
+ * query as its only argument. Cases 0, 1, 3 and 7 pass a newly built action object, together with
+ * the matching database, to dc.y0_2.b. Cases 4 and 6 return whatever stationsFlow.load or
+ * librarySync.sync returns, and every other path returns Unit.
+ */
+package app.feed
+
+import com.neo.knots.R
+import kotlinx.coroutines.withTimeoutOrNull
+import app.podcast2.EntryAction
+
+class LibraryActionCoroutine(
+    private val caseId: Int,
+    private val owner: FeedModel,
+    private val query: String
+) {
+    suspend fun run(): Any? {
+        when (caseId) {
+            0 -> {
+                val libraryDatabase = owner.librarySync.database
+                dc.y0_2.b(EntryAction(owner.librarySync, query, null, 0), libraryDatabase)
+            }
+            1 -> {
+                val libraryDatabase = owner.librarySync.database
+                dc.y0_2.b(EntryAction(owner.librarySync, query, null, 1), libraryDatabase)
+            }
+            2 -> {
+                // Queuing is skipped when query equals the current state's title, and then no
+                // message is sent.
+                if (query != owner.lastState.value.title) {
+                    owner.librarySync.addToQueue(query)
+                    owner.messageChannel.emit(R.string.added_to_queue)
+                }
+            }
+            3 -> {
+                val libraryDatabase = owner.librarySync.database
+                dc.y0_2.b(app.sync.EntryTask(owner.librarySync, query, null), libraryDatabase)
+            }
+            4 -> {
+                return owner.stationsFlow.load(query)
+            }
+            5 -> {
+                // Waits up to 10 seconds for the player before loading the media items.
+                val driveFile = withTimeoutOrNull(10000L, app.ui.PlayerConnect(owner, null, 2))
+                // A null result comes either from the 10-second timeout or from the block itself
+                // returning null, and either one ends this case with the playback error message.
+                if (driveFile == null) {
+                    owner.messageChannel.emit(R.string.playback_error)
+                    return Unit
+                }
+
+                val entries = app.ui.util.MediaItemLoader(owner.repository).load(query)
+                val firstEntry = entries.firstOrNull()
+                // Only the first loaded item reaches the player, and an empty list or a null
+                // player leaves playback unchanged.
+                if (firstEntry != null) {
+                    val player = owner.player
+                    if (player != null) {
+                        player.e0(0)
+                        player.M(firstEntry)
+                        player.d()
+                        player.T()
+                    }
+                }
+            }
+            6 -> {
+                return owner.librarySync.sync(query)
+            }
+            7 -> {
+                val jobEngine = owner.repository.entryStore()
+                val repositoryInstance = jobEngine.library.database
+                dc.y0_2.b(app.feed.tasks.StoreTask(jobEngine, query, null, 1), repositoryInstance)
+            }
+            else -> {
+                // Any caseId above 7 or below 0 lands here, and tryEmit does not suspend, unlike
+                // emit in cases 2 and 5.
+                owner.repository.accountService().sendCode(query)
+                owner.messageChannel.tryEmit(R.string.account_code_sent)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Reads episodes, refreshes the license and clears the artwork cache, refreshes all feeds without
+ * overlap, and prunes the queue in one database transaction.
+ */
+package app.feed
+
+import com.neo.knots.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import androidx.room.withTransaction
+import app.podcast2.RefreshResult
+
+internal suspend fun MainViewModel.loadFeedEpisodes() =
+	repository.episodeDao.getEpisodes(false).ifEmpty {
+		repository.episodeDao.getEpisodes(true)
+	}
+
+internal suspend fun MainViewModel.restoreCredentials() {
+	val app = this.app
+	app.licenseManager.refresh()
+	try {
+		app.artworkCache.value.clear()
+	} catch (e: CancellationException) {
+		throw e
+	} catch (e: Exception) {
+		// Clearing the cache is best effort; failures are ignored.
+	}
+}
+
+internal suspend fun MainViewModel.checkFeedResults() {
+	// Only one refresh may run at a time; a concurrent call does nothing.
+	if (!signInPendingFlow.compareAndSet(false, true)) {
+		return
+	}
+	try {
+		val results = coroutineScope { repository.loadEpisodes() }
+		when {
+			// Failure or deferral wins: if one feed failed and another reported DIRECTORY, only
+			// feed_error is emitted.
+			results.contains(RefreshResult.FAILED) || results.contains(RefreshResult.DEFERRED) -> messageChannel.emit(R.string.feed_error)
+
+			results.contains(RefreshResult.DIRECTORY) -> messageChannel.emit(R.string.show_feed_directory)
+		}
+	} finally {
+		// Reset in finally so an exception or cancellation cannot leave the flag set and block
+		// every later refresh.
+		signInPendingFlow.value = false
+	}
+}
+
+internal suspend fun MainViewModel.cleanUpQueue() {
+	repository.database.withTransaction { repository.pruneQueue() }
+}

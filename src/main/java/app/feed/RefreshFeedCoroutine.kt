@@ -1,0 +1,48 @@
+/*
+ * Refreshes one podcast's directory entry through the repository and, when needMsg is false, turns
+ * the result into a user message.
+ */
+package app.feed
+
+import com.neo.knots.R
+import app.podcast2.Podcast
+import app.podcast2.RefreshMode
+import app.podcast2.RefreshResult
+
+internal suspend fun MainViewModel.refreshFeed(
+    podcast: Podcast,
+    needMsg: Boolean
+): RefreshResult? {
+    val country = settings.state.value.country()
+    // The country from the current settings and the needMsg flag go to refreshDirectory, which
+    // returns the result.
+    return app.directoryRefresher.value.refreshDirectory(podcast, country, needMsg)
+}
+
+internal suspend fun MainViewModel.refreshFeedAndReport(
+    podcast: Podcast,
+    needMsg: Boolean
+) {
+    val r = repository.updateFeed(podcast.feedUrl, RefreshMode.REFRESH) { refreshFeed(podcast, needMsg) }
+
+    // When needMsg is true the function returns right after the update and emits nothing.
+    if (needMsg) return
+
+    when (r) {
+
+        // NOT_MODIFIED shows the same error text as FAILED.
+        RefreshResult.NOT_MODIFIED,
+        RefreshResult.FAILED -> {
+            messageChannel.emit(R.string.show_feed_error)
+        }
+
+        RefreshResult.EMPTY -> {
+            messageChannel.emit(R.string.show_feed_directory)
+        }
+
+        RefreshResult.UPDATED -> Unit
+
+        // A null result emits nothing, like UPDATED.
+        null -> Unit
+    }
+}

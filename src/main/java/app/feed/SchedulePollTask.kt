@@ -1,0 +1,41 @@
+/*
+ * Loads the request's episode onto the player at a chosen start position, then calls the player's
+ * remaining methods in a fixed order.
+ */
+package app.feed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import app.dialog.SyncRequest
+
+internal class SchedulePollTask(
+    private val owner: MainViewModel,
+    private val request: SyncRequest,
+    private val player: y7.y_2,
+    private val delayOverride: Long?,
+) {
+    suspend operator fun invoke() {
+        val progress = owner.librarySync.episodes.progressFor(request.episode.id)
+        val savedPosition = if (request.completed) 0L else request.positionMs
+        // Synced progress counts only when the setting is on, and missing progress counts as 0.
+        val syncedPosition = if (owner.settings.value.useSyncedPosition) {
+            (progress?.positionSeconds ?: 0) * 1000L
+        } else {
+            0L
+        }
+        val item = withContext(Dispatchers.IO) { request.toMediaItem() }
+        player.e0(0)
+        // An explicit start position wins; negative values start from the beginning.
+        val start = if (delayOverride != null) {
+            if (delayOverride >= 0L) delayOverride else 0L
+        } else {
+            // Without an override, the later position wins; for example, a saved 30000 ms and a
+            // synced 42 s give 42000.
+            maxOf(savedPosition, syncedPosition)
+        }
+        player.A0(item, start)
+        player.d()
+        player.T()
+    }
+}

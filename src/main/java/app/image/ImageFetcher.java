@@ -1,0 +1,8 @@
+/*
+ * Declares one fetch operation that takes a qe.c_2 continuation and returns an untyped Object.
+ */
+package app.image;
+
+public interface ImageFetcher {
+    Object fetch(qe.c_2 continuation);
+}

@@ -1,0 +1,43 @@
+/*
+ * Hands an SQLiteConnection and an EpisodeState to one of two owner members chosen by kind: 0 goes
+ * to queueEntriesFlow.b and any other value to podcastsFlow.N. Always returns Unit.a.
+ */
+package app.podcast2;
+
+import bf.Function1;
+import util.collections.Intrinsics;
+import me.Unit;
+import t8.SQLiteConnection;
+
+public final class EntityCallback implements Function1 {
+    public final LibraryDao owner;
+    public final EpisodeState entity;
+    /**
+     * Holds the kind given to the constructor, which the switch in b reads.
+     */
+    public final int _arity;
+
+    public EntityCallback(LibraryDao owner, EpisodeState entity, int kind) {
+        _arity = kind;
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (_arity) {
+            case 0:
+                // A value that is not an SQLiteConnection fails here with ClassCastException.
+                SQLiteConnection connection = (SQLiteConnection) value;
+                Intrinsics.e(connection, "_connection");
+                owner.queueEntriesFlow.b(connection, entity);
+                break;
+            default:
+                connection = (SQLiteConnection) value;
+                Intrinsics.e(connection, "_connection");
+                owner.podcastsFlow.N(connection, entity);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Gathers the library's Room queries and writes, each of which runs one prepared statement object
+ * against db. Observers return flows from createFlow that re-run their query whenever any listed
+ * table changes. One-shot reads and writes go through performSuspending, reads as read-only and
+ * writes inside a transaction. Write objects receive this DAO so they can use its adapter fields.
+ */
+package app.podcast2
+
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import data.InsertAdapter
+import data.RangeQuery
+import data.UpdateAdapter
+import flows.PositionQuery
+import queries.EntryStatement
+import sql.StatementBlock
+import writes.EntityWrite
+
+class LibraryDao(val db: RoomDatabase) {
+    /**
+     * Insert and upsert adapters kept here for the write objects that are handed this DAO.
+     */
+    val podcastInsertAdapter = InsertAdapter(10)
+    val episodeInsertAdapter = InsertAdapter(11)
+    val listeningDayInsertAdapter = InsertAdapter(12)
+    val listeningEntryInsertAdapter = InsertAdapter(13)
+    val podcastUpsertAdapter = EntityUpsertAdapter(InsertAdapter(14), UpdateAdapter(6))
+    val episodeUpsertAdapter = EntityUpsertAdapter(InsertAdapter(15), UpdateAdapter(7))
+    val episodeStateUpsertAdapter = EntityUpsertAdapter(InsertAdapter(16), UpdateAdapter(3))
+    val queueUpsertAdapter = EntityUpsertAdapter(InsertAdapter(8), UpdateAdapter(4))
+    val listeningEntryUpsertAdapter = EntityUpsertAdapter(InsertAdapter(9), UpdateAdapter(5))
+
+    fun observePodcasts() =
+        createFlow(db, false, arrayOf("podcasts"), TableQuery(12))
+
+    fun observeListeningDays(start: String, end: String) =
+        createFlow(db, false, arrayOf("listening_days"), RangeQuery(4, start, end))
+
+    /**
+     * Watches episodes and podcasts as well as entries, so a change to a joined episode or podcast
+     * row also re-emits the range.
+     */
+    fun observeListeningEntries(start: String, end: String) =
+        createFlow(db, false, arrayOf("listening_entries", "episodes", "podcasts"), RangeQuery(3, start, end))
+
+    fun observeQueue(id: String) =
+        createFlow(db, false, arrayOf("queue"), IdQuery(3, id))
+
+    fun observeEpisode(id: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"), IdQuery(10, id))
+
+    suspend fun getPodcast(id: String) =
+        performSuspending(db, true, false, IdQuery(8, id))
+
+    suspend fun findPodcast(id: String) =
+        performSuspending(db, true, false, IdQuery(4, id))
+
+    suspend fun findEpisode(id: String) =
+        performSuspending(db, true, false, IdQuery(2, id))
+
+    suspend fun upsertEntry(entry: EpisodeState) {
+        performSuspending(db, false, true, EpisodeStateWrite(this, entry, 0))
+    }
+
+    suspend fun updateEpisodeState(state: EpisodeState) {
+        performSuspending(db, false, true, EpisodeStateWrite(this, state, 1))
+    }
+
+    suspend fun saveSession(podcast: Podcast) {
+        performSuspending(db, false, true, EntityWrite(14, this, podcast))
+    }
+
+    suspend fun getQueue() =
+        performSuspending(db, true, false, TableQuery(17))
+
+    suspend fun getEpisode(id: String) =
+        performSuspending(db, true, false, IdQuery(0, id))
+
+    suspend fun getEpisodeState(id: String) =
+        performSuspending(db, true, false, IdQuery(11, id))
+
+    suspend fun getPodcasts() =
+        performSuspending(db, true, false, TableQuery(22))
+
+    suspend fun getEpisodes() =
+        performSuspending(db, true, false, TableQuery(15))
+
+    fun observeEpisodeDetails(id: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"), IdQuery(12, id))
+
+    /**
+     * Also watches queue, so reordering the queue re-emits the position result.
+     */
+    fun observeQueuePosition(count: Int, current: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state", "queue"), PositionQuery(current, count, 4))
+
+    /**
+     * Each of the four writes is its own transaction, and ListeningSyncTask wraps this call in one
+     * transaction so they commit together.
+     */
+    suspend fun saveProgress(day: String, episodeId: String, playedMillis: Long) {
+        // The day row is written before the statement that adds playedMillis for that day, and the
+        // entry row before its statement, so each statement runs against a row already written.
+        performSuspending(db, false, true, EntityWrite(12, this, ListeningDay(0L, day)))
+        performSuspending(db, false, true, StatementBlock(4, playedMillis, day))
+        performSuspending(db, false, true, EntryWrite(this, ListeningEntry(0L, day, episodeId), 0))
+        performSuspending(db, false, true, EntryStatement(playedMillis, day, episodeId))
+    }
+}

@@ -1,0 +1,173 @@
+/*
+ * Keeps the podcast library in step with remote feeds and user actions. It marks favorites and
+ * records them in settings, and it fetches and stores feeds. It also gives incoming episodes
+ * stable ids and rewrites queue order and grouping. Feed fetches run on the IO dispatcher before
+ * any Room transaction opens, and the notifier fires only after the transaction returns. The
+ * favorite and refresh helpers all go through enqueue, passing the podcast id as
+ * dismissFavoriteId.
+ */
+package app.podcast2
+
+import androidx.room.withTransaction
+import app.core.hasHttpUrl
+import com.neo.knots.data.LibraryDatabase
+import app.sync.EpisodeSyncer
+import app.sync.SyncJson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.feed.TrackingFunction
+
+class LibrarySync(
+    private val database: LibraryDatabase,
+    private val catalog: ItunesClient,
+    private val viewModel: SettingsRepository?,
+    private val notifier: TrackingFunction,
+) {
+    private val dao: LibraryDao = database.podcastDao()
+    val importer = EpisodeSyncer(database = database, viewModel = viewModel)
+
+    suspend fun addFavorite(podcastId: String) {
+        database.withTransaction {
+            dao.setFavorite(podcastId, 1)
+        }
+        // Runs only after the favorite flag has been committed, then appends the podcast id to
+        // dismissedEpisodes in settings.
+        dispatch(podcastId)
+    }
+
+    fun dispatch(id: String) {
+        // With no settings repository, nothing is recorded.
+        val settings = viewModel ?: return
+        val current = settings.settingsFlow.value
+        settings.updateSettings(current.copy(dismissedEpisodes = current.dismissedEpisodes + id))
+    }
+
+    suspend fun cooldownFavorite(podcastId: String) {
+        val podcast = dao.podcast(podcastId)
+        // Fetches only podcasts that were never refreshed (lastRefreshedAt is 0) and have an HTTP
+        // feed URL. Unknown ids are ignored.
+        if (podcast != null && podcast.lastRefreshedAt == 0L && podcast.hasHttpUrl()) {
+            enqueue(url = podcast.feedUrl, refreshNotifications = false, dismissFavoriteId = podcastId)
+        }
+    }
+
+    suspend fun enqueue(
+        url: String,
+        refreshNotifications: Boolean = true,
+        label: String = "import",
+        dismissFavoriteId: String? = null,
+    ): String {
+        // Fetching outside the transaction keeps the database free during network I/O.
+        val parsed = withContext(Dispatchers.IO) { catalog.fetchFeed(url) }
+        var changed = false
+        val podcastId = database.withTransaction {
+            val stored = importer.store(parsed, refreshNotifications, url, dismissFavoriteId)
+            // The transaction block returns only the id, so the change flag is captured through
+            // this outer variable.
+            changed = stored.changed
+            stored.podcastId
+        }
+        if (changed) {
+            // Notifies with the parsed feed's podcast id, not the id returned from storage.
+            notifier.invoke(parsed.podcast.id, true, label)
+        }
+        return podcastId
+    }
+
+    suspend fun orderForSubscription(
+        podcast: Podcast,
+        items: ArrayList<Episode>,
+        strict: Boolean,
+    ): LinkedHashMap<String, String> {
+        // A blank syncID falls back to one derived from the normalized feed URL.
+        val details = podcast.syncID.takeIf { it.isNotBlank() }
+            ?: SyncJson.feedSyncID(SyncJson.normalizedFeedURL(podcast.feedUrl))
+        val existing = dao.subscriptionCandidates(podcast.id)
+        val bySync = existing.associateBy { it.syncID.ifBlank { it.episodeId } }
+        val byGuid = existing.filter { it.guid.isNotBlank() }.associateBy { it.guid }
+        val byEpisode = existing.associateBy { it.episodeId }
+
+        val mapping = linkedMapOf<String, String>()
+        val store = ArrayList<Episode>()
+        for (item in items) {
+            // Identity falls back from guid to audio URL, then article URL, then title. For
+            // example, an item with a blank guid and audio URL "a.mp3" uses "a.mp3".
+            val identity = item.guid.ifBlank {
+                item.audioURL.ifBlank {
+                    item.articleURL.ifBlank {
+                        item.title
+                    }
+                }
+            }
+            val syncID = SyncJson.episodeSyncID(details, identity)
+            // Match an already stored episode by sync id, episode id, guid, then hashed podcast/identity key
+            val match = bySync[syncID]
+                ?: bySync[item.episodeId]
+                ?: byGuid[identity]
+                ?: byEpisode[(podcast.id + "\n" + identity).sha256Base64URL()]
+            // Unmatched items take the new syncID as their id. If an incoming episodeId repeats,
+            // the later item overwrites its mapping.
+            val id = match?.episodeId ?: syncID
+            mapping[item.episodeId] = id
+            // In strict mode, matched episodes that already carry an audio URL are left untouched
+            if (strict && !match?.audioURL.isNullOrBlank()) continue
+            store += item.copy(episodeId = id, podcastID = podcast.id, syncID = syncID)
+        }
+
+        // distinctBy keeps the first item for each resolved id, so two items that match one stored
+        // episode are written once.
+        dao.upsertEpisodeIdentities(store.distinctBy { it.episodeId })
+        return mapping
+    }
+
+    suspend fun handleParsed(url: String) {
+        val podcast = dao.podcast(url)
+        // Unlike cooldownFavorite, this refreshes whatever lastRefreshedAt holds. The url argument
+        // is used as the podcast lookup key.
+        if (podcast != null && podcast.hasHttpUrl()) {
+            enqueue(url = podcast.feedUrl, refreshNotifications = false, dismissFavoriteId = url)
+        }
+    }
+
+    suspend fun store(
+        podcastId: String,
+        label: String,
+    ) {
+        // A null result means there is nothing to report. Otherwise the pair supplies the
+        // notifier's first two arguments.
+        val parsed = database.withTransaction { dao.fetchRefresh(podcastId) }
+        if (parsed != null) {
+            notifier.invoke(parsed.first, parsed.second, label)
+        }
+    }
+
+    suspend fun syncChanges(
+        currentFavoriteIds: List<String>,
+        favoriteIds: List<QueueEntry>,
+        newFavoriteIds: Set<String>,
+        groupId: String,
+    ) {
+        val existing = favoriteIds.associateBy { it.episodeId }
+        val changed = buildList {
+            var sortIndex = 0L
+            for (id in currentFavoriteIds) {
+                // sortOrder starts at 0 and follows the order of currentFavoriteIds.
+                val next = sortIndex++
+                val newGroupId = if (id in newFavoriteIds) groupId else existing[id]?.groupId
+                val candidate = QueueEntry(
+                    episodeId = id,
+                    sortOrder = next ,
+                    groupId = newGroupId,
+                )
+                // Only entries that differ from the stored ones are written. For example, with
+                // current [b, a] and stored a=0, b=1, both are rewritten as b=0, a=1.
+                if (candidate != existing[id]) {
+                    add(candidate)
+                }
+            }
+        }
+        if (changed.isNotEmpty()) {
+            dao.updateQueueEntries(changed)
+        }
+    }
+}

@@ -1,0 +1,174 @@
+/*
+ * Reads a public podcast directory over HTTP and stores what it finds. fetchPodcastEpisodes builds
+ * a DirectoryCatalog for one show. syncPodcast, called directly or through savePodcast, picks the
+ * stored podcast that the catalog belongs to and resolves its episodes in the database. Every
+ * request goes through requestJson.
+ */
+package app.podcast2
+
+import app.codec.RequestBuilder
+import app.core.StationParser
+import app.core.await
+import app.http.HttpClient
+import app.sync.SyncJson
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class PodcastApiClient(
+    private val http: HttpClient,
+) {
+    private val rssBaseUrl: String = DEFAULT_RSS_BASE_URL
+    private val apiBaseUrl: String = DEFAULT_API_BASE_URL
+
+    suspend fun fetchPodcastEpisodes(
+        collectionId: Long,
+        country: String,
+    ): DirectoryCatalog {
+        // Both values go into the query string. A country such as "us" passes, while "usa", "u1"
+        // or a non-positive id throws IllegalArgumentException.
+        require(collectionId > 0 && COUNTRY_REGEX.matches(country))
+
+        val response = requestJson(
+            "$apiBaseUrl/lookup" +
+                "?id=$collectionId&country=$country&entity=podcastEpisode&limit=$EPISODE_LOOKUP_LIMIT",
+        )
+        val results = response.getJSONArray("results")
+        val items = (0 until results.length()).map(results::getJSONObject)
+        // The lookup can return items from other collections, so only items whose collectionId
+        // equals the requested id are kept.
+        val matchingItems = items.filter {
+            it.optLong("collectionId") == collectionId
+        }
+        // Throws NoSuchElementException when no item has kind podcast, and JSONException when
+        // feedUrl or collectionName is missing.
+        val show = matchingItems
+            .first { it.optString("kind") == "podcast" }
+                .run {
+                    // The show id is a key built from the normalized feed URL and also serves as
+                    // its sync id. An unusable feed URL throws IllegalArgumentException.
+                    val feedUrl = requireNotNull(StationParser.sanitizeUrl(getString("feedUrl")))
+                    val podcastId = SyncJson.feedKey(SyncJson.normalizeUrl(feedUrl))
+
+                    Podcast(
+                        id = podcastId,
+                        feedUrl = feedUrl,
+                        title = getString("collectionName"),
+                        author = optString("artistName"),
+                        artwork = optString("artworkUrl600"),
+                        syncID = podcastId,
+                    )
+                }
+            // Both maps are keyed by trackId and keep insertion order. A repeated trackId
+            // overwrites the earlier value in its original position.
+            val episodes = linkedMapOf<String, Episode>()
+            // Maps the directory's track id to the feed's episode guid.
+            val remoteIDs = linkedMapOf<String, String>()
+            for (
+                item in matchingItems.filter {
+                    it.optString("kind") == "podcast-episode"
+                }
+            ) {
+                val appleID = item.optString("trackId")
+                val guid = item.optString("episodeGuid", "").trim()
+                // The guid link is recorded before the URL and title checks, so remoteIDs can hold
+                // track ids that have no entry in episodes.
+                if (appleID.isBlank() || guid.isBlank()) continue
+                remoteIDs[appleID] = guid
+                val url = StationParser.sanitizeUrl(item.optString("episodeUrl")) ?: continue
+                val title = item.optString("trackName").trim()
+                if (title.isBlank()) continue
+                // The id depends only on the show and the guid, so two tracks with the same guid
+                // get the same episode id.
+                val episodeID = SyncJson.episodeKey(show.id, guid)
+                episodes[appleID] = Episode(
+                    episodeId = episodeID,
+                    podcastId = show.id,
+                    title = title,
+                    audioUrl = url,
+                    description = item.optString("description"),
+                    artwork = item.optString("artworkUrl600"),
+                    webUrl = StationParser.sanitizeUrl(item.optString("trackViewUrl")) ?: "",
+                    publishedAt = runCatching {
+                        // A missing or unparseable releaseDate falls back to 0. Duration is
+                        // truncated, so 125999 ms becomes 125 s, and negative values become 0.
+                        Instant.parse(item.optString("releaseDate")).toEpochMilli()
+                    }.getOrDefault(0L),
+                    durationSeconds = item.optLong("trackTimeMillis")
+                        .div(MILLIS_PER_SECOND)
+                        .coerceAtLeast(0L),
+                    guid = guid,
+                    excerpt = episodeID,
+                )
+            }
+            return DirectoryCatalog(show, episodes, remoteIDs)
+    }
+
+    suspend fun savePodcast(
+        podcast: Podcast,
+        podcastEpisodesJson: String,
+        db: AppDatabase,
+    ) = withContext(Dispatchers.IO) {
+        // Passing podcast as preferred skips the lookup of stored podcasts, and the whole sync
+        // runs on the IO dispatcher.
+        syncPodcast(
+            DirectoryCatalog.fromJson(podcast, podcastEpisodesJson),
+            db,
+            podcast,
+        )
+    }
+
+    suspend fun syncPodcast(
+        catalog: DirectoryCatalog,
+        db: AppDatabase,
+        preferred: Podcast? = null,
+    ): Map<String, String> {
+        val listing = catalog.podcast
+        // Reuse a stored podcast when one matches; otherwise store the listing itself.
+        val podcast = preferred
+            ?: db.repository.getPodcastBySyncId(listing.syncID)
+            ?: db.repository.getPodcastByFeedUrl(listing.feedUrl)
+            ?: db.repository.getPodcastByFeedUrl(SyncJson.normalizeUrl(listing.feedUrl))
+            ?: listing.also { db.repository.saveSession(it) }
+        // Episodes that share an id are reduced to the first one before resolving, and the map
+        // from resolveItems is returned unchanged.
+        return db.resolveItems(
+            podcast,
+            catalog.episodes.values.distinctBy(Episode::episodeId),
+            failOnError = true,
+        )
+    }
+
+    suspend fun fetchTopPodcastEpisodes(
+        country: String,
+    ): JSONObject {
+        require(COUNTRY_REGEX.matches(country))
+        return requestJson(
+            "$rssBaseUrl/api/v2/$country/podcasts/top/50/podcast-episodes.json",
+        )
+    }
+
+    private suspend fun requestJson(url: String): JSONObject {
+        val request = RequestBuilder()
+            .url(url)
+            .header("User-Agent", USER_AGENT)
+            .build()
+
+        // The response body is parsed as a JSON object, and a body that is not one makes
+        // JSONObject throw JSONException.
+        return http.newCall(request).await {
+            JSONObject(it)
+        }
+    }
+
+    companion object {
+        private const val MILLIS_PER_SECOND = 1_000L
+        private const val EPISODE_LOOKUP_LIMIT = 200
+        private const val USER_AGENT = "ExampleApp/1.0 (Android)"
+        private const val DEFAULT_RSS_BASE_URL =
+            "https://rss.marketingtools.apple.com"
+        private const val DEFAULT_API_BASE_URL = "https://itunes.apple.com"
+        private val COUNTRY_REGEX = Regex("[a-zA-Z]{2}")
+    }
+}

@@ -1,0 +1,137 @@
+/*
+ * Holds private suspend helpers, each running one startup or user-triggered step: a one-time
+ * migration before sync, OPML import, catalog search, opening a shared link, restoring playback,
+ * saving a selection, showing a timed tooltip and watching a value. They keep no state of their
+ * own and work on the store, view model or client passed in. Parsing and lookups are moved off the
+ * caller's thread to Dispatchers.Default or Dispatchers.IO.
+ */
+package app.sync
+
+import app.analytics.ChannelAttributionAction
+import android.net.Uri
+import androidx.compose.foundation.MutatePriority
+import catalog.CountryCode
+import com.neo.knots.R
+import deeplink.LinkParser
+import executor.RequestExecutor
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import opml.parseOpml
+import app.core.StationParser
+import app.podcast2.CatalogGenre
+import app.podcast2.ItunesClient
+import app.podcast2.LibrarySync
+import request.Request
+import state.StateTracking
+import state.ValueState
+import tooltip.TooltipController
+import app.feed.MainViewModel
+
+private suspend fun bootstrap(store: AppStore) {
+    // One-time migration, guarded by the "bootstrapped" record
+    if (store.database.getRecord("bootstrapped") == null) {
+        val podcasts = store.podcastDao.getAll()
+        val episodes = store.podcastDao.getEpisodes()
+        store.migrate(podcasts, episodes)
+        val settings = store.playback?.settings?.value
+        if (settings != null) {
+            // Settings are copied under the shared "__all_podcasts__" key only when they differ
+            // from the defaults, so speed 1.0 with both flags off writes nothing.
+            if (settings.speed != 1.0f || settings.trimSilence || settings.boostVolume) {
+                store.setPlaybackSettings("__all_podcasts__", settings.speed, settings.trimSilence, settings.boostVolume)
+            }
+        }
+        // The marker is saved last, so if the migration throws before this point, it runs again on
+        // the next call.
+        store.database.saveRecord(SettingEntry("bootstrapped", "1"))
+    }
+    // These two calls run on every bootstrap, not just the first one.
+    store.onBootstrapped()
+    store.startSync()
+}
+
+private suspend fun runRequest(executor: RequestExecutor, request: Request, block: suspend (Any?) -> Any?): Any? =
+    executor.execute(request, block)
+
+private suspend fun importOpml(model: MainViewModel, text: String) {
+    // The compare-and-set turns a second concurrent import into a no-op, and the finally block
+    // clears the flag even on failure or cancellation.
+    if (!model.importing.compareAndSet(false, true)) return
+    try {
+        val podcasts = withContext(Dispatchers.Default) { parseOpml(text) }
+        val imported = coroutineScope { model.subscribeAll(podcasts, "import") }
+        model.messages.emit(if (imported) R.string.opml_imported else R.string.opml_partial)
+    } finally {
+        model.importing.value = false
+    }
+}
+
+private suspend fun searchCatalog(client: ItunesClient, country: String, genre: CatalogGenre): Any? {
+    // The regex match covers the whole string, so "US" passes while "USA" or genre id "12a" throw
+    // IllegalArgumentException.
+    require(Regex("[a-zA-Z]{2}").matches(country) && Regex("[0-9]+").matches(genre.id))
+    // The genre name is encoded for the query string, so "Arts & Crafts" becomes
+    // "Arts+%26+Crafts".
+    val term = URLEncoder.encode(genre.name, Charsets.UTF_8.name())
+    return client.fetchJson("${client.itunesBaseUrl}/search?media=podcast&entity=podcast&limit=200&country=$country&term=$term&genreId=${genre.id}")
+}
+
+private suspend fun openShow(url: String, model: MainViewModel) {
+    val link = LinkParser.parse(url)
+    if (link == null) {
+        // Not a show link: treat it as a feed URL and open the added show
+        val feedUrl = StationParser.sanitizeUrl(url) ?: return
+        val id = model.library.addFeed(feedUrl)
+        model.navigation.send("show/$id")
+        return
+    }
+    val queryParameterNames = Uri.parse(url).queryParameterNames
+    val analytics = model.app.analytics
+    // The link counts as tracked if either utm_campaign or utm_source is present.
+    val tracking = queryParameterNames.contains("utm_campaign") || queryParameterNames.contains("utm_source")
+    analytics.log(ChannelAttributionAction(System.currentTimeMillis(), tracking))
+    val country = CountryCode(model.app.settings.country)
+    val library = model.library
+    val target = withContext(Dispatchers.IO) { library.resolve(link, country) }
+    model.navigation.send(target)
+}
+
+private suspend fun restorePlayback(model: MainViewModel, load: suspend () -> Pair<List<Any?>, Long?>) {
+    val player = model.player ?: return
+    val (items, position) = withContext(Dispatchers.IO) { load() }
+    // With a null position, the loaded items are discarded and the player is left untouched.
+    if (position != null) {
+        player.setRepeatMode(0)
+        player.setMediaItems(items, 0, position)
+        player.prepare()
+        player.play()
+    }
+}
+
+private suspend fun iterateSelected(items: List<String>, library: LibrarySync) {
+    items.forEach { library.database.upsertRecord(it) }
+    // clearState runs once after all upserts, even when the list is empty.
+    library.store.clearState(emptyList())
+}
+
+private suspend fun showWithTimeout(tooltip: TooltipController, show: suspend () -> Unit, priority: MutatePriority) {
+    try {
+        // After 1500 ms this throws TimeoutCancellationException, and the finally block still
+        // dismisses the tooltip unless the priority is PreventUserInput.
+        withTimeout(1500L) { show() }
+    } finally {
+        if (priority != MutatePriority.PreventUserInput) {
+            tooltip.dismiss()
+        }
+    }
+}
+
+private suspend fun trackValue(state: ValueState, value: Any?, onChange: suspend (Any?, ValueState) -> Unit) {
+    state.update(value)
+    // The state is updated before observation starts, and onChange gets each snapshot together
+    // with the same state object.
+    StateTracking.observe({ state.snapshot() }) { onChange(it, state) }
+}

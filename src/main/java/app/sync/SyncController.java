@@ -1,0 +1,120 @@
+/*
+ * Coordinates sync for the app, holding at most one connection, one pending connect job and one
+ * timed sync job. Every start is gated on an active licence. Turning active on requests a
+ * debounced sync and opens a connection; turning it off disconnects and launches a
+ * SyncTaskCoroutine. Timed runs never start before lastRunAt.
+ */
+package app.sync;
+
+import android.os.SystemClock;
+import app.core.NetworkMonitor;
+import app.licensing.LicenseStatus;
+import app.media.MediaRepository;
+import app.playback2.StorageHolder;
+import com.neo.knots.KnotsApplication;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SyncController {
+    public boolean active;
+    /**
+     * generation rises on every disconnect. A connect task receives the value current at its
+     * launch, so a task launched before a disconnect holds an older value than this field.
+     */
+    public int generation;
+    public long lastRunAt;
+    public final KnotsApplication app;
+    public final StorageHolder database;
+    public final qf.x0_2 accessState;
+    public final NetworkMonitor networkMonitor;
+    public final pf.h_2 commands;
+    public kg.d_2 socket;
+    public long scheduledAt;
+    public nf.r1_2 timerJob;
+    public String pendingTag;
+    public nf.r1_2 pendingJob;
+    public final MediaRepository repository;
+    public final sf.d_2 scope;
+    public boolean refreshPending;
+
+    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, sf.d_2 coroutineScope, StorageHolder storageHolder, NetworkMonitor networkMonitor, qf.j0_2 access) {
+        Intrinsics.checkNotNullParameter(access, "access");
+        this.app = knotsApplication;
+        this.repository = mediaRepository;
+        this.scope = coroutineScope;
+        this.database = storageHolder;
+        this.networkMonitor = networkMonitor;
+        this.accessState = access;
+        this.commands = dc.rc_2.a(-1, 6, null);
+        // Long.MAX_VALUE compares later than any real run time, so the first call to
+        // scheduleSyncAt replaces it.
+        this.scheduledAt = Long.MAX_VALUE;
+    }
+
+    public final void disconnect() {
+        this.generation++;
+        this.pendingTag = null;
+        nf.k1_2 pendingJob = this.pendingJob;
+        if (pendingJob != null) {
+            pendingJob.i(null);
+        }
+        this.pendingJob = null;
+        kg.d_2 webSocket = this.socket;
+        if (webSocket != null) {
+            webSocket.b(1000, "inactive");
+        }
+        this.socket = null;
+    }
+
+    public final void scheduleSync() {
+        if (((LicenseStatus) this.accessState.getValue()).isActive() && this.active && this.socket == null) {
+            nf.k1_2 pendingJob = this.pendingJob;
+            // No new connect task is launched while pendingJob exists and its b() returns true.
+            if (pendingJob == null || !pendingJob.b()) {
+                nf.a0_2.w(this.scope, null, null, new WebSocketConnectCoroutine(this.generation, this, null), 3);
+            }
+        }
+    }
+
+    public final void setActive(boolean z) {
+        this.active = z;
+        if (z) {
+            requestDebouncedSync();
+            scheduleSync();
+        } else {
+            disconnect();
+            // This runs after disconnect, so the launched task starts with no socket and no
+            // pending job.
+            nf.a0_2.w(this.scope, null, null, new SyncTaskCoroutine(this, null, 2), 3);
+        }
+    }
+
+    public final void requestDebouncedSync() {
+        if (!((LicenseStatus) this.accessState.getValue()).isActive()) {
+            return;
+        }
+        this.refreshPending = true;
+        // Repeated requests produce later run times, and scheduleSyncAt never replaces a live
+        // timer with a later one, so the earliest request's timer is kept while its b() holds.
+        scheduleSyncAt(1500L);
+    }
+
+    public final void scheduleSyncAt(long delayMs) {
+        if (((LicenseStatus) this.accessState.getValue()).isActive()) {
+            // The run time is clamped so it is never before lastRunAt. For example, now 10000,
+            // delay 1500 and lastRunAt 12000 give 12000.
+            long runAt = Math.max(SystemClock.elapsedRealtime() + delayMs, this.lastRunAt);
+            nf.k1_2 timerJob = this.timerJob;
+            // Only reschedule when no timer is running or the new run is earlier.
+            if (timerJob == null || !timerJob.b() || this.scheduledAt > runAt) {
+                nf.k1_2 previousJob = this.timerJob;
+                if (previousJob != null) {
+                    previousJob.i(null);
+                }
+                // The previous job gets i(null) before its replacement is stored, so timerJob
+                // always refers to the newest TimedAction.
+                this.scheduledAt = runAt;
+                this.timerJob = nf.a0_2.w(this.scope, null, null, new TimedAction(runAt, this, null, 0), 3);
+            }
+        }
+    }
+}

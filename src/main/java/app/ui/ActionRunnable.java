@@ -1,0 +1,46 @@
+/*
+ * Wraps an episode action as a Function0 for a view model. Most kinds start playback of the stored
+ * episode, and kind 2 launches a library coroutine keyed by the episode's id.
+ */
+package app.ui;
+
+import app.feed.LibraryActionCoroutine;
+import app.feed.MainViewModel;
+import app.podcast2.EpisodeItem;
+import bf.Function0;
+import me.Unit;
+
+public final class ActionRunnable implements Function0 {
+    public final int kind;
+    public final MainViewModel repository;
+    public final EpisodeItem tab;
+
+    public ActionRunnable(MainViewModel mainViewModel, EpisodeItem episodeItem, int i) {
+        this.kind = i;
+        this.repository = mainViewModel;
+        this.tab = episodeItem;
+    }
+
+    @Override // bf.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0, 1 and any kind outside 0 to 2 all play the episode with null as the
+                // second argument.
+                this.repository.playEpisode(this.tab, null);
+                return Unit.INSTANCE;
+            case 1:
+                this.repository.playEpisode(this.tab, null);
+                return Unit.INSTANCE;
+            case 2:
+                // The id is read when invoked, not when the runnable is built.
+                String id = this.tab.episode.episodeId;
+                MainViewModel mainViewModel = this.repository;
+                mainViewModel.launchAction(new LibraryActionCoroutine(0, id, null, mainViewModel));
+                return Unit.INSTANCE;
+            default:
+                this.repository.playEpisode(this.tab, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Runs one deferred episode command on the view model when it is invoked. The kind chosen at
+ * construction picks the command: play the episode, add it to the queue, or mark it played. invoke
+ * always returns Unit.INSTANCE, so the object works as a no-argument callback.
+ */
+package app.ui;
+
+import app.feed.MainViewModel;
+import app.podcast2.EpisodeItem;
+import bf.Function0;
+import me.Unit;
+
+// Episode command for the view model, chosen by kind.
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final EpisodeItem item;
+
+    public DeferredAction(MainViewModel viewModel, EpisodeItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    /**
+     * This constructor fixes kind to 2, so invoke plays the item if there is one and toggles
+     * playback if not.
+     */
+    public DeferredAction(EpisodeItem item, MainViewModel viewModel) {
+        this.kind = 2;
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.playEpisode(item, null);
+                break;
+            case 1:
+                viewModel.playEpisode(item, null);
+                break;
+            case 2:
+                // A null item gives playEpisode nothing to play, so this branch calls
+                // togglePlayback instead.
+                if (item != null) viewModel.playEpisode(item, null);
+                else viewModel.togglePlayback();
+                break;
+            case 3:
+                viewModel.addToQueue(item);
+                break;
+            case 4:
+                viewModel.addToQueue(item);
+                break;
+            // Every kind outside 0 to 4 lands here and marks the item as played with the value
+            // true.
+            default:
+                viewModel.setEpisodePlayed(item, true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

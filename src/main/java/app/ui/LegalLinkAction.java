@@ -1,0 +1,41 @@
+/*
+ * Opens one of two fixed legal pages through the given `UriOpener`, with `index` 0 choosing the
+ * terms page and any other value choosing the privacy page.
+ */
+package app.ui;
+
+import app.feed.FeedModel;
+import base.Done;
+import functions.Lambda0;
+import platform.UriOpener;
+import runtime.StateValue;
+
+public final class LegalLinkAction implements Lambda0 {
+    public final int index;
+    public final UriOpener uriOpener;
+    public final StateValue userState;
+
+    public LegalLinkAction(UriOpener uriOpener, StateValue state, int i) {
+        this.index = i;
+        this.uriOpener = uriOpener;
+        this.userState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            // Calling `getClass()` on the state value throws if the state holds null, so no page
+            // is opened without a user model.
+            case 0:
+                ((FeedModel) this.userState.getValue()).getClass();
+                uriOpener.open("https://app.example/terms");
+                break;
+            default:
+                ((FeedModel) this.userState.getValue()).getClass();
+                String privacyUrl = "https://app.example".concat("/privacy");
+                uriOpener.open(privacyUrl);
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Handles library view requests: one class reacts to a new target by resetting or scrolling the
+ * list, and the other loads library results on a background dispatcher. The loader checks its
+ * target against the view model's latest request at every exit, so only the newest request can
+ * change results, failure or loading state.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import app.lazy.scroll.CachedPage
+import app.lazy.scroll.DataStoreHost
+import app.feed.MainViewModel
+import app.media.KnotsCoroutine
+import app.pager.CallbackHolder
+import app.pager.Pager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LibraryUpdateTask(
+    private val target: Int,
+    private val store: Pager,
+    private val host: DataStoreHost,
+    private val callback: CallbackHolder?,
+    private val handler: MutableIntState
+) {
+    suspend fun run() {
+        val current = handler.intValue
+        // A repeated target changes nothing; for example, target 3 with a handler value of 3
+        // returns at once.
+        if (target != current) {
+            handler.intValue = target
+            // Item 0 with an offset up to 16 counts as the top: index 0 with offset 10 clears the
+            // store and dismisses the callback, while offset 20 or any later item scrolls to the
+            // top instead.
+            if (store.scrollPosition.index.intValue == 0 && store.scrollPosition.offset.intValue <= 16) {
+                DataStoreHost.clear(host)
+                callback?.dismiss()
+            } else {
+                Pager.scrollToTop(store)
+            }
+        }
+    }
+}
+
+internal class LibraryUpdateLoader(
+    private val viewModel: MainViewModel,
+    private val name: String,
+    private val detail: String,
+    private val cached: CachedPage
+) {
+    suspend fun run(target: Int) {
+        // Only the most recent request may publish its results and state.
+        try {
+            val s = viewModel.repository.library()
+            val list = withContext(Dispatchers.Default, KnotsCoroutine(cached, s, name, detail, 2))
+            if (target == viewModel.latestRequest) viewModel.results.update(list)
+        } catch (cancellation: CancellationException) {
+            // Rethrown so cancellation is not recorded as a load failure.
+            throw cancellation
+        } catch (_: Exception) {
+            if (target == viewModel.latestRequest) viewModel.loadFailed.value = true
+        } finally {
+            // Loading ends only for the newest request, so an older request finishing late cannot
+            // clear the loading flag a newer one still needs.
+            if (target == viewModel.latestRequest) viewModel.loading.value = false
+        }
+    }
+}

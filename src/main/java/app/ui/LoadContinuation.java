@@ -1,0 +1,27 @@
+/*
+ * Suspension frame for a SuspendLambdaSwitch load call. On resume it keeps the result, marks label
+ * with the sign bit, and re-enters owner.invoke with this frame.
+ */
+package app.ui;
+
+import app.media.SuspendLambdaSwitch;
+import qe.Continuation;
+import se.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendLambdaSwitch owner;
+
+    public LoadContinuation(SuspendLambdaSwitch owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

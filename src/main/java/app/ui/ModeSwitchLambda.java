@@ -1,0 +1,37 @@
+/*
+ * Defers one of two composable calls: mode 0 shows RadioScreenKt.SettingsDialog, and any other
+ * mode shows ChartComposablesKt.showSortSheet, both with the same view model and content callback.
+ */
+package app.ui;
+
+import app.feed.MainViewModel;
+
+public final class ModeSwitchLambda implements bf.e_2 {
+    public final bf.a_2 content;
+    public final MainViewModel items;
+    public final int mode;
+
+    public ModeSwitchLambda(MainViewModel mainViewModel, bf.a_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.items = mainViewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int mode = this.mode;
+        c1.t_2 composer = (c1.t_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Both branches pass the fixed bits 9 through c1.u_2.O, and the composer comes
+                // from k's first parameter.
+                RadioScreenKt.SettingsDialog(this.items, this.content, composer, c1.u_2.O(9));
+                break;
+            default:
+                ChartComposablesKt.showSortSheet(this.items, this.content, composer, c1.u_2.O(9));
+                break;
+        }
+        return me.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * FlowCollector that ignores every value it receives and returns Unit at once, shared as one
+ * INSTANCE.
+ */
+package app.ui;
+
+import me.Unit;
+import qe.Continuation;
+import app.coroutines.FlowCollector;
+
+public final class NoOpIntListener implements FlowCollector {
+    public static final NoOpIntListener INSTANCE = new NoOpIntListener();
+
+    @Override
+    public final Object emit(Object o1, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Runs one startup action on the main view model, picked by the variant number given at
+ * construction, and returns a result only for variant 2.
+ */
+package app.ui
+
+import app.feed.CheckoutModule
+import app.feed.LibrarySyncCoroutine
+import app.feed.MainViewModel
+
+class RadioStartupJob(
+    private val host: MainViewModel,
+    private val _variant: Int,
+) {
+    suspend fun run(): Any? {
+        when (_variant) {
+            0 -> {
+                host.runTask(LibrarySyncCoroutine(host, null, 3))
+            }
+            1 -> {
+                // The cast throws ClassCastException if the app's current state is not a
+                // CheckoutModule.
+                val cm = host.app.currentState.value as CheckoutModule
+                cm.stateHolder.refresh()
+            }
+            2 -> {
+                // Hands back whatever the flow lookup produced
+                return qf.l_2.n(host.loadState, BooleanSuspendFunction(2, null, 1))
+            }
+            3 -> {
+                val app = host.app
+                // The session store is read only after sync() returns, so the cache reload sees
+                // the state after the sync.
+                app.getSyncManager().sync()
+                val cm = app.getSessionStore().state.value as CheckoutModule
+                cm.cache.reload()
+            }
+            else -> {
+                val cm = host.app.currentState.value as CheckoutModule
+                cm.stateHolder.refresh()
+            }
+        }
+        // Every variant except 2 ends here with Unit.
+        return Unit
+    }
+}

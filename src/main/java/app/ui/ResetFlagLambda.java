@@ -1,0 +1,81 @@
+/*
+ * Suspending two-argument lambda that, when run, sets flagState to false if enabled is true and
+ * otherwise leaves it alone. switchId chooses the write: case 0 goes through
+ * SemanticsUtil.setFlag, and any other value calls setValue(Boolean.FALSE). k builds a fresh
+ * instance through p and runs r on it, and r always returns unit without suspending.
+ */
+package app.ui;
+
+public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
+    public final int switchId;
+    public final boolean enabled;
+    public final c1.b1_2 flagState;
+
+    public ResetFlagLambda(boolean enabled, c1.b1_2 flagState, qe.c_2 completion, int switchId) {
+        super(2, completion);
+        this.switchId = switchId;
+        this.enabled = enabled;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        int switchId = this.switchId;
+        nf.y_2 scope = (nf.y_2) first;
+        qe.c_2 completion = (qe.c_2) second;
+        switch (switchId) {
+            case 0: {
+                ResetFlagLambda lambda = (ResetFlagLambda) p(scope, completion);
+                me.o_2 unit = me.o_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+            default: {
+                ResetFlagLambda lambda = (ResetFlagLambda) p(scope, completion);
+                me.o_2 unit = me.o_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final qe.c_2 p(Object value, qe.c_2 completion) {
+        switch (this.switchId) {
+            case 0: {
+                c1.b1_2 flagState = this.flagState;
+                return new ResetFlagLambda(enabled, flagState, completion, 0);
+            }
+            default: {
+                c1.b1_2 flagState = this.flagState;
+                return new ResetFlagLambda(enabled, flagState, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int switchId = this.switchId;
+        me.o_2 unit = me.o_2.a;
+        c1.b1_2 flagState = this.flagState;
+        boolean enabled = this.enabled;
+        switch (switchId) {
+            case 0: {
+                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                dc.c2_2.b(result);
+                if (enabled) {
+                    SemanticsUtil.setFlag(flagState, false);
+                }
+                return unit;
+            }
+            default: {
+                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                dc.c2_2.b(result);
+                if (enabled) {
+                    flagState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps each collection in a SelectedItemFilter built from the stored selected flag and key, then
+ * hands the filter to the wrapped m8.k.
+ */
+package app.ui;
+
+public final class SuspendCollectAdapter implements qf.g_2 {
+    public final m8.k flow;
+    public final boolean selected;
+    public final String key;
+
+    public SuspendCollectAdapter(m8.k flow, boolean selected, String key) {
+        this.flow = flow;
+        this.selected = selected;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a(qf.h_2 collector, qe.c_2 completion) {
+        SelectedItemFilter filter = new SelectedItemFilter(collector, this.selected, this.key);
+        Object collect = this.flow.a(filter, completion);
+        // The suspension marker is returned as is so the caller can suspend; any other result is
+        // replaced by the unit value.
+        if (collect == re.a_2.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return me.o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Handles one pointer gesture that drags a list entry to a new place. The first touch, shifted by
+ * the offset in clock, is matched against the entries' rects. The chosen key and grab offset go
+ * into shared MutableStates, which DragCallback reads and updates during the drag. If the drag
+ * completes with a list that differs from previousItems, a ListUpdateTask runs on the event sink,
+ * and the selection and working list are always cleared afterwards.
+ */
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.data.EventSink
+import app.reorder.DragCallback
+
+class SuspendLambdaImpl(
+    val entries: Map<Pair<*, *>, Rect>,
+    val thresholds: Map<Pair<*, *>, Rect>,
+    val previousItems: List<*>,
+    val clock: MutableState<Offset>,
+    val elapsedTime: MutableState<Offset>,
+    val selectedKey: MutableState<String?>,
+    val remaining: MutableState<Offset>,
+    val resultItems: MutableState<List<*>?>,
+    val pageCache: Map<*, *>,
+    val listeners: List<*>,
+    val eventSink: EventSink,
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    // Picks up the entry under the first touch, drags it and hands a changed list to the event sink.
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        // Converts the touch into content coordinates: clock (0,200) plus a touch at (50,30) gives
+        // (50,230).
+        elapsedTime.value = clock.value + down.position
+        // The first entry whose rect contains the point wins; a touch outside every rect returns
+        // without consuming the event.
+        val hit = entries.entries.firstOrNull { it.value.contains(elapsedTime.value) } ?: return
+        val bounds = thresholds[hit.key] ?: return
+        selectedKey.value = hit.key.second as String
+        // Keeps the grab offset so the item stays under the finger: (50,230) minus a top-left of
+        // (0,220) gives (50,10).
+        remaining.value = elapsedTime.value - bounds.topLeft
+        resultItems.value = previousItems
+        down.consume()
+        try {
+            val finished = scope.drag(
+                down.id,
+                DragCallback(clock, elapsedTime, pageCache, thresholds, listeners, selectedKey, resultItems),
+            )
+            // drag returns false if another detector consumed the pointer, and then nothing is
+            // sent.
+            if (finished) {
+                val items = resultItems.value
+                // Dropping an item back where it started gives an equal list, so no update task
+                // runs.
+                if (items != null && items != previousItems) {
+                    eventSink.runTask(ListUpdateTask(eventSink, items, null, 0))
+                }
+            }
+        } finally {
+            // Runs on cancellation too, so the selection never outlives the gesture.
+            selectedKey.value = null
+            resultItems.value = null
+        }
+    }
+}

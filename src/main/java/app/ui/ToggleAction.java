@@ -1,0 +1,34 @@
+/*
+ * Ends a drag on the given ReorderState: kind 0 calls onDragEnd(true), any other kind calls
+ * onDragEnd(false), and it always returns Unit.
+ */
+package app.ui;
+
+import functions.Function0;
+import lang.Unit;
+
+public final class ToggleAction implements Function0 {
+   public final int kind;
+   public final ReorderState target;
+
+   public ToggleAction(ReorderState target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      ReorderState target = this.target;
+      switch (kind) {
+         case 0:
+            target.onDragEnd(true);
+            break;
+         default:
+            target.onDragEnd(false);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Runs one of two actions for a single podcast against a MainViewModel. Kind 0 flips whether the
+ * podcast's id is in the collapsedShows set of the settings. Any other kind hands a
+ * RefreshFeedCoroutine for that podcast to the view model.
+ */
+package app.ui;
+
+import app.feed.MainViewModel;
+import app.feed.RefreshFeedCoroutine;
+import app.podcast2.Podcast;
+import app.podcast2.SettingsState;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import ne.d0_2;
+import app.coroutines.j0_2;
+
+public final class ToggleIdAction implements Function0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Podcast podcast;
+
+    public ToggleIdAction(MainViewModel mainViewModel, Podcast podcast, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.podcast = podcast;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        MainViewModel mainViewModel = this.viewModel;
+        Podcast podcast = this.podcast;
+        switch (i) {
+            case 0:
+                String str = podcast.id;
+                Intrinsics.e(str, "id");
+                j0_2 settingsFlow = mainViewModel.countryFlow;
+                Set<String> set = ((SettingsState) settingsFlow.j.getValue()).collapsedShows;
+                // Toggle the id in the collapsed set
+                mainViewModel.app.getSettingsStore().update(SettingsState.copy((SettingsState) settingsFlow.j.getValue(), null, null, 0.0f, false, false, set.contains(str) ? d0_2.b(set, str) : d0_2.e(set, str), false, false, false, null, false, null, false, false, false, null, null, null, 524255));
+                break;
+            default:
+                // false and null are passed as given, with 1 as the last argument. The coroutine
+                // goes to launchAction rather than running here, so invoke returns at once.
+                mainViewModel.launchAction(new RefreshFeedCoroutine(mainViewModel, podcast, false, null, 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

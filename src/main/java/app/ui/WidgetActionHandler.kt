@@ -1,0 +1,106 @@
+/*
+ * Reads action strings from the host's widgetActions one at a time and turns each into navigation
+ * or UI state changes. The when branches are tested in order, so the conditional receiverPodcast
+ * branch must stay ahead of the shared player/receiverPodcast branch. Any string that matches no
+ * branch is passed to the navigator as a route.
+ */
+package app.ui
+
+import android.net.Uri
+import app.feed.MainViewModel
+import app.feed.PlayerState
+
+class WidgetActionHandler(
+    private val host: MainViewModel,
+    private val navigator: b8.w_2,
+    private val screenState: c1.b1_2,
+    private val widgetState: c1.b1_2,
+    private val discoverState: c1.b1_2,
+    private val playerState: c1.b1_2,
+    private val radioFlagState: c1.b1_2,
+    private val counterState: c1.j1_2,
+    private val dialogState: c1.b1_2,
+    private val falseState: c1.b1_2,
+    private val reportCounter: c1.j1_2,
+    private val reportState: c1.b1_2,
+) {
+    suspend fun run() {
+        val app = host.app
+        val radioInfo = host.radioInfo
+        val ch = pf.c_2(host.widgetActions)
+        while (ch.b()) {
+            val action = ch.c() as String
+            when {
+                action == "proWidgets" -> {
+                    screenState.value = Destination.WIDGETS
+                }
+                action == "widgetFM" -> {
+                    app.getNetworkClient().setBand("fm")
+                    navigator.a("radio", RouteOptions(24))
+                }
+                // The full action string, including any trending deep-link suffix, is stored in
+                // playerState.
+                action == "trending" || action.startsWith("knots-widget://trending/") -> {
+                    setSheetVisible(widgetState, false)
+                    screenState.value = null
+                    discoverState.value = "discover"
+                    b8.w_2.d(navigator)
+                    playerState.value = action
+                }
+                action == "receiverRadio" -> {
+                    val repository = app.getNetworkClient()
+                    // repository and pm both come from getNetworkClient(), so the band is set on
+                    // the same client that was queried for the station.
+                    val pm = app.getNetworkClient()
+                    val station = pm.getSelectedStation()?.let { pm.findStation(it) }
+                    // Falls back to "fm" when no station is selected or the lookup finds nothing;
+                    // a band named FM becomes "fm".
+                    repository.setBand(station?.band?.name?.lowercase() ?: "fm")
+                    navigator.a("radio", RouteOptions(25))
+                }
+                action == "receiverHome" -> {
+                    discoverState.value = "home"
+                    b8.w_2.d(navigator)
+                }
+                // Matches only when the playbackWasRadio preference is true. Otherwise
+                // receiverPodcast falls through to the branch below.
+                action == "receiverPodcast" && app.getNetworkClient().prefs.getBoolean("playbackWasRadio", false) -> {
+                    val episodeId = app.getQueueStore().getLastEpisodeId()
+                    // With a blank episode id the action is simply dropped; it does not fall
+                    // through to the player branch.
+                    if (!episodeId.isBlank()) {
+                        navigator.a("episode/${Uri.encode(episodeId)}", RouteOptions(26))
+                    }
+                }
+                action == "player" || action == "receiverPodcast" -> {
+                    if ((radioInfo.value as PlayerState).liveRadio) {
+                        navigator.a("radio", RouteOptions(27))
+                    } else if (radioFlagState.value as Boolean) {
+                        // While radioFlagState is true, the action only increments the counter
+                        // instead of opening the sheet.
+                        counterState.h(counterState.g() + 1)
+                    } else {
+                        // The dialog flag is true exactly when the current player id is blank.
+                        dialogState.value = (radioInfo.value as PlayerState).id.isBlank()
+                        setSheetVisible(widgetState, true)
+                    }
+                }
+                action.startsWith("report/") -> {
+                    setSheetVisible(widgetState, false)
+                    screenState.value = null
+                    falseState.value = false
+                    // Takes everything after the first slash, so "report/top/songs" gives
+                    // "top/songs".
+                    val chart = action.substringAfter("/")
+                    // The counter is incremented on every report action, even when the chart is
+                    // the same as the previous one.
+                    reportCounter.h(reportCounter.g() + 1)
+                    reportState.value = chart
+                }
+                else -> {
+                    navigator.a(action, RouteOptions(28))
+                }
+            }
+        }
+    }
+}

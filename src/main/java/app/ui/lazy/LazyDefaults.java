@@ -1,0 +1,27 @@
+/*
+ * Holds one shared LazyConfig built once in the static initializer. It uses vertical orientation,
+ * a new decay config, a scope built from the empty dispatcher holder, two switch functions and an
+ * empty list, with its numeric fields at zero.
+ */
+package app.ui.lazy;
+
+import app.collections.DefaultList;
+import app.contexts.DispatcherHolder;
+import app.coroutines.ScopeFactory;
+import app.decay.DecayConfig;
+import app.dialog.SwitchFunction;
+import app.gestures.Orientation;
+import app.helpers.CodecFactory;
+import app.scopes.CoroutineContextHolder;
+
+public abstract class LazyDefaults {
+   public static final LazyConfig DEFAULT;
+
+   static {
+      LazyDefaultCallback callback = new LazyDefaultCallback();
+      Orientation orientation = Orientation.Vertical;
+      DecayConfig decay = CodecFactory.create();
+      CoroutineContextHolder scope = ScopeFactory.create(DispatcherHolder.EMPTY);
+      DEFAULT = new LazyConfig(null, 0, false, 0.0F, callback, 0.0F, false, scope, decay, 0, new SwitchFunction(8), new SwitchFunction(9), DefaultList.EMPTY, 0, 0, 0, orientation, 0, 0);
+   }
+}
