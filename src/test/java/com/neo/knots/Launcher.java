@@ -1,0 +1,165 @@
+package com.neo.knots;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command's host: boots the manifest's application and MainActivity under Robolectric, optionally
+ * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
+ * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
+ * [--click TEXT] and [--type TEXT], each followed by a fresh print. Run through tools/start.sh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        List<String> args = split(System.getProperty("launch", ""));
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        int i = 0;
+        for (; i + 1 < args.size(); i += 2) {
+            String k = args.get(i), v = args.get(i + 1);
+            if (k.equals("--action")) intent.setAction(v);
+            else if (k.equals("--data")) intent.setData(Uri.parse(v));
+            else if (k.equals("--extra")) intent.putExtra(v.substring(0, v.indexOf('=')), v.substring(v.indexOf('=') + 1));
+            else break;
+        }
+        Class<?> main = Class.forName("com.neo.knots.MainActivity");
+        intent.setClassName("com.neo.knots", main.getName());
+        @SuppressWarnings("unchecked")
+        ActivityController<?> controller = Robolectric.buildActivity((Class) main, intent).setup();
+        View root = controller.get().getWindow().getDecorView();
+        settle();
+        print(root, "start");
+        for (; i + 1 < args.size(); i += 2) {
+            String k = args.get(i), v = args.get(i + 1);
+            SemanticsNode node = k.equals("--click") ? find(root, v, false) : find(root, null, true);
+            if (node == null) throw new AssertionError("nothing on screen for " + k + " " + v);
+            AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k.equals("--click")), () -> null);
+            if (action == null) throw new AssertionError("no action " + k + " on " + v);
+            Object f = action.getAction();
+            if (k.equals("--click")) ((Function0<?>) f).invoke();
+            else ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            settle();
+            print(root, k + " " + v);
+        }
+    }
+
+    private static void settle() {
+        for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private void print(View root, String step) throws Exception {
+        int w = 1080, h = 2340;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        String file = "target/screen-" + (shot++) + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> texts = new ArrayList<>();
+        walk(root, texts);
+        System.out.println("== screen after " + step + " (" + file + ")");
+        for (String t : texts) System.out.println("  " + t);
+    }
+
+    private static void walk(View v, List<String> out) {
+        if (v instanceof ViewRootForTest) texts(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void texts(SemanticsNode n, List<String> out) {
+        SemanticsConfiguration c = n.getConfig();
+        List<AnnotatedString> t = (List<AnnotatedString>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) for (AnnotatedString s : t) out.add(s.getText());
+        AnnotatedString edit = (AnnotatedString) c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) out.add("[field] " + edit.getText());
+        List<String> desc = (List<String>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (desc != null) for (String s : desc) out.add("[" + s + "]");
+        for (SemanticsNode child : n.getChildren()) texts(child, out);
+    }
+
+    private static SemanticsNode find(View v, String text, boolean focused) {
+        if (v instanceof ViewRootForTest) {
+            SemanticsNode hit = find(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, focused);
+            if (hit != null) return hit;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            SemanticsNode hit = find(((ViewGroup) v).getChildAt(i), text, focused);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode find(SemanticsNode n, String text, boolean focused) {
+        SemanticsConfiguration c = n.getConfig();
+        boolean match;
+        if (focused) {
+            match = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))
+                    && c.contains(actionKey(false));
+        } else {
+            List<String> own = new ArrayList<>();
+            List<AnnotatedString> t = (List<AnnotatedString>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (t != null) for (AnnotatedString s : t) own.add(s.getText());
+            List<String> desc = (List<String>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (desc != null) own.addAll(desc);
+            match = own.contains(text);
+        }
+        if (match) {
+            // a text inside a clickable control: climb to the node that has the action
+            for (SemanticsNode p = n; p != null; p = p.getParent()) {
+                if (p.getConfig().contains(actionKey(!focused))) return p;
+            }
+        }
+        for (SemanticsNode child : n.getChildren()) {
+            SemanticsNode hit = find(child, text, focused);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static androidx.compose.ui.semantics.SemanticsPropertyKey<Object> actionKey(boolean click) {
+        return (androidx.compose.ui.semantics.SemanticsPropertyKey) (click ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText());
+    }
+
+    private static List<String> split(String s) {
+        List<String> out = new ArrayList<>();
+        StringBuilder cur = new StringBuilder();
+        boolean quoted = false, any = false;
+        for (char ch : s.toCharArray()) {
+            if (ch == '"') { quoted = !quoted; any = true; }
+            else if (ch == ' ' && !quoted) { if (any) out.add(cur.toString()); cur.setLength(0); any = false; }
+            else { cur.append(ch); any = true; }
+        }
+        if (any) out.add(cur.toString());
+        return out;
+    }
+}
