@@ -39,7 +39,22 @@ def sources(ext):
     return sorted(out)
 
 
+def slot():
+    """At most three diagnostic compiles at once on this machine (worktrees share it)."""
+    import fcntl, time
+    while True:
+        for i in range(3):
+            f = open(f'/tmp/diagnose-slot-{i}.lock', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
 def main():
+    held = slot()
     prefixes = [a for a in sys.argv[1:] if not a.startswith('--')]
     if not os.path.isdir('target/aar-classes'):
         sys.exit('run `mvn -q generate-sources` first')
@@ -55,7 +70,7 @@ def main():
     while kt and rounds < 2:
         rounds += 1
         files = [f for f in kt if f not in drop]
-        r = subprocess.run(['java', '-Xmx6g', '-cp', compiler_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        r = subprocess.run(['java', '-Xmx4g', '-cp', compiler_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-cp', cp,
                             '-Xjava-source-roots=src/main/java,stubs,target/generated-sources/r',
                             '-d', T + '/kotlin'] + files, capture_output=True, text=True)
