@@ -5,7 +5,7 @@
  */
 package vf;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import nf.n0_2;
 

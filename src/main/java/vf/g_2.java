@@ -3,7 +3,7 @@
  */
 package vf;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class g_2 implements Function3 {
     public static final g_2 j = new g_2();

@@ -8,11 +8,11 @@ package app.analytics;
 
 import android.content.SharedPreferences;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 
-import me.Unit;
+import kotlin.Unit;
 
 public final class ChannelAttributionAction implements Function1 {
     public final boolean campaign;

@@ -11,7 +11,7 @@ import app.dispatch.TaskRunner;
 
 import app.ui.ComposeDrawHandler;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.codec2.b2_2;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import me.Pair;
+import kotlin.Pair;
 import me.m_2;
 
 import ne.z_2;

@@ -11,7 +11,7 @@ import util.collections.Intrinsics;
 
 import java.util.Map;
 
-import me.Pair;
+import kotlin.Pair;
 
 import ne.z_2;
 

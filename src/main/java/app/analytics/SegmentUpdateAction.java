@@ -4,11 +4,11 @@
  */
 package app.analytics;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 
-import me.Unit;
+import kotlin.Unit;
 
 public final class SegmentUpdateAction implements Function1 {
     public final long endMs;

@@ -5,11 +5,11 @@
  */
 package app.analytics;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 
-import me.Unit;
+import kotlin.Unit;
 
 public final class UpdateStateAction implements Function1 {
     public final String itemId;

@@ -9,11 +9,11 @@ package app.analytics;
 
 import android.content.SharedPreferences;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 
-import me.Unit;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -67,9 +67,9 @@ import collection.SlotTable;
 import com.neo.knots.R;
 
 import core.Failure;
-import core.Lazy;
+import kotlin.Lazy;
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
 import credentials.CredentialRequestContext;
 
@@ -113,7 +113,7 @@ import tasks.Job;
 import textinput.InputCommand;
 import textinput.InputSession;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.VideoSurface;
 

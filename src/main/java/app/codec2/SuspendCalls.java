@@ -5,7 +5,7 @@
 package app.codec2;
 
 import app.ui.CaseDispatcher;
-import me.Unit;
+import kotlin.Unit;
 import re.CoroutineSingletons;
 import text.TextLayoutHelper;
 

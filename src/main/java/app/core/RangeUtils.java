@@ -8,7 +8,7 @@ package app.core;
 
 import util.collections.Intrinsics;
 import hf.ClosedComparableRange;
-import hf.IntProgression;
+import kotlin.ranges.IntProgression;
 import hf.IntRange;
 import n3.Dimensions;
 

@@ -94,7 +94,7 @@ import app.dispatch2.SelectionHolder;
 import app.dispatch2.TextEditor;
 import app.dispatch2.TextFieldState;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.AutofillType;
 import j0.EditCommand;
@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException;
 
 import m.DrawSurface;
 
-import me.Unit;
+import kotlin.Unit;
 
 import nf.BuildersKt;
 import nf.CoroutineScope;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import app.podcast.ClickLambda;
 import com.neo.knots.KnotsApplication;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Counts started activities to follow whether the app is in the foreground. */
 public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks {

@@ -27,7 +27,7 @@ import app.podcast2.PodcastApiClient;
 import app.podcast2.PodcastStore;
 import app.podcast2.SettingsRepository;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.collections.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.coroutines.FeedFlowHub;
 import app.coroutines.FlowCollector;
 import app.media.SuspendLambdaSwitch;
 import continuation.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 import suspension.CoroutineSingletons;
 
 public final class ApplyFlowCollector implements FeedFlow {

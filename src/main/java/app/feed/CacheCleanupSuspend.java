@@ -9,7 +9,7 @@ package app.feed;
 import app.media2.MediaItemFactory;
 import app.podcast2.EpisodeItem;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.codec2.ResultKt;
 

@@ -9,7 +9,7 @@ import app.codec2.ResultUtils;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import functions.ComposeFunction3;
-import runtime.Unit;
+import kotlin.Unit;
 import suspension.CoroutineSingletons;
 
 public final class ConditionSuspendLambda extends SuspendLambda implements ComposeFunction3 {

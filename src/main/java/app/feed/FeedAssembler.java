@@ -15,7 +15,7 @@ import app.podcast2.Podcast;
 import app.ui.HomeBoard;
 import app.ui.SortComparator;
 
-import bf.Function4;
+import kotlin.jvm.functions.Function4;
 
 import util.collections.Intrinsics;
 

@@ -4,7 +4,7 @@
  */
 package app.feed;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -14,7 +14,7 @@ import coroutine.SuspendLambda;
 import app.podcast2.SpamFilter;
 import functions.ComposeFunction3;
 import lists.DefaultList;
-import runtime.Unit;
+import kotlin.Unit;
 import suspension.CoroutineSingletons;
 
 import java.util.HashSet;

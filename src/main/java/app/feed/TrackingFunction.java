@@ -9,13 +9,13 @@ package app.feed;
 import app.analytics.EventTracker;
 import app.ui.ComposeDrawHandler;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.collections.Intrinsics;
 
 import java.util.Map;
 
-import me.Pair;
+import kotlin.Pair;
 import me.Unit;
 
 public final class TrackingFunction extends cf.i_2 implements Function3

@@ -28,7 +28,7 @@ import arrays.ArraysUtil;
 import arrays.DefaultList;
 
 import base.CachedPage;
-import base.Unit;
+import kotlin.Unit;
 
 import clicks.ClickHandler;
 
@@ -52,7 +52,7 @@ import drawing.CanvasScope;
 
 import app.podcast2.EpisodeItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PaintSource;
 
 import graphics.Brush;

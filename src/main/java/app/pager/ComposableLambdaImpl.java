@@ -8,9 +8,9 @@
  */
 package app.pager;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemProvider;
 import grid.GridItemScope;

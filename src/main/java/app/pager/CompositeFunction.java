@@ -8,15 +8,15 @@ package app.pager;
 
 import components.ShelfLayouts;
 
-import core.Function;
+import kotlin.Function;
 
 import foundation.ChartConfig;
 import foundation.ChartData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 

@@ -6,7 +6,7 @@
  */
 package app.pager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.sync.SyncJson;
 

@@ -4,7 +4,7 @@
  */
 package app.pager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaWrapper;
 

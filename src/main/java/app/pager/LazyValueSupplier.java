@@ -4,7 +4,7 @@
  */
 package app.pager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValueSupplier
     implements Function0 {

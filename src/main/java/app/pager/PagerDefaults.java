@@ -13,7 +13,7 @@ import continuations.AppContext;
 import dimension.Constraints;
 import dimension.Density;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.Orientation;
 

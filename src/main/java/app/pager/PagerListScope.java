@@ -5,8 +5,8 @@
  */
 package app.pager;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intervals.SlotTable;
 

@@ -4,7 +4,7 @@
  */
 package app.pager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.podcast.ListSource;
 

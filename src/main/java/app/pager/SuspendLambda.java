@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

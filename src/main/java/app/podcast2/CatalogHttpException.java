@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import outcomes.Failure;
 import app.codec2.ResultKt;
 import text.StringsExt;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogHttpException extends IOException {
     public final int statusCode;

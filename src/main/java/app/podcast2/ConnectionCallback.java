@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import me.Unit;
 import t8.SQLiteConnection;

@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.collections.FunctionHandle;
 
 public final class CurrentTimeMillis extends FunctionHandle implements Function0 {

@@ -8,7 +8,7 @@ package app.podcast2;
 
 import app.lambdas.ClassRegistry;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.HashCodes;
 

@@ -9,7 +9,7 @@ package app.podcast2;
 import java.util.ArrayList;
 import java.util.List;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import t8.SQLiteConnection;
 import t8.SQLiteStatement;

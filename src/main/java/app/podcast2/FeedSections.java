@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFeedEpisode {
     public final EpisodeItem item;

@@ -10,7 +10,7 @@ package app.podcast2;
 
 import app.core.RangeUtils;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec2.ArrayUtils;
 
@@ -18,11 +18,11 @@ import app.sync.SyncJson;
 
 import app.sync.SyncRecord;
 
-import hf.IntProgression;
+import kotlin.ranges.IntProgression;
 
-import hf.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
-import hf.IntRange;
+import kotlin.ranges.IntRange;
 
 import lf.StringUtils;
 
@@ -34,7 +34,7 @@ import ne.CollectionSizes;
 
 import ne.DefaultList;
 
-import ne.IntIterator;
+import kotlin.collections.IntIterator;
 
 import ne.ListUtils;
 

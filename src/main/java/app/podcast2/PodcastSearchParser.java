@@ -9,19 +9,19 @@ import app.core.RangeUtils;
 
 import app.core.StationParser;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.StringUtils;
 
 import lf.StringsExt;
 
-import ne.IntIterator;
+import kotlin.collections.IntIterator;
 
 import ne.ListUtils;
 
-import hf.IntProgression;
+import kotlin.ranges.IntProgression;
 
-import hf.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import xf.ParsedUrl;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import support.HashCodes;
 import text.StringUtils;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
     public final String theme;

@@ -5,7 +5,7 @@
 package app.podcast2;
 
 import support.HashCodes;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowCompletion {
     public final String id;

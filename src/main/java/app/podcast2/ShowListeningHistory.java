@@ -7,7 +7,7 @@ package app.podcast2;
 
 import app.lambdas.ClassRegistry;
 import support.HashCodes;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowListeningHistory {
     public final String podcastId;

@@ -15,7 +15,7 @@ import java.util.List;
 import support.HashCodes;
 import text.StringUtils;
 import text.StringsExt;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlNode {
     public final String name;

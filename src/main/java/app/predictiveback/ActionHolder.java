@@ -5,7 +5,7 @@
 package app.predictiveback;
 
 import app.core.KeyBase;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.holders.HolderBase;
 
 public final class ActionHolder extends HolderBase {

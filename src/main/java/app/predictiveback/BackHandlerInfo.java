@@ -6,7 +6,7 @@ package app.predictiveback;
 
 import app.core.KeyBase;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends KeyBase {
     public final Object owner;

@@ -26,8 +26,8 @@ import app.drawing.StrokeStyle;
 import app.feed.MainViewModel;
 import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStop;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetValue;
 import app.geometry.TimeRule;
 import app.gestures.FloatCompare;
@@ -43,7 +43,7 @@ import app.input.DrawState;
 import app.input.Measurer;
 import app.input.Renderer;
 import app.jobs.LaunchedTask;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.layout.MeasuredNode;
 import app.lists.EmptyList;
@@ -92,7 +92,7 @@ import util.collections.Counter;
 import util.collections.DataSource;
 import util.collections.FeatureState;
 import util.collections.FlowState;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeLambda implements Function1 {
     /**

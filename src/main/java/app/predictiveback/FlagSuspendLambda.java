@@ -11,7 +11,7 @@ import app.continuations.Continuation;
 import app.coroutines.FlowCollector;
 import app.functions.ComposeFunction3;
 import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 import util.collections.FeatureState;

@@ -6,12 +6,12 @@
  */
 package app.predictiveback;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.holders.DispatcherHolder;
 import app.holders.HolderBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackOwner;
 import app.podcast.MutableState;
 import app.scopes.DisposableScope;
@@ -19,7 +19,7 @@ import app.semantics.ChartDefaults;
 import app.semantics.ConfigScope;
 import app.ui.dispatch.BackCallback;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambdas; the kind field selects which body runs.

@@ -32,7 +32,7 @@ import core.SortIcons;
 import app.core.StringResources;
 import app.core.TuneIcons;
 import core.VideoIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.CacheEntry;
 import graphics.SolidColorBrush;
 import app.lambdas.ArrangementFactory;

@@ -15,10 +15,10 @@ import app.feed.tasks.RadioStation;
 import app.podcast2.CatalogGenre;
 import app.podcast2.Podcast;
 import app.podcast2.SearchResult;
-import bf.Function0;
-import bf.Function1;
-import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

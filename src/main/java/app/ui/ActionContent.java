@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionContent implements Function2 {
     public final int variant;

@@ -7,8 +7,8 @@ package app.ui;
 import app.feed.LibraryActionCoroutine;
 import app.feed.MainViewModel;
 import app.podcast2.EpisodeItem;
-import bf.Function0;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionRunnable implements Function0 {
     public final int kind;

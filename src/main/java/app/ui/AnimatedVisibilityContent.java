@@ -6,12 +6,12 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.podcast.Composer;
 import app.podcast.MutableState;
-import me.Unit;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements Function3 {
     public final DragState owner;

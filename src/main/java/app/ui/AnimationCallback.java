@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import bf.Function1;
-import me.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import x1.GraphicsLayerScope;
 
 public final class AnimationCallback implements Function1 {

@@ -9,13 +9,13 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.podcast2.Podcast;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.podcast.MutableState;
 import app.podcast.State;
 import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 public final class AppBarMenuContent implements Function3 {
     /**

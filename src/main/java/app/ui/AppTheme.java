@@ -20,7 +20,7 @@ import app.theme.DensityKey;
 import app.theme.DensityValues;
 import app.theme.ThemeProvider;
 import app.theme.Typography;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**

@@ -10,9 +10,9 @@ package app.ui;
 import app.codec2.ResultKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {
     public final int kind;

@@ -13,9 +13,9 @@ import android.content.res.Resources;
 
 import app.feed.MainViewModel;
 import app.screenshots.FeedState;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import util.collections.Intrinsics;
 import com.neo.knots.R;
 import me.Unit;

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.podcast.i0_2;
 import java.util.Map;
-import me.Pair;
+import kotlin.Pair;
 
 public final class CacheEntryRemover implements i0_2 {
     public final int keyId;

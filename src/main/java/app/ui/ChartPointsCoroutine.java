@@ -7,11 +7,11 @@
 package app.ui;
 
 import app.podcast2.PodcastListening;
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.codec2.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 import ne.CollectionsKt___CollectionsKt;
 import qe.Continuation;
 import re.CoroutineSingletons;

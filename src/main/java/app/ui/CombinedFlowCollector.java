@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 import app.podcast.j1_2;
 import java.time.LocalDate;
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 import app.coroutines.Flow;
 import app.coroutines.FlowCollector;

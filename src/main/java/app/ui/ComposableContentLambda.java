@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.podcast2.Podcast;
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import me.Unit;
 

@@ -4,10 +4,10 @@
  */
 package app.ui;
 
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements Function2 {
     public final boolean showTop;

@@ -8,9 +8,9 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.model.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.podcast2.EpisodeItem;

@@ -10,7 +10,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.canvas.DrawScope;
 import app.canvas.ScaleFactors;
 import app.chart.BackgroundModifier;
@@ -21,7 +21,7 @@ import app.dispatch2.ColorSpec;
 import app.dispatch2.ColorSpecKey;
 import app.draw.ClickModifier;
 import app.functions.ComposeFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
 import app.graphics.DefaultColors;
 import app.graphics.SolidColorBrush;
@@ -50,7 +50,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
 import com.neo.knots.R;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance acts as one fixed lambda. Any variant outside 0 to 28 falls through to the

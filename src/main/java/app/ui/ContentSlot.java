@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import bf.Function0;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.podcast.Composer;
 import app.podcast.MutableState;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ContentSlot implements Function3 {
     public final int kind;

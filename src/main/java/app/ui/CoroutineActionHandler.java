@@ -7,11 +7,11 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.podcast.MutableState;
 import k2.PointerInputScope;
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 import re.CoroutineSingletons;
 

@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import app.podcast.MutableState;
-import me.Unit;
+import kotlin.Unit;
 
 public final class CounterResetAction implements Function0 {
     public final int mode;

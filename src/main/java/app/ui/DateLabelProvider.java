@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import app.podcast.j1_2;
 import app.podcast.u_2;
 import java.time.LocalDate;

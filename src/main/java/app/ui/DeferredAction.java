@@ -7,8 +7,8 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.podcast2.EpisodeItem;
-import bf.Function0;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Episode command for the view model, chosen by kind.
 public final class DeferredAction implements Function0 {

@@ -7,11 +7,11 @@
  */
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import material.Card;
 import material.Spacer;
 import material.Switch;

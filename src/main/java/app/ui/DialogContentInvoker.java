@@ -7,12 +7,12 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.navigation.w_2;
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.podcast.t_2;
 import app.podcast.u_2;
 import k1.e_2;
-import me.Unit;
+import kotlin.Unit;
 import r.k;
 
 public final class DialogContentInvoker implements Function2 {

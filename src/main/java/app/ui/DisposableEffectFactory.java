@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import bf.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

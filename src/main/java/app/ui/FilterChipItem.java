@@ -18,11 +18,11 @@ import app.core.StringResources;
 import app.feed.MainViewModel;
 import app.podcast2.Podcast;
 import app.codec2.ArrayUtils;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaWrapper;
-import base.Unit;
+import kotlin.Unit;
 import misc.HashCodes;
 import strings.StringUtils;
 

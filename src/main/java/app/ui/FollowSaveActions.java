@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.podcast2.Podcast;
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import com.neo.knots.R;
 import me.Unit;
 

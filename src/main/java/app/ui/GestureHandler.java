@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import coroutines.Continuation;
 import gestures.Coroutines;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.LayoutScope;
 import app.podcast.MutableState;
 import app.feed.MainViewModel;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import java.time.LocalDate;
 import java.util.Map;

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 

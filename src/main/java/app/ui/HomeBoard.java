@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.podcast2.Podcast;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

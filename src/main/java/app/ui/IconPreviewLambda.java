@@ -10,11 +10,11 @@ package app.ui;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 public final class IconPreviewLambda implements Function2 {
     /**

@@ -4,15 +4,15 @@ import app.feed.MainViewModel;
 import app.podcast2.EpisodeItem;
 import app.podcast2.SearchResult;
 import app.state.FeedState;
-import bf.Function0;
-import bf.Function1;
-import bf.Function4;
-import util.collections.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import com.neo.knots.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ItemRowBuilder implements Function4 {
     public final int variant;

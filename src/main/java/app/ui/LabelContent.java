@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LabelContent implements Function2 {
     public final String text;

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import bf.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ListContentBuilder implements Function1 {
     public final int variant;

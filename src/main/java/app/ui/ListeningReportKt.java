@@ -82,8 +82,8 @@ import collections.ListUtils;
 import composable.ComposableLambdaFactory;
 import dispatch.Dispatchers;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.CacheEntry;
 import inlinetext.InlineContent;
 import inlinetext.InlineContents;
@@ -109,9 +109,9 @@ import sequences.MatchSequence;
 import shape.DpConverter;
 import strings.FeedConstants;
 import strings.GroupValues;
-import strings.MatchResult;
+import kotlin.text.MatchResult;
 import strings.StringUtils;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder of composables and helpers; being abstract, it cannot be instantiated.

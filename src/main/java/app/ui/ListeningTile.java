@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.podcast2.PodcastListening;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListeningTile {
     public final PodcastListening item;

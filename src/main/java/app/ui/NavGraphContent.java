@@ -13,14 +13,14 @@ import app.licensing.LicenseStatus;
 import app.podcast2.EpisodeItem;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavHostController;
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.podcast.MutableIntState;
 import app.podcast.MutableState;
 import app.podcast.State;
 import util.collections.Intrinsics;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 public final class NavGraphContent implements Function1 {
     /**

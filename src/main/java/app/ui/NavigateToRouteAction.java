@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import bf.Function0;
-import bf.Function1;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavigateToRouteAction implements Function0 {
     /**

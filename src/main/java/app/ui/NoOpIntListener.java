@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 import app.coroutines.FlowCollector;
 

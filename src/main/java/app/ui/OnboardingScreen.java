@@ -12,12 +12,12 @@ package app.ui;
 import android.content.Context;
 
 import app.navigation.NavHostAction;
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dialog.SettingsLauncher;
-import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.feed.MainViewModel;
 import app.podcast2.Podcast;
 import app.podcast2.SearchResult;

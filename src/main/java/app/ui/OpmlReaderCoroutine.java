@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.CloseableKt;
 import app.codec2.ResultKt;
 import java.io.InputStream;

@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import m.s1_2;
-import me.Unit;
+import kotlin.Unit;
 import p.e0_2;
 import app.playback2.i0_2;
 import sa.c_2;

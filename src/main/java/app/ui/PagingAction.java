@@ -7,8 +7,8 @@
  */
 package app.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.feed.tasks.RadioStop;

@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import y0.l5_2;
 import y0.m5_2;
 import y0.t_2;
-import me.Unit;
+import kotlin.Unit;
 
 public final class PairActionInvoker implements Function0 {
     public final int kind;

@@ -7,10 +7,10 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Recomposes CalendarScreen with the captured arguments.
 public final class ParameterizedContent implements Function2 {

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chart.BackgroundModifier;
 import app.codec2.CheckIconHolder;
 import app.core.NotificationIcons;
@@ -20,7 +20,7 @@ import app.core.PlayCircleIcons;
 import app.core.PlayIcons;
 import app.core.PodcastIcons;
 import app.core.StringResources;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.CacheEntry;
 import app.graphics.SolidColorBrush;
 import app.icons.FullscreenExitIcons;

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.feed.tasks.RadioDial;
 import app.podcast.MutableState;
 import k2.PointerInputScope;
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 import re.CoroutineSingletons;
 

@@ -6,8 +6,8 @@
  */
 package app.ui;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.AppButton;
 import app.core.StringResources;
 import app.podcast.Composer;

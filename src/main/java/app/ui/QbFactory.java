@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 final class WeeklyScheduleFactory extends cf.a_2 implements Function3 {

@@ -5,9 +5,9 @@
 package app.ui;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.podcast2.Podcast;
 import modifier.Modifier;
 import app.podcast.Composer;

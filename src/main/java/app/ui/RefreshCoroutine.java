@@ -1,8 +1,8 @@
 package app.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.codec2.ResultKt;
-import me.Unit;
+import kotlin.Unit;
 import nf.CoroutineScope;
 import qe.Continuation;
 import re.CoroutineSingletons;

@@ -7,9 +7,9 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 
 public final class ReportRecomposeScope implements Function2 {

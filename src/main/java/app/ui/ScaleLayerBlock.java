@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 import x1.k0_2;
 
 public final class ScaleLayerBlock implements Function1 {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     public final k1.e_2 content;

@@ -12,14 +12,14 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import app.feed.tasks.Band;
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import app.podcast.MutableState;
 import app.podcast.State;
-import me.Function;
-import me.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int caseId;

@@ -7,8 +7,8 @@ package app.ui;
 
 import app.licensing.PagerState;
 import app.licensing.ProOffer;
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import me.Unit;
 

@@ -7,10 +7,10 @@
  */
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import geometry.Dimensions;
-import lang.Unit;
+import kotlin.Unit;
 import app.podcast2.EpisodeItem;
 import modifiers.Modifier;
 import app.podcast.Composer;

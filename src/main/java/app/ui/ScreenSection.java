@@ -6,9 +6,9 @@
 package app.ui;
 
 import composable.ComposableLambdaWrapper;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.ScaleHolder;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;

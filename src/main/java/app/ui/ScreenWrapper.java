@@ -9,10 +9,10 @@
 package app.ui;
 
 import composable.ComposableLambdaWrapper;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentAlignment;
 import material.AudioState;
 import material.DensityValues;

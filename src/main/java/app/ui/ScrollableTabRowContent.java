@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 import app.podcast.Composer;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ScrollableTabRowContent implements Function3 {
     public final int index;

@@ -7,12 +7,12 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.podcast.t_2;
 import app.podcast.u_2;
-import me.Unit;
+import kotlin.Unit;
 import q1.r_2;
 
 public final class SectionRenderer implements Function2 {

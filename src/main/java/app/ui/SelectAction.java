@@ -5,8 +5,8 @@
 package app.ui;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.podcast2.Podcast;
 
 public final class SelectAction implements Function0 {

@@ -10,7 +10,7 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.podcast2.CatalogGenre;
 import app.podcast2.EpisodeItem;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import app.podcast.MutableState;
 import app.podcast.State;
 import java.util.Iterator;

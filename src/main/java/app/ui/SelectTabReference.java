@@ -8,11 +8,11 @@
 package app.ui;
 
 import app.navigation.NavHostController;
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import app.podcast.MutableIntState;
 import app.podcast.MutableState;
 import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 public final class SelectTabReference extends cf.i_2 implements Function1 {
     /**

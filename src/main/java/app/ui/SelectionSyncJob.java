@@ -16,14 +16,14 @@ import app.podcast2.CatalogGenre;
 import app.podcast2.SettingsState;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.codec2.ResultKt;
 import suspendlambda.SuspendLambda;
 import suspension.CoroutineSingletons;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionSyncJob extends SuspendLambda implements Function2 {
    public final boolean active;

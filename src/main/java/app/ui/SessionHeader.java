@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaWrapper;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;

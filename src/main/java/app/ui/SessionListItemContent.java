@@ -11,12 +11,12 @@
 package app.ui;
 
 import app.chart.BackgroundModifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import composition.HashCodes;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.lambdas.AlignmentBox;
 import app.lambdas.ArrangementFactory;
 import app.lambdas.ArrangementSpecs;

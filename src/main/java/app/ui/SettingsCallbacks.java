@@ -15,7 +15,7 @@ import app.feed.MainViewModel;
 import app.podcast2.SettingsState;
 import app.screenshots.FeedSessionState;
 import app.screenshots.FeedState;
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import com.neo.knots.R;
 import me.Unit;

@@ -9,15 +9,15 @@ package app.ui;
 
 import android.content.Context;
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.pager.j_2;
 import app.podcast.b1_2;
 import app.podcast.d3_2;
 import util.collections.Intrinsics;
 import app.predictiveback.o_2;
 import k1.e_2;
-import me.Unit;
+import kotlin.Unit;
 import r2.t0_2;
 import java.util.Locale;
 import java.util.Map;

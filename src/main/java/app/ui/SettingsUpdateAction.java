@@ -7,7 +7,7 @@ package app.ui;
 import app.continuation.Continuation;
 import app.coroutines.FlowCollector;
 import app.feed.MainViewModel;
-import app.model.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

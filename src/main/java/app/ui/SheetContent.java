@@ -13,12 +13,12 @@ import app.lambdas.SwitchLambda;
 import app.podcast2.Podcast;
 import app.podcast2.RefreshMode;
 import app.podcast2.SearchResult;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
-import util.collections.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.neo.knots.R;
-import me.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;

@@ -10,10 +10,10 @@ import app.core.PauseIcons;
 import app.core.PlayIcons;
 import app.core.StringResources;
 import app.feed.PlayerState;
-import bf.Function2;
-import util.collections.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.neo.knots.R;
-import me.Unit;
+import kotlin.Unit;
 
 public final class StateContent implements Function2 {
     public final int kind;

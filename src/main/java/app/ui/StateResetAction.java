@@ -7,8 +7,8 @@ package app.ui;
 
 import app.feed.tasks.RadioStation;
 import app.podcast.MutableState;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateResetAction implements Function0 {
    public final int kind;

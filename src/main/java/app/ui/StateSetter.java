@@ -8,10 +8,10 @@
  */
 package app.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import app.podcast.MutableState;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 import nf.Job;
 
 public final class StateSetter implements Function1 {

@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.podcast.MutableState;
 import text.StringUtils;
 

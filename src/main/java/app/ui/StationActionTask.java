@@ -7,17 +7,17 @@
  */
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.feed.MainViewModel;
 import app.feed.PlayerStopCoroutine;
 import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.podcast.MutableState;
 import app.podcast.State;
 import app.random.RandomSource;
 import java.util.ArrayList;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationActionTask implements Function0 {
     public final int kind;

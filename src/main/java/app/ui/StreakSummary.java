@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.podcast2.ListeningDay;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec2.ResultKt;
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringCallback implements Function0 {
     public final int kind;

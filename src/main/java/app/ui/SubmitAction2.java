@@ -6,8 +6,8 @@
 package app.ui;
 
 import focus.FocusManager;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import util.collections.CollectionToArrayKt;
 import util.collections.FunctionReference;
 import app.podcast.MutableState;

@@ -9,7 +9,7 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.feed.RefreshDatabaseTask;
 import app.feed.tasks.RadioStation;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import util.collections.Intrinsics;
 import java.util.List;
 import me.Unit;

@@ -6,8 +6,8 @@
 package app.ui;
 
 import app.feed.tasks.RadioStation;
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SummaryLabelLambda implements Function2 {
     public final int variant;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import app.podcast.State;
 import app.podcast.u_2;

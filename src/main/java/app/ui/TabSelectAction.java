@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import app.functions.Function0;
-import app.model.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TabSelectAction implements Function0 {
     /**

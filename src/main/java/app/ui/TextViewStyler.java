@@ -5,8 +5,8 @@
 package app.ui;
 
 import android.widget.TextView;
-import bf.Function1;
-import me.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextViewStyler implements Function1 {
     public final long textColor;

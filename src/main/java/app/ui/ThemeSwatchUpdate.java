@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import bf.Function2;
-import me.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Recomposes ThemeSwatch with the captured arguments.
 public final class ThemeSwatchUpdate implements Function2 {

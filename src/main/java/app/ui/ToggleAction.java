@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleAction implements Function0 {
    public final int kind;

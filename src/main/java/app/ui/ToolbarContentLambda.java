@@ -11,9 +11,9 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.navigation.w_2;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.podcast.Composer;
 import app.podcast.h_2;
 import app.podcast.o_2;

@@ -10,11 +10,11 @@ package app.ui;
 
 import app.core.FlowState;
 import app.feed.MainViewModel;
-import bf.Function0;
-import bf.Function1;
-import bf.Function3;
-import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarContent implements Function3 {
     public final Function0 leadingAction;

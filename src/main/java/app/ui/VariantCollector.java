@@ -11,7 +11,7 @@ package app.ui;
 
 import app.media.SuspendLambdaSwitch;
 import app.podcast2.MonthFilterFlow;
-import me.Unit;
+import kotlin.Unit;
 import qe.Continuation;
 import app.coroutines.Flow;
 import app.coroutines.FlowCollector;

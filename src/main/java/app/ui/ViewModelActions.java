@@ -10,8 +10,8 @@ import app.feed.MainViewModel;
 import app.podcast2.SettingsRepository;
 import app.podcast2.SettingsState;
 import app.sync.SuspendTaskLambda;
-import bf.Function0;
-import me.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ViewModelActions implements Function0 {
     public final int variant;

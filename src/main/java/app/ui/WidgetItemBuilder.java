@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 import app.widget.EntryModel;
-import bf.Function0;
-import bf.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
-import me.Unit;
+import kotlin.Unit;
 
 public final class WidgetItemBuilder implements Function4 {
     public final List entries;

@@ -27,7 +27,7 @@ import app.ui.dispatch.EdgeToEdge;
 import app.ui.dispatch.HostActivity;
 import app.ui.dispatch.SystemBarStyle;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose UI.

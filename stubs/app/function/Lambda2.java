@@ -1,0 +1,5 @@
+// Bridge: renamed kotlin.jvm.functions.Function2 (its callers use only invoke).
+package app.function;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

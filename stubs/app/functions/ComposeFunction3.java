@@ -1,0 +1,5 @@
+// Bridge: renamed kotlin.jvm.functions.Function3 (its callers use only invoke).
+package app.functions;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

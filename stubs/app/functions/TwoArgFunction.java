@@ -1,0 +1,5 @@
+// Bridge: renamed kotlin.jvm.functions.Function2 (its callers use only invoke).
+package app.functions;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Bridge: renamed kotlin.jvm.functions.Function0 (its callers use only invoke).
+package functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}
