@@ -47,7 +47,7 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
                 // Mode 0 discards what r returns and always yields me.o_2.a; other modes return
                 // r's result, an AuthRecord or null.
                 StoredTokenAccess task = (StoredTokenAccess) p(scope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 task.r(unit);
                 return unit;
             }

@@ -128,7 +128,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
             }
             case 7: {
                 DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -137,25 +137,25 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
             }
             case 5: {
                 DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 4: {
                 DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 3: {
                 DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             case 2: {
                 DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
             case 0: 
         }
         DialogCoroutine coroutine = (DialogCoroutine)this.p(coroutineScope, continuation);
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -232,7 +232,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
         // sneakyThrow.
         try {
             int n = this.resumeLabel;
-            me.o_2 unit = me.o_2.a;
+            kotlin.Unit unit = me.o_2.a;
             switch (n) {
                 case 0: {
                     c2_2.b(object);

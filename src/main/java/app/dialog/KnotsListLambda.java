@@ -123,7 +123,7 @@ public final class KnotsListLambda implements bf.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         Object obj2 = this.firstInput;
         Object obj3 = this.secondInput;
         switch (this.branch) {

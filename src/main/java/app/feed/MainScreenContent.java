@@ -43,7 +43,7 @@ public final class MainScreenContent implements bf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         c1.b1_2 settingsState = this.settingsState;
         KnotsApplication application = this.this$0;
         MainActivity mainActivity = this.$activity;

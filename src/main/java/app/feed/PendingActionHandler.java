@@ -34,12 +34,12 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
         switch (i) {
             case 0:
                 PendingActionHandler pendingActionHandler = (PendingActionHandler) p(coroutineScope, continuation);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 pendingActionHandler.r(unit);
                 return unit;
             default:
                 PendingActionHandler pendingActionHandler2 = (PendingActionHandler) p(coroutineScope, continuation);
-                me.o_2 unit2 = me.o_2.a;
+                kotlin.Unit unit2 = me.o_2.a;
                 pendingActionHandler2.r(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.$r8$classId;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         MainViewModel mainViewModel = this.$viewModel;
         MainActivity mainActivity = this.$activity;
         switch (i) {

@@ -54,7 +54,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
                 // Index 2 discards r's result and returns unit itself; r returns unit for this
                 // index anyway.
                 StartupCoroutine startupCoroutine = (StartupCoroutine) p(coroutineScope, continuation);
-                me.o_2 unit3 = me.o_2.a;
+                kotlin.Unit unit3 = me.o_2.a;
                 startupCoroutine.r(unit3);
                 return unit3;
         }

@@ -127,85 +127,85 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
         switch (this.caseId) {
             case 0: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 1: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 2: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 3: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 4: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 5: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 6: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 7: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 8: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
             case 9: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 10: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 11: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 12: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 return coroutineBlock.r(unit);
             }
             case 13: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 coroutineBlock.r(unit);
                 return unit;
             }
         }
         // Values outside 0 to 13 fall through here and behave like the discarding cases.
         CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         coroutineBlock.r(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class ActionTask implements bf.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         Object obj = this.holder;
         Object obj2 = this.value;
         Object obj3 = this.source;

@@ -19,7 +19,7 @@ public final class BooleanStateSetter implements bf.a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        me.o_2 u = me.o_2.a;
+        kotlin.Unit u = me.o_2.a;
         c1.b1_2 flag = this.flag;
         // Index to value: 0, 1, 3, 5, 9 to 12, 20, 21, 23, 25 and 27 set true. Indexes 2, 4, 6, 8,
         // 13 to 19, 22, 24, 26 and 28 set false. Renumbering a case therefore changes which value

@@ -57,7 +57,7 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
                 {
                     s0.a_2 state = (s0.a_2) this.owner;
                     boolean flag = this.flag;
-                    me.o_2 unit = me.o_2.a;
+                    kotlin.Unit unit = me.o_2.a;
                     // Nothing is sent when the flag is false or state.i() yields null, and Unit is
                     // returned either way.
                     if (flag) {

@@ -23,7 +23,7 @@ public final class ContentLayerEffect implements bf.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         c1.d3_2 state = this.state;
         switch (i) {
             case 0:

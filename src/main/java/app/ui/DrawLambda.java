@@ -21,7 +21,7 @@ public final class DrawLambda implements bf.c_2 {
     public final Object b(Object obj) {
         long j;
         int i = this.kind;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         Object obj2 = this.state;
         switch (i) {
             case 0:

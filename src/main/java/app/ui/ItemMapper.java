@@ -33,7 +33,7 @@ public final class ItemMapper implements bf.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         switch (this.caseIndex) {
             case 0:
                 EpisodeItem episodeItem = (EpisodeItem) obj;

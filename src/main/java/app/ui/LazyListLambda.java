@@ -37,7 +37,7 @@ public final class LazyListLambda implements bf.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         Object sheetStateInfo = this.sheetState;
         bf.a_2 onClose = this.onClose;
         Object state = this.state;

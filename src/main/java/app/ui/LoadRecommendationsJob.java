@@ -41,12 +41,12 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
         qe.c_2 continuation = (qe.c_2) obj2;
         switch (i) {
             case 0: {
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 ((LoadRecommendationsJob) p(coroutineScope, continuation)).r(unit);
                 return unit;
             }
             default: {
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 ((LoadRecommendationsJob) p(coroutineScope, continuation)).r(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
         int i = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         Podcast podcast = this.podcast;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:

@@ -42,7 +42,7 @@ public final class OpenActivityOrPinWidget implements bf.a_2 {
 
     @Override
     public final Object a() {
-        me.o_2 result;
+        kotlin.Unit result;
         if(this.runCallbackOnly) {
             this.callback.a();
             result = me.o_2.a;

@@ -38,7 +38,7 @@ public final class PlayerActionsContent implements bf.e_2 {
         c1.h_2 empty = c1.o_2.a;
         q1.o_2 companion = q1.o_2.b;
         // Every branch returns this same value.
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         c1.b1_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {

@@ -99,7 +99,7 @@ public final class ProfileSectionContent implements bf.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         switch (i) {
             case 0:
                 Account account = (Account) this.onAction;

@@ -36,7 +36,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
             case 0: {
                 // The nf.y_2 argument is only cast; the copy from p keeps this instance's enabled.
                 ReceiverToggleTask task = (ReceiverToggleTask) p((nf.y_2) o1, (qe.c_2) o2);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
                 // The Boolean argument becomes the new task's enabled; a null Boolean would
                 // already have thrown at booleanValue above.
                 ReceiverToggleTask task = (ReceiverToggleTask) p(value, (qe.c_2) o2);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
                 Boolean value = (Boolean) o1;
                 value.booleanValue();
                 ReceiverToggleTask task = (ReceiverToggleTask) p(value, (qe.c_2) o2);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
     @Override
     public final Object r(Object o1) {
         int kind = this.kind;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         Object target = this.target;
         switch (kind) {
             case 0: {

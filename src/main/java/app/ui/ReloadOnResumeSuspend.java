@@ -33,7 +33,7 @@ public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuation) {
         ReloadOnResumeSuspend created = (ReloadOnResumeSuspend) p((nf.y_2) scopeArg, (qe.c_2) continuation);
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         created.r(unit);
         return unit;
     }

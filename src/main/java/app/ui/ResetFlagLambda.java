@@ -26,13 +26,13 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
         switch (switchId) {
             case 0: {
                 ResetFlagLambda lambda = (ResetFlagLambda) p(scope, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
             default: {
                 ResetFlagLambda lambda = (ResetFlagLambda) p(scope, completion);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
     @Override
     public final Object r(Object result) {
         int switchId = this.switchId;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         c1.b1_2 flagState = this.flagState;
         boolean enabled = this.enabled;
         switch (switchId) {

@@ -23,7 +23,7 @@ public final class ResetStateAction implements bf.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         c1.b1_2 secondaryState = this.secondaryState;
         String text = this.text;
         c1.b1_2 primaryState = this.primaryState;

@@ -71,7 +71,7 @@ public final class UiActionRunner implements bf.a_2 {
 
     @Override
     public final Object a() {
-        me.o_2 result;
+        kotlin.Unit result;
         switch(this.variant) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel)this.owner;

@@ -43,7 +43,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 // cast and then dropped, so a wrong type throws ClassCastException before any
                 // instance is made.
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 0);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 Set set = (Set) arg2;
                 qe.c_2 completion = (qe.c_2) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 1);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 List list = (List) arg2;
                 qe.c_2 completion = (qe.c_2) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 2);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 ((Boolean) arg2).getClass();
                 qe.c_2 completion = (qe.c_2) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 3);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 long offset = ((w1.b_2) arg2).a;
                 qe.c_2 completion = (qe.c_2) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 4);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 ((Number) arg2).floatValue();
                 qe.c_2 completion = (qe.c_2) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 5);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 // Any variant outside 0 to 5 ends up here. For example, 9 produces an instance
                 // with variant 6.
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 6);
-                me.o_2 unit = me.o_2.a;
+                kotlin.Unit unit = me.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
     @Override
     public final Object r(final Object $result) {
         int variant = this.variant;
-        me.o_2 unit = me.o_2.a;
+        kotlin.Unit unit = me.o_2.a;
         // All seven branches are the same: load COROUTINE_SUSPENDED into a local, pass $result to
         // c2_2.b, and return the unit value.
         switch (variant) {
