@@ -1,0 +1,10 @@
+// Bridge: renamed kotlin.jvm.internal.PropertyReference0, delegating to the real one.
+package util.collections;
+
+import kotlin.jvm.internal.PropertyReference0;
+
+public abstract class CallableBase extends PropertyReference0 {
+    public CallableBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under another name: a plain holder whose element the callers read as the field triggered.
+package util.collections;
+
+public final class FeatureState {
+    public boolean triggered;
+
+}

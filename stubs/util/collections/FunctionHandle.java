@@ -1,0 +1,8 @@
+// Bridge: another name of kotlin.jvm.internal.FunctionReferenceImpl, the constructors of cf.i_2.
+package util.collections;
+
+public abstract class FunctionHandle extends cf.i_2 {
+    public FunctionHandle(int arity, int flags, Class owner, String name, String signature) {
+        super(arity, flags, owner, name, signature);
+    }
+}
