@@ -155,7 +155,7 @@ public abstract class RadioStationMapper {
     } catch (Throwable th) {
       parsed = dc.c2_2.a(th);
     }
-    if (!(parsed instanceof me.j_2)) {
+    if (!(parsed instanceof kotlin.Result.Failure)) {
       obj = parsed;
     }
     return (RadioStation) obj;

@@ -321,7 +321,7 @@ public abstract class StationParser {
 		} catch (Throwable e) {
 			parsed = dc.c2_2.a(e);
 		}
-		if (parsed instanceof me.j_2) {
+		if (parsed instanceof kotlin.Result.Failure) {
 			parsed = null;
 		}
 		URI uri = (URI) parsed;

@@ -67,7 +67,7 @@ public final class SettingsLauncher implements bf.a_2 {
                         // below then turns it into false.
                         switcherShown = c2_2.a(e);
                     }
-                    if (switcherShown instanceof me.j_2) {
+                    if (switcherShown instanceof kotlin.Result.Failure) {
                         switcherShown = Boolean.FALSE;
                     }
                     // Returns only if the switcher reported true. False or a failure falls through

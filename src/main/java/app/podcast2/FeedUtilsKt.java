@@ -86,7 +86,7 @@ public final class FeedUtilsKt {
         } catch (Throwable e) {
             pathResult = dc.c2_2.a(e);
         }
-        String path = (String) (pathResult instanceof me.j_2 ? "" : pathResult);
+        String path = (String) (pathResult instanceof kotlin.Result.Failure ? "" : pathResult);
         String fileName = lf.m_2.L(path, '/', path);
         if (lf.m_2.x(fileName, '.', 0, 6) > 0) {
             extension = lf.m_2.L(fileName, '.', fileName).toLowerCase(Locale.ROOT);
@@ -355,7 +355,7 @@ public final class FeedUtilsKt {
             } catch (Throwable e) {
                 resolved = dc.c2_2.a(e);
             }
-            if (resolved instanceof me.j_2) {
+            if (resolved instanceof kotlin.Result.Failure) {
                 resolved = null;
             }
             String url = (String) resolved;
@@ -382,7 +382,7 @@ public final class FeedUtilsKt {
             } catch (Throwable e) {
                 result = dc.c2_2.a(e);
             }
-            if (!(result instanceof me.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 feedUrl = (String) result;
             }
         }
@@ -405,7 +405,7 @@ public final class FeedUtilsKt {
         } catch (Throwable e) {
             result = dc.c2_2.a(e);
         }
-        return (String) (result instanceof me.j_2 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /**

@@ -1987,7 +1987,7 @@ public abstract class RadioScreenKt {
             displayCountry = dc.c2_2.a(error);
         }
         // An invalid region code keeps the raw code
-        String country = (String) (!(displayCountry instanceof me.j_2) ? displayCountry : fallback);
+        String country = (String) (!(displayCountry instanceof kotlin.Result.Failure) ? displayCountry : fallback);
         String name = station.b();
         // The list order fixes the output order: name, station.f, country, then any tags. With
         // withTags false, ne.t_2.j is appended in place of the tags.

@@ -1,0 +1,31 @@
+// Bridge: minified name of kotlin.ranges.RangesKt (the members callers use), delegating to the real one.
+package cc;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class x9_2 {
+    public static Comparable b(Comparable value, Comparable minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static double c(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float d(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long g(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static Comparable h(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static IntRange j(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}

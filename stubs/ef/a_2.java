@@ -1,0 +1,14 @@
+// Bridge: minified name of kotlin.math.MathKt (roundToInt), delegating to the real one.
+package ef;
+
+import kotlin.math.MathKt;
+
+public class a_2 {
+    public static int a(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int b(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
