@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 
 public final class EpisodeKey {
     public final String id;

@@ -11,7 +11,7 @@ package app.podcast2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 
 /**
  * Holds only final inputs, and b keeps no state between calls, so one instance can run the same

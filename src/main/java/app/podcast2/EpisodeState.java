@@ -7,7 +7,7 @@
  */
 package app.podcast2;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 import util.HashCodes;
 
 public final class EpisodeState {

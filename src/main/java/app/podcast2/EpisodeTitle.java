@@ -5,7 +5,7 @@
 package app.podcast2;
 
 import app.lambdas.ClassRegistry;
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 import util.HashCodes;
 
 public final class EpisodeTitle {

@@ -9,7 +9,7 @@ package app.podcast2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 
 import java.util.Set;
 

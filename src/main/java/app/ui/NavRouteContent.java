@@ -20,7 +20,7 @@ import app.podcast.b1_2;
 import app.podcast.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 import n1.b_2;
 import y0.w0;
 import y0.x0_2;

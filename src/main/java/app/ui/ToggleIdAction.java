@@ -12,7 +12,7 @@ import app.podcast2.SettingsState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import util.collections.Intrinsics;
 import ne.d0_2;
 import app.coroutines.j0_2;
 
