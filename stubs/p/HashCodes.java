@@ -1,0 +1,8 @@
+// Outlined helpers of the minified build under another name: those of app.util.HashCodes (concat declared here for Kotlin callers).
+package p;
+
+public class HashCodes extends app.util.HashCodes {
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}
