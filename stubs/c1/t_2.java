@@ -9,7 +9,7 @@ public class t_2 implements Composer {
     public t_2(Composer real) { this.real = real; }
 
     /** The app's code takes this type where the runtime hands out its own Composer. */
-    public static t_2 wrap(Composer c) { return c instanceof t_2 ? (t_2) c : new t_2(c); }
+    public static t_2 wrap(Composer c) { return c instanceof t_2 ? (t_2) c : new runtime.UiComposer(c); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -26,8 +26,8 @@ public class t_2 implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return real.startRestartGroup(a0); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public t_2 startRestartGroup(int a0) { real.startRestartGroup(a0); return this; }
+    @Override public app.podcast.RecomposeScope endRestartGroup() { return y1_2.wrap(real.endRestartGroup()); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
@@ -49,7 +49,8 @@ public class t_2 implements Composer {
     @Override public void endToMarker(int a0) { real.endToMarker(a0); }
     @Override public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) { real.apply(a0, a1); }
     @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return real.joinKey(a0, a1); }
-    @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
+    /** The runtime's Composer.Empty reaches the app as its own marker (c1.o_2.a), the one its code compares with. */
+    @Override public java.lang.Object rememberedValue() { java.lang.Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? o_2.a : v; }
     @Override public void updateRememberedValue(java.lang.Object a0) { real.updateRememberedValue(a0); }
     @Override public boolean changed(java.lang.Object a0) { return real.changed(a0); }
     @Override public boolean changed(boolean a0) { return real.changed(a0); }
@@ -75,4 +76,66 @@ public class t_2 implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    // The minified and renamed members the app calls, each the real member named beside it.
+    /** shouldExecute: the group runs when its parameters changed or the composer is not skipping. */
+    public boolean T(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
+    public boolean shouldRender(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
+    public void W() { real.skipToGroupEnd(); }
+    public void skipRemaining() { real.skipToGroupEnd(); }
+    public void skipGroup() { real.skipToGroupEnd(); }
+    public java.lang.Object Q() { return rememberedValue(); }
+    public java.lang.Object nextSlot() { return rememberedValue(); }
+    public void m0(java.lang.Object v) { real.updateRememberedValue(v); }
+    public void updateSlot(java.lang.Object v) { real.updateRememberedValue(v); }
+    public void c0(int key) { real.startReplaceGroup(key); }
+    public void startGroup(int key) { real.startReplaceGroup(key); }
+    /** end(isNode): closes a node, or else the innermost group. */
+    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); }
+    public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public void endScope(boolean isNode) { p(isNode); }
+    public void r() { real.endNode(); }
+    public void s() { real.endReplaceGroup(); }
+    public boolean f(java.lang.Object v) { return real.changed(v); }
+    public boolean isChanged(java.lang.Object v) { return real.changed(v); }
+    public boolean changedValue(java.lang.Object v) { return real.changed(v); }
+    public boolean h(java.lang.Object v) { return real.changedInstance(v); }
+    public boolean g(boolean v) { return real.changed(v); }
+    public boolean changedBool(boolean v) { return real.changed(v); }
+    public boolean d(int v) { return real.changed(v); }
+    public boolean changedInt(int v) { return real.changed(v); }
+    public boolean isChangedInt(int v) { return real.changed(v); }
+    public boolean e(long v) { return real.changed(v); }
+    public boolean changedLong(long v) { return real.changed(v); }
+    public boolean c(float v) { return real.changed(v); }
+    public boolean changedFloat(float v) { return real.changed(v); }
+    public <T> T j(CompositionLocal<T> key) { return real.consume(key); }
+    public <T> T read(CompositionLocal<T> key) { return real.consume(key); }
+    public app.podcast.ImmutableHashMap l() { return new app.podcast.ImmutableHashMap(real.getCurrentCompositionLocalMap()); }
+    public app.podcast.ImmutableHashMap z() { return l(); }
+    public app.podcast.ImmutableHashMap currentCompositionLocalMap() { return l(); }
+    public app.podcast.ImmutableHashMap currentCompositionLocals() { return l(); }
+    public app.podcast.ImmutableHashMap currentCompositionLocalScope() { return l(); }
+    public app.podcast.ImmutableHashMap currentLocals() { return l(); }
+    public app.podcast.ImmutableHashMap currentLocalMap() { return l(); }
+    public app.podcast.ImmutableHashMap compositionLocalMap() { return l(); }
+    public <T> void k(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
+    public void f0() { real.startReusableNode(); }
+    public void beginNode() { real.startReusableNode(); }
+    public void p0() { real.useNode(); }
+    public boolean D() { return real.getInserting(); }
+    public t_2 d0(int key) { real.startRestartGroup(key); return this; }
+    public app.podcast.RecomposeScope t() { return endRestartGroup(); }
+    public void a0(int key, java.lang.Object dataKey) { real.startMovableGroup(key, dataKey); }
+    public void startKeyed(int key, java.lang.Object dataKey) { real.startMovableGroup(key, dataKey); }
+    public java.lang.Object H(java.lang.Object left, java.lang.Object right) { return real.joinKey(left, right); }
+    public void Y() { real.startDefaults(); }
+    public boolean B() { return real.getDefaultsInvalid(); }
+    public void q() { real.endDefaults(); }
 }

@@ -31,7 +31,7 @@ public final class h_2 implements i0_2 {
         if (scope != null) {
             // Stores a restart lambda with the same index, key and original changed flags, so the
             // scope can run e again.
-            scope.d = new c0.l_2(index, changed, 3, this, key);
+            scope.updateScope(new c0.l_2(index, changed, 3, this, key));
         }
     }
 

@@ -287,14 +287,14 @@ public final class ScreenLambda implements bf.e_2 {
                     // p(true) after the three headers.
                     q1.r_2 modifier = a0.e_2.y(a0.r2_2.d(q1.o_2.b, 1.0f), 12);
                     a0.n2_2 measurePolicy11 = a0.l2_2.a(a0.k.a, q1.c_2.s, composer11, 0);
-                    int keyHash11 = Long.hashCode(composer11.T);
+                    int keyHash11 = Long.hashCode(composer11.getCompoundKeyHash());
                     c1.s1_2 localMap11 = composer11.l();
                     q1.r_2 materialized11 = q1.a_2.c(composer11, modifier);
                     q2.f_2 nodeFactory11 = q2.g_2.b;
                     composer11.f0();
                     // When S is set, k is given the node factory. Otherwise p0 is called. The L, z
                     // and H calls that follow run in either case.
-                    if (composer11.S) {
+                    if (composer11.getInserting()) {
                         composer11.k(nodeFactory11);
                     } else {
                         composer11.p0();
@@ -330,13 +330,13 @@ public final class ScreenLambda implements bf.e_2 {
                     // Opens an outer column the same way as the row in kind 11. c0 then starts a
                     // group that the p(false) after the loop ends.
                     a0.d0_2 columnPolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer13, 0);
-                    int keyHash13 = Long.hashCode(composer13.T);
+                    int keyHash13 = Long.hashCode(composer13.getCompoundKeyHash());
                     c1.s1_2 localMap13 = composer13.l();
                     q1.o_2 modifierCompanion = q1.o_2.b;
                     q1.r_2 materialized13 = q1.a_2.c(composer13, modifierCompanion);
                     q2.f_2 nodeFactory13 = q2.g_2.b;
                     composer13.f0();
-                    if (composer13.S) {
+                    if (composer13.getInserting()) {
                         composer13.k(nodeFactory13);
                     } else {
                         composer13.p0();
@@ -366,12 +366,12 @@ public final class ScreenLambda implements bf.e_2 {
                         // padded by 4 on one axis.
                         q1.r_2 modifierPadding = a0.e_2.A(u.n_2.j(modifierFillMaxHeight, false, null, null, (bf.a_2) remembered12, 15), 0.0f, 4, 1);
                         a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, q1.c_2.t, composer13, 48);
-                        int itemKeyHash = Long.hashCode(composer13.T);
+                        int itemKeyHash = Long.hashCode(composer13.getCompoundKeyHash());
                         c1.s1_2 itemLocalMap = composer13.l();
                         q1.r_2 itemMaterialized = q1.a_2.c(composer13, modifierPadding);
                         q2.f_2 itemNodeFactory = q2.g_2.b;
                         composer13.f0();
-                        if (composer13.S) {
+                        if (composer13.getInserting()) {
                             composer13.k(itemNodeFactory);
                         } else {
                             composer13.p0();
@@ -432,12 +432,12 @@ public final class ScreenLambda implements bf.e_2 {
                     // laid out with that modifier and policy.
                     q1.r_2 modifierOnSizeChanged = o2.z_2.m((q1.r_2) this.first, (bf.c_2) remembered14);
                     o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.j, true);
-                    int keyHash16 = Long.hashCode(composer16.T);
+                    int keyHash16 = Long.hashCode(composer16.getCompoundKeyHash());
                     c1.s1_2 localMap16 = composer16.l();
                     q1.r_2 materialized16 = q1.a_2.c(composer16, modifierOnSizeChanged);
                     q2.f_2 nodeFactory16 = q2.g_2.b;
                     composer16.f0();
-                    if (composer16.S) {
+                    if (composer16.getInserting()) {
                         composer16.k(nodeFactory16);
                     } else {
                         composer16.p0();

@@ -396,13 +396,13 @@ public final class SwitchLambda implements bf.e_2 {
                     // closed by p(true). These steps must stay in this order.
                     q1.r_2 modifier = a0.e_2.y(a0.r2_2.d(q1.o_2.b, 1.0F), 18);
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.g(8), q1.c_2.v, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.h_2.h.getClass();
                     q2.f_2 nodeFactory = q2.g_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();

@@ -425,7 +425,7 @@ public final class ActionButtonsLambda implements Function2 {
                     // before startNode so the value reflects the position before the new node is
                     // opened.
                     int compoundKeyHash =
-                            Long.hashCode(composer.compoundKeyHash);
+                            Long.hashCode(composer.getCompoundKeyHash());
                     // The current composition-local scope is captured here and later stored on the
                     // node, so children emitted inside can consume DensityKey and AudioStateKey.
                     CompositionLocalState localMap = composer.currentCompositionLocalScope();
@@ -439,7 +439,7 @@ public final class ActionButtonsLambda implements Function2 {
                     composer.startNode();
                     // On the first composition inserting is true and the constructor factory
                     // creates the node. On later passes the existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -804,7 +804,7 @@ public final class ActionContent4 implements Lambda2 {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
                         // Long.hashCode folds the 64-bit key by XOR-ing its high and low halves;
                         // for a keyHash of 0x100000002 the halves 1 and 2 give 3.
-                        int hashCode = Long.hashCode(composer.keyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         // The composition locals in effect at this point are captured so the node
                         // can be given them below.
                         CompositionLocalState locals = composer.currentLocals();
@@ -823,7 +823,7 @@ public final class ActionContent4 implements Lambda2 {
                         // When the composer is inserting, no node exists yet at this position and
                         // one is created; otherwise the node from an earlier pass is reused, so
                         // the setters below update that node rather than a fresh one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -71,7 +71,7 @@ public final class BottomSheetContent implements Function3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     q1.r_2 modifier = a0.r2_2.f(q1.o_2.b, this.weight);
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.h_2.h.getClass();
@@ -80,7 +80,7 @@ public final class BottomSheetContent implements Function3 {
                     // the end of this branch, so anything added to this sheet belongs inside that
                     // span.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -191,13 +191,13 @@ public final class BottomSheetContent implements Function3 {
                     q1.o_2 modifierCompanion2 = q1.o_2.b;
                     q1.r_2 modifier4 = a0.r2_2.f(modifierCompanion2, this.weight);
                     a0.d0_2 measurePolicy2 = a0.b0_2.a(a0.k.c, q1.c_2.v, composer4, 0);
-                    int compositeKeyHash2 = Long.hashCode(composer4.T);
+                    int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     c1.s1_2 localMap2 = composer4.l();
                     q1.r_2 materialized2 = q1.a_2.c(composer4, modifier4);
                     q2.h_2.h.getClass();
                     q2.f_2 nodeFactory2 = q2.g_2.b;
                     composer4.f0();
-                    if (composer4.S) {
+                    if (composer4.getInserting()) {
                         composer4.k(nodeFactory2);
                     } else {
                         composer4.p0();

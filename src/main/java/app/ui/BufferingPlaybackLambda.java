@@ -62,13 +62,13 @@ public final class BufferingPlaybackLambda implements bf.f_2 {
                         q1.r_2 padded = a0.e_2.B(fillWidth, 18, vertical, vertical, 10);
                         q1.i_2 centerVertically = q1.c_2.t;
                         a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, centerVertically, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 localMap = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, padded);
                         q2.f_2 nodeFactory = q2.g_2.b;
                         // Emits the row layout node
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();

@@ -46,7 +46,7 @@ public final class ComposableScreenContent implements bf.g_2 {
                 cf.k.e(entry, "it");
                 q1.r_2 modifier = MainScreen2.animatedAlphaModifier(scope, composer);
                 o2.r0_2 boxAlignment = a0.s_2.d(q1.c_2.j, false);
-                int compoundKeyHash = Long.hashCode(composer.T);
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 localState = composer.l();
                 q1.r_2 materialized = q1.a_2.c(composer, modifier);
                 q2.h_2.h.getClass();
@@ -57,7 +57,7 @@ public final class ComposableScreenContent implements bf.g_2 {
                 composer.f0();
                 // When the composer's S flag is set, k receives the q2.g_2.b constructor;
                 // otherwise p0 is called.
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -102,13 +102,13 @@ public final class ComposableScreenContent implements bf.g_2 {
                 }
                 q1.r_2 modifier = MainScreen2.animatedAlphaModifier(scope, composer);
                 o2.r0_2 boxAlignment = a0.s_2.d(q1.c_2.j, false);
-                int compoundKeyHash = Long.hashCode(composer.T);
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 localState = composer.l();
                 q1.r_2 materialized = q1.a_2.c(composer, modifier);
                 q2.h_2.h.getClass();
                 q2.f_2 constructor = q2.g_2.b;
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -210,13 +210,13 @@ public final class ComposableScreenContent implements bf.g_2 {
                     // The column policy is built from spacing a0.k.g(6) and q1.c_2.v, and it takes
                     // the policy slot in the emission sequence below.
                     a0.d0_2 columnPolicy = a0.b0_2.a(a0.k.g(6), q1.c_2.v, composer, 6);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localState = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.h_2.h.getClass();
                     q2.f_2 constructor = q2.g_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.p0();

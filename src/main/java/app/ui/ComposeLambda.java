@@ -171,7 +171,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 RowColumnSpec rowColumnSpecRowSpec = ArrangementFactory.rowSpec(ArrangementSpecs.startArrangement, Alignment.centerVertically, composer, 6);
                 // The composite key hash, composition locals and materialized modifier are all
                 // read before the node starts, then written into it by the setters below.
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalState compositionLocalMapCurrentCompositionLocalMap = composer.compositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFillWidth);
                 ComposeNodeCompanion.Instance.getClass();
@@ -180,7 +180,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // recomposition. The setters that follow apply to that node, so they must come
                 // after this call and before endGroup(true) closes it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.useNode();
@@ -307,13 +307,13 @@ public final class ComposeLambda implements ComposeFunction3 {
                         Modifier modifierThen = modifierBackground.then(modifierClick);
                         AlignmentBias alignmentBias2 = Alignment.centerStart;
                         MeasurePolicy measurePolicy = BoxKt.box(alignmentBias2, false);
-                        int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
+                        int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalState compositionLocalMapCurrentCompositionLocalMap2 = composer3.compositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifier.materialize(composer3, modifierThen);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeApplier composeNodeApplier2 = ComposeNodeFactories.Constructor;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeApplier2);
                         } else {
                             composer3.useNode();
@@ -356,11 +356,11 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // plus margin plus 8.
                             Modifier modifierPaddingAll = DrawHelper.paddingAll(boxScope.align(ModifierCompanion.Default, alignmentBias3), z ? f10 + f11 + 8 : 8, 8, 8, 8);
                             AlignmentBox alignmentBoxBoxPolicy = BoxAlignment.boxPolicy(ArrangementSpecs.centerArrangement, Alignment.startHorizontally, composer3, 0);
-                            int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
+                            int hashCode3 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalState compositionLocalMapCurrentCompositionLocalMap3 = composer3.compositionLocalMap();
                             Modifier modifierMaterialize4 = ComposedModifier.materialize(composer3, modifierPaddingAll);
                             composer3.startReusableNode();
-                            if (composer3.inserting) {
+                            if (composer3.getInserting()) {
                                 composer3.createNode(composeNodeApplier2);
                             } else {
                                 composer3.useNode();

@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                         q1.r_2 rowModifier = a0.e_2.A(a0.r2_2.h(a0.r2_2.d(baseModifier, 1.0F), 42, 0.0F, 2), 6, 0.0F, 2);
                         q1.i_2 verticalAlignment = q1.c_2.t;
                         a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, verticalAlignment, composer, 48);
-                        int hash = Long.hashCode(composer.T);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 localMap = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
                         q2.h_2.h.getClass();
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                         // policy, local map, hash and modifier. The matching composer.p(true)
                         // comes only after all children. Case 8 uses the same order.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -604,13 +604,13 @@ public final class ComposeLambda2 implements bf.e_2 {
                         // q1.c_2.j and true.
                         q1.r_2 modifier2 = o2.z_2.m(modifier, (bf.c_2) next);
                         o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, true);
-                        int hash = Long.hashCode(composer.T);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 currentState2 = composer.l();
                         q1.r_2 modifier4 = q1.a_2.c(composer, modifier2);
                         q2.h_2.h.getClass();
                         q2.f_2 factory = q2.g_2.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();

@@ -365,7 +365,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // A full-width row is laid out with start arrangement and the shared row
                     // alignment, and its node is built by the steps below.
                     RowColumnSpec rowMeasureStrategy$iv = ArrangementFactory.rowMeasurePolicy(ArrangementSpecs.start, horizontalAlignment, composer5, 48);
-                    int compositeKeyHash$iv = Long.hashCode(composer5.compoundKeyHash);
+                    int compositeKeyHash$iv = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalState localMap$iv = composer5.currentLocalMap();
                     Modifier materialized$iv = ComposedModifier.materialize(composer5, $this$Row$iv);
                     ComposeNodeCompanion.instance.getClass();
@@ -374,7 +374,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // existing node is reused. The measure policy, local map, key hash and
                     // modifier setters then run in that order for either path.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor$iv);
                     } else {
                         composer5.useNode();
@@ -527,7 +527,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     SpacedArrangement alignment2 = ArrangementSpecs.spacedBy(14);
                     ColumnAlignment align = Alignment.columnAlignment;
                     AlignmentBox alignmentBoxSymbol$iv$iv = BoxAlignment.columnMeasurePolicy(alignment2, align, composer8, 6);
-                    int compositeKeyHash$iv$iv = Long.hashCode(composer8.compoundKeyHash);
+                    int compositeKeyHash$iv$iv = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalState localMap$iv$iv = composer8.currentLocalMap();
                     Modifier materializedModifier$iv$iv = ComposedModifier.materialize(composer8, $this$AlignmentBox_u24lambda_u242);
                     ComposeNodeCompanion.instance.getClass();
@@ -536,7 +536,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // holding the artwork and an info column, then tags, then a source column.
                     // Each begin must be matched by one endGroup(true) in reverse order.
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor$iv$iv);
                     } else {
                         composer8.useNode();
@@ -555,11 +555,11 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // The row spaces its children by 12 and uses the shared row alignment; its
                     // modifier is the plain empty modifier.
                     RowColumnSpec rowMeasureStrategySymbol$iv$iv = ArrangementFactory.rowMeasurePolicy(ArrangementSpecs.spacedBy(12), Alignment.rowAlignment, composer8, 54);
-                    int compositeKeyHash$iv$iv2 = Long.hashCode(composer8.compoundKeyHash);
+                    int compositeKeyHash$iv$iv2 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalState localMap$iv$iv2 = composer8.currentLocalMap();
                     Modifier materializedModifier$iv$iv2 = ComposedModifier.materialize(composer8, candidateModifier);
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor$iv$iv);
                     } else {
                         composer8.useNode();
@@ -579,11 +579,11 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     WeightModifier infoWeight = new WeightModifier(1.0f, true);
                     float f = 4;
                     AlignmentBox alignmentBoxSymbol$iv$iv2 = BoxAlignment.columnMeasurePolicy(ArrangementSpecs.spacedBy(f), align, composer8, 6);
-                    int compositeKeyHash$iv$iv3 = Long.hashCode(composer8.compoundKeyHash);
+                    int compositeKeyHash$iv$iv3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalState localMap$iv$iv3 = composer8.currentLocalMap();
                     Modifier materializedModifier$iv$iv3 = ComposedModifier.materialize(composer8, infoWeight);
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor$iv$iv);
                     } else {
                         composer8.useNode();
@@ -622,11 +622,11 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     composer8.endGroup(false);
                     // The source column reuses the spacing of 4 from the info column.
                     AlignmentBox sourceColumn$iv$iv = BoxAlignment.columnMeasurePolicy(ArrangementSpecs.spacedBy(f), align, composer8, 6);
-                    int compositeKeyHash$iv$iv4 = Long.hashCode(composer8.compoundKeyHash);
+                    int compositeKeyHash$iv$iv4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalState localMap$iv$iv4 = composer8.currentLocalMap();
                     Modifier materializedModifier$iv$iv4 = ComposedModifier.materialize(composer8, candidateModifier);
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor$iv$iv);
                     } else {
                         composer8.useNode();
@@ -719,13 +719,13 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // uses top arrangement with no extra spacing.
                     Modifier $this$ShowNotes_u24lambda_u241 = PaddingModifiers.padding(BackgroundModifier.verticalScroll(SizeModifiers.fillMaxWidth(candidateModifier, 1.0f), BackgroundModifier.rememberScrollState(composer11), true), 20);
                     AlignmentBox notesColumn$iv$iv = BoxAlignment.columnMeasurePolicy(ArrangementSpecs.top, Alignment.columnAlignment, composer11, 0);
-                    int notesKeyHash$iv$iv = Long.hashCode(composer11.compoundKeyHash);
+                    int notesKeyHash$iv$iv = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalState notesLocalMap$iv$iv = composer11.currentLocalMap();
                     Modifier notesModifier$iv$iv = ComposedModifier.materialize(composer11, $this$ShowNotes_u24lambda_u241);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeApplier notesConstructor$iv$iv = ComposeNodeFactories.constructor;
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(notesConstructor$iv$iv);
                     } else {
                         composer11.useNode();

@@ -168,7 +168,7 @@ public final class ContentLambda4 implements Function3 {
                     // Long.hashCode folds the 64-bit field into an int as high half XOR low half,
                     // so a T of 0x0000000100000002 gives 1 ^ 2 = 3. The field is read before f0()
                     // is called.
-                    int keyHash = Long.hashCode(composer9.T);
+                    int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
                     c1.s1_2 localMap = composer9.l();
                     // The locals map and the materialized modifier are also gathered before f0().
                     // All four values are then written in a fixed order below.
@@ -177,7 +177,7 @@ public final class ContentLambda4 implements Function3 {
                     composer9.f0();
                     // Field S selects between k(nodeFactory), which receives the factory, and
                     // p0(), which takes none. Exactly one of them runs per call.
-                    if (composer9.S) {
+                    if (composer9.getInserting()) {
                         composer9.k(nodeFactory);
                     } else {
                         composer9.p0();
@@ -303,12 +303,12 @@ public final class ContentLambda4 implements Function3 {
                     // the same single child; only the local names differ.
                     q1.r_2 modifier2 = a0.e_2.y(a0.r2_2.d(q1.o_2.b, 1.0f), 32);
                     o2.r0_2 measurePolicy2 = a0.s_2.d(q1.c_2.n, false);
-                    int keyHash2 = Long.hashCode(composer18.T);
+                    int keyHash2 = Long.hashCode(composer18.getCompoundKeyHash());
                     c1.s1_2 localMap2 = composer18.l();
                     q1.r_2 materializedModifier2 = q1.a_2.c(composer18, modifier2);
                     q2.f_2 nodeFactory2 = q2.g_2.b;
                     composer18.f0();
-                    if (composer18.S) {
+                    if (composer18.getInserting()) {
                         composer18.k(nodeFactory2);
                     } else {
                         composer18.p0();
@@ -423,12 +423,12 @@ public final class ContentLambda4 implements Function3 {
                     // a0.e_2.A(..., 0.0f, 28, 1) instead of a0.e_2.y(..., 32).
                     q1.r_2 modifier3 = a0.e_2.A(a0.r2_2.d(q1.o_2.b, 1.0f), 0.0f, 28, 1);
                     o2.r0_2 measurePolicy3 = a0.s_2.d(q1.c_2.n, false);
-                    int keyHash3 = Long.hashCode(composer26.T);
+                    int keyHash3 = Long.hashCode(composer26.getCompoundKeyHash());
                     c1.s1_2 localMap3 = composer26.l();
                     q1.r_2 materializedModifier3 = q1.a_2.c(composer26, modifier3);
                     q2.f_2 nodeFactory3 = q2.g_2.b;
                     composer26.f0();
-                    if (composer26.S) {
+                    if (composer26.getInserting()) {
                         composer26.k(nodeFactory3);
                     } else {
                         composer26.p0();
@@ -465,12 +465,12 @@ public final class ContentLambda4 implements Function3 {
                     // its single child is a label instead of y0.n4_2.a.
                     q1.r_2 modifier4 = a0.e_2.z(a0.r2_2.d(q1.o_2.b, 1.0f), 18, 28);
                     o2.r0_2 measurePolicy4 = a0.s_2.d(q1.c_2.n, false);
-                    int keyHash4 = Long.hashCode(composer28.T);
+                    int keyHash4 = Long.hashCode(composer28.getCompoundKeyHash());
                     c1.s1_2 localMap4 = composer28.l();
                     q1.r_2 materializedModifier4 = q1.a_2.c(composer28, modifier4);
                     q2.f_2 nodeFactory4 = q2.g_2.b;
                     composer28.f0();
-                    if (composer28.S) {
+                    if (composer28.getInserting()) {
                         composer28.k(nodeFactory4);
                     } else {
                         composer28.p0();

@@ -335,7 +335,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // The key hash, the composition-local map and the materialized modifier are
                     // all read before startNode, so they describe this position in the composition
                     // before the node is opened.
-                    int compressedInt = Long.hashCode(composer11.compoundKeyHash);
+                    int compressedInt = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalState currentCompositionLocalMap = composer11.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer11, padding);
                     ComposeNodeApplier composeNodeApplier = ComposeNodeFactories.Constructor;
@@ -344,7 +344,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // reused. Every setter that follows writes to this node, so the setters must
                     // run after this step and before any child is emitted.
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(composeNodeApplier);
                     } else {
                         composer11.useNode();
@@ -549,12 +549,12 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // node the same way as in case 10 before the loop adds one inner row per
                     // label.
                     RowColumnSpec rememberRow2 = ArrangementFactory.rememberRow(ArrangementSpecs.spacedBy(12), Alignment.Top, composer21, 6);
-                    int compressedInt2 = Long.hashCode(composer21.compoundKeyHash);
+                    int compressedInt2 = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalState currentCompositionLocalMap2 = composer21.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer21, ModifierCompanion.INSTANCE);
                     ComposeNodeApplier composeNodeApplier2 = ComposeNodeFactories.Constructor;
                     composer21.startNode();
-                    if (composer21.inserting) {
+                    if (composer21.getInserting()) {
                         composer21.createNode(composeNodeApplier2);
                     } else {
                         composer21.useNode();
@@ -588,14 +588,14 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                         // its label, and it is opened through the same startNode, create-or-reuse
                         // and setter sequence as the outer row.
                         RowColumnSpec rememberRow3 = ArrangementFactory.rememberRow(ArrangementSpecs.spacedBy(4), Alignment.CenterVertically, composer21, 54);
-                        int compressedInt3 = Long.hashCode(composer21.compoundKeyHash);
+                        int compressedInt3 = Long.hashCode(composer21.getCompoundKeyHash());
                         CompositionLocalState currentCompositionLocalMap3 = composer21.currentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(composer21, ModifierCompanion.INSTANCE);
                         // This reassigns the factory variable declared outside the loop, and it
                         // gets the same Constructor value each time.
                         composeNodeApplier2 = ComposeNodeFactories.Constructor;
                         composer21.startNode();
-                        if (composer21.inserting) {
+                        if (composer21.getInserting()) {
                             composer21.createNode(composeNodeApplier2);
                         } else {
                             composer21.useNode();

@@ -49,7 +49,7 @@ public final class EpisodeCountItem implements bf.f_2 {
             q1.r_2 rowModifier = a0.e_2.C(a0.r2_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 12, 0.0f, 11);
             q1.i_2 verticalAlignment = q1.c_2.t;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, verticalAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 compositionLocals = composer.l();
             q1.r_2 materializedRow = q1.a_2.c(composer, rowModifier);
             q2.h_2.h.getClass();
@@ -58,7 +58,7 @@ public final class EpisodeCountItem implements bf.f_2 {
             composer.f0();
             // S chooses between creating the node with nodeFactory and the p0 path; both paths are
             // followed by the same four setters.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -117,11 +117,11 @@ public final class EpisodeCountItem implements bf.f_2 {
             b3.o0_2 labelStyle = ((y0.a7_2) composer.j(y0.b7_2.a)).o;
             y0.l6_2.b(episodesLabel, labelModifier, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
             o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.j, false);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 compositionLocals2 = composer.l();
             q1.r_2 materializedBox = q1.a_2.c(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

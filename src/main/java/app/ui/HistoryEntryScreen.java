@@ -119,7 +119,7 @@ public final class HistoryEntryScreen implements Function2 {
             VerticalAlignment center = Alignment.CenterVertically;
             // Children are spaced 9 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(9), center, composer, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalState localMap = composer.currentCompositionLocalMap();
             Modifier rememberComposedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
@@ -127,7 +127,7 @@ public final class HistoryEntryScreen implements Function2 {
             // existing node is reused. The setters that follow then push the measure policy,
             // locals, key hash and modifier onto it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -160,11 +160,11 @@ public final class HistoryEntryScreen implements Function2 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalState localMap2 = composer.currentCompositionLocalMap();
             Modifier rememberComposedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();

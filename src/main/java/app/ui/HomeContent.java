@@ -113,14 +113,14 @@ public final class HomeContent implements Function2 {
                     q1.i_2 verticalAlignment = q1.c_2.t;
                     // Row children are spaced with a0.k.g(6) and aligned with q1.c_2.t.
                     a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.g(6), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 materializedModifier = q1.a_2.c(composer, modifierPadding2);
                     q2.h_2.h.getClass();
                     q2.f_2 nodeFactory = q2.g_2.b;
                     // Inserts a new layout node or reuses the existing one.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -152,11 +152,11 @@ public final class HomeContent implements Function2 {
                         }
                         q1.r_2 handleModifier = o2.z_2.m(handleSize, (Function1) rememberedHandle);
                         o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.n, false);
-                        int handleKeyHash = Long.hashCode(composer.T);
+                        int handleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 handleLocalMap = composer.l();
                         q1.r_2 handleMaterialized = q1.a_2.c(composer, handleModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();

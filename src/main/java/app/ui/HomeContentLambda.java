@@ -337,7 +337,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // the node is made or reused, and only after that do the setters apply the row
                     // spec, the locals, the hash, the effect and the modifier. The node stays open
                     // for its children until p(true).
-                    int hashCode = Long.hashCode(composer6.T);
+                    int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalState compositionLocalStateL = composer6.l();
                     Modifier modifierC = ComposedModifier.c(composer6, modifierY);
                     ComposeNodeCompanion.h.getClass();
@@ -345,7 +345,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     composer6.f0();
                     // S decides between creating the node through the applier with k and calling
                     // p0; the setters after it run in both cases.
-                    if (composer6.S) {
+                    if (composer6.getInserting()) {
                         composer6.k(composeNodeApplier);
                     } else {
                         composer6.p0();
@@ -407,13 +407,13 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     SpacedArrangement spacedArrangement = ArrangementSpecs.g(14);
                     VerticalAlignment vertical = Alignment.s;
                     RowColumnSpec rowColumnSpecA2 = ArrangementFactory.a(spacedArrangement, vertical, composer7, 54);
-                    int hashCode2 = Long.hashCode(composer7.T);
+                    int hashCode2 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalState compositionLocalStateL2 = composer7.l();
                     Modifier modifierC2 = ComposedModifier.c(composer7, modifierY2);
                     ComposeNodeCompanion.h.getClass();
                     ComposeNodeApplier composeNodeApplier2 = ComposeNodeFactories.b;
                     composer7.f0();
-                    if (composer7.S) {
+                    if (composer7.getInserting()) {
                         composer7.k(composeNodeApplier2);
                     } else {
                         composer7.p0();
@@ -438,11 +438,11 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // row gets its modifier from the same call.
                     Modifier modifierA = RowScope.a(1.0f);
                     AlignmentBox alignmentBoxA = BoxAlignment.a(ArrangementSpecs.g(4), Alignment.v, composer7, 6);
-                    int hashCode3 = Long.hashCode(composer7.T);
+                    int hashCode3 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalState compositionLocalStateL3 = composer7.l();
                     Modifier modifierC3 = ComposedModifier.c(composer7, modifierA);
                     composer7.f0();
-                    if (composer7.S) {
+                    if (composer7.getInserting()) {
                         composer7.k(composeNodeApplier2);
                     } else {
                         composer7.p0();
@@ -455,11 +455,11 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     ComposerKt.L(modifierSetter, composer7, modifierC3);
                     HorizontalArrangement startArrangement = ArrangementSpecs.a;
                     RowColumnSpec rowColumnSpecA3 = ArrangementFactory.a(startArrangement, vertical, composer7, 48);
-                    int hashCode4 = Long.hashCode(composer7.T);
+                    int hashCode4 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalState compositionLocalStateL4 = composer7.l();
                     Modifier modifierC4 = ComposedModifier.c(composer7, baseModifier);
                     composer7.f0();
-                    if (composer7.S) {
+                    if (composer7.getInserting()) {
                         composer7.k(composeNodeApplier2);
                     } else {
                         composer7.p0();
@@ -491,11 +491,11 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // and its style from the l field of the AudioState local.
                     AppButton.b(str4, null, ((DensityValues) composer7.j(DensityKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectableText2, composer7, 0, 0, 131066);
                     RowColumnSpec rowColumnSpecA4 = ArrangementFactory.a(startArrangement, Alignment.t, composer7, 48);
-                    int hashCode5 = Long.hashCode(composer7.T);
+                    int hashCode5 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalState compositionLocalStateL5 = composer7.l();
                     Modifier modifierC5 = ComposedModifier.c(composer7, baseModifier);
                     composer7.f0();
-                    if (composer7.S) {
+                    if (composer7.getInserting()) {
                         composer7.k(composeNodeApplier2);
                     } else {
                         composer7.p0();

@@ -46,7 +46,7 @@ default:
             a0.i_2 columnSpacing = a0.k.g(10);
             q1.h_2 startAlignment = q1.c_2.v;
             a0.d0_2 columnPolicy = a0.b0_2.a(columnSpacing, startAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.r_2 columnModifier = q1.a_2.c(composer, paddedModifier);
             q2.f_2 nodeFactory = q2.g_2.b;
@@ -54,7 +54,7 @@ default:
             // is set, or p0 otherwise; then the measure policy, locals, key hash and modifier are
             // applied. The row and the text column repeat this, with p.e0_2.s doing the hash pair.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -72,11 +72,11 @@ default:
             c1.u_2.L(setModifier, composer, columnModifier);
             q1.i_2 centerVertically = q1.c_2.t;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 rowLocals = composer.l();
             q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -90,11 +90,11 @@ default:
             }
             a0.u1_2 weight = new a0.u1_2(1.0F, true);
             a0.d0_2 textColumnPolicy = a0.b0_2.a(a0.k.c, startAlignment, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.T);
+            int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 textColumnLocals = composer.l();
             q1.r_2 textColumnModifier = q1.a_2.c(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

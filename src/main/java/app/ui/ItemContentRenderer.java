@@ -37,13 +37,13 @@ public final class ItemContentRenderer implements bf.f_2 {
                     q1.r_2 padded = a0.e_2.B(fillWidth, 20, ((float) 12), ((float) 12), ((float) 12));
                     q1.i_2 verticalAlignment = q1.c_2.t;
                     a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, verticalAlignment, composer, 48);
-                    int compoundKey = Long.hashCode(composer.T);
+                    int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 compositionLocals = composer.l();
                     q1.r_2 composed = q1.a_2.c(composer, padded);
                     q2.h_2.h.getClass();
                     q2.f_2 factory = q2.g_2.b;
                     composer.f0();
-                    if(composer.S) {
+                    if(composer.getInserting()) {
                         composer.k(factory);
                     }
                     else {

@@ -195,13 +195,13 @@ public final class ItemRowBuilder implements Function4 {
                     // The row's children follow in order: artwork sized 54, a column weighted 1.0
                     // holding the texts, and finally the following label or the toggle.
                     a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.g(12), q1.c_2.t, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 currentLocalState = composer.l();
                     q1.r_2 composeWith = q1.a_2.c(composer, applyPadding);
                     q2.h_2.h.getClass();
                     q2.f_2 applier = q2.g_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(applier);
                     } else {
                         composer.p0();
@@ -223,13 +223,13 @@ public final class ItemRowBuilder implements Function4 {
                     }
                     a0.u1_2 weightModifier = new a0.u1_2(1.0F, true);
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 currentLocalState2 = composer.l();
                     // The inner column reuses applier and the setters fetched for the row, but
                     // gets its own hash, locals and modifier.
                     q1.r_2 composeWith2 = q1.a_2.c(composer, weightModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(applier);
                     } else {
                         composer.p0();

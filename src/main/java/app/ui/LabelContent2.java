@@ -55,13 +55,13 @@ public final class LabelContent2 implements bf.e_2 {
                         // then opens in the usual order: create or reuse the node, then apply the
                         // four setters.
                         a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.k.g(6), centerVertically, composer3, 54);
-                        int compositeKey = Long.hashCode(composer3.T);
+                        int compositeKey = Long.hashCode(composer3.getCompoundKeyHash());
                         c1.s1_2 localMap = composer3.l();
                         q1.o_2 modifierCompanion = q1.o_2.b;
                         q1.r_2 modifier = q1.a_2.c(composer3, modifierCompanion);
                         q2.f_2 nodeFactory = q2.g_2.b;
                         composer3.f0();
-                        if (composer3.S) {
+                        if (composer3.getInserting()) {
                             composer3.k(nodeFactory);
                         } else {
                             composer3.p0();

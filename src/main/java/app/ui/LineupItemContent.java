@@ -179,13 +179,13 @@ public final class LineupItemContent implements Function3 {
                     q1.r_2 rowModifier = a0.e_2.z(a0.r2_2.h(u.n_2.j(fillModifier, false, null, null, (Function0) rememberedValue, 15), 48, 0.0f, 2), 18, 6);
                     q1.i_2 verticalAlignment = q1.c_2.t;
                     a0.n2_2 measurePolicy = a0.l2_2.a(a0.k.g(12), verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 materializedModifier = q1.a_2.c(composer, rowModifier);
                     q2.h_2.h.getClass();
                     q2.f_2 nodeFactory = q2.g_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();

@@ -155,14 +155,14 @@ public abstract class ListeningReportKt {
             long barColor = ((DensityValues) composer.consume(DensityKey.LocalColors)).primary;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 32);
             RowMeasurePolicy measurePolicy = RowColumnSpec.rowMeasurePolicy(ArrangementSpecs.spacedBy(3), Alignment.Bottom, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             // The row node is created on first composition and reused afterwards; the setters that
             // follow apply the measure policy, locals, key hash, init and modifier to it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -201,7 +201,7 @@ public abstract class ListeningReportKt {
         // rerun on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelimitedSearchFunction(changed, 1, days);
+            scope.updateScope(new DelimitedSearchFunction(changed, 1, days));
         }
     }
 
@@ -303,14 +303,14 @@ public abstract class ListeningReportKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.Top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             // The outer column fills the sheet and holds both the sheet call and the month's
             // content below it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -355,11 +355,11 @@ public abstract class ListeningReportKt {
             // Scrolling content column with 24 dp padding and 28 dp between sections.
             Modifier scrollModifier = DrawHelper.padding(BackgroundModifier.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), BackgroundModifier.rememberScrollState(composer), true), 24);
             ColumnMeasurePolicy contentPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(28), start, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalState contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifiers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -385,11 +385,11 @@ public abstract class ListeningReportKt {
                     composer.startReplaceGroup(1838521229);
                     Modifier emptyModifier = DrawHelper.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32, 1);
                     ColumnMeasurePolicy emptyPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(12), centerHorizontally, composer, 54);
-                    int emptyHash = Long.hashCode(composer.compoundKeyHash);
+                    int emptyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState emptyLocals = composer.currentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -449,11 +449,11 @@ public abstract class ListeningReportKt {
                     if (!topShows.isEmpty()) {
                         composer.startReplaceGroup(1839763275);
                         ColumnMeasurePolicy showsPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(18), start, composer, 6);
-                        int showsHash = Long.hashCode(composer.compoundKeyHash);
+                        int showsHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState showsLocals = composer.currentCompositionLocalMap();
                         Modifier showsModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -505,12 +505,12 @@ public abstract class ListeningReportKt {
                     float cardSpacing = 16;
                     Modifier trendModifier = DrawHelper.padding(BackgroundModifier.background(trendBase, cardColor, DpConverter.rounded(cardSpacing)), 14);
                     ColumnMeasurePolicy trendPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(cardSpacing), start, composer, 6);
-                    int trendHash = Long.hashCode(composer.compoundKeyHash);
+                    int trendHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState trendLocals = composer.currentCompositionLocalMap();
                     Modifier trendMaterialized = ComposedModifiers.materialize(composer, trendModifier);
                     NodeConstructor trendConstructor = ComposeNodeFactories.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(trendConstructor);
                     } else {
                         composer.useNode();
@@ -540,7 +540,7 @@ public abstract class ListeningReportKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block keeps the five arguments and the original changed flags, not dirty.
-            scope.block = new ComposeLambda2(viewModel, selectedMonth, show, calendar, dismiss, changed, 6);
+            scope.updateScope(new ComposeLambda2(viewModel, selectedMonth, show, calendar, dismiss, changed, 6));
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ListeningReportKt {
         if (scope != null) {
             // The rerun block keeps image instead of imageUrl, together with the original changed
             // and defaults.
-            scope.block = new RadioComposeAdapter(text, values, highlight, onClick, image, changed, defaults);
+            scope.updateScope(new RadioComposeAdapter(text, values, highlight, onClick, image, changed, defaults));
         }
     }
 

@@ -64,7 +64,7 @@ public final class MainScaffoldContent implements bf.e_2 {
                 // open exactly one group here.
                 composer.c0(-91312523);
                 a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-                int compoundKeyHash = Long.hashCode(composer.T);
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 localMap = composer.l();
                 q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.b);
                 q2.h_2.h.getClass();
@@ -73,7 +73,7 @@ public final class MainScaffoldContent implements bf.e_2 {
                 // S decides whether the node is created with k(nodeFactory) or reused with p0().
                 // The following L, z and H calls then attach the measure policy, local map, key
                 // hash and modifier. The p(true) at the end of the branch closes this node.
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();

@@ -112,7 +112,7 @@ public final class MainScreen implements bf.f_2 {
             // once through a0.e_2.o.
             q1.r_2 columnModifier = a0.e_2.o(a0.e_2.x(a0.r2_2.c(modifier, 1.0F), contentPadding), contentPadding);
             a0.n2_2 columnPolicy = a0.l2_2.a(a0.k.a, q1.c_2.s, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
             q2.h_2.h.getClass();
@@ -121,7 +121,7 @@ public final class MainScreen implements bf.f_2 {
             // composer.S is set or call p0 otherwise, then apply measure policy, locals, hash and
             // modifier. The box below repeats the same order with the same setters.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -224,11 +224,11 @@ public final class MainScreen implements bf.f_2 {
             a0.o0_2 fillMaxSize = a0.r2_2.b;
             q1.r_2 boxModifier = weightModifier.g(fillMaxSize);
             o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.j, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 boxLocals = composer.l();
             q1.r_2 boxMaterialized = q1.a_2.c(composer, boxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();

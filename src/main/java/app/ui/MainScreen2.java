@@ -570,7 +570,7 @@ public abstract class MainScreen2 {
         // back with the same inputs.
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 3);
+            recomposeScope.updateScope(new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 3));
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class MainScreen2 {
                     // On the onboarding path the restarter is tagged 0 and the method returns at
                     // once, so the restarter tagged 2 at the end is set only on the themed or
                     // skipped path.
-                    recomposeScope.d = new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 0);
+                    recomposeScope.updateScope(new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 0));
                     return;
                 }
                 return;
@@ -650,7 +650,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 2);
+            recomposeScope.updateScope(new AppContentLambda(viewModel, currentRouteCompact, onSendIntent, i, 2));
         }
     }
 
@@ -719,8 +719,8 @@ public abstract class MainScreen2 {
         if (recomposeScope != null) {
             // The restarter gets backAction rather than onBack, so after the default path it holds
             // null along with the unchanged defaults mask.
-            recomposeScope.d = new RouteScaffoldRestarter(visibilityScope, route, id, viewModel, navHost, backAction,
-                    content, i, defaults);
+            recomposeScope.updateScope(new RouteScaffoldRestarter(visibilityScope, route, id, viewModel, navHost, backAction,
+                    content, i, defaults));
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RouteTopBarRestarter(route, id, viewModel, onNavigate, onAction, onBack, i);
+            recomposeScope.updateScope(new RouteTopBarRestarter(route, id, viewModel, onNavigate, onAction, onBack, i));
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusBarStyleRestarter(i, color);
+            recomposeScope.updateScope(new StatusBarStyleRestarter(i, color));
         }
     }
 

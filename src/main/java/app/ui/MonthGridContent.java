@@ -223,7 +223,7 @@ public final class MonthGridContent implements Function2 {
                 // Each node captures the compound key hash, the composition locals and its
                 // materialized modifier before starting, because these describe the position it is
                 // emitted at.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalState locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
@@ -232,7 +232,7 @@ public final class MonthGridContent implements Function2 {
                 // is reused afterwards. The four setters then apply the policy, locals, key hash
                 // and modifier to it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -254,11 +254,11 @@ public final class MonthGridContent implements Function2 {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 ArrangementItem start = ArrangementSpecs.START;
                 RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalState headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -330,11 +330,11 @@ public final class MonthGridContent implements Function2 {
                 // Weekday names row
                 Modifier weekdayModifier = FillModifiers.fillMaxWidth(companion, 1.0F);
                 RowPolicy weekdayPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
-                int weekdayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int weekdayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalState weekdayLocals = composer.currentCompositionLocalMap();
                 Modifier weekdayMaterialized = ComposedModifier.materialize(composer, weekdayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -386,13 +386,13 @@ public final class MonthGridContent implements Function2 {
                 // whenever either changes.
                 Modifier pointerInput = PointerInputs.pointerInput(companion, month, enabledKey, (PointerInputEventHandler) rememberedValue5);
                 ColumnPolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.TOP, centerHorizontally, composer, 0);
-                int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int gridKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalState gridLocals = composer.currentCompositionLocalMap();
                 Modifier gridMaterialized = ComposedModifier.materialize(composer, pointerInput);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeApplier gridConstructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(gridConstructor);
                 } else {
                     composer.useNode();
@@ -416,13 +416,13 @@ public final class MonthGridContent implements Function2 {
                 for (int week = 0; week < weeks; week++) {
                     Modifier weekModifier = FillModifiers.fillMaxWidth(companion, 1.0F);
                     RowPolicy weekPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.START, top, composer, 0);
-                    int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int weekKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState weekLocals = composer.currentCompositionLocalMap();
                     Modifier weekMaterialized = ComposedModifier.materialize(composer, weekModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeApplier weekConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(weekConstructor);
                     } else {
                         composer.useNode();
@@ -488,13 +488,13 @@ public final class MonthGridContent implements Function2 {
                         Modifier selectable = BackgroundModifier.selectable(backgroundColor, clickable, null, null, (Function0) rememberedValue6, 14);
                         // Each cell is a box that centres its content.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-                        int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int cellKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState cellLocals = composer.currentCompositionLocalMap();
                         Modifier cellMaterialized = ComposedModifier.materialize(composer, selectable);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeApplier cellConstructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(cellConstructor);
                         } else {
                             composer.useNode();
@@ -517,11 +517,11 @@ public final class MonthGridContent implements Function2 {
                             composer.startReplaceGroup(-1106521607);
                             HorizontalAlignment startAlignment = Alignments.START;
                             ColumnPolicy dayPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.TOP, startAlignment, composer, 48);
-                            int dayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int dayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalState dayLocals = composer.currentCompositionLocalMap();
                             Modifier dayMaterialized = ComposedModifier.materialize(composer, companion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(cellConstructor);
                             } else {
                                 composer.useNode();

@@ -167,7 +167,7 @@ public final class NowPlayingScreen implements Function3 {
             // The outer column uses top arrangement and start alignment; the same two values are
             // reused for the scrollable content column.
             a0.d0_2 columnPolicy = a0.b0_2.a(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, columnModifier);
             q2.h_2.h.getClass();
@@ -177,7 +177,7 @@ public final class NowPlayingScreen implements Function3 {
             // modifier. Every node below repeats this order, and each is matched by a later
             // p(true).
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -218,11 +218,11 @@ public final class NowPlayingScreen implements Function3 {
             // value later serves as the info column's top padding and the trailing spacer.
             q1.r_2 paddedModifier = a0.e_2.A(scrollModifier, horizontalPadding, 0.0F, 2);
             a0.d0_2 contentPolicy = a0.b0_2.a(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.T);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 contentLocals = composer.l();
             q1.r_2 contentModifier = q1.a_2.c(composer, paddedModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -262,11 +262,11 @@ public final class NowPlayingScreen implements Function3 {
                 q1.h_2 centerHorizontally = q1.c_2.w;
                 q1.r_2 alignedModifier = sizeModifier.g(new a0.d1_2(centerHorizontally));
                 o2.r0_2 boxPolicy = a0.s_2.d(boxAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 boxLocals = composer.l();
                 q1.r_2 boxModifier = q1.a_2.c(composer, alignedModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -342,11 +342,11 @@ public final class NowPlayingScreen implements Function3 {
             // Stacks the title row, the episode title and the author with a.k.g(5) as the
             // arrangement between them.
             a0.d0_2 infoPolicy = a0.b0_2.a(a0.k.g(5), start, composer, 6);
-            int infoHash = Long.hashCode(composer.T);
+            int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 infoLocals = composer.l();
             q1.r_2 infoMaterialized = q1.a_2.c(composer, infoModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -358,11 +358,11 @@ public final class NowPlayingScreen implements Function3 {
             q1.i_2 centerVertically = q1.c_2.t;
             a0.d_2 rowStart = a0.k.a;
             a0.n2_2 rowPolicy = a0.l2_2.a(rowStart, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 rowLocals = composer.l();
             q1.r_2 rowModifier = q1.a_2.c(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -430,11 +430,11 @@ public final class NowPlayingScreen implements Function3 {
             // row of episode actions
             q1.r_2 actionsModifier = a0.e_2.C(a0.r2_2.d(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
             a0.n2_2 actionsPolicy = a0.l2_2.a(rowStart, centerVertically, composer, 48);
-            int actionsHash = Long.hashCode(composer.T);
+            int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 actionsLocals = composer.l();
             q1.r_2 actionsMaterialized = q1.a_2.c(composer, actionsModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -510,11 +510,11 @@ public final class NowPlayingScreen implements Function3 {
                 }
                 c1.b1_2 menuVisible = (c1.b1_2) rememberedVisible;
                 o2.r0_2 menuBoxPolicy = a0.s_2.d(boxAlignment, false);
-                int menuBoxHash = Long.hashCode(composer.T);
+                int menuBoxHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 menuBoxLocals = composer.l();
                 q1.r_2 menuBoxModifier = q1.a_2.c(composer, modifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
@@ -577,11 +577,11 @@ public final class NowPlayingScreen implements Function3 {
             y0.u_2.h((Function0) contextAction, null, false, null, null, ComposableSingletons.contextIcon, composer,
                     1572864, 62);
             o2.r0_2 overflowPolicy = a0.s_2.d(boxAlignment, false);
-            int overflowHash = Long.hashCode(composer.T);
+            int overflowHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 overflowLocals = composer.l();
             q1.r_2 overflowModifier = q1.a_2.c(composer, modifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -629,11 +629,11 @@ public final class NowPlayingScreen implements Function3 {
             // bottom row with the option buttons
             q1.r_2 bottomModifier = a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 8, 1);
             a0.n2_2 bottomPolicy = a0.l2_2.a(rowStart, centerVertically, composer, 48);
-            int bottomHash = Long.hashCode(composer.T);
+            int bottomHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 bottomLocals = composer.l();
             q1.r_2 bottomMaterialized = q1.a_2.c(composer, bottomModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -669,11 +669,11 @@ public final class NowPlayingScreen implements Function3 {
                     k1.k.c(-1246887669, new SleepTimerSlots(controlsModel, 3), composer), composer, 805306368, 492);
             q1.r_2 endModifier = a0.o2_2.a(1.0F);
             o2.r0_2 endPolicy = a0.s_2.d(q1.c_2.o, false);
-            int endHash = Long.hashCode(composer.T);
+            int endHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 endLocals = composer.l();
             q1.r_2 endMaterialized = q1.a_2.c(composer, endModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();

@@ -146,7 +146,7 @@ public final class OnboardingScreen implements Function2 {
             // Every node below is opened in this order: key hash, locals, materialized modifier,
             // then f0, then k with the node factory when S is set, or p0 otherwise. After that
             // come the measure policy, locals, key, the apply check and the modifier.
-            int rootKey = Long.hashCode(composer.T);
+            int rootKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 rootLocals = composer.l();
             q1.r_2 rootMaterialized = q1.a_2.c(composer, rootModifier);
             q2.h_2.h.getClass();
@@ -154,7 +154,7 @@ public final class OnboardingScreen implements Function2 {
             // The root node opened here is closed by the final r() near the end of the gated
             // branch, so everything in between is its content.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -179,11 +179,11 @@ public final class OnboardingScreen implements Function2 {
             float smallDp = 8;
             // The header row spaces its children by 8 and centres them vertically.
             a0.n2_2 headerPolicy = a0.l2_2.a(a0.k.g(smallDp), centerVertically, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 headerLocals = composer.l();
             q1.r_2 headerMaterialized = q1.a_2.c(composer, headerModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -262,13 +262,13 @@ public final class OnboardingScreen implements Function2 {
             // q1.c_2.w.
             q1.h_2 bodyAlignment = step.g() != 2 && step.g() != 4 ? q1.c_2.w : centerHorizontally;
             a0.d0_2 bodyPolicy = a0.b0_2.a(a0.k.g(mediumDp), bodyAlignment, composer, 6);
-            int bodyKey = Long.hashCode(composer.T);
+            int bodyKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 bodyLocals = composer.l();
             q1.r_2 bodyMaterialized = q1.a_2.c(composer, bodyModifier);
             q2.h_2.h.getClass();
             q2.f_2 bodyNodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(bodyNodeFactory);
             } else {
                 composer.p0();
@@ -293,11 +293,11 @@ public final class OnboardingScreen implements Function2 {
                 c1.e3_2 colorsKey = y0.x0_2.a;
                 q1.r_2 iconBackground = u.n_2.f(iconBox, ((y0.w0) composer.j(colorsKey)).F, i0.e_2.a);
                 o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.n, false);
-                int boxKey = Long.hashCode(composer.T);
+                int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 boxLocals = composer.l();
                 q1.r_2 boxMaterialized = q1.a_2.c(composer, iconBackground);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(bodyNodeFactory);
                 } else {
                     composer.p0();
@@ -364,11 +364,11 @@ public final class OnboardingScreen implements Function2 {
                 // The option buttons sit in their own column, spaced by 8 and centred
                 // horizontally.
                 a0.d0_2 optionsPolicy = a0.b0_2.a(a0.k.g(smallDp), centerHorizontally, composer, 6);
-                int optionsKey = Long.hashCode(composer.T);
+                int optionsKey = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 optionsLocals = composer.l();
                 q1.r_2 optionsMaterialized = q1.a_2.c(composer, optionsModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(bodyNodeFactory);
                 } else {
                     composer.p0();

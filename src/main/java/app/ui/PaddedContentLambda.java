@@ -80,13 +80,13 @@ public final class PaddedContentLambda implements bf.f_2 {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             q1.r_2 modifier = a0.e_2.o(a0.e_2.x(q1.o_2.b, padding), padding);
             o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, modifier);
             q2.h_2.h.getClass();
             q2.f_2 factory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             } else {
                 composer.p0();

@@ -69,13 +69,13 @@ public final class PagerPageContent implements bf.g_2 {
             composer.c0(2091320862);
             q1.r_2 fillModifier = a0.r2_2.c(q1.o_2.b, 1.0f);
             a0.d0_2 helper = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 compositionLocals = composer.l();
             q1.r_2 composed = q1.a_2.c(composer, fillModifier);
             q2.h_2.h.getClass();
             q2.f_2 factory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(factory);
             }
             else {

@@ -134,7 +134,7 @@ public final class PanelContent implements Function4 {
                     Modifier z = DrawHelper.padding(BackgroundModifier.clickable(d, false, null, null, (Function0) Q, 15), 20, 10);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowColumnSpec a2 = ArrangementFactory.rowPolicy(ArrangementSpecs.spacedBy(12), centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState l = composer.currentLocalMap();
                     Modifier c2 = ComposedModifier.materialize(composer, z);
                     ComposeNodeApplier composeNodeApplier = ComposeNodeFactories.nodeFactory;
@@ -143,7 +143,7 @@ public final class PanelContent implements Function4 {
                     // policy, local map, compound hash and modifier. The node must exist before
                     // any updateNode call.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
@@ -169,11 +169,11 @@ public final class PanelContent implements Function4 {
                     // The inner column repeats the node sequence above, using the shared hash
                     // helper in place of separate updateHash and applyHash calls.
                     AlignmentBox boxAlignment = BoxAlignment.columnPolicy(ArrangementSpecs.top, Alignment.start, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState l2 = composer.currentLocalMap();
                     Modifier c3 = ComposedModifier.materialize(composer, weightModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();

@@ -46,7 +46,7 @@ public final class PlanPriceCard implements bf.f_2 {
             q1.r_2 paddedModifier = a0.e_2.z(modifierCompanion, 12, f);
             q1.i_2 centerVertically = q1.c_2.t;
             a0.n2_2 rowMeasurePolicy = a0.l2_2.a(a0.k.g(f), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 localMap = composer.l();
             q1.r_2 modifier = q1.a_2.c(composer, paddedModifier);
             q2.f_2 nodeFactory = q2.g_2.b;
@@ -54,7 +54,7 @@ public final class PlanPriceCard implements bf.f_2 {
             // true and handled by p0 otherwise. After that, the four setters below are applied
             // before any child is emitted.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -94,11 +94,11 @@ public final class PlanPriceCard implements bf.f_2 {
             }
             a0.u1_2 weightModifier = new a0.u1_2(1.0F, true);
             a0.d0_2 columnMeasurePolicy = a0.b0_2.a(a0.k.g(2), q1.c_2.v, composer, 6);
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 localMap2 = composer.l();
             q1.r_2 modifier2 = q1.a_2.c(composer, weightModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -112,11 +112,11 @@ public final class PlanPriceCard implements bf.f_2 {
             // Inner row of the column, with items spaced by 5: the cadence title, then a badge
             // whose content lambda a0.q_2(11, cadence) receives the same cadence.
             a0.n2_2 rowMeasurePolicy2 = a0.l2_2.a(a0.k.g(5), centerVertically, composer, 54);
-            int compositeKey3 = Long.hashCode(composer.T);
+            int compositeKey3 = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 localMap3 = composer.l();
             q1.r_2 modifier3 = q1.a_2.c(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -163,11 +163,11 @@ public final class PlanPriceCard implements bf.f_2 {
                 composer.c0(689756638);
                 q1.h_2 horizontalAlignment = q1.c_2.x;
                 a0.d0_2 columnMeasurePolicy2 = a0.b0_2.a(a0.k.c, horizontalAlignment, composer, 48);
-                int compositeKey4 = Long.hashCode(composer.T);
+                int compositeKey4 = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 localMap4 = composer.l();
                 q1.r_2 modifier4 = q1.a_2.c(composer, modifierCompanion);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();

@@ -510,7 +510,7 @@ public final class PlaybackActionContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, false);
                     // These values are all captured before the node is started, because the
                     // setters below apply them to that node.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     ImmutableHashMap currentCompositionLocals = composer.currentCompositionLocals();
                     // Materializing resolves composed parts of the background modifier against
                     // this composer before it is set on the node.
@@ -520,7 +520,7 @@ public final class PlaybackActionContent implements Function2 {
                     composer.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node at this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -157,7 +157,7 @@ public final class PlayerActionsContent implements bf.e_2 {
                     o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.n, false);
                     // Computed before the node is opened so it can be handed to z along with
                     // q2.g_2.g below.
-                    int hash = Long.hashCode(composer5.T);
+                    int hash = Long.hashCode(composer5.getCompoundKeyHash());
                     c1.s1_2 localMap = composer5.l();
                     q1.r_2 then = q1.a_2.c(composer5, companion);
                     q2.f_2 constructor = q2.g_2.b;
@@ -166,7 +166,7 @@ public final class PlayerActionsContent implements bf.e_2 {
                     // map, hash and modifier through the q2.g_2 setters, and p(true) at the end
                     // closes the node. These steps must stay in this order.
                     composer5.f0();
-                    if (composer5.S) {
+                    if (composer5.getInserting()) {
                         composer5.k(constructor);
                     } else {
                         composer5.p0();

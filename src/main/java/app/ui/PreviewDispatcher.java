@@ -61,7 +61,7 @@ public final class PreviewDispatcher
                     q1.o_2 root = q1.o_2.b;
                     q1.r_2 columnModifier = a0.e_2.D(root);
                     a0.d0_2 columnPolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-                    int cursor = Long.hashCode(composer.T);
+                    int cursor = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, columnModifier);
                     q2.h_2.h.getClass();
@@ -70,7 +70,7 @@ public final class PreviewDispatcher
                     // this column sits between the two calls.
                     composer.f0();
                     // composer.S picks exactly one of k(constructor) or p0 before the setters run.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.p0();

@@ -135,7 +135,7 @@ public final class ProfileSectionContent implements bf.f_2 {
                         q1.r_2 modifier = a0.e_2.y(a0.r2_2.d(modifier0, 1.0F), 16);
                         a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.g(10), q1.c_2.v,
                                 composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 localMap = composer.l();
                         q1.r_2 modifier2 = q1.a_2.c(composer, modifier);
                         q2.h_2.h.getClass();
@@ -144,7 +144,7 @@ public final class ProfileSectionContent implements bf.f_2 {
                         // composer.S picks between k with the applier and p0. The L, z and H calls
                         // then hand the measure policy, locals map, key hash and modifier computed
                         // above to the q2.g_2 members.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(composeNodeApplier);
                         } else {
                             composer.p0();

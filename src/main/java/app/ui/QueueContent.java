@@ -80,7 +80,7 @@ public final class QueueContent implements bf.e_2 {
                         // matching p(false) at its end.
                         composer2.c0(1451460344);
                         a0.d0_2 box = a0.b0_2.a(a0.k.c, vertical, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         c1.s1_2 compositionLocals = composer2.l();
                         q1.r_2 resolvedModifier = q1.a_2.c(composer2, modifier);
                         q2.h_2.h.getClass();
@@ -88,7 +88,7 @@ public final class QueueContent implements bf.e_2 {
                         composer2.f0();
                         // composer2.S decides whether the applier is passed to k or p0 is called.
                         // Both column branches repeat this exact sequence.
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.k(applier);
                         } else {
                             composer2.p0();
@@ -108,13 +108,13 @@ public final class QueueContent implements bf.e_2 {
                     } else if (!this.compact && !((Boolean) this.hasError.getValue()).booleanValue()) {
                         composer2.c0(1451597891);
                         a0.d0_2 box = a0.b0_2.a(a0.k.c, vertical, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         c1.s1_2 compositionLocals = composer2.l();
                         q1.r_2 resolvedModifier = q1.a_2.c(composer2, modifier);
                         q2.h_2.h.getClass();
                         q2.f_2 applier = q2.g_2.b;
                         composer2.f0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.k(applier);
                         } else {
                             composer2.p0();

@@ -170,13 +170,13 @@ public abstract class RadioScreenKt {
             // setModifier, in that order. Every node opened this way is matched by a later
             // composer.p(true), so adding or removing a node means adding or removing its close
             // too.
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.r_2 columnMaterialized = q1.a_2.c(composer, columnModifier);
             q2.h_2.h.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -203,11 +203,11 @@ public abstract class RadioScreenKt {
             }
             q1.i_2 centerVertically = q1.c_2.t;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 rowLocals = composer.l();
             q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -231,11 +231,11 @@ public abstract class RadioScreenKt {
             float artSize = 64;
             q1.r_2 infoModifier = a0.r2_2.h(clickModifier, artSize, 0.0F, 2);
             a0.n2_2 infoPolicy = a0.l2_2.a(a0.k.g(12), centerVertically, composer, 54);
-            int infoKey = Long.hashCode(composer.T);
+            int infoKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 infoLocals = composer.l();
             q1.r_2 infoMaterialized = q1.a_2.c(composer, infoModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -250,11 +250,11 @@ public abstract class RadioScreenKt {
             q1.r_2 textModifier = a0.o2_2.a(1.0F);
             float spacing = 4;
             a0.d0_2 textPolicy = a0.b0_2.a(a0.k.g(spacing), startAlignment, composer, 6);
-            int textKey = Long.hashCode(composer.T);
+            int textKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 textLocals = composer.l();
             q1.r_2 textMaterialized = q1.a_2.c(composer, textModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -303,11 +303,11 @@ public abstract class RadioScreenKt {
                 composer.c0(2084752542);
                 q1.r_2 actionsModifier = a0.e_2.C(a0.r2_2.d(emptyModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                 a0.n2_2 actionsPolicy = a0.l2_2.a(a0.k.h(8), q1.c_2.s, composer, 6);
-                int actionsKey = Long.hashCode(composer.T);
+                int actionsKey = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 actionsLocals = composer.l();
                 q1.r_2 actionsMaterialized = q1.a_2.c(composer, actionsModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -371,8 +371,8 @@ public abstract class RadioScreenKt {
         // trailingValue, together with the original changed and defaults rather than flags.
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bb_2(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
-                    favoriteAction, trailingValue, changed, defaults);
+            scope.updateScope(new bb_2(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
+                    favoriteAction, trailingValue, changed, defaults));
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class RadioScreenKt {
         if (scope != null) {
             // l3_2 gets the original changed, not dirty, along with the four arguments and the
             // index 2.
-            scope.d = new l3_2(viewModel, band, content, onBack, changed, 2);
+            scope.updateScope(new l3_2(viewModel, band, content, onBack, changed, 2));
         }
     }
 
@@ -798,8 +798,8 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ha_2(tuningRays, showPauseIcon, activeStationDescription, activeStationIndex,
-                    localizedContentDescription, nextMatchIndexForSelectedStationBand, radioTakeoverPreviewMarker, changed);
+            scope.updateScope(new ha_2(tuningRays, showPauseIcon, activeStationDescription, activeStationIndex,
+                    localizedContentDescription, nextMatchIndexForSelectedStationBand, radioTakeoverPreviewMarker, changed));
         }
     }
 
@@ -823,13 +823,13 @@ public abstract class RadioScreenKt {
             q1.i_2 centerVertically = q1.c_2.t;
             a0.d_2 startArrangement = a0.k.a;
             a0.n2_2 barPolicy = a0.l2_2.a(startArrangement, centerVertically, composer, 48);
-            int barKey = Long.hashCode(composer.T);
+            int barKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 barLocals = composer.l();
             q1.r_2 barMaterialized = q1.a_2.c(composer, barModifier);
             q2.h_2.h.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -850,11 +850,11 @@ public abstract class RadioScreenKt {
             y0.u_2.h(onAddSource, null, false, null, null, u0_2.S0, composer, dirty >> 6 & 0xe | 0x180000, 62);
             q1.r_2 areaModifier = a0.o2_2.a(1.0F);
             o2.r0_2 areaPolicy = a0.s_2.d(center, false);
-            int areaKey = Long.hashCode(composer.T);
+            int areaKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 areaLocals = composer.l();
             q1.r_2 areaMaterialized = q1.a_2.c(composer, areaModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -867,11 +867,11 @@ public abstract class RadioScreenKt {
             q1.r_2 tabsModifier = y2.q_2.a(a0.e_2.y(u.n_2.f(a0.r2_2.h(a0.r2_2.d(a0.r2_2.q(emptyModifier, 0.0F, 210, 1), 1.0F), 34, 0.0F, 2),
                     x1.q_2.b(0.1F, x1.q_2.f), tabShape), 2), false, new je_2(12));
             a0.n2_2 tabsPolicy = a0.l2_2.a(startArrangement, q1.c_2.s, composer, 0);
-            int tabsKey = Long.hashCode(composer.T);
+            int tabsKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 tabsLocals = composer.l();
             q1.r_2 tabsMaterialized = q1.a_2.c(composer, tabsModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -896,13 +896,13 @@ public abstract class RadioScreenKt {
                 }
                 q1.r_2 tabModifier = a0.e_2.A(h0.c_2.b(tabBackground, selected, role, (bf.a_2) clickCached), 0.0F, 5, 1);
                 o2.r0_2 tabPolicy = a0.s_2.d(center, false);
-                int tabKey = Long.hashCode(composer.T);
+                int tabKey = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 tabLocals = composer.l();
                 q1.r_2 tabMaterialized = q1.a_2.c(composer, tabModifier);
                 q2.h_2.h.getClass();
                 q2.f_2 tabFactory = q2.g_2.b;
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(tabFactory);
                 } else {
                     composer.p0();
@@ -946,7 +946,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l3_2(category, onSelect, onAddSource, header, changed);
+            scope.updateScope(new l3_2(category, onSelect, onAddSource, header, changed));
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class RadioScreenKt {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ea_2(viewModel, isRunning, changed, 2);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -980,7 +980,7 @@ public abstract class RadioScreenKt {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ea_2(viewModel, isRunning, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1020,7 +1020,7 @@ public abstract class RadioScreenKt {
             return;
         }
         restart = new ea_2(viewModel, isRunning, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1041,13 +1041,13 @@ public abstract class RadioScreenKt {
             q1.o_2 emptyModifier = q1.o_2.b;
             q1.r_2 boxModifier = a0.r2_2.f(a0.r2_2.d(emptyModifier, 1.0F), 158);
             o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.n, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 boxLocals = composer.l();
             q1.r_2 boxMaterialized = q1.a_2.c(composer, boxModifier);
             q2.h_2.h.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1112,7 +1112,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i3_2(dial, showPauseIcon, activeStationPreviewUrls, showSearchCandidateUrls, changed);
+            scope.updateScope(new i3_2(dial, showPauseIcon, activeStationPreviewUrls, showSearchCandidateUrls, changed));
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v2_2(viewModel, onDismiss, changed, 2);
+            scope.updateScope(new v2_2(viewModel, onDismiss, changed, 2));
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new qa_2(viewModel, dismiss, changed, 0);
+            scope.updateScope(new qa_2(viewModel, dismiss, changed, 0));
         }
     }
 
@@ -1253,13 +1253,13 @@ public abstract class RadioScreenKt {
             }
             c1.b1_2 menuOpen = (c1.b1_2) n1.k.c(menuKeys, (bf.a_2) menuInit, composer, 48);
             o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.n, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 boxLocals = composer.l();
             q1.r_2 boxMaterialized = q1.a_2.c(composer, q1.o_2.b);
             q2.h_2.h.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1297,7 +1297,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e.q_2(viewModel, active, changed);
+            scope.updateScope(new e.q_2(viewModel, active, changed));
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.v0(viewModel, station, band, onDismiss, changed, 3);
+            scope.updateScope(new a0.v0(viewModel, station, band, onDismiss, changed, 3));
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.y_2(station, dismiss, changed, 20);
+            scope.updateScope(new a0.y_2(station, dismiss, changed, 20));
         }
     }
 
@@ -1466,14 +1466,14 @@ public abstract class RadioScreenKt {
             a0.f_2 columnArrangement = a0.k.c;
             q1.h_2 startAlignment = q1.c_2.v;
             a0.d0_2 columnPolicy = a0.b0_2.a(columnArrangement, startAlignment, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.o_2 emptyModifier = q1.o_2.b;
             q1.r_2 columnMaterialized = q1.a_2.c(composer, emptyModifier);
             q2.h_2.h.getClass();
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1493,11 +1493,11 @@ public abstract class RadioScreenKt {
             q1.i_2 centerVertically = q1.c_2.t;
             float gap = 12;
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.g(gap), centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 rowLocals = composer.l();
             q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1514,11 +1514,11 @@ public abstract class RadioScreenKt {
             }
             a0.u1_2 weightModifier = new a0.u1_2(1.0F, true);
             a0.d0_2 textPolicy = a0.b0_2.a(columnArrangement, startAlignment, composer, 0);
-            int textKey = Long.hashCode(composer.T);
+            int textKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 textLocals = composer.l();
             q1.r_2 textMaterialized = q1.a_2.c(composer, weightModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1557,13 +1557,13 @@ public abstract class RadioScreenKt {
             composer.p(true);
             q1.r_2 actionsModifier = a0.e_2.A(a0.r2_2.d(emptyModifier, 1.0F), gap, 0.0F, 2);
             a0.n2_2 actionsPolicy = a0.l2_2.a(a0.k.b, q1.c_2.s, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
+            int actionsKey = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 actionsLocals = composer.l();
             q1.r_2 actionsMaterialized = q1.a_2.c(composer, actionsModifier);
             q2.h_2.h.getClass();
             q2.f_2 actionsFactory = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(actionsFactory);
             } else {
                 composer.p0();
@@ -1583,7 +1583,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ga_2(station, isFavorite, play, toggleFavorite, actions, changed);
+            scope.updateScope(new ga_2(station, isFavorite, play, toggleFavorite, actions, changed));
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.t0_2(viewModel, bandValue, dismiss, stationsValue, select, changed, defaults);
+            scope.updateScope(new a0.t0_2(viewModel, bandValue, dismiss, stationsValue, select, changed, defaults));
         }
     }
 
@@ -1900,7 +1900,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.z_2(station, onDismiss, onConfirm, changed, 4);
+            scope.updateScope(new a0.z_2(station, onDismiss, onConfirm, changed, 4));
         }
     }
 
@@ -1925,7 +1925,7 @@ public abstract class RadioScreenKt {
                     scope = composer.t();
                     if (scope != null) {
                         restart = new ia_2(playback, changed, 1);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -1944,7 +1944,7 @@ public abstract class RadioScreenKt {
             return;
         }
         restart = new ia_2(playback, changed, 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class RadioSheetContent2 implements bf.f_2 {
             // width.
             q1.r_2 modifierF = a0.r2_2.f(a0.r2_2.d(root, 1.0f), this.width);
             a0.d0_2 d0 = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
-            int cursor = Long.hashCode(composer.T);
+            int cursor = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, modifierF);
             q2.h_2.h.getClass();
@@ -81,7 +81,7 @@ public final class RadioSheetContent2 implements bf.f_2 {
             // f0 here pairs with the p(true) at the end of the branch; the title, text field,
             // filter row and list all go between them.
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -127,11 +127,11 @@ public final class RadioSheetContent2 implements bf.f_2 {
                 q1.r_2 padded = a0.e_2.A(root, horizontalPadding, 0.0f, 2);
                 q1.c_2 center = q1.c_2.s;
                 a0.n2_2 spec = a0.l2_2.a(a0.k.g(verticalPadding), center, composer, 6);
-                int cursor2 = Long.hashCode(composer.T);
+                int cursor2 = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 locals2 = composer.l();
                 q1.r_2 modifier = q1.a_2.c(composer, padded);
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();

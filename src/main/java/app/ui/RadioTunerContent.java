@@ -102,7 +102,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     q1.o_2 companion = q1.o_2.b;
                     q1.r_2 modifier = a0.r2_2.c(companion, 1.0F);
                     o2.r0_2 alignment = a0.s_2.d(q1.c_2.k, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.h_2.h.getClass();
@@ -111,7 +111,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     // the setters that follow open a layout node; the p(true) after TunerPanel
                     // closes it.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factories);
                     } else {
                         composer.p0();
@@ -228,13 +228,13 @@ public final class RadioTunerContent implements bf.f_2 {
                     a0.f_2 top = a0.k.c;
                     q1.h_2 vertical = q1.c_2.v;
                     a0.d0_2 box1 = a0.b0_2.a(top, vertical, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, columnModifier);
                     q2.h_2.h.getClass();
                     q2.f_2 factories = q2.g_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factories);
                     } else {
                         composer.p0();
@@ -266,11 +266,11 @@ public final class RadioTunerContent implements bf.f_2 {
                             headerModifier.g(new a0.d1_2(headerAlignment)), composer, 0);
                     q1.r_2 infoModifier = a0.e_2.C(a0.r2_2.f(a0.r2_2.d(companion, 1.0F), 96), 0.0F, 12, 0.0F, 0.0F, 13);
                     a0.d0_2 box2 = a0.b0_2.a(a0.k.g(5), vertical, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals1 = composer.l();
                     q1.r_2 materialized1 = q1.a_2.c(composer, infoModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factories);
                     } else {
                         composer.p0();
@@ -298,11 +298,11 @@ public final class RadioTunerContent implements bf.f_2 {
                     q1.r_2 rowModifier = a0.e_2.A(a0.r2_2.d(companion, 1.0F), 0.0F, 6, 1);
                     q1.i_2 vAlign = q1.c_2.t;
                     a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.h(30), vAlign, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals2 = composer.l();
                     q1.r_2 materialized2 = q1.a_2.c(composer, rowModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factories);
                     } else {
                         composer.p0();
@@ -429,11 +429,11 @@ public final class RadioTunerContent implements bf.f_2 {
                             (bf.c_2) tuneAction, composer, 12582912, 48, 26368);
                     q1.r_2 footerModifier = a0.r2_2.d(companion, 1.0F);
                     o2.r0_2 footerPolicy = a0.s_2.d(q1.c_2.n, false);
-                    int hashCode3 = Long.hashCode(composer.T);
+                    int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals3 = composer.l();
                     q1.r_2 materialized3 = q1.a_2.c(composer, footerModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factories);
                     } else {
                         composer.p0();

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
             a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.c, q1.c_2.v, composer, 0);
             // hashCode folds the long composer.T into an int and is later handed to c1.u_2.z
             // together with q2.g_2.g.
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 currentLocalState = composer.l();
             q1.r_2 composeWith = q1.a_2.c(composer, applyPadding);
             q2.h_2.h.getClass();
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
             composer.f0();
             // composer.S selects between k(applier) and p0(). Exactly one of them runs, after f0
             // and before the setter calls below.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
                 composer.p0();

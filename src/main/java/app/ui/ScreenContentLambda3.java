@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, true);
                     // The hash of composer6.T and the composer's l() result are captured before
                     // the node is opened, then written into it below.
-                    int hashCode = Long.hashCode(composer6.T);
+                    int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
                     c1.s1_2 locals = composer6.l();
                     q1.r_2 materialized = q1.a_2.c(composer6, observed);
                     q2.f_2 factory = q2.g_2.b;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer6.f0();
                     // When S is true, a node is created from the factory; otherwise p0 is called
                     // instead.
-                    if (composer6.S) {
+                    if (composer6.getInserting()) {
                         composer6.k(factory);
                     } else {
                         composer6.p0();

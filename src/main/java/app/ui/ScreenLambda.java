@@ -97,7 +97,7 @@ public final class ScreenLambda implements bf.e_2 {
                         // compositeKey is the hash of the composer's T field. It is written
                         // through p.e0_2.r only when S is set or Q's value differs, so an
                         // unchanged key is not written again.
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, semanticModifier);
                         q2.h_2.h.getClass();
@@ -105,7 +105,7 @@ public final class ScreenLambda implements bf.e_2 {
                         composer.f0();
                         // Exactly one of k(factory) or p0 runs, after f0, and the L setters below
                         // run on both paths.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -113,7 +113,7 @@ public final class ScreenLambda implements bf.e_2 {
                         c1.u_2.L(q2.g_2.f, composer, measurePolicy);
                         c1.u_2.L(q2.g_2.e, composer, locals);
                         q2.e_2 setCompositeKey = q2.g_2.g;
-                        if (composer.S || !cf.k.a(composer.Q(), compositeKey)) {
+                        if (composer.getInserting() || !cf.k.a(composer.Q(), compositeKey)) {
                             p.e0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.u_2.L(q2.g_2.d, composer, materialized);
@@ -138,13 +138,13 @@ public final class ScreenLambda implements bf.e_2 {
                         // 54.
                         k1.e_2 content = ((y0.n5_2) this.captured).g;
                         a0.n2_2 measurePolicy = a0.l2_2.a(arrangement, verticalAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, q1.o_2.b);
                         q2.h_2.h.getClass();
                         q2.f_2 factory = q2.g_2.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -152,7 +152,7 @@ public final class ScreenLambda implements bf.e_2 {
                         c1.u_2.L(q2.g_2.f, composer, measurePolicy);
                         c1.u_2.L(q2.g_2.e, composer, locals);
                         q2.e_2 setCompositeKey = q2.g_2.g;
-                        if (composer.S || !cf.k.a(composer.Q(), compositeKey)) {
+                        if (composer.getInserting() || !cf.k.a(composer.Q(), compositeKey)) {
                             p.e0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.u_2.L(q2.g_2.d, composer, materialized);
@@ -187,13 +187,13 @@ public final class ScreenLambda implements bf.e_2 {
                         // Same measure policy source as variant 2, except that the boolean is
                         // false here.
                         o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, false);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, modifier);
                         q2.h_2.h.getClass();
                         q2.f_2 factory = q2.g_2.b;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -201,7 +201,7 @@ public final class ScreenLambda implements bf.e_2 {
                         c1.u_2.L(q2.g_2.f, composer, measurePolicy);
                         c1.u_2.L(q2.g_2.e, composer, locals);
                         q2.e_2 setCompositeKey = q2.g_2.g;
-                        if (composer.S || !cf.k.a(composer.Q(), compositeKey)) {
+                        if (composer.getInserting() || !cf.k.a(composer.Q(), compositeKey)) {
                             p.e0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.u_2.L(q2.g_2.d, composer, materialized);

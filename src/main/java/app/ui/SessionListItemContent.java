@@ -138,7 +138,7 @@ public final class SessionListItemContent implements Function4 {
                // The clickable area is the 86-wide column.
                Modifier clickable = BackgroundModifier.clickableWith(widthModifier, false, null, null, (Function0) onClick, 15);
                AlignmentBox columnPolicy = BoxAlignment.rememberAlignmentBox(ArrangementSpecs.spaced(8), Alignment.boxAlignment, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKey);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState locals = composer.currentLocals();
                Modifier columnModifier = ComposedModifier.composed(composer, clickable);
                ComposeNodeApplier applier = ComposeNodeFactories.applier;
@@ -146,7 +146,7 @@ public final class SessionListItemContent implements Function4 {
                // otherwise the existing node is reused and only updated by the setters that
                // follow.
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -169,11 +169,11 @@ public final class SessionListItemContent implements Function4 {
                Modifier rowHeight = SizeModifiers.withHeight(base, 38);
                VerticalAlignment centerVertical = Alignment.centerVerticalAlignment;
                RowColumnSpec rowPolicy = ArrangementFactory.rememberRow(ArrangementSpecs.spaced(5), centerVertical, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.compoundKey);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState rowLocals = composer.currentLocals();
                Modifier rowModifier = ComposedModifier.composed(composer, rowHeight);
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -207,11 +207,11 @@ public final class SessionListItemContent implements Function4 {
                Modifier trackModifier = BackgroundModifier.background(barModifier, surfaceColor, DpConverter.cornerShape(cornerRadius));
                // Children of the box are centred inside the track.
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.centerAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.compoundKey);
+               int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState boxLocals = composer.currentLocals();
                Modifier boxModifier = ComposedModifier.composed(composer, trackModifier);
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -307,12 +307,12 @@ public final class SessionListItemContent implements Function4 {
                Modifier clickable = BackgroundModifier.clickableWith(fullWidth, false, null, null, (Function0) onClick, 15);
                // Outer row spaces its children 10 apart and centres them vertically.
                RowColumnSpec rowPolicy = ArrangementFactory.rememberRow(ArrangementSpecs.spaced(10), Alignment.centerVerticalAlignment, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKey);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState locals = composer.currentLocals();
                Modifier rowModifier = ComposedModifier.composed(composer, clickable);
                ComposeNodeApplier applier = ComposeNodeFactories.applier;
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -336,11 +336,11 @@ public final class SessionListItemContent implements Function4 {
                // Weight 1 gives the column the row width left over after the artwork.
                Modifier columnWeight = RowScope.weight(1.0F);
                AlignmentBox columnPolicy = BoxAlignment.rememberAlignmentBox(ArrangementSpecs.spaced(5), Alignment.boxAlignment, composer, 6);
-               int columnKeyHash = Long.hashCode(composer.compoundKey);
+               int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState columnLocals = composer.currentLocals();
                Modifier columnModifier = ComposedModifier.composed(composer, columnWeight);
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -353,11 +353,11 @@ public final class SessionListItemContent implements Function4 {
                Modifier titleRowWidth = SizeModifiers.withFraction(base, 1.0F);
                // Title row uses the default arrangement across the full column width.
                RowColumnSpec titleRowPolicy = ArrangementFactory.rememberRow(ArrangementSpecs.Default, Alignment.topCenterAlignment, composer, 0);
-               int titleRowKeyHash = Long.hashCode(composer.compoundKey);
+               int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState titleRowLocals = composer.currentLocals();
                Modifier titleRowModifier = ComposedModifier.composed(composer, titleRowWidth);
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -406,11 +406,11 @@ public final class SessionListItemContent implements Function4 {
                Modifier trackModifier = BackgroundModifier.background(trackSize, surfaceColor, DpConverter.cornerShape(cornerRadius));
                // The inner bar aligns to the top of the track.
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.compoundKey);
+               int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalState boxLocals = composer.currentLocals();
                Modifier boxModifier = ComposedModifier.composed(composer, trackModifier);
                composer.beginNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();

@@ -154,7 +154,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                         // minimum constraints. This lets the hint and the content overlap at the
                         // same corner.
                         LayoutPolicy boxPolicy = BoxKt.boxWith(Alignment.TopStart, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
                         ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
@@ -164,7 +164,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                         // measure policy, locals, key hash, update and modifier to that current
                         // node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -302,12 +302,12 @@ public final class SettingsItemContent implements ComposeFunction3 {
                         // comes from a remember call, so it keeps the same instance while its
                         // inputs are the same.
                         RowColumnSpec rowPolicy = ArrangementFactory.rememberRowPolicy(ArrangementSpecs.Start, alignmentCenterVertically, composer, 48);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialized = ComposedModifier.materialize(composer, modifierPaddingFrom);
                         ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -377,12 +377,12 @@ public final class SettingsItemContent implements ComposeFunction3 {
                         // children are centred both ways.
                         Modifier modifierPaddingSides = DrawHelper.paddingSides(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 2);
                         RowColumnSpec rowPolicy = ArrangementFactory.rememberRowPolicy(ArrangementSpecs.Center, Alignment.Center, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialized = ComposedModifier.materialize(composer, modifierPaddingSides);
                         ComposeNodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();

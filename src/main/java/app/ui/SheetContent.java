@@ -82,14 +82,14 @@ public final class SheetContent implements Function3 {
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.g(16), q1.c_2.v, composer, 6);
                     // The key hash, local map and materialized modifier are read before the node
                     // is emitted, because the L, z and L calls below write them into it.
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 modifier = q1.a_2.c(composer, scrollModifier);
                     q2.h_2.h.getClass();
                     q2.f_2 constructor = q2.g_2.b;
                     // Emit the column node and set its policy, locals and modifier.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.p0();
@@ -163,14 +163,14 @@ public final class SheetContent implements Function3 {
                     // A box node is emitted with the same policy, locals and modifier sequence as
                     // the kind 0 column.
                     o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 localMap = composer.l();
                     q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.b);
                     q2.h_2.h.getClass();
                     q2.f_2 constructor = q2.g_2.b;
                     // Emit the box node and set its policy, locals and modifier.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(constructor);
                     } else {
                         composer.p0();

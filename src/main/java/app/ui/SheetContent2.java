@@ -204,7 +204,7 @@ public final class SheetContent2 implements Function3 {
                         // The key hash and locals are read at the current position before the node
                         // starts, because they describe this spot in the composition and are
                         // written onto the node below.
-                        int keyHash = Long.hashCode(composer.hashCodeAtCurrentPosition);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState locals = composer.currentCompositionLocals();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
@@ -213,7 +213,7 @@ public final class SheetContent2 implements Function3 {
                         // existing node is reused, and the setters that follow only update what
                         // differs.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -341,7 +341,7 @@ public final class SheetContent2 implements Function3 {
                         // The column spaces its three sections, header, toggles and speed, by 12
                         // and centers them.
                         AlignmentBox columnPolicy = BoxAlignment.alignedBox(ArrangementSpecs.spacing(sectionGap), Alignment.center, composer, 6);
-                        int keyHash = Long.hashCode(composer.hashCodeAtCurrentPosition);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState locals = composer.currentCompositionLocals();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
@@ -349,7 +349,7 @@ public final class SheetContent2 implements Function3 {
                         // Same create-or-reuse node sequence as the feedback form, here for the
                         // outer column.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -372,11 +372,11 @@ public final class SheetContent2 implements Function3 {
                         // The header row is 44 high, packs children from the start and centers
                         // them vertically.
                         RowScope rowPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.hashCodeAtCurrentPosition);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState rowLocals = composer.currentCompositionLocals();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -467,13 +467,13 @@ public final class SheetContent2 implements Function3 {
                         ArrangementSpec toggleSpacing = ArrangementSpecs.spacing(largeGap);
                         VerticalAlignment top = Alignment.top;
                         RowScope togglesPolicy = RowColumnSpec.rowPolicy(toggleSpacing, top, composer, 6);
-                        int togglesKeyHash = Long.hashCode(composer.hashCodeAtCurrentPosition);
+                        int togglesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState togglesLocals = composer.currentCompositionLocals();
                         Modifier togglesMaterialized = ComposedModifier.materialize(composer, togglesModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeApplier togglesFactory = ComposeNodeFactories.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(togglesFactory);
                         } else {
                             composer.useNode();
@@ -538,11 +538,11 @@ public final class SheetContent2 implements Function3 {
                         // over by the header and toggles inside the fixed sheet height.
                         Modifier speedModifier = speedBase.then(new WeightElement(1.0F, true));
                         RowScope speedPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.spacing(sectionGap), top, composer, 6);
-                        int speedKeyHash = Long.hashCode(composer.hashCodeAtCurrentPosition);
+                        int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState speedLocals = composer.currentCompositionLocals();
                         Modifier speedMaterialized = ComposedModifier.materialize(composer, speedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(togglesFactory);
                         } else {
                             composer.useNode();

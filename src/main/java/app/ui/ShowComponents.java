@@ -192,7 +192,7 @@ public abstract class ShowComponents {
         // identical inputs.
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z_2(url, title, modifier, cardShape, changed, defaults, 1);
+            scope.updateScope(new z_2(url, title, modifier, cardShape, changed, defaults, 1));
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o0_2(titleRes, bodyRes, dismiss, confirm, changed);
+            scope.updateScope(new o0_2(titleRes, bodyRes, dismiss, confirm, changed));
         }
     }
 
@@ -306,13 +306,13 @@ public abstract class ShowComponents {
             // first, f0 opens the node, composer.k(constructor) runs when composer.S is set and p0
             // runs otherwise. Then the policy, locals, key hash, q2.g_2.h and modifier are applied
             // in that order, and composer.p(true) closes the node after its children.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, columnModifier);
             q2.h_2.h.getClass();
             q2.f_2 constructor = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -360,7 +360,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z_2(title, body, stateIcon, actionContent, changed, defaults, 0);
+            scope.updateScope(new z_2(title, body, stateIcon, actionContent, changed, defaults, 0));
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0.l_2(viewModel, content, changed, 5);
+            scope.updateScope(new c0.l_2(viewModel, content, changed, 5));
         }
     }
 
@@ -572,13 +572,13 @@ public abstract class ShowComponents {
             a0.i_2 rowArrangement = a0.k.g(smallDimension);
             c1.d3_2 menuComposedState = menuComposed;
             a0.n2_2 rowPolicy = a0.l2_2.a(rowArrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             q2.h_2.h.getClass();
             q2.f_2 constructor = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -598,11 +598,11 @@ public abstract class ShowComponents {
             // children are the card and its corner badges, and it is closed by the first of the
             // later p(true) calls.
             o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.j, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 boxLocals = composer.l();
             q1.r_2 boxModifier = q1.a_2.c(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -677,11 +677,11 @@ public abstract class ShowComponents {
             // row width left after the artwork box and the play button.
             a0.u1_2 weight = new a0.u1_2(1.0F, true);
             a0.d0_2 columnPolicy = a0.b0_2.a(a0.k.g(4), q1.c_2.v, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.r_2 columnModifier = q1.a_2.c(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -756,11 +756,11 @@ public abstract class ShowComponents {
                     false, 1, 0, metaStyle, composer, 0, 24960, 110586);
             q1.i_2 statusAlignment = q1.c_2.t;
             a0.n2_2 statusPolicy = a0.l2_2.a(a0.k.g(5), statusAlignment, composer, 54);
-            int statusKeyHash = Long.hashCode(composer.T);
+            int statusKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 statusLocals = composer.l();
             q1.r_2 statusModifier = q1.a_2.c(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -894,7 +894,7 @@ public abstract class ShowComponents {
         if (scope != null) {
             // The x_2 scope object gets the original changed and defaults together with the
             // substituted featured, hideShowTitle and padding values.
-            scope.d = new x_2(item, vm, featured, hideShowTitle, horizontalPadding, open, changed, defaults);
+            scope.updateScope(new x_2(item, vm, featured, hideShowTitle, horizontalPadding, open, changed, defaults));
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0_2(playing, loading, play, changed);
+            scope.updateScope(new e0_2(playing, loading, play, changed));
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a_2(refreshing, onRefresh, content, changed);
+            scope.updateScope(new a_2(refreshing, onRefresh, content, changed));
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.y_2(show, vm, changed, 11);
+            scope.updateScope(new a0.y_2(show, vm, changed, 11));
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0_2(listState, bottomPadding, listModifier, content, changed, defaults);
+            scope.updateScope(new p0_2(listState, bottomPadding, listModifier, content, changed, defaults));
         }
     }
 
@@ -1134,13 +1134,13 @@ public abstract class ShowComponents {
             q1.r_2 rowModifier = a0.e_2.z(
                     u.n_2.j(a0.r2_2.d(modifierCompanion, 1.0F), false, null, null, open, 15), 18, 10);
             a0.n2_2 rowPolicy = a0.l2_2.a(a0.k.g(12), q1.c_2.t, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             q2.h_2.h.getClass();
             q2.f_2 constructor = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -1164,11 +1164,11 @@ public abstract class ShowComponents {
             }
             a0.u1_2 weight = new a0.u1_2(1.0F, true);
             a0.d0_2 columnPolicy = a0.b0_2.a(a0.k.g(4), q1.c_2.v, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 columnLocals = composer.l();
             q1.r_2 columnModifier = q1.a_2.c(composer, weight);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -1195,7 +1195,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.y_2(show, open, changed, 12);
+            scope.updateScope(new a0.y_2(show, open, changed, 12));
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o_2(changed, text);
+            scope.updateScope(new o_2(changed, text));
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.t0_2(labelRes, icon, detailText, click, changed, defaults);
+            scope.updateScope(new e0.t0_2(labelRes, icon, detailText, click, changed, defaults));
         }
     }
 
@@ -1306,13 +1306,13 @@ public abstract class ShowComponents {
             q1.i_2 centerVertically = q1.c_2.t;
             a0.d_2 start = a0.k.a;
             a0.n2_2 rowPolicy = a0.l2_2.a(start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             q2.h_2.h.getClass();
             q2.f_2 constructor = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -1332,11 +1332,11 @@ public abstract class ShowComponents {
             // shifts it down again so the leading content sees its bits in slot 0x70.
             int innerDirty = dirty << 3 & 0x1c00 | 0x180;
             a0.n2_2 innerPolicy = a0.l2_2.a(start, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 innerLocals = composer.l();
             q1.r_2 innerModifier = q1.a_2.c(composer, modifierCompanion);
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.p0();
@@ -1380,7 +1380,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(titleRes, onAction, leadingContent, changed, defaults);
+            scope.updateScope(new n0_2(titleRes, onAction, leadingContent, changed, defaults));
         }
     }
 

@@ -35,13 +35,13 @@ public final class SleepTimerSlots implements bf.f_2 {
                     q1.r_2 modifier = a0.e_2.z(a0.r2_2.d(q1.o_2.b, 1.0F), 18, 28);
                     q1.h_2 alignment = q1.c_2.w;
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.g(8), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     c1.s1_2 locals = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.f_2 factory = q2.g_2.b;
                     // Creates the layout node on first composition, reuses it afterwards.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.p0();

@@ -67,7 +67,7 @@ public final class StatsScreenLambda implements Function2 {
                     // The composite key hash and the current local scope are read before the node
                     // starts, then applied to it below.
                     AlignmentBox alignmentBox = BoxAlignment.rememberBox(ArrangementSpecs.Center, Alignment.Center, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState localState = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeNodeCompanion.Constructor.getClass();
@@ -76,7 +76,7 @@ public final class StatsScreenLambda implements Function2 {
                     // existing node is reused. The setters that follow act on whichever node is
                     // current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -110,14 +110,14 @@ public final class TopBarContent implements Function3 {
                 }
                 c1.b1_2 mutableState = (c1.b1_2) rememberedValue4;
                 o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 c1.s1_2 localMap = composer.l();
                 q1.r_2 materialize = q1.a_2.c(composer, q1.o_2.b);
                 q2.h_2.h.getClass();
                 q2.f_2 constructor = q2.g_2.b;
                 // Emit the box node and set its policy, locals and modifier.
                 composer.f0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(constructor);
                 } else {
                     composer.p0();

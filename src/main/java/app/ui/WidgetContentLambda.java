@@ -46,7 +46,7 @@ public final class WidgetContentLambda implements Function2 {
                         q1.r_2 paddedModifier = a0.e_2.z(heightModifier, 10, spacing);
                         q1.i_2 alignment = q1.c_2.t;
                         a0.n2_2 measurePolicy = a0.l2_2.a(a0.k.g(spacing), alignment, composer, 54);
-                        int hash = Long.hashCode(composer.T);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, paddedModifier);
                         q2.f_2 factory = q2.g_2.b;
@@ -55,7 +55,7 @@ public final class WidgetContentLambda implements Function2 {
                         // hash, h and modifier are applied; the row is closed by p(true) after the
                         // label.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.p0();

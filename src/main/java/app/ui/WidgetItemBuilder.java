@@ -66,13 +66,13 @@ public final class WidgetItemBuilder implements Function4 {
             q1.r_2 applyPadding = a0.e_2.A(a0.r2_2.d(companion, 1.0F), 18, 0.0F, 2);
             q1.h_2 horizontalAlignment = q1.c_2.w;
             a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.c, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 currentLocalState = composer.l();
             q1.r_2 composeWith = q1.a_2.c(composer, applyPadding);
             q2.h_2.h.getClass();
             q2.f_2 applier = q2.g_2.b;
             composer.f0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
                 composer.p0();

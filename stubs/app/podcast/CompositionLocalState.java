@@ -1,0 +1,8 @@
+// Bridge: renamed androidx.compose.runtime.CompositionLocalMap, the same bridge as c1.s1_2.
+package app.podcast;
+
+public class CompositionLocalState extends s1_2 {
+    public CompositionLocalState(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { return real.get(key); }
+}

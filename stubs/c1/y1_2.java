@@ -1,0 +1,30 @@
+// Bridge: minified name of androidx.compose.runtime.ScopeUpdateScope (the restart scope from endRestartGroup), delegating to the real one.
+package c1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public class y1_2 implements ScopeUpdateScope {
+    public final ScopeUpdateScope real;
+
+    public y1_2(ScopeUpdateScope real) { this.real = real; }
+
+    public static app.podcast.RecomposeScope wrap(ScopeUpdateScope s) {
+        return s == null ? null : s instanceof app.podcast.RecomposeScope ? (app.podcast.RecomposeScope) s : new app.podcast.RecomposeScope(s);
+    }
+
+    /** The runtime calls the block back with its own composer: the app's block gets it wrapped. */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        real.updateScope((composer, changed) -> {
+            ((Function2<Object, Object, Object>) (Function2) block).invoke(t_2.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** RecomposeScope.invalidate, where the real scope is one. */
+    public void d() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+    }
+}
