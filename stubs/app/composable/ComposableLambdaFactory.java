@@ -1,0 +1,7 @@
+// Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda under the names used), delegating to k1.k.
+package app.composable;
+
+public final class ComposableLambdaFactory {
+    public static app.ui.ComposableLambda create(int key, Object block, c1.t_2 composer) { return k1.k.c(key, block, composer); }
+    public static app.ui.ComposableLambda composableLambda(int key, Object block, c1.t_2 composer) { return k1.k.c(key, block, composer); }
+}

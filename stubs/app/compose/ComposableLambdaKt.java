@@ -1,0 +1,6 @@
+// Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda under the names used), delegating to k1.k.
+package app.compose;
+
+public final class ComposableLambdaKt {
+    public static app.ui.ComposableLambda rememberComposableLambda(int key, Object block, c1.t_2 composer) { return k1.k.c(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+// Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda under the names used), delegating to k1.k.
+package app.lambda;
+
+public final class ComposableLambdaFactory {
+    public static app.ui.ComposableLambda remember(int key, Object block, c1.t_2 composer) { return k1.k.c(key, block, composer); }
+}
