@@ -1,9 +1,6 @@
-// Bridge: minified name of androidx.compose.runtime.MutableDoubleState (the snapshot implementation), extending the real one.
+// Bridge: minified androidx.compose.runtime.MutableDoubleState, the same bridge as app.podcast.PagerState.
 package c1;
 
-public class h1_2 extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl {
+public class h1_2 extends app.podcast.h1_2 {
     public h1_2(double value) { super(value); }
-
-    public double g() { return getDoubleValue(); }
-    public void h(double value) { setDoubleValue(value); }
 }

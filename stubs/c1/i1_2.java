@@ -1,9 +1,6 @@
-// Bridge: minified name of androidx.compose.runtime.MutableFloatState (the snapshot implementation), extending the real one.
+// Bridge: minified androidx.compose.runtime.MutableFloatState, the same bridge as app.state.FloatValueState.
 package c1;
 
-public class i1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class i1_2 extends app.podcast.i1_2 {
     public i1_2(float value) { super(value); }
-
-    public float g() { return getFloatValue(); }
-    public void h(float value) { setFloatValue(value); }
 }

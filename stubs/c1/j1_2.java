@@ -1,9 +1,6 @@
-// Bridge: minified name of androidx.compose.runtime.MutableIntState (the snapshot implementation), extending the real one.
+// Bridge: minified androidx.compose.runtime.MutableIntState, the same bridge as app.podcast.IntState.
 package c1;
 
-public class j1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class j1_2 extends app.podcast.j1_2 {
     public j1_2(int value) { super(value); }
-
-    public int g() { return getIntValue(); }
-    public void h(int value) { setIntValue(value); }
 }

@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.compose.runtime.MutableLongState (the snapshot implementation), extending the real one.
+// Bridge: minified androidx.compose.runtime.MutableLongState (the snapshot implementation), extending the real one.
 package c1;
 
 public class k1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {

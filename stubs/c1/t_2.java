@@ -117,6 +117,9 @@ public class t_2 implements Composer {
     public boolean changedFloat(float v) { return real.changed(v); }
     public <T> T j(CompositionLocal<T> key) { return real.consume(key); }
     public <T> T read(CompositionLocal<T> key) { return real.consume(key); }
+    public java.lang.Object j(d0_2 key) { return real.consume(key.real); }
+    public java.lang.Object read(d0_2 key) { return real.consume(key.real); }
+    public java.lang.Object consume(d0_2 key) { return real.consume(key.real); }
     public app.podcast.ImmutableHashMap l() { return new app.podcast.ImmutableHashMap(real.getCurrentCompositionLocalMap()); }
     public app.podcast.ImmutableHashMap z() { return l(); }
     public app.podcast.ImmutableHashMap currentCompositionLocalMap() { return l(); }

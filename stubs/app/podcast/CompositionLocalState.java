@@ -5,4 +5,5 @@ public class CompositionLocalState extends s1_2 {
     public CompositionLocalState(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
 
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { return real.get(key); }
+    public Object consume(c1.d0_2 key) { return real.get(key.real); }
 }

@@ -1,0 +1,6 @@
+// Bridge: renamed androidx.compose.runtime.MutableIntState, the same bridge as app.podcast.IntState.
+package app.podcast;
+
+public class ListSource extends app.podcast.IntState {
+    public ListSource(int value) { super(value); }
+}

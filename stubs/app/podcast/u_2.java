@@ -1,0 +1,8 @@
+// Bridge: minified runtime facade, the same as c1.u_2 (the members called under this name).
+package app.podcast;
+
+public final class u_2 {
+    public static int O(int flags) { return c1.u_2.O(flags); }
+
+    public static app.state.AnimatableState B(Object value) { return c1.u_2.B(value); }
+}
