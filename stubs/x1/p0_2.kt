@@ -4,6 +4,6 @@ package x1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class p0_2(color: Long) : m_2(SolidColor(Color(color.toULong()))) {
+open class p0_2(color: Long) : m_2(SolidColor(Color(color.toULong()))) {
     @JvmField val a: Long = color
 }

@@ -3,7 +3,7 @@ package x1
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
     override fun equals(other: Any?) = other is q_2 && other.a == a
     override fun hashCode() = a.hashCode()

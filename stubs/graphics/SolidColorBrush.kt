@@ -1,0 +1,4 @@
+// Bridge: name of androidx.compose.ui.graphics.SolidColor; the bridge is x1.p0_2.
+package graphics
+
+class SolidColorBrush(color: Long) : x1.p0_2(color)
