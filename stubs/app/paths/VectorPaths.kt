@@ -1,0 +1,6 @@
+// Bridge: the path builder's start (a new androidx.compose.ui.graphics.vector.PathBuilder and its moveTo), under the name the code uses.
+package app.paths
+
+object VectorPaths {
+    @JvmStatic fun startAt(x: Float, y: Float): app.vector.PathBuilder = app.vector.PathBuilder().also { it.moveTo(x, y) }
+}
