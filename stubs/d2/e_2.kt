@@ -21,7 +21,7 @@ open class e_2 protected constructor(@JvmField val real: ImageVector.Builder) {
         autoMirror))
 
     /** build */
-    fun b(): f_2 = f_2(real.build())
+    open fun b(): f_2 = f_2(real.build())
 
     companion object {
         private val blendModes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
@@ -38,13 +38,13 @@ open class e_2 protected constructor(@JvmField val real: ImageVector.Builder) {
          * addPath(nodes, DefaultFillType, "", fill, fillAlpha 1, stroke, strokeAlpha 1, strokeLineWidth, cap, join, miter 1),
          * the material icons' path call; the mask's trim bits leave the trims at their defaults.
          */
-        @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: x1.m_2?, stroke: x1.m_2?, strokeWidth: Float, cap: Int, join: Int, mask: Int): e_2 {
-            builder.real.addPath(nodes(nodes), DefaultFillType, "", fill?.real, 1f, stroke?.real, 1f, strokeWidth,
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?, stroke: Any?, strokeWidth: Float, cap: Int, join: Int, mask: Int): e_2 {
+            builder.real.addPath(nodes(nodes), DefaultFillType, "", x1.m_2.of(fill), 1f, x1.m_2.of(stroke), 1f, strokeWidth,
                 when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 when (join) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel }, 1f)
             return builder
         }
-        @JvmStatic fun addPath(builder: e_2, nodes: List<*>, fill: x1.m_2?, stroke: x1.m_2?, strokeWidth: Float, cap: Int, join: Int, mask: Int) =
+        @JvmStatic fun addPath(builder: e_2, nodes: List<*>, fill: Any?, stroke: Any?, strokeWidth: Float, cap: Int, join: Int, mask: Int) =
             a(builder, nodes, fill, stroke, strokeWidth, cap, join, mask)
     }
 }

@@ -1,0 +1,6 @@
+// Bridge: material icon cache (the backing field of a lazily built icon), holding the app's vector type.
+package app.codec2
+
+object DescriptionIcon {
+    @JvmField var cachedIcon: app.graphics.vector.VectorIcon? = null
+}

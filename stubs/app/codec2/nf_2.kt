@@ -1,0 +1,6 @@
+// Bridge: material icon cache (the backing field of a lazily built icon), holding the app's vector type.
+package app.codec2
+
+object nf_2 {
+    @JvmField var a: vector.ImageVector? = null
+}

@@ -1,0 +1,9 @@
+// Bridge: material icon getter, the real Icons.Rounded.Notifications, under the app's vector type.
+package app.core
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Notifications
+
+object NotificationsIcon {
+    @JvmStatic fun get(): app.graphics.vector.VectorIcon = app.graphics.vector.VectorIcon(Icons.Rounded.Notifications)
+}

@@ -1,0 +1,6 @@
+// Bridge: material icon cache (the backing field of a lazily built icon), holding the app's vector type.
+package app.core
+
+object NotificationsOffIcons {
+    @JvmField var notificationsOff: app.vector.ImageVector? = null
+}

@@ -1,0 +1,9 @@
+// Bridge: material icon getter, the real Icons.Rounded.Radio, under the app's vector type.
+package cc
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Radio
+
+object a0_2 {
+    @JvmStatic fun a(): d2.f_2 = d2.f_2(Icons.Rounded.Radio)
+}

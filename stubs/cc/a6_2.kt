@@ -1,0 +1,9 @@
+// Bridge: material icon getter, the real Icons.Rounded.Tune, under the app's vector type.
+package cc
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Tune
+
+object a6_2 {
+    @JvmStatic fun a(): d2.f_2 = d2.f_2(Icons.Rounded.Tune)
+}

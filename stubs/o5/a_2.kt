@@ -1,0 +1,9 @@
+// Bridge: material icon getter, the real Icons.Rounded.Podcasts, under the app's vector type.
+package o5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Podcasts
+
+object a_2 {
+    @JvmStatic fun a(): d2.f_2 = d2.f_2(Icons.Rounded.Podcasts)
+}
