@@ -6,7 +6,7 @@
  */
 package app.feed
 
-import app.codec2.wb_2
+import dc.wb_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.podcast2.EntryAction

@@ -44,7 +44,7 @@ import control.StopFlag;
 import core.InternalsStructures;
 import app.core.RangeUtils;
 
-import database.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import dispatch.BackDispatcher;
 

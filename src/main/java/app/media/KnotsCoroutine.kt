@@ -41,7 +41,7 @@ import app.codec2.ad_2
 import app.codec2.c2_2
 import app.codec2.id_2
 import app.codec2.md_2
-import app.codec2.wb_2
+import dc.wb_2
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException

@@ -8,8 +8,8 @@
  */
 package app.podcast2;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import t8.SQLiteConnection;
+import t8.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -29,8 +29,8 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
     public final int variant;
 
     public PodcastDatabaseMigration(int startVersion, int endVersion, int variant) {
-        this.variant = variant;
         super(startVersion, endVersion);
+        this.variant = variant;
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package app.sync
 
-import app.codec2.wb_2
+import dc.wb_2
 import org.json.JSONObject
 
 private suspend fun AppStore.applyChanges(accountId: String, dirty: List<SyncEntity>, response: SyncReply) {

@@ -8,7 +8,7 @@ package app.sync
 
 import access.AccessState
 import com.neo.knots.sync.SyncWorker
-import app.codec2.v1_2
+import dc.v1_2
 import app.ui.aa_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
