@@ -8,13 +8,14 @@ package app.podcast2
 
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
+import app.podcast2.DatabaseQuery as IdQuery
+import dc.v1_2.a as createFlow
+import dc.wb_2.e as performSuspending
 import data.InsertAdapter
-import data.RangeQuery
+import app.sync.SqlQueryAction as RangeQuery
 import data.UpdateAdapter
 import flows.PositionQuery
-import queries.EntryStatement
+import app.ui.ComposeDrawHandler as EntryStatement
 import sql.StatementBlock
 import writes.EntityWrite
 

@@ -6,7 +6,7 @@
 package app.podcast2
 
 import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
+import dc.wb_2.e as performSuspending
 import java.time.LocalDate
 import app.ui.WaveformPainter
 import sql.StatementBlock
