@@ -47,10 +47,10 @@ import library.InsertTask
 import library.LibraryItem
 import library.LinkCandidate
 import library.LinkRepository
-import library.QueryTask
-import library.SavedLink
+import app.podcast2.DatabaseQuery as QueryTask
+import app.podcast2.ChartEpisodeLink as SavedLink
 import library.TransactionTask
-import lookups.LookupTask
+import app.sync.SqlQueryAction as LookupTask
 import org.json.JSONException
 import org.json.JSONObject
 import platform.DurationScaleHolder
