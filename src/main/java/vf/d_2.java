@@ -4,7 +4,7 @@
  */
 package vf;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class d_2 extends ContinuationImpl {
     public e_2 m;

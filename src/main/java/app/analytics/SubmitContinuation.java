@@ -8,7 +8,7 @@ import bf.e_2;
 
 import sa.ShowRepository;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

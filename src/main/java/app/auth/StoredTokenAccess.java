@@ -31,7 +31,7 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
     public final int mode;
     public final StorageHolder store;
 
-    public StoredTokenAccess(StorageHolder storageHolder, qe.c_2 continuation, int mode) {
+    public StoredTokenAccess(StorageHolder storageHolder, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = storageHolder;
@@ -40,8 +40,8 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int mode = this.mode;
-        nf.y_2 scope = (nf.y_2) obj;
-        qe.c_2 continuation = (qe.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0: {
                 // Mode 0 discards what r returns and always yields me.o_2.a; other modes return
@@ -57,7 +57,7 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is ignored. p builds a new instance with the same store and the given continuation,
         // leaving this instance unchanged.
         switch (this.mode) {
@@ -73,7 +73,7 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
         try {
             switch (this.mode) {
                 case 0: {
-                    re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(obj);
                     LicenseStore licenseStore = (LicenseStore) this.store.licenseStore;
                     // Locking the store serializes the delete with any read or write made under
@@ -84,7 +84,7 @@ public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 default: {
-                    re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(obj);
                     LicenseStore licenseStore = (LicenseStore) this.store.licenseStore;
                     AuthRecord record;

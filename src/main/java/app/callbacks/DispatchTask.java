@@ -108,7 +108,7 @@ import sessions.MediaRequest;
 
 import sync.CountdownGate;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 import textinput.InputCommand;
 import textinput.InputSession;

@@ -7,7 +7,7 @@ package app.chart
 import app.repository.ChartRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import util.flow.ResultValue
 import util.flow.ValueWrapper
 import util.flow.WrappedResult

@@ -3,7 +3,7 @@
  */
 package app.chart
 
-import util.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import util.flow.ResultValue
 import util.flow.WrappedResult
 

@@ -6,7 +6,7 @@ package app.codec2;
 
 import app.ui.CaseDispatcher;
 import me.Unit;
-import re.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.TextLayoutHelper;
 
 public abstract class SuspendCalls {

@@ -18,7 +18,7 @@ public final class RequestContinuation extends se.c_2 {
   public Object result;
   public int label;
 
-  public RequestContinuation(qe.c_2 continuation) {
+  public RequestContinuation(kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 

@@ -113,8 +113,8 @@ import m.DrawSurface;
 import me.Unit;
 
 import nf.BuildersKt;
-import nf.CoroutineScope;
-import nf.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import o2.ScrollPlacement;
 import o2.ScrollScope;

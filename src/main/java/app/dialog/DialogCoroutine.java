@@ -81,7 +81,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
     /**
      * General form used by labels 0 to 4, where all three arguments are known up front.
      */
-    public DialogCoroutine(Object firstArg, Object secondArg, Object thirdArg, qe.c_2 continuation, int resumeLabel) {
+    public DialogCoroutine(Object firstArg, Object secondArg, Object thirdArg, kotlin.coroutines.Continuation continuation, int resumeLabel) {
         super(2, continuation);
         this.resumeLabel = resumeLabel;
         this.firstArg = firstArg;
@@ -92,7 +92,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
     /**
      * Leaves firstArg null; p fills it with the scope object straight after building the copy.
      */
-    public DialogCoroutine(Object secondArg, Object thirdArg, qe.c_2 continuation, int resumeLabel) {
+    public DialogCoroutine(Object secondArg, Object thirdArg, kotlin.coroutines.Continuation continuation, int resumeLabel) {
         super(2, continuation);
         this.resumeLabel = resumeLabel;
         this.secondArg = secondArg;
@@ -103,7 +103,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
      * Fixes the label at 5 and places the license state in firstArg and the feed model in
      * secondArg; p's case 5 reads them back from those same fields, so the order survives copying.
      */
-    public DialogCoroutine(FeedModel feedModel, b1_2 licenseState, b1_2 lockedState, qe.c_2 continuation) {
+    public DialogCoroutine(FeedModel feedModel, b1_2 licenseState, b1_2 lockedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 5;
         this.secondArg = feedModel;
@@ -120,8 +120,8 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
 
     public final Object k(Object scope, Object qeContinuation) {
         int n = this.resumeLabel;
-        nf.y_2 coroutineScope = (nf.y_2)scope;
-        qe.c_2 continuation = (qe.c_2)qeContinuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)qeContinuation;
         switch (n) {
             default: {
                 return ((DialogCoroutine)this.p(coroutineScope, continuation)).r(me.o_2.a);
@@ -177,7 +177,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
      */
     @Override
 
-    public final qe.c_2 p(Object object, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object object, kotlin.coroutines.Continuation continuation) {
         DialogCoroutine dialogCoroutine;
         switch (this.resumeLabel) {
             default: {
@@ -395,7 +395,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 }
                 case 6: {
                     c2_2.b(object);
-                    nf.y_2 coroutineScope = (nf.y_2)this.firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.firstArg;
                     nf.z_2 start = nf.z_2.UNDISPATCHED;
                     k2.z_2 owner = (k2.z_2)this.secondArg;
                     a1_2 state = (a1_2)this.thirdArg;
@@ -407,7 +407,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 }
                 case 7: {
                     KnotsApplication knotsApplication = (KnotsApplication)this.thirdArg;
-                    nf.y_2 coroutineScope = (nf.y_2)this.firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.firstArg;
                     c2_2.b(object);
                     Set set = (Set)this.secondArg;
                     Iterable iterable = set;

@@ -98,7 +98,7 @@ public final class ScreenLambda implements bf.e_2 {
                 // Builds a GradientBrush from the float, the s.y0_2 in third and the
                 // NavigationState in first. It hands the brush to nf.a0_2.w together with the
                 // scope held in second.
-                nf.a0_2.w((nf.y_2) this.second, null, null, new GradientBrush(floatValue, (s.y0_2) this.third, (NavigationState) this.first, null), 3);
+                nf.a0_2.w((kotlinx.coroutines.CoroutineScope) this.second, null, null, new GradientBrush(floatValue, (s.y0_2) this.third, (NavigationState) this.first, null), 3);
                 return me.o_2.a;
             case 2:
                 c1.t_2 composer2 = (c1.t_2) obj;
@@ -107,12 +107,12 @@ public final class ScreenLambda implements bf.e_2 {
                     // Both checks run, because a non-short-circuit OR is used. The BackgroundTask
                     // is rebuilt only when the nf.y_2 or the view model changes, not when third
                     // changes.
-                    boolean invalid2 = composer2.h((nf.y_2) this.first) | composer2.h((MainViewModel) this.second);
+                    boolean invalid2 = composer2.h((kotlinx.coroutines.CoroutineScope) this.first) | composer2.h((MainViewModel) this.second);
                     Object remembered = composer2.Q();
                     if (invalid2 || remembered == c1.o_2.a) {
                         // The BackgroundTask becomes the click action of the button drawn below,
                         // with PodcastScreensKt.taskButtonContent as its content.
-                        remembered = new BackgroundTask((nf.y_2) this.first, (c1.b1_2) this.third, (MainViewModel) this.second, 3);
+                        remembered = new BackgroundTask((kotlinx.coroutines.CoroutineScope) this.first, (c1.b1_2) this.third, (MainViewModel) this.second, 3);
                         composer2.m0(remembered);
                     }
                     y0.u_2.r((bf.a_2) remembered, null, false, null, null, null, PodcastScreensKt.taskButtonContent, composer2, 805306368, 510);
@@ -486,7 +486,7 @@ public final class ScreenLambda implements bf.e_2 {
      * Always kind 1. The parameters go into second, third and first so that they match the casts
      * in that branch.
      */
-    public ScreenLambda(nf.y_2 scope, s.y0_2 animatedState, NavigationState navigationState) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, s.y0_2 animatedState, NavigationState navigationState) {
         this.kind = 1;
         this.second = scope;
         this.third = animatedState;

@@ -109,7 +109,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     return me.o_2.a;
                 }
                 case 1: {
-                    nf.y_2 coroutineScope = (nf.y_2) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     r2.c1_2 actionFlow = (r2.c1_2) this.secondArg;
 
                     nf.a0_2.w(coroutineScope, null, nf.z_2.UNDISPATCHED, new qf.u0_2(actionFlow, (b3.g_2) value, null, 15), 1);
@@ -554,7 +554,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     return me.o_2.a;
                 }
                 case 21: {
-                    nf.y_2 coroutineScope = (nf.y_2) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     v6_2 contentScope = (v6_2) this.secondArg;
                     v1.y_2 layoutNode = (v1.y_2) value;
 

@@ -7,11 +7,11 @@ package app.feed;
 
 import app.coroutines.FeedFlow;
 import app.coroutines.FeedFlowHub;
-import app.coroutines.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.media.SuspendLambdaSwitch;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ApplyFlowCollector implements FeedFlow {
     public final int kind;

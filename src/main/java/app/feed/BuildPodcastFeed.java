@@ -37,7 +37,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2 {
         ItemPage itemPage = (ItemPage) obj2;
         List list2 = (List) obj3;
         Map map = (Map) obj4;
-        qe.c_2 continuation = (qe.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         BuildPodcastFeed buildPodcastFeed = new BuildPodcastFeed(5, continuation);
         buildPodcastFeed.L$0 = list;
         buildPodcastFeed.L$1 = itemPage;
@@ -52,7 +52,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2 {
         ItemPage itemPage = (ItemPage) this.L$1;
         Iterable history = (List) this.L$2;
         Map updates = (Map) this.L$3;
-        re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dc.c2_2.b(obj);
         Iterable podcasts = itemPage.items;
         long currentTimeMillis = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2 {
         return new HomeShortcuts(saved, arrayList3, build, arrayList5);
     }
 
-    public BuildPodcastFeed(int arity, qe.c_2 continuation) {
+    public BuildPodcastFeed(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

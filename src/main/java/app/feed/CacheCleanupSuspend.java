@@ -17,13 +17,13 @@ import java.io.File;
 
 import me.Unit;
 
-import nf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import re.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import se.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CacheCleanupSuspend extends SuspendLambda implements Function2
 {

@@ -5,8 +5,8 @@
 package app.feed;
 
 import app.media.SuspendLambdaSwitch;
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelContinuation extends ContinuationImpl {
     public final SuspendLambdaSwitch flow;

@@ -13,7 +13,7 @@ public final class CollectorContinuation extends se.c_2 {
     public int I$0;
     public final SuspendLambda this$0;
 
-    public CollectorContinuation(SuspendLambda suspendLambda, qe.c_2 continuation) {
+    public CollectorContinuation(SuspendLambda suspendLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendLambda;
     }

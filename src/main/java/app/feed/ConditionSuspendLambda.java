@@ -6,11 +6,11 @@
 package app.feed;
 
 import app.codec2.ResultUtils;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction3;
 import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConditionSuspendLambda extends SuspendLambda implements ComposeFunction3 {
     public boolean enabled;

@@ -30,11 +30,11 @@ import java.util.Set;
 
 import me.Unit;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import re.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import se.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FeedAssembler extends SuspendLambda implements Function4
 {

@@ -4,7 +4,7 @@
  */
 package app.feed;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public final FeedModel repository;

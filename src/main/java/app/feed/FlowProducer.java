@@ -7,9 +7,9 @@ package app.feed;
 
 import app.media.SuspendLambdaSwitch;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import re.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowProducer implements qf.g_2
 {

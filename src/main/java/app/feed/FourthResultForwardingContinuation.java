@@ -5,9 +5,9 @@ package app.feed;
 
 import app.media.SuspendLambdaSwitch;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FourthResultForwardingContinuation extends ContinuationImpl
 {

@@ -19,7 +19,7 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
     public final MainActivity $activity;
     public final MainViewModel $viewModel;
 
-    public PendingActionHandler(MainActivity activity, MainViewModel viewModel, qe.c_2 continuation, int classId) {
+    public PendingActionHandler(MainActivity activity, MainViewModel viewModel, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.$activity = activity;
@@ -29,8 +29,8 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        nf.y_2 coroutineScope = (nf.y_2) obj;
-        qe.c_2 continuation = (qe.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 PendingActionHandler pendingActionHandler = (PendingActionHandler) p(coroutineScope, continuation);
@@ -46,7 +46,7 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.$r8$classId;
         MainViewModel mainViewModel = this.$viewModel;
         switch (i) {
@@ -65,7 +65,7 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
         MainActivity mainActivity = this.$activity;
         switch (i) {
             case 0:
-                re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 int m = MainActivity.DEFAULT_CODE;
                 c1.m1_2 mutableState = mainActivity.searchQueryState;
@@ -81,7 +81,7 @@ public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
                 }
                 return unit;
             default:
-                re.a_2 coroutineSingletons2 = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 int m2 = MainActivity.DEFAULT_CODE;
                 c1.m1_2 mutableState2 = mainActivity.sharedTextState;

@@ -4,7 +4,7 @@
  */
 package app.feed;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import playback.PlaybackItem;
 
 public final class RepositoryContinuation extends ContinuationImpl {

@@ -6,9 +6,9 @@ package app.feed;
 
 import app.media.SuspendLambdaSwitch;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultForwardingContinuation extends ContinuationImpl
 {

@@ -9,13 +9,13 @@ package app.feed;
 import app.codec2.ResultUtils;
 import checks.SpamCheck;
 import config.FeedConstants;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.podcast2.SpamFilter;
 import functions.ComposeFunction3;
 import lists.DefaultList;
 import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashSet;
 import java.util.List;

@@ -32,7 +32,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
     public final int index;
     public final KnotsApplication this$0;
 
-    public StartupCoroutine(KnotsApplication application, qe.c_2 continuation, int index) {
+    public StartupCoroutine(KnotsApplication application, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.this$0 = application;
@@ -41,8 +41,8 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int index = this.index;
-        nf.y_2 coroutineScope = (nf.y_2) obj;
-        qe.c_2 continuation = (qe.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0:
                 // Indexes 0 and 1 hand r's result back to the caller, which is either the set of
@@ -61,7 +61,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         KnotsApplication application = this.this$0;
         switch (index) {
@@ -80,7 +80,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
         KnotsApplication application = this.this$0;
         switch (index) {
             case 0:
-                re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 LinkedHashMap linkedHashMap = WidgetHelper.viewCache;
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(application);
@@ -113,12 +113,12 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
                 }
                 return linkedHashMap3.keySet();
             case 1:
-                re.a_2 coroutineSingletons2 = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 int DEFAULT_FLAGS = KnotsApplication.DEFAULT_FLAGS;
                 return ((qf.z0_2) application.getCurrentState()).getValue();
             default:
-                re.a_2 coroutineSingletons3 = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 Class<RefreshWorker> cls = RefreshWorker.class;
                 TimeUnit timeUnit = TimeUnit.HOURS;

@@ -11,7 +11,7 @@ public final class SwitchContinuationEight extends se.c_2 {
     public int label;
     public final SuspendLambdaSwitch this$0;
 
-    public SwitchContinuationEight(SuspendLambdaSwitch suspendLambdaSwitch, qe.c_2 continuation) {
+    public SwitchContinuationEight(SuspendLambdaSwitch suspendLambdaSwitch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendLambdaSwitch;
     }

@@ -11,7 +11,7 @@ public final class SwitchContinuationFive extends se.c_2 {
     public int label;
     public final SuspendLambdaSwitch this$0;
 
-    public SwitchContinuationFive(SuspendLambdaSwitch suspendLambdaSwitch, qe.c_2 continuation) {
+    public SwitchContinuationFive(SuspendLambdaSwitch suspendLambdaSwitch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendLambdaSwitch;
     }

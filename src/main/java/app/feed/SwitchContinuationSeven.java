@@ -11,7 +11,7 @@ public final class SwitchContinuationSeven extends se.c_2 {
     public int label;
     public final SuspendLambdaSwitch this$0;
 
-    public SwitchContinuationSeven(SuspendLambdaSwitch suspendLambdaSwitch, qe.c_2 continuation) {
+    public SwitchContinuationSeven(SuspendLambdaSwitch suspendLambdaSwitch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendLambdaSwitch;
     }

@@ -4,5 +4,5 @@
 package app.image;
 
 public interface ImageFetcher {
-    Object fetch(qe.c_2 continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }

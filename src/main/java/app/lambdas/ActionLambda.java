@@ -76,7 +76,7 @@ import app.ui.lazy.ItemMeasurer;
 import measuring.ItemSizer;
 import measuring.SpanItem;
 
-import app.navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavDestination;
 import navigation.NavGraph;
 import app.navigation.NavOptionsBuilder;

@@ -722,11 +722,11 @@ public final class SwitchLambda implements bf.e_2 {
             case 27: {
                 rf.t_2 collector = (rf.t_2) captured;
                 int count = (Integer) first;
-                qe.f_2 element = (qe.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Works as one step of a fold over an emission context's elements. count rises for
                 // each element that matches the collector's element under the same key.
-                qe.g_2 key = element.getKey();
-                qe.f_2 collectElement = collector.n.u(key);
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.n.u(key);
                 if (key == nf.v_2.k) {
                     nf.d1_2 collectJob = (nf.d1_2) collectElement;
                     nf.d1_2 emissionJob = (nf.d1_2) element;

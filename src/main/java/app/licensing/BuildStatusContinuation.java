@@ -10,7 +10,7 @@ import app.codec2.c2_2;
 
 public final class BuildStatusContinuation extends se.i_2 implements bf.i_2 {
 
-    public BuildStatusContinuation(qe.c_2 completion) {
+    public BuildStatusContinuation(kotlin.coroutines.Continuation completion) {
         super(6, completion);
     }
 
@@ -21,7 +21,7 @@ public final class BuildStatusContinuation extends se.i_2 implements bf.i_2 {
         AccountProGrant pendingGrant = this.pendingGrant;
         boolean deviceDisabled2 = this.deviceDisabled2;
         boolean canManage = this.canManage;
-        re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c2_2.b(result);
         
         // an account grant only counts for the same, non-anonymous user

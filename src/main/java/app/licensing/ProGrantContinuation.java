@@ -16,7 +16,7 @@ public final class ProGrantContinuation extends se.i_2 implements bf.g_2 {
     public LicenseStatus licenseStatus;
     public boolean grantFlag;
     
-    public ProGrantContinuation(int arity, qe.c_2 completion) {
+    public ProGrantContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
     
@@ -31,7 +31,7 @@ public final class ProGrantContinuation extends se.i_2 implements bf.g_2 {
         SyncSource syncSource = (SyncSource) authArg;
         LicenseStatus licenseStatus1 = (LicenseStatus) statusArg;
         boolean flag = (Boolean) flagArg;
-        qe.c_2 completion = (qe.c_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         
         // Each call builds a new instance, so every invocation keeps its own copy of the inputs
         // instead of writing to this one.
@@ -48,7 +48,7 @@ public final class ProGrantContinuation extends se.i_2 implements bf.g_2 {
         SyncSource syncSource = this.grantRecord;
         LicenseStatus licenseStatus1 = this.licenseStatus;
         boolean flag = this.grantFlag;
-        re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c2_2.b(result);
         
         // A missing token gives a null device name instead of an exception, but the status record

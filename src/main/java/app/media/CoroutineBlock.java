@@ -89,7 +89,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
     /**
      * Leaves scope null; used by p where scope is assigned right after construction.
      */
-    public CoroutineBlock(int caseId, Object captured, qe.c_2 completion) {
+    public CoroutineBlock(int caseId, Object captured, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = caseId;
         this.captured = captured;
@@ -99,7 +99,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
      * Fixes caseId to 9 and casts the block to se.i_2 here, so a block of another type fails at
      * construction rather than in r.
      */
-    public CoroutineBlock(bf.e_2 block, qe.c_2 completion) {
+    public CoroutineBlock(bf.e_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 9;
         this.captured = (se.i_2) block;
@@ -109,7 +109,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
      * Takes scope up front; note that caseId comes last in this overload but first in the other
      * one.
      */
-    public CoroutineBlock(Object scope, Object captured, qe.c_2 completion, int caseId) {
+    public CoroutineBlock(Object scope, Object captured, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.scope = scope;
@@ -122,8 +122,8 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
      */
     @Override
     public final Object k(Object receiverArg, Object completionArg) {
-        nf.y_2 receiver = (nf.y_2) receiverArg;
-        qe.c_2 completion = (qe.c_2) completionArg;
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) receiverArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (this.caseId) {
             case 0: {
                 CoroutineBlock coroutineBlock = (CoroutineBlock) this.p(receiver, completion);
@@ -215,7 +215,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
      * as scope, so those bodies act on the receiver passed to k.
      */
     @Override
-    public final qe.c_2 p(Object object, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.caseId) {
             case 0: {
                 return new CoroutineBlock(this.scope, this.captured, continuation, 0);
@@ -281,7 +281,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     y0_2 player = (y0_2) this.scope;
                     PlaybackSwitcher playbackSwitcher = (PlaybackSwitcher) this.captured;
@@ -293,9 +293,9 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 case 1: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
-                    nf.y_2 coroutineScope = (nf.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.captured;
                     androidx.lifecycle.x_2 lifecycle = lifecycleScope.j;
                     // When the lifecycle state in d is at least INITIALIZED, the scope is passed
@@ -304,12 +304,12 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        nf.a0_2.h(coroutineScope.y(), null);
+                        nf.a0_2.h(coroutineScope.getCoroutineContext(), null);
                     }
                     return me.o_2.a;
                 }
                 case 2: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     // Every ISO country code Locale knows goes into a set, sized by ne.z_2.b from
                     // the array length, which filters the station codes below.
@@ -349,7 +349,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return ne.m_2.U(countries, new ComparatorFactory(3));
                 }
                 case 3: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     RadioStation station = (RadioStation) this.scope;
                     // Custom stations get no request at all.
@@ -367,7 +367,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 case 4: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     b3.p_2 builder = new b3.p_2(9);
                     builder.N("https://service.example/api/feedback");
@@ -443,7 +443,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return messageRes;
                 }
                 case 5: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     b1_2 selectedTab = (b1_2) this.scope;
                     s.s_2 easing = MainScreen2.easeIn;
@@ -457,7 +457,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 case 6: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     // When captured holds true, scope is passed to v1.u_2.a; false does nothing.
                     if ((Boolean) ((b1_2) this.captured).getValue()) {
@@ -466,7 +466,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 case 7: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     x1.q_2 color = ColorUtils.colorOf(r9.n_2.i((r9.k) this.scope));
                     Object cached = null;
@@ -483,7 +483,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                 }
                 case 8: {
                     MainViewModel viewModel = (MainViewModel) this.scope;
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     d3_2 stations = (d3_2) this.captured;
                     int flags = RadioScreenKt.DEFAULT_FLAGS;
@@ -497,13 +497,13 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 case 9: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     // Looks up the element keyed by qe.d_2.j in the receiver's context; cf.k.b
                     // fails when it is absent, so this body needs that element present.
-                    qe.f_2 element = ((nf.y_2) this.scope).y().u(qe.d_2.j);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     cf.k.b(element);
-                    qe.e_2 context = (qe.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor context = (kotlin.coroutines.ContinuationInterceptor) element;
                     // The nf.q_2 is created and S(null) is called on it before the block is
                     // launched, and the block receives it alongside the captured block.
                     nf.q_2 deferred = new nf.q_2(true);
@@ -536,9 +536,9 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return result;
                 }
                 case 10: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
-                    qe.h_2 context = ((nf.y_2) this.scope).y();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext();
                     o0.m_2 task = (o0.m_2) this.captured;
                     try {
                         // lets the InterruptedException below be caught
@@ -580,9 +580,9 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     }
                 }
                 case 11: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
-                    nf.y_2 coroutineScope = (nf.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     s0.g_2 holder = (s0.g_2) this.captured;
                     // Takes the previous value out of holder.b, leaving null, and passes it to the
                     // new job's body (qf.u0_2 case 10) together with the holder.
@@ -604,7 +604,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     }
                 }
                 case 12: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     RadioStation selected = (RadioStation) this.scope;
                     List neighbors = (List) this.captured;
@@ -686,7 +686,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return bundle;
                 }
                 case 13: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     LicenseStore store = (LicenseStore) ((StorageHolder) this.scope).store;
                     AuthRecord record = (AuthRecord) this.captured;
@@ -731,7 +731,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     return me.o_2.a;
                 }
                 default: {
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     // Same encrypted write as case 13 but for a license record, and failures are
                     // not converted: they leave through sneakyThrow as they are.

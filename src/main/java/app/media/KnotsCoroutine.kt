@@ -111,7 +111,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * Used by cases 0 and 6, which need only the captured value. Every constructor passes 2 and
      * the completion to the superclass in the same way.
      */
-    constructor(resumeCase: Int, captured: Any?, completion: qe.c_2<Any?>?) : super(2, completion) {
+    constructor(resumeCase: Int, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.resumeCase = resumeCase
         extra = captured
     }
@@ -126,7 +126,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         // Read on every entry, including the resume after label 1, so third must stay set for as
         // long as this body runs.
         val collector = third as rf.b_2<*>
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 // Every branch passes the incoming result to c2_2.b before using it. On the first
@@ -176,7 +176,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      */
     private fun resumeWhenChanged(result: Any?): Any? {
         val animatable = second as s.c_2<Any?, *>
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 c2_2.b(result)
@@ -214,20 +214,20 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * and label 2 a resume after the wait.
      */
     private fun resumeRepeatCollect(result: Any?): Any? {
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val pending: cf.t_2
-        val scope: nf.y_2
+        val scope: kotlinx.coroutines.CoroutineScope
         when (label) {
             0 -> {
                 c2_2.b(result)
-                scope = second as nf.y_2
+                scope = second as kotlinx.coroutines.CoroutineScope
                 pending = cf.t_2()
                 // j starts at 1.0, so the first pass runs the block straight away without waiting.
                 pending.j = 1.0f
             }
             1 -> {
                 pending = first as cf.t_2
-                scope = second as nf.y_2
+                scope = second as kotlinx.coroutines.CoroutineScope
                 c2_2.b(result)
                 // A resume after the block makes the same check on j as the loop does, so a zero
                 // left by the block still triggers the wait before looping again.
@@ -246,7 +246,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 pending = first as cf.t_2
-                scope = second as nf.y_2
+                scope = second as kotlinx.coroutines.CoroutineScope
                 c2_2.b(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,7 +293,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * throwing.
      */
     private fun resumeStateDispatch(result: Any?): Any? {
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 c2_2.b(result)
@@ -321,7 +321,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * way out of the first part, failures included, and is never held while the 200 ms task runs.
      */
     private fun resumeWithTimeout(result: Any?): Any? {
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val mutex: wf.a_2
         val classifier: TextClassifier
         when (label) {
@@ -415,7 +415,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         val selectableId = extra as cf.v_2
         val manager = first as w0
         val registrar: c1_2 = manager.a
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val range: b3.n0_2?
         when (label) {
             0 -> {
@@ -492,12 +492,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * is true.
      */
     private fun resumeAllTrue(result: Any?): Any? {
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val answers: Any?
         when (label) {
             0 -> {
                 c2_2.b(result)
-                val scope = first as nf.y_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 // The ids go through ne.m_2.A first, and the probes are started in the order that
                 // call yields.
                 val ids = ne.m_2.A(second as Collection<*>) as Iterable<*>
@@ -532,7 +532,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * The returned n3.k is converted by x1.y_2.z and handed to the Consumer in extra.
      */
     private fun resumeCaptureScroll(result: Any?): Any? {
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
             0 -> {
@@ -568,7 +568,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      */
     private fun resumeFetchUrl(result: Any?): Any? {
         val directory = extra as PodcastDirectory
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val requestUrl: String
         val feedUrl: String
         val failure: Exception
@@ -655,7 +655,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         // 1 included.
         val workSpecId = (second as n9.n_2).c
         val worker = first as f9.w_2
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
             0 -> {
@@ -719,15 +719,15 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      */
     private fun resumeCancellable(result: Any?): Any? {
         val current = third as AtomicReference<Any?>
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val entry: q1.t_2
         val outcome: Any?
         when (label) {
             0, 1 -> {
                 if (label == 0) {
                     c2_2.b(result)
-                    val scope = first as nf.y_2
-                    val created = q1.t_2(nf.a0_2.p(scope.y()), (second as bf.c_2<Any?, Any?>).b(scope))
+                    val scope = first as kotlinx.coroutines.CoroutineScope
+                    val created = q1.t_2(nf.a0_2.p(scope.coroutineContext), (second as bf.c_2<Any?, Any?>).b(scope))
                     // Cancel the previous run and wait for it before starting this one.
                     val previous = current.getAndSet(created) as q1.t_2?
                     if (previous != null) {
@@ -795,7 +795,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     private fun resumeSharing(result: Any?): Any? {
         val upstream = second as qf.g_2<Any?>
         val collector = third as rf.b_2<*>
-        val suspended = re.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 c2_2.b(result)
@@ -849,11 +849,11 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * suspended marker is always reported, since those bodies never finish with a value.
      */
     override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = p2 as qe.c_2<*>
+        val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (resumeCase) {
             12, 19, 20 -> {
                 (p(p1, continuation) as KnotsCoroutine).r(me.o_2.a)
-                re.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (p(p1, continuation) as KnotsCoroutine).r(me.o_2.a)
         }
@@ -865,8 +865,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * reads: case 3 stores it in first as the scope, and case 4 stores it in second as the state.
      * Cases 0, 2, 5, 8, 13, 18, 22 and 24, among others, ignore value entirely.
      */
-    override fun p(value: Any?, completion: qe.c_2<*>): qe.c_2<me.o_2> {
-        val continuation = completion as qe.c_2<Any?>
+    override fun p(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<me.o_2> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (resumeCase) {
             0 -> KnotsCoroutine(0, extra, continuation)
             // Case 1 passes the mutex from third and the block from extra to its own constructor,
@@ -988,7 +988,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             0 -> {
                 val unit = me.o_2.a
                 val service = extra as PlaybackService
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var mediaId: String? = null
                 val iterator: pf.c_2
                 var item: p5.i0_2? = null
@@ -1082,7 +1082,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                                 // Any result other than the suspended marker is replaced by unit,
                                 // so only that marker changes the flow here.
                                 var done = dc.y0_2.b(RepositoryTask(repository, mediaId, null, 0), database, this)
-                                if (done !== re.a_2.COROUTINE_SUSPENDED) {
+                                if (done !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                     done = unit
                                 }
                                 if (done === suspended) {
@@ -1122,7 +1122,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // The mutex is kept in first across every suspension so that each resume branch can
             // release it.
             1 -> {
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val mutex: wf.a_2
                 val block: Any?
                 when (label) {
@@ -1192,7 +1192,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val stations = second as RadioStations
                 val location = first as me.h_2<*, *>?
                 var country = third as String
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val fetched: Iterable<*>
                 when (label) {
                     0 -> {
@@ -1364,11 +1364,11 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val unit = me.o_2.a
                 val target = third as b8.d_2
                 val state = second as s.y0_2
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         c2_2.b(result)
-                        val scope = first as nf.y_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val current = state.d
                         val progress = state.i
                         if (current.value != target) {
@@ -1412,7 +1412,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             4 -> {
                 val context = extra as Context
                 val url = third as String
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state: u1_2<Any?>
                 val response: Any?
                 when (label) {
@@ -1480,7 +1480,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             5 -> {
                 val viewModel = second as StationsViewModel
                 val busy = extra as b1_2<Any?>
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> c2_2.b(result)
                     1, 2 -> {
@@ -1533,7 +1533,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             6 -> {
                 val viewModel = extra as StationsViewModel
                 val repository: PodcastRepository = viewModel.repository
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val target: u1_2<Any?>
                 val all: Any?
                 when (label) {
@@ -1609,7 +1609,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // uf.d_2.l, with true as its third argument. It then stores that state, after
             // withLoading(false), into the state holder in third.
             7 -> {
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state: u1_2<Any?>
                 val loaded: Any?
                 when (label) {
@@ -1643,7 +1643,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // finish on the PendingResult in first afterwards, on success and on failure alike.
             8 -> {
                 val pending = first as BroadcastReceiver.PendingResult
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> c2_2.b(result)
                     1 -> {
@@ -1675,12 +1675,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // Case 9 starts one WidgetUpdateTask per id in the scope from first, all at once,
             // waits for all of them, and returns ne.z_2.h over the results that are not null.
             9 -> {
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         c2_2.b(result)
-                        val scope = first as nf.y_2
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val ids = second as List<*>
                         val application = third as KnotsApplication
                         val snapshot = extra as WidgetSnapshot?
@@ -1719,7 +1719,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             10 -> {
                 val podcastId = third as String
                 val application = first as KnotsApplication
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         c2_2.b(result)
@@ -1751,20 +1751,20 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // in that context, then passes the outcome to the continuation held in third through
             // g.
             11 -> {
-                val suspended = re.a_2.COROUTINE_SUSPENDED
-                val continuation: qe.c_2<Any?>
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         c2_2.b(result)
                         // The !! makes a missing interceptor fail here, before any work starts.
-                        val interceptor = (first as nf.y_2).y().u(qe.d_2.j)!! as qe.e_2
+                        val interceptor = (first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as k8.t_2
                         val element = k8.y_2(interceptor)
-                        val context = ad_2.c(interceptor as qe.a_2, element)
+                        val context = ad_2.c(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, element)
                         val threadLocal = database.i
-                        val fullContext = context.G(sf.u_2(context, threadLocal))
-                        continuation = third as qe.c_2<Any?>
+                        val fullContext = context.plus(sf.u_2(context, threadLocal))
+                        continuation = third as kotlin.coroutines.Continuation<Any?>
                         val block = extra as k8.u_2
                         first = continuation
                         label = 1
@@ -1774,7 +1774,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        continuation = first as qe.c_2<Any?>
+                        continuation = first as kotlin.coroutines.Continuation<Any?>
                         c2_2.b(result)
                         outcome = result
                     }
@@ -1793,7 +1793,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             12 -> {
                 val tableIds = third as IntArray
                 val liveData = second as k8.k0_2
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // On a resume at label 3 every outcome becomes a failure: a normal result turns
                 // into ba.h_2, so the cleanup below always runs.
                 val failure: Throwable = if (label == 3) {
@@ -1860,7 +1860,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val task = TrackerSyncTask(10, liveData, null)
                         first = collector
                         label = 2
-                        if (nf.a0_2.F(syncContext as qe.h_2, task, this) === suspended) {
+                        if (nf.a0_2.F(syncContext as kotlin.coroutines.CoroutineContext, task, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1909,7 +1909,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             // result without a cause emits the last held value to the collector in extra, then
             // stores rf.c_2.d in the reference.
             15 -> {
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         c2_2.b(result)
@@ -1969,7 +1969,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 // The body then queries the directory's baseUrl with a limit of 50 and parses the
                 // JSON reply with parseSearchResults.
                 val country = second as String
-                val suspended = re.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val directory: PodcastDirectory
                 val response: Any?
                 when (label) {
@@ -2013,7 +2013,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         block: bf.c_2<Any?, Any?>,
         reference: AtomicReference<Any?>,
         action: bf.e_2<Any?, Any?, Any?>,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 14
         second = block
@@ -2029,7 +2029,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         podcastId: String,
         snapshot: WidgetSnapshot?,
         ref: cf.w_2,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 10
         first = application
@@ -2047,7 +2047,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         captured: Any?,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         resumeCase: Int,
     ) : super(2, completion) {
         this.resumeCase = resumeCase
@@ -2064,7 +2064,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         captured: Any?,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         resumeCase: Int,
     ) : super(2, completion) {
         this.resumeCase = resumeCase
@@ -2079,7 +2079,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     constructor(
         thirdValue: Any?,
         captured: Any?,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         resumeCase: Int,
     ) : super(2, completion) {
         this.resumeCase = resumeCase
@@ -2095,7 +2095,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         term: String,
         country: String,
         directory: PodcastDirectory,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 26
         third = term
@@ -2107,7 +2107,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * Feed fetch constructor. third and first stay empty until the body saves the two addresses
      * there.
      */
-    constructor(url: String, directory: PodcastDirectory, completion: qe.c_2<Any?>?) : super(2, completion) {
+    constructor(url: String, directory: PodcastDirectory, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         resumeCase = 25
         second = url
         extra = directory
@@ -2121,7 +2121,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         ids: Collection<*>,
         viewModel: StationsViewModel,
         key: String,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 23
         second = ids
@@ -2137,7 +2137,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         upstream: qf.g_2<Any?>,
         shared: qf.g0_2<Any?>,
         initial: Any?,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 16
         second = upstream
@@ -2153,7 +2153,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         upstream: qf.g_2<Any?>,
         shared: qf.g0_2<Any?>,
         initial: Any?,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 17
         first = started
@@ -2169,7 +2169,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     constructor(
         manager: u0.t_2,
         block: bf.e_2<Any?, Any?, Any?>,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 21
         third = manager
@@ -2182,7 +2182,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     constructor(
         mutex: wf.c_2,
         block: bf.e_2<Any?, Any?, Any?>,
-        completion: qe.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         resumeCase = 1
         third = mutex

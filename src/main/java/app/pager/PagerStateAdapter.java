@@ -5,7 +5,7 @@
  */
 package app.pager;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.ScrollInfo;
 

@@ -8,13 +8,13 @@ package app.pager;
 
 import android.view.Choreographer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambdaBase;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.codec2.ResultKt;
 

@@ -6,7 +6,7 @@
 package app.podcast2;
 
 import app.playback2.PlaybackComponents;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CatalogLookupContinuation extends ContinuationImpl {
     public String query;

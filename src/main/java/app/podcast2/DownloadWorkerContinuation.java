@@ -6,7 +6,7 @@ package app.podcast2;
 
 import com.neo.knots.data.DownloadWorker;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadWorkerContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,7 @@
  */
 package app.podcast2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import util.collections.FeatureState;
 
 public final class EpisodeSyncContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedLoadContinuation extends ContinuationImpl {
     public String url;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import sa.ShowRepository;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedLookupContinuation extends ContinuationImpl {
     public String name;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import sa.ShowRepository;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IterationContinuation extends ContinuationImpl {
     public Iterator iterator;

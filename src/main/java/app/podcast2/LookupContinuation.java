@@ -4,7 +4,7 @@
  */
 package app.podcast2;
 
-import se.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
     public String key;

@@ -3,7 +3,7 @@
  */
 package app.podcast2;
 
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 import se.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {

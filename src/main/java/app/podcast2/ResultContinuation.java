@@ -5,7 +5,7 @@
 package app.podcast2;
 
 import app.media.SuspendLambdaSwitch;
-import qe.Continuation;
+import kotlin.coroutines.Continuation;
 import se.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@
  */
 package app.podcast2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShowSyncContinuation extends ContinuationImpl {
     public boolean force;

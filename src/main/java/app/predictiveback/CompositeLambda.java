@@ -19,7 +19,7 @@ import app.codec.Scale;
 import app.codec2.ContextCompat;
 import app.core.ActionRegistrar;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.CanvasScope;
 import app.drawing.DrawCache;
 import app.drawing.StrokeStyle;

@@ -12,7 +12,7 @@ import androidx.lifecycle.t0_2;
 
 import app.binding.RefHolder;
 import app.core.ScopeHandle;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.dialogs.DialogWrapper;
 import app.dialogs.PopupLayout;
 import app.launch.Launcher;

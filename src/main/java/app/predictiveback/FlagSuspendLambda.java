@@ -7,12 +7,12 @@
 package app.predictiveback;
 
 import app.codec2.ResultKt;
-import app.continuations.Continuation;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.ComposeFunction3;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.collections.FeatureState;
 

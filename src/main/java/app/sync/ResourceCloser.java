@@ -11,7 +11,7 @@ public final class ResourceCloser implements bf.f_2 {
     public final Object i(Object cause, Object resource, Object context) {
         Throwable error = (Throwable) cause;
         xf.x_2 response = (xf.x_2) resource;
-        qe.h_2 ctx = (qe.h_2) context;
+        kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
         cf.k.e(error, "<unused var>");
         cf.k.e(response, "value");
         cf.k.e(ctx, "<unused var>");

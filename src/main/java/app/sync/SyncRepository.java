@@ -31,7 +31,7 @@ public final class SyncRepository {
         Object result = dc.wb_2.e(this.database, false, true, query, continuation);
         // A suspension marker is returned unchanged so the suspension reaches the caller; any
         // finished result is discarded and me.o_2.a is returned instead.
-        if (result == re.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return me.o_2.a;
@@ -60,7 +60,7 @@ public final class SyncRepository {
     public final Object upsertEntity(SyncRecord record, se.c_2 continuation) {
         ActionLambda action = new ActionLambda(12, this, record);
         Object result = dc.wb_2.e(this.database, false, true, action, continuation);
-        if (result == re.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return me.o_2.a;
@@ -69,7 +69,7 @@ public final class SyncRepository {
     public final Object upsertMeta(SyncMeta meta, se.c_2 continuation) {
         ActionLambda action = new ActionLambda(10, this, meta);
         Object result = dc.wb_2.e(this.database, false, true, action, continuation);
-        if (result == re.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return me.o_2.a;

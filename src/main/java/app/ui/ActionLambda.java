@@ -54,7 +54,7 @@ public final class ActionLambda implements bf.a_2 {
             case 0: {
                 // Mode 0 builds a SuspendBlock of variant 8 from the view model and both states
                 // and passes it to nf.a0_2.w on the captured scope.
-                nf.y_2 scope = (nf.y_2) subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                 MainViewModel viewModel = (MainViewModel) owner;
                 c1.b1_2 state = (c1.b1_2) primary;
                 c1.b1_2 otherState = (c1.b1_2) secondary;
@@ -141,7 +141,7 @@ public final class ActionLambda implements bf.a_2 {
                 return me.o_2.a;
             }
             case 6: {
-                nf.y_2 scope = (nf.y_2) subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                 c1.b1_2 expandedState = (c1.b1_2) primary;
                 c1.b1_2 queryState = (c1.b1_2) secondary;
                 c0.d0_2 listState = (c0.d0_2) owner;
@@ -301,7 +301,7 @@ public final class ActionLambda implements bf.a_2 {
             }
             default: {
                 y0.l5_2 holder = (y0.l5_2) owner;
-                nf.y_2 scope = (nf.y_2) subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                 s.c_2 animatable = (s.c_2) primary;
                 bf.a_2 onDismiss = (bf.a_2) secondary;
                 // An Expanded sheet with a PartiallyExpanded anchor starts a TaskLambda of variant
@@ -357,7 +357,7 @@ public final class ActionLambda implements bf.a_2 {
     /**
      * Fixed to mode 6: scope, expansion state, query state and list state.
      */
-    public ActionLambda(nf.y_2 subject, c1.b1_2 primary, c1.b1_2 secondary, c0.d0_2 owner) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope subject, c1.b1_2 primary, c1.b1_2 secondary, c0.d0_2 owner) {
         this.mode = 6;
         this.subject = subject;
         this.primary = primary;

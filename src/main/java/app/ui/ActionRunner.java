@@ -23,7 +23,7 @@ public final class ActionRunner extends cf.i_2 implements Function0 {
     public final Object state;
     public final Object target;
 
-    public ActionRunner(nf.y_2 coroutineScope, c1.b1_2 mutableState, c1.i1_2 mutableFloatState) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, c1.b1_2 mutableState, c1.i1_2 mutableFloatState) {
         super(0, 0, cf.j_2.class, "reset", "HomeEpisodeRow$reset(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V");
         this.kind = 0;
         this.owner = coroutineScope;
@@ -35,7 +35,7 @@ public final class ActionRunner extends cf.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                nf.y_2 coroutineScope = (nf.y_2) this.owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 c1.b1_2 mutableState = (c1.b1_2) this.state;
                 c1.i1_2 mutableFloatState = (c1.i1_2) this.target;
                 // The old value is read before setValue so it can be passed to i(null). A null

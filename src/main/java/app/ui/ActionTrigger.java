@@ -10,12 +10,12 @@ package app.ui;
 public final class ActionTrigger implements bf.a_2 {
     public final int kind;
     public final f0.x_2 $state;
-    public final nf.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * Both constructors set the same three fields and differ only in the order of their arguments.
      */
-    public ActionTrigger(f0.x_2 state, nf.y_2 coroutineScope, int i) {
+    public ActionTrigger(f0.x_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.$state = state;
         this.$scope = coroutineScope;
@@ -97,7 +97,7 @@ public final class ActionTrigger implements bf.a_2 {
         return me.o_2.a;
     }
 
-    public ActionTrigger(nf.y_2 coroutineScope, f0.x_2 state, int i) {
+    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, f0.x_2 state, int i) {
         this.kind = i;
         this.$scope = coroutineScope;
         this.$state = state;

@@ -34,7 +34,7 @@ public final class AppBarMenuContent implements Function3 {
      * Mode 0 stores the coroutine scope in callback, the app bar state in layoutState and the
      * podcast in extraState.
      */
-    public AppBarMenuContent(MutableState mutableState, MutableState mutableState2, nf.y_2 coroutineScope, c0.d0_2 appBarState, MainViewModel mainViewModel, Podcast podcast) {
+    public AppBarMenuContent(MutableState mutableState, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, c0.d0_2 appBarState, MainViewModel mainViewModel, Podcast podcast) {
         this.mode = 0;
         this.selectedState = mutableState;
         this.expandedState = mutableState2;
@@ -62,7 +62,7 @@ public final class AppBarMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                nf.y_2 coroutineScope = (nf.y_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 c0.d0_2 appBarState = (c0.d0_2) this.layoutState;
                 Podcast podcast = (Podcast) this.extraState;
                 a0.o2_2 rowScope = (a0.o2_2) obj;

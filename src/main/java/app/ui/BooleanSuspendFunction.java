@@ -8,10 +8,10 @@
 package app.ui;
 
 import app.codec2.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {

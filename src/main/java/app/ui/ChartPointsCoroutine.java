@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import me.Unit;
 import ne.CollectionsKt___CollectionsKt;
-import qe.Continuation;
-import re.CoroutineSingletons;
-import se.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ChartPointsCoroutine extends SuspendLambda implements Function2 {
     public final List items;
@@ -31,7 +31,7 @@ public final class ChartPointsCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object o1, Object o2) {
         // Each call builds a fresh instance through create and runs it at once; the scope argument
         // is not used.
-        return ((ChartPointsCoroutine) create((nf.y_2) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChartPointsCoroutine) create((kotlinx.coroutines.CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

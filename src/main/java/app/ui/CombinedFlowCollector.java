@@ -10,12 +10,12 @@ import bf.Function3;
 import app.podcast.j1_2;
 import java.time.LocalDate;
 import me.Unit;
-import qe.Continuation;
-import app.coroutines.Flow;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.f0_2;
 import app.coroutines.w_2;
-import re.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks2.c_2;
 
 public final class CombinedFlowCollector implements Flow {

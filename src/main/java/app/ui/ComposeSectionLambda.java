@@ -65,7 +65,7 @@ import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import app.navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback2.ComposeNodeApplier;
 import app.playback2.ComposeNodeCompanion;
 import app.playback2.ComposeNodeFactories;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.media.SuspendLambdaSwitch;
-import qe.Continuation;
-import se.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationLoad extends ContinuationImpl {
     public final SuspendLambdaSwitch ContinuationImpl;

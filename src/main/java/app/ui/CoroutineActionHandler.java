@@ -12,8 +12,8 @@ import bf.Function1;
 import app.podcast.MutableState;
 import k2.PointerInputScope;
 import me.Unit;
-import qe.Continuation;
-import re.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineActionHandler implements PointerInputEventHandler {
     /**

@@ -55,7 +55,7 @@ public final class DispatchTask implements bf.a_2 {
      * Kind 3 takes the Context for the permission check, the launcher used when that check does
      * not return 0, and a Boolean state that keeps a second run from starting.
      */
-    public DispatchTask(Context context, e.o_2 permissionLauncher, nf.y_2 coroutineScope, c1.b1_2 mutableState, MainViewModel mainViewModel, bf.a_2 callback) {
+    public DispatchTask(Context context, e.o_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, c1.b1_2 mutableState, MainViewModel mainViewModel, bf.a_2 callback) {
         this.kind = 3;
         this.subject = context;
         this.payload = permissionLauncher;
@@ -65,7 +65,7 @@ public final class DispatchTask implements bf.a_2 {
         this.extra = callback;
     }
 
-    public DispatchTask(nf.y_2 coroutineScope, c1.b1_2 mutableState, MainViewModel mainViewModel, Podcast podcast, Episode episode, Context context) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope coroutineScope, c1.b1_2 mutableState, MainViewModel mainViewModel, Podcast podcast, Episode episode, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -89,7 +89,7 @@ public final class DispatchTask implements bf.a_2 {
         this.extra = objArr;
     }
 
-    public DispatchTask(MainViewModel mainViewModel, EpisodeItem episodeItem, c1.d3_2 state, nf.y_2 coroutineScope, c1.b1_2 mutableState, c1.i1_2 mutableFloatState) {
+    public DispatchTask(MainViewModel mainViewModel, EpisodeItem episodeItem, c1.d3_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, c1.b1_2 mutableState, c1.i1_2 mutableFloatState) {
         this.kind = 2;
         this.viewModel = mainViewModel;
         this.subject = episodeItem;
@@ -99,7 +99,7 @@ public final class DispatchTask implements bf.a_2 {
         this.extra = mutableFloatState;
     }
 
-    public DispatchTask(String str, nf.y_2 coroutineScope, MainViewModel mainViewModel, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3) {
+    public DispatchTask(String str, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel mainViewModel, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3) {
         this.kind = 0;
         this.subject = str;
         this.scope = coroutineScope;
@@ -114,7 +114,7 @@ public final class DispatchTask implements bf.a_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.subject;
-                nf.y_2 coroutineScope = (nf.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
                 c1.b1_2 mutableState = (c1.b1_2) this.state;
                 c1.b1_2 mutableState2 = (c1.b1_2) this.payload;
@@ -126,7 +126,7 @@ public final class DispatchTask implements bf.a_2 {
                 }
                 return me.o_2.a;
             case 1:
-                nf.y_2 coroutineScope2 = (nf.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.b1_2 mutableState4 = (c1.b1_2) this.state;
                 final MainViewModel mainViewModel2 = (MainViewModel) this.viewModel;
                 final Podcast podcast = (Podcast) this.subject;
@@ -144,7 +144,7 @@ public final class DispatchTask implements bf.a_2 {
                 final MainViewModel mainViewModel3 = (MainViewModel) this.viewModel;
                 EpisodeItem episodeItem = (EpisodeItem) this.subject;
                 c1.d3_2 state = (c1.d3_2) this.payload;
-                nf.y_2 coroutineScope3 = (nf.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.b1_2 mutableState5 = (c1.b1_2) this.state;
                 c1.i1_2 mutableFloatState = (c1.i1_2) this.extra;
                 LoadState value = (LoadState) state.getValue();
@@ -189,7 +189,7 @@ public final class DispatchTask implements bf.a_2 {
             case 3:
                 Context context2 = (Context) this.subject;
                 final e.o_2 permissionLauncher = (e.o_2) this.payload;
-                nf.y_2 coroutineScope4 = (nf.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.b1_2 mutableState6 = (c1.b1_2) this.state;
                 MainViewModel mainViewModel4 = (MainViewModel) this.viewModel;
                 bf.a_2 callback = (bf.a_2) this.extra;

@@ -24,7 +24,7 @@ public final class FeedRefreshContent implements Function3 {
      * Holds the value passed as coroutineScope, and is read only when building the c0.o_2 callback
      * in the visible branch, together with $moveState and $state.
      */
-    public final nf.y_2 $dragState;
+    public final kotlinx.coroutines.CoroutineScope $dragState;
     public final FavoritesLineup $rowModel;
     public final c0.d0_2 $state;
     public final FeedScrollConnection $scrollConnection;
@@ -67,7 +67,7 @@ public final class FeedRefreshContent implements Function3 {
      * example coroutineScope lands in $dragState, reorderState in $pageLoader and mainViewModel in
      * $refreshState.
      */
-    public FeedRefreshContent(c0.d0_2 state, FeedScrollConnection scrollConnection, boolean z, Function0 function0, MainViewModel mainViewModel, c1.b1_2 mutableState, Function1 function1, c1.b1_2 mutableState2, c1.b1_2 mutableState3, ReorderState reorderState, Map map, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, String str, c1.b1_2 mutableState8, c1.b1_2 mutableState9, FavoritesLineup favoritesLineup, c1.b1_2 mutableState10, List list, ItemPage itemPage, List list2, Function0 function02, Function0 function03, c1.b1_2 mutableState11, List list3, List list4, Function1 function12, Function1 function13, c1.b1_2 mutableState12, nf.y_2 coroutineScope, c1.d3_2 state2) {
+    public FeedRefreshContent(c0.d0_2 state, FeedScrollConnection scrollConnection, boolean z, Function0 function0, MainViewModel mainViewModel, c1.b1_2 mutableState, Function1 function1, c1.b1_2 mutableState2, c1.b1_2 mutableState3, ReorderState reorderState, Map map, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, String str, c1.b1_2 mutableState8, c1.b1_2 mutableState9, FavoritesLineup favoritesLineup, c1.b1_2 mutableState10, List list, ItemPage itemPage, List list2, Function0 function02, Function0 function03, c1.b1_2 mutableState11, List list3, List list4, Function1 function12, Function1 function13, c1.b1_2 mutableState12, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d3_2 state2) {
         this.$state = state;
         this.$scrollConnection = scrollConnection;
         this.$compact = z;

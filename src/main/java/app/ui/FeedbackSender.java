@@ -49,7 +49,7 @@ public final class FeedbackSender implements bf.a_2 {
         try {
             switch (mode) {
                 case 0: {
-                    nf.y_2 scope = (nf.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     c1.d3_2 message = (c1.b1_2) this.messageState;
                     MainViewModel target = (MainViewModel) this.target;
                     bf.a_2 callback = (bf.a_2) this.callback;
@@ -107,7 +107,7 @@ public final class FeedbackSender implements bf.a_2 {
      * Mode 0 constructor: messageState here is a state holder whose value is read as the message
      * text.
      */
-    public FeedbackSender(nf.y_2 scope, c1.b1_2 emailState, c1.j1_2 errorState, c1.b1_2 sendingState, c1.b1_2 messageState, MainViewModel target, bf.a_2 callback) {
+    public FeedbackSender(kotlinx.coroutines.CoroutineScope scope, c1.b1_2 emailState, c1.j1_2 errorState, c1.b1_2 sendingState, c1.b1_2 messageState, MainViewModel target, bf.a_2 callback) {
         this.mode = 0;
         this.scope = scope;
         this.emailState = emailState;

@@ -42,7 +42,7 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
     /**
      * This constructor is used for bodies 1 and 2; $items stays null here until p sets it.
      */
-    public FetchAccountTask(Object obj, Object obj2, Serializable serializable, Object obj3, qe.c_2 continuation, int i) {
+    public FetchAccountTask(Object obj, Object obj2, Serializable serializable, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$switching_field = i;
         this.$sources = obj;
@@ -55,7 +55,7 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
      * Body 0 takes both station lists, the current station, the band, and the state holding the
      * selected id.
      */
-    public FetchAccountTask(List list, List list2, RadioStation radioStation, Band band, c1.b1_2 mutableState, qe.c_2 continuation) {
+    public FetchAccountTask(List list, List list2, RadioStation radioStation, Band band, c1.b1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$switching_field = 0;
         this.$items = list;
@@ -69,16 +69,16 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.$switching_field) {
             case 0:
-                return ((FetchAccountTask) p((nf.y_2) obj, (qe.c_2) obj2)).r(me.o_2.a);
+                return ((FetchAccountTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(me.o_2.a);
             case 1:
-                return ((FetchAccountTask) p((nf.y_2) obj, (qe.c_2) obj2)).r(me.o_2.a);
+                return ((FetchAccountTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(me.o_2.a);
             default:
-                return ((FetchAccountTask) p((nf.y_2) obj, (qe.c_2) obj2)).r(me.o_2.a);
+                return ((FetchAccountTask) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(me.o_2.a);
         }
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$switching_field) {
             case 0:
                 // Body 0 ignores obj and copies $items from this instance.
@@ -100,7 +100,7 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
             JSONObject jsonBody = null;
             switch (this.$switching_field) {
                 case 0:
-                    re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.c2_2.b(obj);
                     ArrayList combined = ne.m_2.Q((List) this.$items, (List) this.$sources);
                     RadioStation radioStation = (RadioStation) this.$filter;
@@ -121,9 +121,9 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
                     // current station.
                     return new RadioDial(band, selected, distinct, radioStation != null ? radioStation.id : null);
                 case 1:
-                    re.a_2 coroutineSingletons2 = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.c2_2.b(obj);
-                    nf.y_2 coroutineScope = (nf.y_2) this.$items;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$items;
                     g0.f_2 bringIntoViewNode = (g0.f_2) this.$sources;
                     q2.e1_2 layoutCoordinates = (q2.e1_2) this.$filter;
                     k2.d_2 rectProvider = (k2.d_2) this.$token;
@@ -132,8 +132,8 @@ public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
                     nf.a0_2.w(coroutineScope, null, null, new TaskLambda(bringIntoViewNode, layoutCoordinates, rectProvider, null, 17), 3);
                     return nf.a0_2.w(coroutineScope, null, null, new SuspendBlock2(bringIntoViewNode, (c0.o_2) this.$body, null, 19), 3);
                 default:
-                    nf.y_2 coroutineScope2 = (nf.y_2) this.$items;
-                    re.a_2 coroutineSingletons3 = re.a_2.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.$items;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.c2_2.b(obj);
                     b3.p_2 request = new b3.p_2(9);
                     // The URL is the service's base URL with the endpoint path appended as plain

@@ -9,9 +9,9 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.Coroutines;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import pointer.LayoutScope;
 import app.podcast.MutableState;

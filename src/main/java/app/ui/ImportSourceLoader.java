@@ -16,14 +16,14 @@ public final class ImportSourceLoader extends se.i_2 implements bf.e_2 {
     public final String $text;
     public final int variant;
 
-    public ImportSourceLoader(String text, qe.c_2 continuation, int i) {
+    public ImportSourceLoader(String text, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$text = text;
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // Any non-zero variant is copied as 1, which r treats the same as the original because it
         // only tests for 0.
         switch (this.variant) {
@@ -38,9 +38,9 @@ public final class ImportSourceLoader extends se.i_2 implements bf.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ImportSourceLoader) p((nf.y_2) obj, (qe.c_2) obj2)).r(me.o_2.a);
+                return ((ImportSourceLoader) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(me.o_2.a);
             default:
-                return ((ImportSourceLoader) p((nf.y_2) obj, (qe.c_2) obj2)).r(me.o_2.a);
+                return ((ImportSourceLoader) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(me.o_2.a);
         }
     }
 
@@ -50,7 +50,7 @@ public final class ImportSourceLoader extends se.i_2 implements bf.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     dc.c2_2.b(obj);
                     lf.k regex = StringCodec.REGEX;
                     String str = this.$text;
@@ -85,7 +85,7 @@ public final class ImportSourceLoader extends se.i_2 implements bf.e_2 {
                     return result;
                 }
             default:
-                re.a_2 coroutineSingletons2 = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 lf.k feedConstants = FeedUtilsKt.TAG_REGEX;
                 String str2 = this.$text;

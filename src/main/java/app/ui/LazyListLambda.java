@@ -90,7 +90,7 @@ public final class LazyListLambda implements bf.c_2 {
                     z0.o_2 anchors = scaleHolder.d;
                     String expandLabel = (String) items;
                     String collapseLabel = (String) state;
-                    nf.y_2 scope = (nf.y_2) sheetStateInfo;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sheetStateInfo;
                     y2.a0_2 semantics = (y2.a0_2) arg;
                     // Nothing is added when expanded is false.
                     if (this.expanded) {
@@ -119,7 +119,7 @@ public final class LazyListLambda implements bf.c_2 {
      * In this flag 1 constructor, callback holds the y0.l5_2 holder, items and state hold the two
      * action labels, and sheetState holds the nf.y_2 scope passed to both actions.
      */
-    public LazyListLambda(boolean value, y0.l5_2 scaleHolder, String title, String items, String extra2, bf.a_2 onClose, nf.y_2 scope) {
+    public LazyListLambda(boolean value, y0.l5_2 scaleHolder, String title, String items, String extra2, bf.a_2 onClose, kotlinx.coroutines.CoroutineScope scope) {
         this.flags = 1;
         this.expanded = value;
         this.callback = scaleHolder;

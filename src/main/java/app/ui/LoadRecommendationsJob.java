@@ -17,7 +17,7 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
     public final Podcast podcast;
     public final MainViewModel viewModel;
 
-    public LoadRecommendationsJob(Podcast podcast, MainViewModel mainViewModel, qe.c_2 continuation, int i) {
+    public LoadRecommendationsJob(Podcast podcast, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.podcast = podcast;
@@ -25,7 +25,7 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object obj, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new LoadRecommendationsJob(this.podcast, this.viewModel, continuation, 0);
@@ -37,8 +37,8 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        nf.y_2 coroutineScope = (nf.y_2) obj;
-        qe.c_2 continuation = (qe.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 me.o_2 unit = me.o_2.a;
@@ -59,7 +59,7 @@ public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
         MainViewModel mainViewModel = this.viewModel;
         Podcast podcast = this.podcast;
         me.o_2 unit = me.o_2.a;
-        re.a_2 coroutineSingletons = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 dc.c2_2.b(obj);

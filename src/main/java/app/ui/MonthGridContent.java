@@ -31,7 +31,7 @@ import app.lambdas.RowPolicy;
 import app.lambdas.RowScope;
 import app.lambdas.WeightModifier;
 import app.licensing.LicenseStatus;
-import app.navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback2.ComposeNodeApplier;
 import app.playback2.ComposeNodeCompanion;
 import app.playback2.ComposeNodeFactories;

@@ -5,8 +5,8 @@
 package app.ui;
 
 import me.Unit;
-import qe.Continuation;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NoOpIntListener implements FlowCollector {
     public static final NoOpIntListener INSTANCE = new NoOpIntListener();

@@ -15,10 +15,10 @@ import app.codec2.ResultKt;
 import java.io.InputStream;
 import lf.Charsets;
 import me.Unit;
-import nf.CoroutineScope;
-import qe.Continuation;
-import re.CoroutineSingletons;
-import se.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class OpmlReaderCoroutine extends SuspendLambda implements Function2 {
     public final int mode;

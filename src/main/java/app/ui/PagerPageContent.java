@@ -12,14 +12,14 @@ import app.feed.MainViewModel;
 public final class PagerPageContent implements bf.g_2 {
     public final MainViewModel list;
     public final f0.x_2 pagerState;
-    public final nf.y_2 itemKey;
+    public final kotlinx.coroutines.CoroutineScope itemKey;
     public final bf.a_2 placeholder;
     public final bf.c_2 onPageLongPress;
     public final bf.c_2 onPageSelect;
     public final boolean isEnabled;
     public final bf.a_2 header;
     public final bf.a_2 footer;
-    public PagerPageContent(MainViewModel list, nf.y_2 itemKey, f0.b_2 pagerState, 
+    public PagerPageContent(MainViewModel list, kotlinx.coroutines.CoroutineScope itemKey, f0.b_2 pagerState, 
                      bf.c_2 onPageSelect, bf.c_2 onPageLongPress, boolean isEnabled, bf.a_2 placeholder, 
                      bf.a_2 header, bf.a_2 footer) {
         this.list = list;
@@ -41,7 +41,7 @@ public final class PagerPageContent implements bf.g_2 {
         ((Integer) changedArg).intValue();
         cf.k.e(pagerScope, "$this$HorizontalPager");
         MainViewModel list = this.list;
-        nf.y_2 itemKey = this.itemKey;
+        kotlinx.coroutines.CoroutineScope itemKey = this.itemKey;
         f0.x_2 pagerState = this.pagerState;
         bf.c_2 onPageSelect = this.onPageSelect;
         bf.c_2 onPageLongPress = this.onPageLongPress;

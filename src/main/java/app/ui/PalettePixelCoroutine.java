@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class PalettePixelCoroutine extends se.i_2 implements bf.e_2 {
-    public PalettePixelCoroutine(Bitmap bitmap, int width, int height, boolean dark, qe.c_2 completion) {
+    public PalettePixelCoroutine(Bitmap bitmap, int width, int height, boolean dark, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.width = width;
@@ -31,16 +31,16 @@ public final class PalettePixelCoroutine extends se.i_2 implements bf.e_2 {
 
     @Override
     public final Object k(Object o1, Object value) {
-        return ((PalettePixelCoroutine)p((nf.y_2)o1, (qe.c_2)value)).r(me.o_2.a);
+        return ((PalettePixelCoroutine)p((kotlinx.coroutines.CoroutineScope)o1, (kotlin.coroutines.Continuation)value)).r(me.o_2.a);
 }
     @Override
-    public final qe.c_2 p(Object contentScope, qe.c_2 composableProvider) {
-        qe.c_2 create2 = new PalettePixelCoroutine(this.bitmap,this.width,this.height,this.dark,composableProvider);
+    public final kotlin.coroutines.Continuation p(Object contentScope, kotlin.coroutines.Continuation composableProvider) {
+        kotlin.coroutines.Continuation create2 = new PalettePixelCoroutine(this.bitmap,this.width,this.height,this.dark,composableProvider);
         return create2;
    }
     @Override
     public final Object r(Object sp) {
-        re.a_2 coroutineSuspended4 = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dc.c2_2.b(sp);
         int width4 = this.width;
         // Both sides must be from 1 to 1536. Anything else, including 0, falls through to the

@@ -19,7 +19,7 @@ public final class PlayerBarContent implements bf.e_2 {
     public final boolean busy;
     public final boolean option;
     public final c1.b1_2 errorState;
-    public final nf.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String productId;
     public final bf.a_2 onDone;
     public final c1.b1_2 purchaseState;
@@ -27,7 +27,7 @@ public final class PlayerBarContent implements bf.e_2 {
     public final c1.j1_2 counterState;
     public final c1.b1_2 labelState;
 
-    public PlayerBarContent(ProOffer proOffer, Activity activity, q2.z0_2 host, boolean busy, boolean option, c1.b1_2 errorState, nf.y_2 scope, String productId, bf.a_2 onDone, c1.b1_2 purchaseState, c1.b1_2 licenseState, c1.j1_2 counterState, c1.b1_2 labelState) {
+    public PlayerBarContent(ProOffer proOffer, Activity activity, q2.z0_2 host, boolean busy, boolean option, c1.b1_2 errorState, kotlinx.coroutines.CoroutineScope scope, String productId, bf.a_2 onDone, c1.b1_2 purchaseState, c1.b1_2 licenseState, c1.j1_2 counterState, c1.b1_2 labelState) {
         this.offer = proOffer;
         this.activity = activity;
         this.host = host;

@@ -40,10 +40,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 pointerInput, qe.c_2 continuation) {
+    public final Object invoke(k2.z_2 pointerInput, kotlin.coroutines.Continuation continuation) {
         Object f = w.a3_2.f(pointerInput, new SliderAnimationJob(this.pressed, this.dragState, this.offset, this.enabled, this.viewConfiguration, this.width, this.height, this.rootLayout, this.view, this.scrollOffset, this.anchor, this.maxOffset, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // is replaced by me.o_2.a.
-        return f == re.a_2.COROUTINE_SUSPENDED ? f : me.o_2.a;
+        return f == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? f : me.o_2.a;
     }
 }

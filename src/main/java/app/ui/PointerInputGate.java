@@ -10,8 +10,8 @@ import app.feed.tasks.RadioDial;
 import app.podcast.MutableState;
 import k2.PointerInputScope;
 import me.Unit;
-import qe.Continuation;
-import re.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputGate implements PointerInputEventHandler {
     public final boolean enabled;

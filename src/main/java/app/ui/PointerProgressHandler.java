@@ -13,8 +13,8 @@ import app.podcast.State;
 import k2.PointerInputScope;
 import k2.n0_2;
 import me.Unit;
-import qe.Continuation;
-import re.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerProgressHandler implements PointerInputEventHandler {
     public final boolean enabled;

@@ -130,8 +130,8 @@ public final class PreviewDispatcher
                 return ((u.v1_2) p2).a.g();
             case 23: {
                 sf.x_2 $this$reduce = (sf.x_2) p1;
-                result = (qe.f_2) p2;
-                qe.f_2 element = (qe.f_2) result;
+                result = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) result;
                 // Elements that are not sf.u_2 leave the accumulator as it is. For a match, slot d
                 // of both arrays is filled: b gets the value from key.c(a), and c gets the key. d
                 // then advances, so b and c stay aligned index by index. Both arrays need room for
@@ -151,7 +151,7 @@ public final class PreviewDispatcher
             }
             case 22: {
                 sf.u_2 acc = (sf.u_2) p1;
-                result = (qe.f_2) p2;
+                result = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps the first sf.u_2 met. Once acc is non-null, later elements are ignored; if
                 // none is found, the result stays null.
                 if (acc == null && (result instanceof sf.u_2)) {
@@ -160,7 +160,7 @@ public final class PreviewDispatcher
                 return acc;
             }
             case 21: {
-                qe.f_2 $this$fold = (qe.f_2) p2;
+                kotlin.coroutines.CoroutineContext.Element $this$fold = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Counts sf.u_2 elements. An Integer accumulator of 0 is replaced by the first
                 // match itself. A non-Integer accumulator, which is that element, counts as 1, so
                 // the second match gives 2 and each later match adds one. Other elements return p1
@@ -200,28 +200,28 @@ public final class PreviewDispatcher
             case 17:
                 return cf.k.a(p1, p2);
             case 16: {
-                qe.h_2 acc = (qe.h_2) p1;
-                qe.f_2 element = (qe.f_2) p2;
-                qe.h_2 combined = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext combined = element;
                 // acc.H is called with the element's key, and the result is compared with the
                 // qe.i_2.j instance. When they are the same object, the element is returned by
                 // itself. Otherwise, if u(key) finds nothing, the pair is the element and the
                 // remainder. If u(key) finds an entry, H(key) is applied again, and the found
                 // entry goes first in the outer qe.b_2. The element, alone or paired with what is
                 // left, goes second.
-                qe.h_2 removed = acc.H(element.getKey());
-                qe.i_2 empty = qe.i_2.j;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
-                    qe.d_2 key = qe.d_2.j;
-                    qe.e_2 interceptor = (qe.e_2) removed.u(key);
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(key);
                     if (interceptor == null) {
-                        combined = new qe.b_2(element, removed);
+                        combined = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
-                        qe.h_2 left = removed.H(key);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(key);
                         if (left == empty) {
-                            combined = new qe.b_2(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            combined = new qe.b_2(interceptor, new qe.b_2(element, left));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -229,16 +229,16 @@ public final class PreviewDispatcher
             }
             case 15: {
                 String count = (String) p1;
-                result = (qe.f_2) p2;
-                qe.f_2 e2 = (qe.f_2) result;
+                result = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Element e2 = (kotlin.coroutines.CoroutineContext.Element) result;
                 // Joins element strings with a comma and a space. An empty accumulator takes the
                 // element alone, so folding A then B from "" gives "A" and then "A, B".
                 return count.length() == 0 ? e2.toString() : count + ", " + e2;
             }
             case 14:
-                return ((qe.h_2) p1).G((qe.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 13:
-                return ((qe.h_2) p1).G((qe.f_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             case 12:
                 // Returns p1 as a Boolean; p2 is not read.
                 result = Boolean.valueOf(((Boolean) p1).booleanValue());

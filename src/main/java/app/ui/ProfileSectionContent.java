@@ -77,7 +77,7 @@ public final class ProfileSectionContent implements bf.f_2 {
      * str may be null. In that case i() disables the send button and lets the email field's error
      * flag turn on.
      */
-    public ProfileSectionContent(Account account, MainViewModel mainViewModel, String str, nf.y_2 coroutineScope, Activity activity, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, c1.b1_2 mutableState8) {
+    public ProfileSectionContent(Account account, MainViewModel mainViewModel, String str, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, c1.b1_2 mutableState8) {
         this.classId = 0;
         this.onAction = account;
         this.viewModel = mainViewModel;
@@ -104,7 +104,7 @@ public final class ProfileSectionContent implements bf.f_2 {
             case 0:
                 Account account = (Account) this.onAction;
                 String email = (String) this.value;
-                nf.y_2 coroutineScope = (nf.y_2) this.host;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.host;
                 Activity activity = (Activity) this.activity;
                 c1.d3_2 licenseState = (c1.d3_2) this.locale;
                 c1.d3_2 loadingState = this.loadingState;

@@ -15,7 +15,7 @@ public final class PurchaseActionLauncher implements Function0 {
     public final Activity activity;
     public final q2.z0_2 launcher;
     public final boolean flag;
-    public final nf.y_2 billing;
+    public final kotlinx.coroutines.CoroutineScope billing;
     public final c1.b1_2 busy;
     public final c1.b1_2 error;
     public final c1.j1_2 scroll;
@@ -27,7 +27,7 @@ public final class PurchaseActionLauncher implements Function0 {
      * kind is the last constructor argument but chooses the mode: 0 is restore, 1 is manage, and
      * anything else is purchase.
      */
-    public PurchaseActionLauncher(Activity activity, q2.z0_2 launcher, boolean flag, nf.y_2 billing, c1.b1_2 busy, c1.b1_2 error, c1.j1_2 scroll, ProOffer proOffer, Function0 onDone, String episodeId, int kind) {
+    public PurchaseActionLauncher(Activity activity, q2.z0_2 launcher, boolean flag, kotlinx.coroutines.CoroutineScope billing, c1.b1_2 busy, c1.b1_2 error, c1.j1_2 scroll, ProOffer proOffer, Function0 onDone, String episodeId, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.launcher = launcher;

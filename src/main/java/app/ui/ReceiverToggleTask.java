@@ -24,7 +24,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
     /**
      * Used for kinds 1 and 2, where enabled stays false until p assigns it.
      */
-    public ReceiverToggleTask(int kind, Object target, qe.c_2 continuation) {
+    public ReceiverToggleTask(int kind, Object target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -35,7 +35,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
         switch (kind) {
             case 0: {
                 // The nf.y_2 argument is only cast; the copy from p keeps this instance's enabled.
-                ReceiverToggleTask task = (ReceiverToggleTask) p((nf.y_2) o1, (qe.c_2) o2);
+                ReceiverToggleTask task = (ReceiverToggleTask) p((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
                 me.o_2 unit = me.o_2.a;
                 task.r(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
                 value.booleanValue();
                 // The Boolean argument becomes the new task's enabled; a null Boolean would
                 // already have thrown at booleanValue above.
-                ReceiverToggleTask task = (ReceiverToggleTask) p(value, (qe.c_2) o2);
+                ReceiverToggleTask task = (ReceiverToggleTask) p(value, (kotlin.coroutines.Continuation) o2);
                 me.o_2 unit = me.o_2.a;
                 task.r(unit);
                 return unit;
@@ -53,7 +53,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
             default: {
                 Boolean value = (Boolean) o1;
                 value.booleanValue();
-                ReceiverToggleTask task = (ReceiverToggleTask) p(value, (qe.c_2) o2);
+                ReceiverToggleTask task = (ReceiverToggleTask) p(value, (kotlin.coroutines.Continuation) o2);
                 me.o_2 unit = me.o_2.a;
                 task.r(unit);
                 return unit;
@@ -62,7 +62,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object o1, qe.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object o1, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ReceiverToggleTask(enabled, (d.l_2) target, continuation);
@@ -86,7 +86,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(o1);
                 d.e0_2 config;
                 // enabled picks the third constructor argument, 2 when on and 1 when off, along
@@ -105,7 +105,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
                 return unit;
             }
             case 1: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(o1);
                 boolean enabledNow = enabled;
                 // enabledNow is passed straight through as the third argument, together with the
@@ -114,7 +114,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
                 return unit;
             }
             default: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(o1);
                 // Only the false case acts; when enabled is true, target is left untouched.
                 if (!enabled) {
@@ -129,7 +129,7 @@ public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
      * Kind-0 constructor: enabled comes from the caller here, and p reuses this instance's value
      * when copying.
      */
-    public ReceiverToggleTask(boolean enabled, d.l_2 host, qe.c_2 continuation) {
+    public ReceiverToggleTask(boolean enabled, d.l_2 host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package app.ui;
 import bf.Function2;
 import app.codec2.ResultKt;
 import me.Unit;
-import nf.CoroutineScope;
-import qe.Continuation;
-import re.CoroutineSingletons;
-import se.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final PlaybackRulerScale scale;

@@ -20,7 +20,7 @@ public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2 {
     public final c1.b1_2 loadingState;
     public final c1.d3_2 errorState;
     public ReloadOnResumeSuspend(c1.j1_2 repository, c1.b1_2 stateFlow, MainViewModel scope, 
-                    Context context, long itemId, c1.b1_2 loadingState, c1.d3_2 errorState, qe.c_2 completion) {
+                    Context context, long itemId, c1.b1_2 loadingState, c1.d3_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.isPlayingState = stateFlow;
@@ -32,14 +32,14 @@ public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2 {
     }
     @Override
     public final Object k(Object scopeArg, Object continuation) {
-        ReloadOnResumeSuspend created = (ReloadOnResumeSuspend) p((nf.y_2) scopeArg, (qe.c_2) continuation);
+        ReloadOnResumeSuspend created = (ReloadOnResumeSuspend) p((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation);
         me.o_2 unit = me.o_2.a;
         created.r(unit);
         return unit;
     }
     @Override
     public final Object r(Object result) {
-        re.a_2 coroutine_suspended = re.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dc.c2_2.b(result);
         // Both checks must pass: repository.g() must equal 4, and the value in isPlayingState,
         // cast to LicenseStatus, must report isActive. The cast runs only after the first check
@@ -52,7 +52,7 @@ public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2 {
         return me.o_2.a;
     }
     @Override
-    public final qe.c_2 p(Object value, qe.c_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         c1.b1_2 stateFlow = loadingState;
         c1.d3_2 errorState = this.errorState;
         return(new ReloadOnResumeSuspend(repository, isPlayingState, scope, context, itemId, stateFlow, errorState, completion));

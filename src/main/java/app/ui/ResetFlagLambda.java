@@ -11,7 +11,7 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
     public final boolean enabled;
     public final c1.b1_2 flagState;
 
-    public ResetFlagLambda(boolean enabled, c1.b1_2 flagState, qe.c_2 completion, int switchId) {
+    public ResetFlagLambda(boolean enabled, c1.b1_2 flagState, kotlin.coroutines.Continuation completion, int switchId) {
         super(2, completion);
         this.switchId = switchId;
         this.enabled = enabled;
@@ -21,8 +21,8 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
     @Override
     public final Object k(Object first, Object second) {
         int switchId = this.switchId;
-        nf.y_2 scope = (nf.y_2) first;
-        qe.c_2 completion = (qe.c_2) second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) second;
         switch (switchId) {
             case 0: {
                 ResetFlagLambda lambda = (ResetFlagLambda) p(scope, completion);
@@ -40,7 +40,7 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
     }
 
     @Override
-    public final qe.c_2 p(Object value, qe.c_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.switchId) {
             case 0: {
                 c1.b1_2 flagState = this.flagState;
@@ -61,7 +61,7 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
         boolean enabled = this.enabled;
         switch (switchId) {
             case 0: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(result);
                 if (enabled) {
                     SemanticsUtil.setFlag(flagState, false);
@@ -69,7 +69,7 @@ public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
                 return unit;
             }
             default: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(result);
                 if (enabled) {
                     flagState.setValue(Boolean.FALSE);

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import app.continuation.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import util.collections.DoubleRef;
 import util.collections.FeatureState;
 

@@ -10,7 +10,7 @@ public final class ResumeContinuation2 extends se.c_2 {
     public Object result;
     public final SuspendLambdaSwitch owner;
 
-    public ResumeContinuation2(SuspendLambdaSwitch owner, qe.c_2 completion) {
+    public ResumeContinuation2(SuspendLambdaSwitch owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ResumeContinuationAlt extends se.c_2 {
     public Object result;
     public final SuspendLambdaSwitch owner;
 
-    public ResumeContinuationAlt(SuspendLambdaSwitch owner, qe.c_2 completion) {
+    public ResumeContinuationAlt(SuspendLambdaSwitch owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

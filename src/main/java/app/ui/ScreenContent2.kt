@@ -633,7 +633,7 @@ class ScreenContent2(
                     fadeout = c1.u_2.q(composer)
                     composer.m0(fadeout)
                 }
-                val coroutineScope = fadeout as nf.y_2
+                val coroutineScope = fadeout as kotlinx.coroutines.CoroutineScope
                 var pointerHolder = composer.Q()
                 if (pointerHolder === empty) {
                     pointerHolder = c1.u_2.B(null)

@@ -14,15 +14,15 @@ import app.podcast.MutableState;
 import app.podcast.State;
 import app.podcast2.CatalogGenre;
 import app.podcast2.SettingsState;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import lang.Unit;
 import app.codec2.ResultKt;
-import suspendlambda.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.collections.Intrinsics;
 
 public final class SelectionSyncJob extends SuspendLambda implements Function2 {

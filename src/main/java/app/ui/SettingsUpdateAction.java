@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import app.continuation.Continuation;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.feed.MainViewModel;
 import app.model.Unit;
 

@@ -81,7 +81,7 @@ import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaWrapper;
 import base.Pair;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import misc.HashCodes;
 import text.KeyboardOptions;
 import icons.IconLibrary;

@@ -12,7 +12,7 @@ import bf.Function1;
 import app.podcast.MutableState;
 import java.util.List;
 import me.Unit;
-import nf.Job;
+import kotlinx.coroutines.Job;
 
 public final class StateSetter implements Function1 {
     /**

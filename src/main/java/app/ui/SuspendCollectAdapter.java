@@ -16,12 +16,12 @@ public final class SuspendCollectAdapter implements qf.g_2 {
     }
 
     @Override
-    public final Object a(qf.h_2 collector, qe.c_2 completion) {
+    public final Object a(qf.h_2 collector, kotlin.coroutines.Continuation completion) {
         SelectedItemFilter filter = new SelectedItemFilter(collector, this.selected, this.key);
         Object collect = this.flow.a(filter, completion);
         // The suspension marker is returned as is so the caller can suspend; any other result is
         // replaced by the unit value.
-        if (collect == re.a_2.COROUTINE_SUSPENDED) {
+        if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return me.o_2.a;

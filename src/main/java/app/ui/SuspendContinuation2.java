@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends se.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public SuspendContinuation2(SuspendLambdaSwitch owner, qe.c_2 continuation) {
+    public SuspendContinuation2(SuspendLambdaSwitch owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

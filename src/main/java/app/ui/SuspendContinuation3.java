@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.media.SuspendLambdaSwitch;
 
 public final class SuspendContinuation3 extends ContinuationImpl {

@@ -9,7 +9,7 @@ public final class SuspendResultState extends se.c_2 {
     public int label;
     public final CompositeFlow flow;
 
-    public SuspendResultState(CompositeFlow compositeFlow, qe.c_2 continuation) {
+    public SuspendResultState(CompositeFlow compositeFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = compositeFlow;
     }

@@ -11,9 +11,9 @@ import app.media.SuspendBlock2;
 import bf.Function2;
 import app.codec2.ResultKt;
 import me.Unit;
-import qe.Continuation;
-import re.CoroutineSingletons;
-import se.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SyncCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -34,7 +34,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        SyncCoroutine coroutine = (SyncCoroutine) create((nf.y_2) o1, (Continuation) o2);
+        SyncCoroutine coroutine = (SyncCoroutine) create((kotlinx.coroutines.CoroutineScope) o1, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is dropped and Unit returned.
         coroutine.invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nf.y_2 scope = (nf.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PlayerController controller;

@@ -25,7 +25,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 scope, qe.c_2 continuation) {
+    public final Object invoke(k2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object obj3 = this.$episodeId;
         Object scroll = this.$scroll;
@@ -42,7 +42,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                     // A COROUTINE_SUSPENDED result is returned as is so the caller can resume
                     // later; any other result is replaced by the shared value me.o_2.a.
                     Object result = w.l0_2.h(scope, graphicsLayerLambda, scrollAdjuster, new u.w0(11), sliderValueListener, continuation);
-                    return result == re.a_2.COROUTINE_SUSPENDED ? result : obj4;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : obj4;
                 }
             default:
                 // When $canReorder is false, no gesture detection starts and the call returns at
@@ -58,7 +58,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                     a0.q_2 switchLambda = new a0.q_2(15, reorderState);
                     float ignored = w.l0_2.a;
                     Object result = w.a3_2.f(scope, new w.h0_2(selectionEffect, switchLambda, dragHandler, dragHandler2, null, 1), continuation);
-                    re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Normalizes the result: a suspension passes through, and anything else
                     // returns me.o_2.a.
                     if (result != suspended) {

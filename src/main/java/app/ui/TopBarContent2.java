@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.composable.ComposableLambdaFactory;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainViewModel;
 import app.lambdas.ContentPadding;
 import app.lambdas.DrawHelper;

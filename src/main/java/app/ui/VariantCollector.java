@@ -12,10 +12,10 @@ package app.ui;
 import app.media.SuspendLambdaSwitch;
 import app.podcast2.MonthFilterFlow;
 import me.Unit;
-import qe.Continuation;
-import app.coroutines.Flow;
-import app.coroutines.FlowCollector;
-import re.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class VariantCollector implements Flow {
     /**

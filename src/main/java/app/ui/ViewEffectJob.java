@@ -19,11 +19,11 @@ import bf.Function2;
 import util.collections.Intrinsics;
 import me.Pair;
 import me.Unit;
-import nf.CoroutineScope;
-import nf.CoroutineStart;
-import qe.Continuation;
-import re.CoroutineSingletons;
-import se.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Locale;
 

@@ -18,7 +18,7 @@ public final class WidgetFlowCollector implements qf.h_2 {
     }
 
     @Override
-    public final Object c(final Object value, final qe.c_2 $completion) {
+    public final Object c(final Object value, final kotlin.coroutines.Continuation $completion) {
         switch (variant) {
         case 0: {
             final List list = (List) value;

@@ -34,7 +34,7 @@ public final class WidgetLoadContinuation extends se.c_2 {
         return ReceiverWidget2.loadAndBuildRemoteViews(null, false, false, null, this);
     }
 
-    public WidgetLoadContinuation(final qe.c_2 completion) {
+    public WidgetLoadContinuation(final kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -11,7 +11,7 @@ import app.codec2.c2_2;
 import java.util.List;
 import java.util.Set;
 
-import nf.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.r1_2;
 
@@ -27,7 +27,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
     /**
      * Every instance built here passes arity 3, which matches the three arguments of i.
      */
-    public WidgetSuspendLambda(int arity, qe.c_2 completion, int variant) {
+    public WidgetSuspendLambda(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -38,7 +38,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             case 0: {
                 qf.h_2 collector = (qf.h_2) arg1;
                 Throwable cause = (Throwable) arg2;
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 // The new instance copies only the variant and the completion. arg1 and arg2 are
                 // cast and then dropped, so a wrong type throws ClassCastException before any
                 // instance is made.
@@ -50,7 +50,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             case 1: {
                 WidgetPlayback playback = (WidgetPlayback) arg1;
                 Set set = (Set) arg2;
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 1);
                 me.o_2 unit = me.o_2.a;
                 lambda.r(unit);
@@ -59,7 +59,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             case 2: {
                 WidgetPlayback playback = (WidgetPlayback) arg1;
                 List list = (List) arg2;
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 2);
                 me.o_2 unit = me.o_2.a;
                 lambda.r(unit);
@@ -68,7 +68,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             case 3: {
                 Set set = (Set) arg1;
                 ((Boolean) arg2).getClass();
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 3);
                 me.o_2 unit = me.o_2.a;
                 lambda.r(unit);
@@ -79,7 +79,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 // Reading field a makes arg2 fail unless it is a non-null w1.b_2. The long itself
                 // is not used.
                 long offset = ((w1.b_2) arg2).a;
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 4);
                 me.o_2 unit = me.o_2.a;
                 lambda.r(unit);
@@ -88,7 +88,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             case 5: {
                 y_2 scope = (y_2) arg1;
                 ((Number) arg2).floatValue();
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 5);
                 me.o_2 unit = me.o_2.a;
                 lambda.r(unit);
@@ -97,7 +97,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
             default: {
                 r1_2 scope = (r1_2) arg1;
                 long offset = ((w1.b_2) arg2).a;
-                qe.c_2 completion = (qe.c_2) arg3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 // Any variant outside 0 to 5 ends up here. For example, 9 produces an instance
                 // with variant 6.
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 6);
@@ -116,37 +116,37 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
         // c2_2.b, and return the unit value.
         switch (variant) {
             case 0: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             case 1: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             case 2: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             case 3: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             case 4: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             case 5: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }
             default: {
-                re.a_2 suspended = re.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c2_2.b($result);
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class RadioContinuation extends se.c_2 {
     public int label;
     public final SuspendLambdaSwitch source;
 
-    public RadioContinuation(SuspendLambdaSwitch source, qe.c_2 completion) {
+    public RadioContinuation(SuspendLambdaSwitch source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -38,7 +38,7 @@ import app.playback2.StorageHolder;
 import app.podcast2.Catalog;
 import app.podcast2.LibrarySync;
 import app.podcast2.SettingsRepository;
-import app.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.scheduling.IoDispatcher;
 import app.scope.CoroutineContextHolder;
 import app.scope.TextLayoutHelper;
