@@ -83,14 +83,14 @@ public final class RemoteAuthService {
     }
 
     public Object postJson(JSONObject jSONObject, SyncContinuation continuation) {
-        uf.e_2 dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         // The request body runs inside a DialogCoroutine bound to this service, and whatever
         // a0_2.F returns is passed straight back to the caller.
         return a0_2.F(uf.d_2.l, new DialogCoroutine(this, jSONObject, null, 8), continuation);
     }
 
     public Object postJsonWithToken(Endpoint endpoint, JSONObject jSONObject, String str, se.c_2 continuation) {
-        uf.e_2 dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         // str is handed to FetchAccountTask along with the endpoint and body. The task is built
         // with 2 as its last argument, and a0_2.F's result is returned unchanged.
         return a0_2.F(uf.d_2.l, new FetchAccountTask(this, endpoint, str, jSONObject, null, 2), continuation);

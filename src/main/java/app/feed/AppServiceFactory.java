@@ -155,7 +155,7 @@ public final class AppServiceFactory implements Function0
                     // Derives a flow from the application's state flow through StateTransform and
                     // ties it to applicationScope.
                     final rf.j_2 flow = qf.l_2.s(application6.getStateFlow(), new StateTransform(3, null, 0));
-                    final sf.d_2 scope = application6.applicationScope;
+                    final kotlinx.coroutines.CoroutineScope scope = application6.applicationScope;
                     // The starting value is read now through the CheckoutModule held by
                     // getStateFlow, so a null or different value there makes this kind throw.
                     final Object value = ((LicenseManager)((CheckoutModule)application6.getStateFlow().j.getValue()).cache.primary).statusState.j.getValue();

@@ -41,7 +41,7 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.security.NoSuchAlgorithmException;
 
-import nf.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 public final class CheckoutModule
 {
@@ -54,11 +54,11 @@ public final class CheckoutModule
 
     public CheckoutModule(final KnotsApplication app) throws IOException, URISyntaxException, NoSuchAlgorithmException {
         final IntTag intTag = CheckoutConfig.tag;
-        final t1_2 job = nf.a0_2.c();
-        final uf.e_2 dispatcher = nf.l0_2.a;
+        final CompletableJob job = nf.a0_2.c();
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = nf.l0_2.a;
         // Every long-lived part below shares this scope, built from a fresh job combined with
         // sf.n_2.a.o.
-        final sf.d_2 scope = nf.a0_2.a(dc.ad_2.c(job, sf.n_2.a.o));
+        final kotlinx.coroutines.CoroutineScope scope = nf.a0_2.a(dc.ad_2.c(job, sf.n_2.a.getImmediate()));
         // Variant 0 of the store and auth service feeds the StorageHolder, while variant 1 below
         // feeds the license state holder.
         final LicenseStore storedLicenses = new LicenseStore(app, 0);

@@ -127,7 +127,7 @@ public final class PlaybackListener implements w0 {
           exoPlayer.k0();
         }
     }
-    uf.e_2 dispatcher = nf.l0_2.a;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = nf.l0_2.a;
     nf.a0_2.w(switcher.scope, sf.n_2.a, null, new SuspendTask(0, switcher, null), 2);
   }
 

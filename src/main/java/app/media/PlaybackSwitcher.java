@@ -22,13 +22,12 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import nf.k1_2;
-import nf.r1_2;
+import kotlinx.coroutines.Job;
 
 import p5.g1_2;
 
 public final class PlaybackSwitcher {
-   public final sf.d_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final TaskSupplier playerProvider;
    public final SuspendTaskRunner factory;
    public final HandoffCallback gate;
@@ -38,8 +37,8 @@ public final class PlaybackSwitcher {
     */
    public float volume = 1.0F;
    public FadeSpec currentFade;
-   public r1_2 fadeJob;
-   public r1_2 standbyJob;
+   public Job fadeJob;
+   public Job standbyJob;
    public PlaylistTarget pending;
    /**
     * Non-null while a transition plan is active; switchTo then takes volume instead of the main
@@ -48,7 +47,7 @@ public final class PlaybackSwitcher {
    public TransitionPlan standbyTarget;
    public final PlayerListener listener;
 
-   public PlaybackSwitcher(sf.d_2 scope, TaskSupplier playerProvider, SuspendTaskRunner factory, HandoffCallback gate) {
+   public PlaybackSwitcher(kotlinx.coroutines.CoroutineScope scope, TaskSupplier playerProvider, SuspendTaskRunner factory, HandoffCallback gate) {
       this.scope = scope;
       this.playerProvider = playerProvider;
       this.factory = factory;
@@ -78,10 +77,10 @@ public final class PlaybackSwitcher {
    }
 
    public final void cancelStandby() {
-      k1_2 job = this.standbyJob;
+      Job job = this.standbyJob;
       if(job != null) {
          // The field is cleared even when it was already null, so calling this twice is harmless.
-         job.i(null);
+         job.cancel(null);
       }
 
       this.standbyJob = null;
@@ -90,9 +89,9 @@ public final class PlaybackSwitcher {
    public final void release() {
       this.pending = null;
       this.cancelStandby();
-      k1_2 fade = this.fadeJob;
+      Job fade = this.fadeJob;
       if(fade != null) {
-         fade.i(null);
+         fade.cancel(null);
       }
 
       this.fadeJob = null;
@@ -120,10 +119,10 @@ public final class PlaybackSwitcher {
 
    public final void fadeVolume(float from, float to, Function0 onEnd) {
       this.currentFade = new FadeSpec(from, to, onEnd);
-      k1_2 job = this.fadeJob;
+      Job job = this.fadeJob;
       // A new fade job starts only when none exists or its b() is false; otherwise only
       // currentFade is replaced.
-      if(job == null || !job.b()) {
+      if(job == null || !job.isActive()) {
          this.fadeJob = nf.a0_2.w(this.scope, sf.n_2.a, null, new SuspendBlock(0, this, null), 2);
       }
 
@@ -148,15 +147,15 @@ public final class PlaybackSwitcher {
       this.pending = null;
       this.standbyTarget = null;
       this.cancelStandby();
-      k1_2 fade = this.fadeJob;
+      Job fade = this.fadeJob;
       if(fade != null) {
-         fade.i(null);
+         fade.cancel(null);
       }
 
       this.fadeJob = null;
       e0.p0_2 basePlayer = (e0.p0_2)main;
       boolean sameItem = cc.j_2.a(basePlayer.Q0(), target.currentItem());
-      sf.d_2 jobScope = this.scope;
+      kotlinx.coroutines.CoroutineScope jobScope = this.scope;
       // Same current item and j() null let the main player keep the target without a hand-off.
       if(sameItem) {
          w5.e0_2 impl = (w5.e0_2)main;
@@ -249,9 +248,9 @@ public final class PlaybackSwitcher {
       if(standby != null) {
          // The main player becomes the new standby when it plays radio and the target differs.
          boolean keepMain = allowSwap && isRadio(main) && !cc.j_2.a(((e0.p0_2)main).Q0(), target.currentItem());
-         k1_2 fade = this.fadeJob;
+         Job fade = this.fadeJob;
          if(fade != null) {
-            fade.i(null);
+            fade.cancel(null);
          }
 
          this.fadeJob = null;

@@ -31,8 +31,8 @@ public final class PlayerListener implements w0 {
 				int[] eventTypes = {4, 10};
 				if (events.a.a(eventTypes)) {
 					PlaybackSwitcher playbackSwitcher = (PlaybackSwitcher) target;
-					sf.d_2 scope = playbackSwitcher.scope;
-					uf.e_2 dispatcher = nf.l0_2.a;
+					kotlinx.coroutines.CoroutineScope scope = playbackSwitcher.scope;
+					kotlinx.coroutines.CoroutineDispatcher dispatcher = nf.l0_2.a;
 					// Launched on the switcher's scope with sf.n_2.a, passing the player so the
 					// block can check it is still current.
 					nf.a0_2.w(scope, sf.n_2.a, null, new CoroutineBlock(player, playbackSwitcher, null, 0), 2);

@@ -175,7 +175,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     // Teardown runs in a fixed order. The scope a goes to nf.a0_2.g, then
                     // client.g() runs, then the connection manager's g is closed, and its h only
                     // when present.
-                    final sf.d_2 scope = client.a;
+                    final kotlinx.coroutines.CoroutineScope scope = client.a;
                     nf.a0_2.g(scope, null);
                     client.g();
                     final k8.p_2 connectionManager = client.e;

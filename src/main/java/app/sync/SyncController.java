@@ -29,14 +29,14 @@ public final class SyncController {
     public final pf.h_2 commands;
     public kg.d_2 socket;
     public long scheduledAt;
-    public nf.r1_2 timerJob;
+    public kotlinx.coroutines.Job timerJob;
     public String pendingTag;
-    public nf.r1_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final MediaRepository repository;
-    public final sf.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean refreshPending;
 
-    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, sf.d_2 coroutineScope, StorageHolder storageHolder, NetworkMonitor networkMonitor, qf.j0_2 access) {
+    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, kotlinx.coroutines.CoroutineScope coroutineScope, StorageHolder storageHolder, NetworkMonitor networkMonitor, qf.j0_2 access) {
         Intrinsics.checkNotNullParameter(access, "access");
         this.app = knotsApplication;
         this.repository = mediaRepository;
@@ -53,9 +53,9 @@ public final class SyncController {
     public final void disconnect() {
         this.generation++;
         this.pendingTag = null;
-        nf.k1_2 pendingJob = this.pendingJob;
+        kotlinx.coroutines.Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
-            pendingJob.i(null);
+            pendingJob.cancel(null);
         }
         this.pendingJob = null;
         kg.d_2 webSocket = this.socket;
@@ -67,9 +67,9 @@ public final class SyncController {
 
     public final void scheduleSync() {
         if (((LicenseStatus) this.accessState.getValue()).isActive() && this.active && this.socket == null) {
-            nf.k1_2 pendingJob = this.pendingJob;
+            kotlinx.coroutines.Job pendingJob = this.pendingJob;
             // No new connect task is launched while pendingJob exists and its b() returns true.
-            if (pendingJob == null || !pendingJob.b()) {
+            if (pendingJob == null || !pendingJob.isActive()) {
                 nf.a0_2.w(this.scope, null, null, new WebSocketConnectCoroutine(this.generation, this, null), 3);
             }
         }
@@ -103,12 +103,12 @@ public final class SyncController {
             // The run time is clamped so it is never before lastRunAt. For example, now 10000,
             // delay 1500 and lastRunAt 12000 give 12000.
             long runAt = Math.max(SystemClock.elapsedRealtime() + delayMs, this.lastRunAt);
-            nf.k1_2 timerJob = this.timerJob;
+            kotlinx.coroutines.Job timerJob = this.timerJob;
             // Only reschedule when no timer is running or the new run is earlier.
-            if (timerJob == null || !timerJob.b() || this.scheduledAt > runAt) {
-                nf.k1_2 previousJob = this.timerJob;
+            if (timerJob == null || !timerJob.isActive() || this.scheduledAt > runAt) {
+                kotlinx.coroutines.Job previousJob = this.timerJob;
                 if (previousJob != null) {
-                    previousJob.i(null);
+                    previousJob.cancel(null);
                 }
                 // The previous job gets i(null) before its replacement is stored, so timerJob
                 // always refers to the newest TimedAction.

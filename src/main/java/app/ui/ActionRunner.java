@@ -40,9 +40,9 @@ public final class ActionRunner extends cf.i_2 implements Function0 {
                 c1.i1_2 mutableFloatState = (c1.i1_2) this.target;
                 // The old value is read before setValue so it can be passed to i(null). A null
                 // value skips that call, and the state ends up holding the new result either way.
-                nf.d1_2 job = (nf.d1_2) mutableState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
                 mutableState.setValue(nf.a0_2.w(coroutineScope, null, null, new SuspendBlock(3, mutableFloatState, null), 3));
                 return Unit.INSTANCE;

@@ -180,9 +180,9 @@ public final class DispatchTask implements bf.a_2 {
                 // mutableState5 holds only one result at a time. i(null) is called on the previous
                 // value, if there is one, and then the value returned by nf.a0_2.w for a
                 // SuspendBlock over the float state takes its place.
-                nf.d1_2 job = (nf.d1_2) mutableState5.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState5.getValue();
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
                 mutableState5.setValue(nf.a0_2.w(coroutineScope3, null, null, new SuspendBlock(3, mutableFloatState, null), 3));
                 return me.o_2.a;

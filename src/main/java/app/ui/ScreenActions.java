@@ -49,9 +49,9 @@ public final class ScreenActions implements bf.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
-                    nf.k1_2 pendingJob = this.viewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = this.viewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.i(null);
+                        pendingJob.cancel(null);
                     }
                 }
                 return me.o_2.a;

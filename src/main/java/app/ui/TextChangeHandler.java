@@ -32,9 +32,9 @@ public final class TextChangeHandler implements bf.c_2 {
                     // only after the old playback is torn down.
                     if (!str.equals((String) this.$value$delegate.getValue())) {
                         MainViewModel viewModel = this.this$0;
-                        nf.k1_2 playJob = viewModel.playJob;
+                        kotlinx.coroutines.Job playJob = viewModel.playJob;
                         if (playJob != null) {
-                            playJob.i(null);
+                            playJob.cancel(null);
                         }
                         viewModel.clearRadioHandoff();
                         y7.y_2 player = viewModel.player;

@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import lc.z1_2;
 
-import nf.f1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import org.json.JSONObject;
 
@@ -248,8 +248,8 @@ public final class TaskRunner implements Runnable {
                             runtimeExtras
                         );
                         g9.j0_2 job = new g9.j0_2(builder);
-                        nf.u_2 dispatcher = job.d.b;
-                        f1_2 parentJob = nf.a0_2.b();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = job.d.b;
+                        CompletableJob parentJob = nf.a0_2.b();
                         // The job runs on the dispatcher from job.d.b under a fresh parent job;
                         // s8.a returns the future whose field k the kind-3 runner reads.
                         s3.k future = s8.a(ad_2.c(dispatcher, parentJob), new g9.h0_2(job, null, 1));

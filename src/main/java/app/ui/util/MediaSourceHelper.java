@@ -347,7 +347,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
     }
 
     public Object fetchAsync(String str, se.i_2 continuation) {
-        uf.e_2 dispatcher = nf.l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = nf.l0_2.a;
         // Hands str and this to an ae.c_2 block that nf.a0_2.F runs with uf.d_2.l and the caller's
         // continuation; the result is whatever F returns.
         return nf.a0_2.F(uf.d_2.l, new ae.c_2(str, this, null, 0), continuation);
