@@ -154,12 +154,12 @@ public final class AppServiceFactory implements Function0
                     final int default_FLAGS6 = KnotsApplication.DEFAULT_FLAGS;
                     // Derives a flow from the application's state flow through StateTransform and
                     // ties it to applicationScope.
-                    final rf.j_2 flow = qf.l_2.s(application6.getStateFlow(), new StateTransform(3, null, 0));
+                    final kotlinx.coroutines.flow.Flow flow = qf.l_2.s(application6.getStateFlow(), new StateTransform(3, null, 0));
                     final kotlinx.coroutines.CoroutineScope scope = application6.applicationScope;
                     // The starting value is read now through the CheckoutModule held by
                     // getStateFlow, so a null or different value there makes this kind throw.
                     final Object value = ((LicenseManager)((CheckoutModule)application6.getStateFlow().j.getValue()).cache.primary).statusState.j.getValue();
-                    return qf.l_2.r(flow, scope, qf.q0_2.a, value);
+                    return qf.l_2.r(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), value);
                 }
                 case 8: {
                     final KnotsApplication application7 = this.application;

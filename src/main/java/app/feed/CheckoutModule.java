@@ -89,7 +89,7 @@ public final class CheckoutModule
         if (me.k.a(status) != null) {
             status = new LicenseStatus(null, LicenseAvailability.UNAVAILABLE, 29);
         }
-        final qf.z0_2 editor = qf.l_2.c(status);
+        final kotlinx.coroutines.flow.MutableStateFlow editor = qf.l_2.c(status);
         stateHolder.editor = editor;
         stateHolder.flowHub = new qf.j0_2(editor);
         this.stateHolder = stateHolder;
@@ -122,7 +122,7 @@ public final class CheckoutModule
         sessionRepository.runner = runner;
         sessionRepository.mediaHolder = mediaHolder;
         sessionRepository.helper = new wf.c_2();
-        final qf.z0_2 syncEditor = qf.l_2.c(new SyncState());
+        final kotlinx.coroutines.flow.MutableStateFlow syncEditor = qf.l_2.c(new SyncState());
         sessionRepository.editor = syncEditor;
         sessionRepository.flowHub = new qf.j0_2(syncEditor);
         this.sessionRepository = sessionRepository;

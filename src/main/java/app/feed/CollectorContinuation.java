@@ -9,7 +9,7 @@ import app.media.SuspendLambda;
 public final class CollectorContinuation extends se.c_2 {
     public Object result;
     public int label;
-    public qf.h_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public int I$0;
     public final SuspendLambda this$0;
 

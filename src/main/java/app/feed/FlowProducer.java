@@ -11,29 +11,29 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowProducer implements qf.g_2
+public final class FlowProducer implements kotlinx.coroutines.flow.Flow
 {
     public final int kind;
-    public final qf.z0_2 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-    public FlowProducer(final qf.z0_2 flow, final int kind) {
+    public FlowProducer(final kotlinx.coroutines.flow.MutableStateFlow flow, final int kind) {
         this.kind = kind;
         this.flow = flow;
     }
 
     @Override
-    public final Object a(final qf.h_2 collector, final Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final Continuation continuation) {
         switch (kind) {
             case 0: {
                 final SuspendLambdaSwitch suspendLambdaSwitch = new SuspendLambdaSwitch(collector, 25);
-                this.flow.a(suspendLambdaSwitch, continuation);
+                this.flow.collect(suspendLambdaSwitch, continuation);
                 // The upstream call's own return value is dropped, and this method always reports
                 // COROUTINE_SUSPENDED to its caller.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 final SuspendLambdaSwitch suspendLambdaSwitch2 = new SuspendLambdaSwitch(collector, 26);
-                this.flow.a(suspendLambdaSwitch2, continuation);
+                this.flow.collect(suspendLambdaSwitch2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

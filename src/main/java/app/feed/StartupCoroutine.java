@@ -116,7 +116,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
                 int DEFAULT_FLAGS = KnotsApplication.DEFAULT_FLAGS;
-                return ((qf.z0_2) application.getCurrentState()).getValue();
+                return ((kotlinx.coroutines.flow.MutableStateFlow) application.getCurrentState()).getValue();
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);

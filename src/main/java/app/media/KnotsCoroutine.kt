@@ -125,20 +125,20 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     private fun resumeDispatch(result: Any?): Any? {
         // Read on every entry, including the resume after label 1, so third must stay set for as
         // long as this body runs.
-        val collector = third as rf.b_2<*>
+        val collector = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 // Every branch passes the incoming result to c2_2.b before using it. On the first
                 // call that result is the unit value that k passes.
                 c2_2.b(result)
-                when ((first as qf.p0_2).ordinal) {
+                when ((first as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                     0 -> {
-                        val upstream = second as qf.g_2<Any?>
+                        val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
                         label = 1
                         // Label 1 is set before collecting, so a collection that suspends resumes
                         // in the branch that simply finishes.
-                        if (upstream.a(collector as qf.h_2<Any?>, this) === suspended) {
+                        if (qf.l_2.emitAll(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, upstream, this) === suspended) {
                             return suspended
                         }
                     }
@@ -153,9 +153,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // included. Only the exact object qf.l_2.b routes the call to m instead of
                         // n with that value.
                         if (initial === noValue) {
-                            (collector as qf.g0_2<Any?>).m()
+                            (collector as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).resetReplayCache()
                         } else {
-                            (collector as qf.g0_2<Any?>).n(initial)
+                            (collector as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(initial)
                         }
                     }
                     else -> throw ba.h_2()
@@ -793,26 +793,26 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * Labels 1, 3 and 4 only finish after their call.
      */
     private fun resumeSharing(result: Any?): Any? {
-        val upstream = second as qf.g_2<Any?>
-        val collector = third as rf.b_2<*>
+        val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
+        val collector = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 c2_2.b(result)
-                val started = first as qf.r0_2
-                if (started === qf.q0_2.a) {
+                val started = first as kotlinx.coroutines.flow.SharingStarted
+                if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                     label = 1
-                    if (upstream.a(collector as qf.h_2<Any?>, this) === suspended) {
+                    if (qf.l_2.emitAll(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, upstream, this) === suspended) {
                         return suspended
                     }
                     return me.o_2.a
                 }
-                if (started !== qf.q0_2.b) {
-                    val commands = qf.l_2.k(started.a(collector.h()))
+                if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
+                    val commands = qf.l_2.k(started.command(collector.subscriptionCount))
                     // The case 16 block receives each command through p as its first value and
                     // picks its action from that command's ordinal, with extra passed on as the
                     // initial value it compares with qf.l_2.b.
-                    val block = KnotsCoroutine(upstream, collector as qf.g0_2<Any?>, extra, null)
+                    val block = KnotsCoroutine(upstream, collector as kotlinx.coroutines.flow.MutableSharedFlow<Any?>, extra, null)
                     label = 4
                     if (qf.l_2.h(commands, block, this) === suspended) {
                         return suspended
@@ -820,7 +820,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     return me.o_2.a
                 }
                 // Wait for the first subscriber before collecting.
-                val subscriptionCount = collector.h()
+                val subscriptionCount = collector.subscriptionCount
                 val predicate = qf.b0_2(2, null)
                 label = 2
                 if (qf.l_2.n(subscriptionCount, predicate, this) === suspended) {
@@ -837,7 +837,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         // Label 3 marks the collection that follows the wait, and it resumes in the shared 1, 3, 4
         // branch.
         label = 3
-        if (upstream.a(collector as qf.h_2<Any?>, this) === suspended) {
+        if (qf.l_2.emitAll(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, upstream, this) === suspended) {
             return suspended
         }
         return me.o_2.a
@@ -936,13 +936,13 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             16 -> {
                 // For case 16, value becomes the command whose ordinal resumeDispatch switches on.
                 val coroutine = KnotsCoroutine(
-                    second as qf.g_2<Any?>, third as qf.g0_2<Any?>, extra, continuation
+                    second as kotlinx.coroutines.flow.Flow<Any?>, third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>, extra, continuation
                 )
                 coroutine.first = value
                 coroutine
             }
             17 -> KnotsCoroutine(
-                first as qf.r0_2, second as qf.g_2<Any?>, third as qf.g0_2<Any?>, extra, continuation
+                first as kotlinx.coroutines.flow.SharingStarted, second as kotlinx.coroutines.flow.Flow<Any?>, third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>, extra, continuation
             )
             18 -> KnotsCoroutine(first, second, third, extra, continuation, 18)
             19 -> {
@@ -1804,13 +1804,13 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         e
                     }
                 } else {
-                    val collector: qf.h_2<Any?>
+                    val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                     var needsSync = false
                     var syncContext: Any? = null
                     when (label) {
                         0 -> {
                             c2_2.b(result)
-                            collector = first as qf.h_2<Any?>
+                            collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                             val tracker = liveData.h
                             val lock = tracker.a
                             lock.lock()
@@ -1845,13 +1845,13 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             }
                         }
                         1 -> {
-                            collector = first as qf.h_2<Any?>
+                            collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                             c2_2.b(result)
                             syncContext = result
                             needsSync = true
                         }
                         2 -> {
-                            collector = first as qf.h_2<Any?>
+                            collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                             c2_2.b(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1919,7 +1919,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         if (!closed) {
                             ref.j = value
                         }
-                        val downstream = extra as qf.h_2<Any?>
+                        val downstream = extra as kotlinx.coroutines.flow.FlowCollector<Any?>
                         if (closed) {
                             val failed = value as? pf.m_2
                             val cause = failed?.a
@@ -1935,7 +1935,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                                 second = value
                                 first = ref
                                 label = 1
-                                if (downstream.c(emitted, this) === suspended) {
+                                if (qf.l_2.emit(downstream, emitted, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -2134,8 +2134,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * qf.l_2.b.
      */
     constructor(
-        upstream: qf.g_2<Any?>,
-        shared: qf.g0_2<Any?>,
+        upstream: kotlinx.coroutines.flow.Flow<Any?>,
+        shared: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
         initial: Any?,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
@@ -2149,9 +2149,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * Case 17 constructor. The start mode goes to first, so p needs no argument for this case.
      */
     constructor(
-        started: qf.r0_2,
-        upstream: qf.g_2<Any?>,
-        shared: qf.g0_2<Any?>,
+        started: kotlinx.coroutines.flow.SharingStarted,
+        upstream: kotlinx.coroutines.flow.Flow<Any?>,
+        shared: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
         initial: Any?,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {

@@ -37,7 +37,7 @@ public final class PredicateTask extends SuspendLambda implements Function2 {
             case 1:
                 return ((PredicateTask) create((a2_2) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PredicateTask) create((qf.p0_2) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateTask) create((kotlinx.coroutines.flow.SharingCommand) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((PredicateTask) create((SyncSource) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
@@ -80,7 +80,7 @@ public final class PredicateTask extends SuspendLambda implements Function2 {
                 return (a2_2) this.value == a2_2.ShutDown;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return (qf.p0_2) this.value != qf.p0_2.START;
+                return (kotlinx.coroutines.flow.SharingCommand) this.value != kotlinx.coroutines.flow.SharingCommand.START;
             default: {
                 SyncSource source = (SyncSource) this.value;
                 ResultKt.throwOnFailure(result);

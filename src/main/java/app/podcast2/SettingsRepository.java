@@ -21,7 +21,7 @@ public final class SettingsRepository {
 
     public final SharedPreferences prefs;
 
-    public final qf.z0_2 settingsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow settingsFlow;
 
     public final qf.j0_2 settingsFlowWrapper;
 
@@ -88,7 +88,7 @@ public final class SettingsRepository {
         // The flow still holds the previous state here, which lets the check below see the change
         // from incomplete to complete. Passing true again later does not rewrite
         // seen_announcement.
-        qf.z0_2 stateFlow = settingsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = settingsFlow;
         // Finishing onboarding marks the current announcement as already seen.
         if (!((SettingsState) stateFlow.getValue()).onboardingComplete && onboardingComplete) {
             // Uses its own editor, apart from the main write below, and both use apply.

@@ -24,7 +24,7 @@ public final class SyncController {
     public long lastRunAt;
     public final KnotsApplication app;
     public final StorageHolder database;
-    public final qf.x0_2 accessState;
+    public final kotlinx.coroutines.flow.StateFlow accessState;
     public final NetworkMonitor networkMonitor;
     public final pf.h_2 commands;
     public kg.d_2 socket;

@@ -26,7 +26,7 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
         switch (this.flags) {
             case 0:
                 {
-                    qf.z0_2 flow = ((MainViewModel) this.owner).settingsReadyFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((MainViewModel) this.owner).settingsReadyFlow;
                     // The flow receives the negation, so a captured true publishes false.
                     Boolean value = !this.flag;
                     flow.k(null, value);
@@ -61,9 +61,9 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
                     // Nothing is sent when the flag is false or state.i() yields null, and Unit is
                     // returned either way.
                     if (flag) {
-                        qf.g0_2 channel = state.i();
+                        kotlinx.coroutines.flow.MutableSharedFlow channel = state.i();
                         if (channel != null) {
-                            ((qf.n0_2) channel).n(unit);
+                            ((kotlinx.coroutines.flow.MutableSharedFlow) channel).tryEmit(unit);
                         }
                     }
                     return unit;

@@ -57,7 +57,7 @@ public abstract class MainScreen2 {
             b8.w_2 navHost = cc.k0_2.b(new b8.c0_2[0], composer);
             // The flow read from navHost.b.z is wrapped in qf.i0_2 and turned into a state, so the
             // back-stack entry read below is the value that state holds at this call.
-            qf.n0_2 feedEventChannel = navHost.b.z;
+            kotlinx.coroutines.flow.MutableSharedFlow feedEventChannel = navHost.b.z;
             c1.b1_2 state = c1.u_2.n(new qf.i0_2(feedEventChannel), null, null, composer, 48, 2);
             b8.d_2 backStackEntry = (b8.d_2) state.getValue();
             b8.q_2 navDestination;
@@ -756,7 +756,7 @@ public abstract class MainScreen2 {
                 }
                 // The state starts from null, so the episode is null until the flow sends its
                 // first value, and it stays null on every route other than "episode/{id}".
-                episode = (Episode) cc.u9_2.b((qf.g_2) rememberedFlow, null, composer, 48).getValue();
+                episode = (Episode) cc.u9_2.b((kotlinx.coroutines.flow.Flow) rememberedFlow, null, composer, 48).getValue();
                 composer.p(false);
             } else {
                 composer.c0(-118226199);

@@ -500,7 +500,7 @@ public abstract class RadioScreenKt {
             c1.b1_2 interacting = (c1.b1_2) interactingCached;
             // resumed is true only when the state read from the lifecycle flow is
             // androidx.lifecycle.p_2.RESUMED. Any other state gives false.
-            qf.z0_2 lifecycleFlow = ((androidx.lifecycle.v_2) composer.j(h5.e_2.a)).h().j;
+            kotlinx.coroutines.flow.MutableStateFlow lifecycleFlow = ((androidx.lifecycle.v_2) composer.j(h5.e_2.a)).h().j;
             boolean resumed;
             if ((androidx.lifecycle.p_2) c1.u_2.o(new qf.j0_2(lifecycleFlow), composer).getValue()
                     == androidx.lifecycle.p_2.RESUMED) {
@@ -1598,7 +1598,7 @@ public abstract class RadioScreenKt {
     public static final void SourcePickerSheet(ud.g1_2 viewModel, be.b_2 band, bf.a_2 dismiss, List stations,
             bf.c_2 select, c1.t_2 composer, int changed, int defaults) {
         qf.j0_2 savedFlow = viewModel.b0;
-        qf.z0_2 filterFlow = viewModel.d0;
+        kotlinx.coroutines.flow.MutableStateFlow filterFlow = viewModel.d0;
         cf.k.e(dismiss, "dismiss");
         cf.k.e(select, "select");
         composer.d0(361764295);
@@ -1741,7 +1741,7 @@ public abstract class RadioScreenKt {
                 // the paging query flow goes to aa_2 with de.r0_2(3, null, 1).
                 j9.k listQueryFlow = c1.u_2.M(new z5_2(25, listQuery));
                 nb_2 combiner = new nb_2(stationsValue, bandValue, null);
-                qf.g_2[] flows = {filterFlow, extraFlow, savedFlow, listQueryFlow};
+                kotlinx.coroutines.flow.Flow[] flows = {filterFlow, extraFlow, savedFlow, listQueryFlow};
                 qf.e0_2 combined = new qf.e0_2(flows, combiner);
                 j9.k pagingQueryFlow = c1.u_2.M(new z5_2(26, pagingQuery));
                 de.r0_2 pagingConfig = new de.r0_2(3, null, 1);
@@ -1749,7 +1749,7 @@ public abstract class RadioScreenKt {
                 composer.m0(pager);
                 pagerCached = pager;
             }
-            k8_2 items = f5_2.Q0((qf.g_2) pagerCached, composer);
+            k8_2 items = f5_2.Q0((kotlinx.coroutines.flow.Flow) pagerCached, composer);
             // The ae.n0_2 loader is rebuilt when filterState or viewModel changes, and goes to
             // c1.u_2.f with me.o_2.a.
             boolean loadChanged = composer.f(filterState) | (modelDirty == 4 || (dirty & 8) != 0 && composer.h(viewModel));

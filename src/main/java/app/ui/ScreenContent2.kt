@@ -397,7 +397,7 @@ class ScreenContent2(
                 }
                 // downloadSize is handed to a new ScreenContent2 with index 10, and branch 10
                 // reads it as a number of bytes inside the cache confirm dialog.
-                val downloadSize = cc.u9_2.b(dirtyBuffer as qf.g_2, 0L, dirty, 48)
+                val downloadSize = cc.u9_2.b(dirtyBuffer as kotlinx.coroutines.flow.Flow, 0L, dirty, 48)
                 ConfirmDialog(R.string.cache, k1.k.c(-36518352, ScreenContent2(10, context, downloadSize), dirty), dirty, 48)
                 return unit
             }

@@ -111,7 +111,7 @@ public final class SettingsCallbacks implements Function1 {
                     feedSessionState.reset();
                     feedSessionState.country = countryForFetch;
                     int generation = feedSessionState.generation;
-                    qf.z0_2 stateFlow = feedSessionState.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedSessionState.state;
                     FeedState feedState = new FeedState(510);
                     stateFlow.getClass();
                     stateFlow.k(null, feedState);

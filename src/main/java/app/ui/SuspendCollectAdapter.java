@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SuspendCollectAdapter implements qf.g_2 {
+public final class SuspendCollectAdapter implements kotlinx.coroutines.flow.Flow {
     public final m8.k flow;
     public final boolean selected;
     public final String key;
@@ -16,9 +16,9 @@ public final class SuspendCollectAdapter implements qf.g_2 {
     }
 
     @Override
-    public final Object a(qf.h_2 collector, kotlin.coroutines.Continuation completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         SelectedItemFilter filter = new SelectedItemFilter(collector, this.selected, this.key);
-        Object collect = this.flow.a(filter, completion);
+        Object collect = this.flow.collect(filter, completion);
         // The suspension marker is returned as is so the caller can suspend; any other result is
         // replaced by the unit value.
         if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

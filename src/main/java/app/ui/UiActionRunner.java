@@ -147,7 +147,7 @@ public final class UiActionRunner implements bf.a_2 {
                     List urls = (List)selectedUrls.getValue();
                     cf.k.e(urls, "urls");
                     Set urlSet = ne.m_2.f0(urls);
-                    qf.z0_2 stationListFlow = viewModel.stationListFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stationListFlow = viewModel.stationListFlow;
                     // pendingUrls is derived from the selected URL set and the flow's current set.
                     // When it is empty, the flow is not updated and no task is launched, but the
                     // selection is still reset.

@@ -7,7 +7,7 @@ package app.widget;
 
 import java.util.List;
 
-public final class WidgetFlowCollector implements qf.h_2 {
+public final class WidgetFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int    variant;
     public final cf.w_2 ref;
@@ -18,7 +18,7 @@ public final class WidgetFlowCollector implements qf.h_2 {
     }
 
     @Override
-    public final Object c(final Object value, final kotlin.coroutines.Continuation $completion) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation $completion) {
         switch (variant) {
         case 0: {
             final List list = (List) value;

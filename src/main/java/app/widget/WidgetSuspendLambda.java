@@ -36,7 +36,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
     public final Object i(final Object arg1, final Object arg2, final Object arg3) {
         switch (variant) {
             case 0: {
-                qf.h_2 collector = (qf.h_2) arg1;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) arg1;
                 Throwable cause = (Throwable) arg2;
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 // The new instance copies only the variant and the completion. arg1 and arg2 are
