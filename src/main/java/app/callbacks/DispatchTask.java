@@ -39,7 +39,7 @@ import app.codec2.CountryCodes;
 import app.codec2.DebugLog;
 import app.codec2.ResultKt;
 
-import app.coroutines.ListEditor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dispatch.ActionModeHolder;
 
@@ -615,7 +615,7 @@ public final class DispatchTask implements Runnable {
                     mainViewModel.player = playbackItem;
                     playbackItem.addListener(mainViewModel.playerListener);
                     mainViewModel.updateNowPlaying();
-                    ListEditor listEditor = mainViewModel.playbackLoadingFlow;
+                    MutableStateFlow listEditor = mainViewModel.playbackLoadingFlow;
                     Boolean loading = Boolean.TRUE;
                     listEditor.getClass();
                     listEditor.set(null, loading);

@@ -20,7 +20,7 @@ import app.callbacks.DispatchRunnable;
 import app.codec.Request;
 import app.codec2.CurvedLayoutsKt;
 import app.codec2.LayoutUtils;
-import app.coroutines.ListEditor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.diagnostics.Diagnostics;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
@@ -226,7 +226,7 @@ public final class BackgroundTask implements Func0 {
                 // The cast assumes an Available result. Any other UpdateResult throws here,
                 // outside the try, and so does a null title at the check below.
                 ApkRelease release = ((Available) rangeStart).release;
-                ListEditor editor = updatable4.status;
+                MutableStateFlow editor = updatable4.status;
                 String asset = release.hash;
                 NullChecks.checkParameterNotNull(rangeEnd, "title");
                 try {

@@ -33,7 +33,7 @@ import ne.DefaultList;
 import ne.IterableSizes;
 import ne.ListUtils;
 import lf.StringsExt;
-import app.coroutines.ListEditor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.StateFlows;
 import te.EntryList;
 import util.collections.CollectionIterator;
@@ -47,7 +47,7 @@ public final class WidgetHelper {
      * keeps the order of EntryModel.$ENTRIES.
      */
     public static final LinkedHashMap<EntryModel, ViewCache> viewCache;
-    public static final ListEditor widgetState;
+    public static final MutableStateFlow widgetState;
 
     static {
         EntryList entries = EntryModel.$ENTRIES;

@@ -18,13 +18,12 @@ import app.codec2.ToggleLambda;
 import app.common.Destination;
 import app.component.BaseEntry;
 import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 import app.concurrent.Dispatchers;
 import app.core.ThemeUtils;
 import app.coroutines.AwaitKt;
-import app.coroutines.EpisodeKey;
 import app.coroutines.FeedFlowHub;
-import app.coroutines.ListEditor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.PlaylistStore;
 import app.feed.AppInitCoroutine;
 import app.feed.AppLifecycleObserver;
@@ -40,7 +39,7 @@ import app.podcast2.LibrarySync;
 import app.podcast2.SettingsRepository;
 import kotlin.coroutines.CoroutineContext;
 import app.scheduling.IoDispatcher;
-import app.scope.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.TextLayoutHelper;
 import app.sync.SyncController;
 import app.ui.SyncSetupCoroutine;
@@ -50,18 +49,18 @@ public final class KnotsApplication extends Application {
      * Scope for coroutines that live as long as the app; onCreate launches both startup coroutines
      * into it.
      */
-    public final CoroutineContextHolder applicationScope;
+    public final CoroutineScope applicationScope;
     public final Destination currentState;
     public final Destination playlistStore;
-    public final ListEditor darkThemeState;
+    public final MutableStateFlow darkThemeState;
     /**
      * Wraps the same ListEditor stored in darkThemeState, so writes to the state are visible
      * through this flow; highContrastFlow pairs with highContrastState the same way.
      */
     public final FeedFlowHub darkThemeFlow;
-    public final ListEditor highContrastState;
+    public final MutableStateFlow highContrastState;
     public final FeedFlowHub highContrastFlow;
-    public final ListEditor selectedTabState;
+    public final MutableStateFlow selectedTabState;
     public int configChangeCount = 0;
     public final Destination themeStateHolder;
     public static final int DEFAULT_FLAGS = 0;
@@ -90,7 +89,7 @@ public final class KnotsApplication extends Application {
      */
     public KnotsApplication() {
 
-        CoroutineDispatcher c = BuildersKt.createDispatcher();
+        CompletableJob c = BuildersKt.createDispatcher();
         CoroutineContext context = Dispatchers.Default;
         // The dispatcher from createDispatcher is combined with TextLayoutHelper.defaults.context,
         // and everything launched in applicationScope starts from that combined context.
@@ -101,10 +100,10 @@ public final class KnotsApplication extends Application {
         Boolean valueOf = false;
         // Both theme flags start false, and the same Boolean is the initial value of both state
         // objects.
-        ListEditor mutableStateFlow = AwaitKt.create(valueOf);
+        MutableStateFlow mutableStateFlow = AwaitKt.create(valueOf);
         this.darkThemeState = mutableStateFlow;
         this.darkThemeFlow = new FeedFlowHub(mutableStateFlow);
-        ListEditor mutableStateFlow2 = AwaitKt.create(valueOf);
+        MutableStateFlow mutableStateFlow2 = AwaitKt.create(valueOf);
         this.highContrastState = mutableStateFlow2;
         this.highContrastFlow = new FeedFlowHub(mutableStateFlow2);
         // The selected tab index starts at 0.
@@ -121,12 +120,12 @@ public final class KnotsApplication extends Application {
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Calling getValue here creates the theme holder on first use if nothing has read it yet.
-        EpisodeKey value = (EpisodeKey) this.themeStateHolder.getValue();
+        Object value = this.themeStateHolder.getValue();
         Boolean dark = ThemeUtils.isDarkTheme(this);
-        ListEditor shared = (ListEditor) value;
+        MutableStateFlow shared = (MutableStateFlow) value;
         // Runs on every configuration change, whatever changed, so the stored flag is refreshed
         // each time; the ListEditor cast throws if the holder's value is another EpisodeKey type.
-        shared.update(null, dark);
+        shared.setValue(dark);
     }
 
     /**
@@ -151,7 +150,7 @@ public final class KnotsApplication extends Application {
     public final StorageHolder getPlaybackSession() {
         // The CheckoutModule is read from the current state on every call, so a caller that keeps
         // the returned repository holds the one that was current at that moment.
-        return ((CheckoutModule) ((ListEditor) getCurrentState()).getValue()).repository;
+        return ((CheckoutModule) ((MutableStateFlow) getCurrentState()).getValue()).repository;
     }
 
     public final FeedFlowHub getStateFlow() {
@@ -178,7 +177,7 @@ public final class KnotsApplication extends Application {
     }
 
     public final LicenseManager getPlayerConfig() {
-        return ((CheckoutModule) ((ListEditor) getCurrentState()).getValue()).coordinator;
+        return ((CheckoutModule) ((MutableStateFlow) getCurrentState()).getValue()).coordinator;
     }
 
     public final RadioRepository getNetworkClient() {
@@ -194,6 +193,6 @@ public final class KnotsApplication extends Application {
     }
 
     public final SyncController getSyncTracker() {
-        return ((CheckoutModule) ((ListEditor) getCurrentState()).getValue()).flowController;
+        return ((CheckoutModule) ((MutableStateFlow) getCurrentState()).getValue()).flowController;
     }
 }
