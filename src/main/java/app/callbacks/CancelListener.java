@@ -12,7 +12,7 @@ import app.codec.Descriptions;
 
 import app.focus.FocusState;
 
-import app.jobs.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import app.dispatch2.DispatchNode;
 
@@ -73,7 +73,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 return;
             }
             default: {
-                DisposableHandle handle = (DisposableHandle) this.target;
+                Job handle = (Job) this.target;
                 handle.cancel(null);
                 return;
             }

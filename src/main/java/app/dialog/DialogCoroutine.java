@@ -396,7 +396,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 case 6: {
                     c2_2.b(object);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.firstArg;
-                    nf.z_2 start = nf.z_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     k2.z_2 owner = (k2.z_2)this.secondArg;
                     a1_2 state = (a1_2)this.thirdArg;
                     // Two UNDISPATCHED children are launched in the stored scope with the same

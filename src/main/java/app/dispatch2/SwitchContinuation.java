@@ -112,7 +112,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     r2.c1_2 actionFlow = (r2.c1_2) this.secondArg;
 
-                    nf.a0_2.w(coroutineScope, null, nf.z_2.UNDISPATCHED, new qf.u0_2(actionFlow, (b3.g_2) value, null, 15), 1);
+                    nf.a0_2.w(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new qf.u0_2(actionFlow, (b3.g_2) value, null, 15), 1);
                     return me.o_2.a;
                 }
                 case 2: {

@@ -242,7 +242,7 @@ public final class SwitchLambda implements bf.e_2 {
                 }
 
                 if (continuation != null) {
-                    ((nf.k) continuation).g(me.o_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(me.o_2.a);
                 }
 
                 return me.o_2.a;

@@ -509,7 +509,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     nf.q_2 deferred = new nf.q_2(true);
                     deferred.S(null);
                     nf.y0_2 globalScope = nf.y0_2.j;
-                    nf.z_2 start = nf.z_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     se.i_2 block = (se.i_2) this.captured;
                     // UNDISPATCHED start means the block begins running on the current thread, up
                     // to its first suspension, before this launch call returns.

@@ -83,7 +83,7 @@ import app.slots.Stats;
 import app.sync.AtomicState;
 import app.sync.Subscription;
 import app.tasks.TaskLaunch;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ChartComposablesKt;
 import app.ui.NavTarget;
 import app.ui.RadioStartupJob;
@@ -201,7 +201,7 @@ public final class BackgroundTask implements Func0 {
                         lines2);
                 return new Matches(result);
             case 3:
-                TaskScope scope3 = (TaskScope) this.firstArg;
+                CoroutineScope scope3 = (CoroutineScope) this.firstArg;
                 MutableStateValue isFabVisible = (MutableStateValue) this.secondArg;
                 MainViewModel viewModel = (MainViewModel) this.thirdArg;
                 // The visibility flag is cleared before the radio startup job is launched, so it
@@ -211,7 +211,7 @@ public final class BackgroundTask implements Func0 {
                 break;
             case 4:
                 Activity lookup3 = (Activity) this.firstArg;
-                TaskScope viewModel2 = (TaskScope) this.secondArg;
+                CoroutineScope viewModel2 = (CoroutineScope) this.secondArg;
                 MainViewModel rows = (MainViewModel) this.thirdArg;
                 // Nothing is launched without an activity, but the unit result is returned either
                 // way.
@@ -265,7 +265,7 @@ public final class BackgroundTask implements Func0 {
                 lookup4.open(ClassRegistry.appendAll(new StringBuilder("https://podcasts.apple.com/").append(newIndex).append("/podcast/id").append(registry), "?i=", keySelector));
                 break;
             case 8:
-                TaskScope rememberCoroutineScope = (TaskScope) this.firstArg;
+                CoroutineScope rememberCoroutineScope = (CoroutineScope) this.firstArg;
                 MutableStateValue isAppearing = (MutableStateValue) this.thirdArg;
                 ToolbarAction reveal = (ToolbarAction) this.secondArg;
                 isAppearing.setValue(Boolean.FALSE);
@@ -480,7 +480,7 @@ public final class BackgroundTask implements Func0 {
                 return UnitResult.INSTANCE;
             case 26:
                 ScaleHolder scaleHolder = (ScaleHolder) this.firstArg;
-                TaskScope rememberCoroutineScope2 = (TaskScope) this.secondArg;
+                CoroutineScope rememberCoroutineScope2 = (CoroutineScope) this.secondArg;
                 ScaleHolder dragging2 = (ScaleHolder) this.thirdArg;
                 // Launches the scale action only when the sheet has an Expanded anchor; true is
                 // returned in both cases.
@@ -490,7 +490,7 @@ public final class BackgroundTask implements Func0 {
                 return Boolean.TRUE;
             default:
                 ContentScope boxWithConstraintsScope = (ContentScope) this.firstArg;
-                TaskScope rememberCoroutineScope3 = (TaskScope) this.secondArg;
+                CoroutineScope rememberCoroutineScope3 = (CoroutineScope) this.secondArg;
                 MutableStateValue toolbarOffsetY = (MutableStateValue) this.thirdArg;
                 // Both the launch and the flag reset happen only while the content scope is
                 // active; otherwise nothing changes.
@@ -518,7 +518,7 @@ public final class BackgroundTask implements Func0 {
      * Fixed to branch 8. The state holder goes into the third argument and the action into the
      * second, matching the casts in that branch.
      */
-    public BackgroundTask(TaskScope rememberCoroutineScope, MutableStateValue state, ToolbarAction updatableNode) {
+    public BackgroundTask(CoroutineScope rememberCoroutineScope, MutableStateValue state, ToolbarAction updatableNode) {
         this.state = 8;
         this.firstArg = rememberCoroutineScope;
         this.thirdArg = state;

@@ -24,7 +24,7 @@ import saveable.Memo;
 
 import saving.CachedFlow;
 
-import scopes.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.DensityProvider;
 
@@ -36,7 +36,7 @@ public abstract class PagerDefaults {
         PagerFling flingBehavior = new PagerFling();
         Orientation orientation = Orientation.Vertical;
         EmptyList pageArr = EmptyList.INSTANCE;
-        CoroutineContextHolder context =
+        CoroutineScope context =
             BuildersKt.createScope(AppContext.INSTANCE);
        
         Density density = DensityProvider.defaultDensity();

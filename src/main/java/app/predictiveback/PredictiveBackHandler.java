@@ -15,7 +15,7 @@ import app.codec2.Channels;
 import app.functions.TwoArgFunction;
 import app.jobs.AtomicJobRef;
 import app.jobs.Launcher;
-import app.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media.SuspendBlock2;
 import app.navigation.BackNavigator;
 import app.pager.PagerSuspendBlock;
@@ -24,13 +24,13 @@ import app.ui.dispatch.BackProgressEvent;
 import java.util.concurrent.CancellationException;
 
 public final class PredictiveBackHandler extends BackCallbackBase {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public EventChannel pendingJob;
     public AtomicJobRef backJob;
     public TwoArgFunction content;
     public boolean inProgress;
 
-    public PredictiveBackHandler(TaskScope scope, PredictiveBackHandlerInfo info) {
+    public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         this.content = new PagerSuspendBlock(2, null, 1);

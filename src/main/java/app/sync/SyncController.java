@@ -26,7 +26,7 @@ public final class SyncController {
     public final StorageHolder database;
     public final kotlinx.coroutines.flow.StateFlow accessState;
     public final NetworkMonitor networkMonitor;
-    public final pf.h_2 commands;
+    public final kotlinx.coroutines.channels.Channel commands;
     public kg.d_2 socket;
     public long scheduledAt;
     public kotlinx.coroutines.Job timerJob;

@@ -38,7 +38,7 @@ import app.collections.DefaultList;
 import app.collections.SetUtils;
 import app.compose.ComposableLambdaWrapper;
 import app.core.RangeUtils;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import app.feed.tasks.RadioDial;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function1 {
             ValueState timeSource = (MutableValueState)first;
             SpringState spring = (SpringState)second;
             Ref.FloatRef scale = (Ref.FloatRef)third;
-            TaskScope taskScope = (TaskScope)fourth;
+            CoroutineScope taskScope = (CoroutineScope)fourth;
             long frameTime = (Long)arg;
             // An override time source, when present, replaces the frame time as now; a restart
             // below still anchors start to the raw frame time.

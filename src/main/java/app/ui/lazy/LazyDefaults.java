@@ -12,7 +12,7 @@ import app.decay.DecayConfig;
 import app.dialog.SwitchFunction;
 import app.gestures.Orientation;
 import app.helpers.CodecFactory;
-import app.scopes.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LazyDefaults {
    public static final LazyConfig DEFAULT;
@@ -21,7 +21,7 @@ public abstract class LazyDefaults {
       LazyDefaultCallback callback = new LazyDefaultCallback();
       Orientation orientation = Orientation.Vertical;
       DecayConfig decay = CodecFactory.create();
-      CoroutineContextHolder scope = ScopeFactory.create(DispatcherHolder.EMPTY);
+      CoroutineScope scope = ScopeFactory.create(DispatcherHolder.EMPTY);
       DEFAULT = new LazyConfig(null, 0, false, 0.0F, callback, 0.0F, false, scope, decay, 0, new SwitchFunction(8), new SwitchFunction(9), DefaultList.EMPTY, 0, 0, 0, orientation, 0, 0);
    }
 }
