@@ -9,11 +9,11 @@ import app.media.SuspendLambda;
 public final class CollectorContinuation extends se.c_2 {
     public Object result;
     public int label;
-    public qf.h_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public int I$0;
     public final SuspendLambda this$0;
 
-    public CollectorContinuation(SuspendLambda suspendLambda, qe.c_2 continuation) {
+    public CollectorContinuation(SuspendLambda suspendLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendLambda;
     }

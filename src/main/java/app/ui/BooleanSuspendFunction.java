@@ -8,11 +8,11 @@
 package app.ui;
 
 import app.codec2.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {
     public final int kind;

@@ -9,10 +9,10 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.Coroutines;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.LayoutScope;
 import app.podcast.MutableState;
 import app.feed.MainViewModel;

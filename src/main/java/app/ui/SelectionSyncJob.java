@@ -14,16 +14,16 @@ import app.podcast.MutableState;
 import app.podcast.State;
 import app.podcast2.CatalogGenre;
 import app.podcast2.SettingsState;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import app.codec2.ResultKt;
-import suspendlambda.SuspendLambda;
-import suspension.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectionSyncJob extends SuspendLambda implements Function2 {
    public final boolean active;
