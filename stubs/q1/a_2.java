@@ -1,0 +1,14 @@
+// Bridge: minified name of androidx.compose.ui.ComposedModifierKt, delegating to the real one.
+package q1;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** materializeModifier */
+    public static r_2 c(c1.t_2 composer, Modifier modifier) {
+        return r_2.wrap(ComposedModifierKt.materializeModifier(composer.real, r_2.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: minified name of androidx.compose.ui.platform.CompositionLocalsKt, delegating to the real locals.
+package r2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class h1_2 {
+    public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<HapticFeedback> l = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal<LayoutDirection> n = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<WindowInfo> t = CompositionLocalsKt.getLocalWindowInfo();
+
+    private h1_2() {}
+}
