@@ -8,7 +8,8 @@ public final class a_2 {
     private a_2() {}
 
     /** materializeModifier */
-    public static r_2 c(c1.t_2 composer, Modifier modifier) {
-        return r_2.wrap(ComposedModifierKt.materializeModifier(composer.real, r_2.unwrap(modifier)));
+    public static r_2 c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        androidx.compose.runtime.Composer real = composer instanceof c1.t_2 ? ((c1.t_2) composer).real : composer;
+        return r_2.wrap(ComposedModifierKt.materializeModifier(real, r_2.unwrap(modifier)));
     }
 }

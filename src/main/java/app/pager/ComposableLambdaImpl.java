@@ -41,7 +41,7 @@ import scrolling.ScrollItemProvider;
 import typography.TextBlocks;
 import typography.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaImpl implements Function2 {
 

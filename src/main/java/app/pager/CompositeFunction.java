@@ -32,7 +32,7 @@ import shelf.ShelfRow;
 import shelf.ShelfState;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.ContentAlignment;

@@ -38,7 +38,7 @@ import app.material.DensityKey;
 import app.material.DensityValues;
 import app.material.IconButton;
 import app.media.UiIcons;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.pager.Item;
 import app.podcast.ClickLambda;

@@ -69,7 +69,7 @@ import app.podcast2.PodcastListening;
 import modifier.Alignment;
 import modifier.AlignmentBias;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.playback2.ComposeNodeApplier;
 import app.playback2.ComposeNodeCompanion;

@@ -63,7 +63,7 @@ import modifier.Alignment;
 import modifier.ColumnAlignment;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.navigation.CoroutineScope;
 import app.playback2.ComposeNodeApplier;

@@ -18,7 +18,7 @@ import app.codec2.DownloadIcons;
 import app.compose.Alignment;
 import app.compose.ComposedModifier;
 import app.compose.ComposeFunction3;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierCompanion;
 import app.core.HistoryIcon;
 import app.core.LockOpenIcons;

@@ -16,7 +16,7 @@ import material.Card;
 import material.Spacer;
 import material.Switch;
 import material.Toggle;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 

@@ -29,7 +29,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SizeKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.playback2.ComposeNodeFactories;

@@ -79,7 +79,7 @@ import app.podcast2.Podcast;
 import app.podcast2.SettingsState;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import nodes.HashCodes;

@@ -98,7 +98,7 @@ import material.Spacer;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import nodes.NodeUpdates;
 import platform.AndroidLocals;

@@ -73,7 +73,7 @@ import p.HashCodes;
 import q1.Alignments;
 import q1.ComposedModifier;
 import q1.HorizontalAlignment;
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.ModifierCompanion;
 import q1.VerticalAlignment;
 import u1.ClipModifier;

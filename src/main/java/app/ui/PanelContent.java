@@ -32,7 +32,7 @@ import app.material.TypeScale;
 import app.material.TypographyLocal;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.pager.MeasuredPair;

@@ -29,7 +29,7 @@ import app.lambdas.SizeModifiers;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paths.VectorPaths;
 import app.playback2.ComposeNodeCompanion;

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import app.podcast2.Podcast;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 

@@ -10,7 +10,7 @@ import app.podcast.ComposerKt;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReportRecomposeScope implements Function2 {
     public final int flags;

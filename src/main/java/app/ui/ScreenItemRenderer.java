@@ -34,7 +34,7 @@ import app.lambdas.SizeModifiers;
 import app.lambdas.Spacers;
 import app.layout.Alignment;
 import app.layout.ComposedModifier;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.VerticalAlignment;
 import app.measure.MeasurePolicy;

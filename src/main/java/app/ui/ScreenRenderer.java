@@ -12,7 +12,7 @@ import functions.Function2;
 import geometry.Dimensions;
 import lang.Unit;
 import app.podcast2.EpisodeItem;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.feed.MainViewModel;

@@ -19,7 +19,7 @@ import material.DensityValues;
 import material.Layout;
 import material.Palette;
 import app.podcast2.EpisodeItem;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.feed.MainViewModel;

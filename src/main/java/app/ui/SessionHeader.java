@@ -7,7 +7,7 @@ package app.ui;
 import functions.Function2;
 import lambda.ComposableLambdaWrapper;
 import lang.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import unit.Dimensions;

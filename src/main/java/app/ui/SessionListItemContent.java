@@ -29,7 +29,7 @@ import app.lambdas.SizeModifiers;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import app.playback2.ComposeNodeApplier;

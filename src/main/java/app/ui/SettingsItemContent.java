@@ -30,7 +30,7 @@ import app.lang.UnitValue;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.pager.ClickActionLambda;

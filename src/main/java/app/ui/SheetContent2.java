@@ -66,7 +66,7 @@ import functions.Function3;
 import graphics.ImageVector;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import material.AppButton;

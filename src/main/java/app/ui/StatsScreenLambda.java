@@ -20,7 +20,7 @@ import app.material.DensityValues;
 import app.material.SurfaceKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.playback2.ComposeNodeApplier;
 import app.playback2.ComposeNodeCompanion;

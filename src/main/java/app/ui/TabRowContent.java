@@ -41,7 +41,7 @@ import layout.MeasurePolicy;
 import shapes.DpConverter;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.collections.Intrinsics;
 import vector.ImageVector;

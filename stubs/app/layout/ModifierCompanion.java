@@ -1,0 +1,8 @@
+// Bridge: another name of androidx.compose.ui.Modifier.Companion (see q1.o_2), delegating to the real one.
+package app.layout;
+
+public final class ModifierCompanion extends q1.o_2 {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,10 @@
+// Bridge: another name of androidx.compose.ui.ComposedModifierKt (see q1.a_2), delegating to the real one.
+package app.modifier;
+
+public final class ModifierResolver {
+    private ModifierResolver() {}
+
+    public static q1.r_2 resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return q1.a_2.c(composer, modifier);
+    }
+}

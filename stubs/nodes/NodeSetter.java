@@ -1,0 +1,5 @@
+// Bridge: another name of the ComposeUiNode setter lambdas (each of q2.e_2, q2.f_2, q2.d_2 carries it, so a field of one can be stored under any of these names).
+package nodes;
+
+public interface NodeSetter {
+}
