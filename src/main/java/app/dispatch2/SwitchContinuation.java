@@ -487,7 +487,7 @@ public final class SwitchContinuation implements bf.c_2 {
 
                     y2.a0_2 configScope = (y2.a0_2) value;
                     jf.e_2[] properties = y2.y_2.a;
-                    y2.z_2 key = y2.w_2.t;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey<Float> key = y2.w_2.t;
                     jf.e_2 property = y2.y_2.a[11];
                     // Sets key y2.w_2.t to 1.0f and applies the label, then registers y2.n_2.b
                     // with a listener that wraps onClickMenuItem.
