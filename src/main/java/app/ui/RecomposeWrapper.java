@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.podcast2.Podcast;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 

@@ -10,7 +10,7 @@ import app.podcast.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReportRecomposeScope implements Function2 {
     public final int flags;
