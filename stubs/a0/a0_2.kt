@@ -1,0 +1,11 @@
+// Bridge: minified name of androidx.compose.foundation.layout.BoxWithConstraintsScope, delegating to the real scope.
+package a0
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+class a0_2(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    /** maxHeight in dp. */
+    fun b(): Float = real.maxHeight.value
+    /** maxWidth in dp. */
+    fun c(): Float = real.maxWidth.value
+}

@@ -1,0 +1,9 @@
+// Bridge: minified name of androidx.compose.foundation.layout.BoxScope, delegating to the real scope.
+package a0;
+
+import androidx.compose.foundation.layout.BoxScope;
+
+public interface w_2 extends BoxScope {
+    /** The scope a real Box hands out, as the app's type. */
+    static w_2 wrap(BoxScope scope) { return scope instanceof w_2 ? (w_2) scope : new x_2(scope); }
+}
