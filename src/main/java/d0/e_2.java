@@ -8,7 +8,7 @@
  */
 package d0;
 
-import app.lambdas.g2_2;
+import a0.g2_2;
 
 import app.podcast.b1_2;
 import app.podcast.j1_2;

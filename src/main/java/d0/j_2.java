@@ -5,7 +5,7 @@
  */
 package d0;
 
-import app.lambdas.g2_2;
+import a0.g2_2;
 
 import app.core.p6_2;
 

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.lambdas.r2_2;
+import a0.r2_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;

@@ -7,9 +7,9 @@
 package app.ui;
 
 import android.content.Context;
-import app.lambdas.c2_2;
-import app.lambdas.e_2;
-import app.lambdas.r2_2;
+import a0.c2_2;
+import a0.e_2;
+import a0.r2_2;
 import app.feed.MainViewModel;
 import bf.Function3;
 import app.podcast.b1_2;

@@ -5,7 +5,7 @@
  */
 package app.widget;
 
-import app.lambdas.o2_2;
+import a0.o2_2;
 
 import android.content.Context;
 

@@ -7,9 +7,9 @@
  */
 package app.widget;
 
-import app.lambdas.b0_2;
-import app.lambdas.d0_2;
-import app.lambdas.r2_2;
+import a0.b0_2;
+import a0.d0_2;
+import a0.r2_2;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
