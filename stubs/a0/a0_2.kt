@@ -3,9 +3,9 @@ package a0
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class a0_2(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+class a0_2(val real: BoxWithConstraintsScope) : app.lambdas.BoxWithConstraintsScope, BoxWithConstraintsScope by real {
     /** maxHeight in dp. */
-    fun b(): Float = real.maxHeight.value
+    override fun b(): Float = real.maxHeight.value
     /** maxWidth in dp. */
-    fun c(): Float = real.maxWidth.value
+    override fun c(): Float = real.maxWidth.value
 }

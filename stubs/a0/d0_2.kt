@@ -4,12 +4,12 @@ package a0
 import androidx.compose.ui.layout.MeasurePolicy
 import o2.r0_2
 
-class d0_2(val real: MeasurePolicy) : r0_2, MeasurePolicy by real {
+open class d0_2(val real: MeasurePolicy) : r0_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is d0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class n2_2(val real: MeasurePolicy) : r0_2, MeasurePolicy by real {
+open class n2_2(val real: MeasurePolicy) : r0_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is n2_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

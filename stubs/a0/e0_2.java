@@ -16,7 +16,7 @@ public interface e0_2 extends ColumnScope {
     /** The scope a real Column hands out, as the app's type. */
     static e0_2 wrap(ColumnScope scope) { return scope instanceof e0_2 ? (e0_2) scope : new Of(scope); }
 
-    final class Of implements e0_2 {
+    final class Of implements app.lambdas.CardScope {
         private final ColumnScope real;
         Of(ColumnScope real) { this.real = real; }
         @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }

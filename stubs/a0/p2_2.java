@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class p2_2 implements o2_2 {
+public final class p2_2 implements app.lambdas.RowScope {
     public static final p2_2 a = new p2_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

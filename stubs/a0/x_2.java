@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class x_2 implements w_2 {
+public final class x_2 implements app.lambdas.BoxScope {
     public static final x_2 a = new x_2(BoxScopeInstance.INSTANCE);
 
     private final BoxScope real;

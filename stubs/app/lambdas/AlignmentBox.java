@@ -1,0 +1,8 @@
+// Bridge: invented name of androidx.compose.foundation.layout.ColumnMeasurePolicy, delegating to the real one.
+package app.lambdas;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class AlignmentBox extends a0.d0_2 {
+    AlignmentBox(MeasurePolicy real) { super(real); }
+}

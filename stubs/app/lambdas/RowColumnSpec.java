@@ -1,0 +1,18 @@
+// Bridge: invented name of androidx.compose.foundation.layout.RowMeasurePolicy and RowKt (rowMeasurePolicy), delegating to the real ones.
+package app.lambdas;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowColumnSpec extends a0.n2_2 {
+    RowColumnSpec(MeasurePolicy real) { super(real); }
+
+    public static RowColumnSpec rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+        return new RowColumnSpec(a0.l2_2.a(arrangement, alignment, composer, changed).getReal());
+    }
+
+    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
