@@ -1,0 +1,66 @@
+// Bridge helpers: convert the app's minified values (packed longs, masks, content lambdas) for the real Material 3 composables.
+package y0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import c1.t_2
+
+/** True where the caller's default mask says the parameter at [i] was left out. */
+internal fun dflt(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+internal fun color(v: Long) = Color(v.toULong())
+
+internal fun Color.packed() = value.toLong()
+
+/** A packed TextUnit (type in the high word, float bits in the low word). */
+internal fun textUnit(v: Long): TextUnit {
+    val f = java.lang.Float.intBitsToFloat(v.toInt())
+    return when (v ushr 32) {
+        1L -> f.sp
+        2L -> f.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+internal fun overflow(v: Int) = when (v) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+/** The real object behind a value: itself, or the `real` field of a bridge that wraps it. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> real(o: Any?): T? {
+    if (o == null) return null
+    val f = runCatching { o.javaClass.getField("real") }.getOrNull()
+    return (if (f != null) f.get(o) else o) as? T
+}
+
+internal fun modifier(o: Any?): Modifier = real<Modifier>(o) ?: Modifier
+
+/** The app's content lambda (composer, changed) as a real composable, the real composer wrapped on the way in. */
+@Suppress("UNCHECKED_CAST")
+internal fun content(o: Any?): @Composable () -> Unit = {
+    (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+}
+
+/** The app's content lambda (scope, composer, changed) as a real RowScope composable. */
+@Suppress("UNCHECKED_CAST")
+internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
+    (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+}
+
+/** Runs a real composable with the real composer behind the app's wrapper. */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(composer: t_2, block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+}
