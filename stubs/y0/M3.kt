@@ -56,7 +56,8 @@ internal fun content(o: Any?): @Composable () -> Unit = {
 /** The app's content lambda (scope, composer, changed) as a real RowScope composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
-    (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+    else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
 }
 
 /** Runs a real composable with the real composer behind the app's wrapper. */
@@ -64,3 +65,8 @@ internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
 internal fun compose(composer: t_2, block: @Composable () -> Unit) {
     (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
 }
+
+/** Runs a real composable that returns a value, with the real composer behind the app's wrapper. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composeValue(composer: t_2, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer.real, 0)
