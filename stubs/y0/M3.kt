@@ -1,6 +1,7 @@
 // Bridge helpers: convert the app's minified values (packed longs, masks, content lambdas) for the real Material 3 composables.
 package y0
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -70,3 +71,10 @@ internal fun compose(composer: t_2, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 internal fun <T> composeValue(composer: t_2, block: @Composable () -> T): T =
     (block as Function2<Composer, Int, T>).invoke(composer.real, 0)
+
+/** The app's content lambda (scope, composer, changed) as a real ColumnScope composable. */
+@Suppress("UNCHECKED_CAST")
+internal fun columnContent(o: Any?): @Composable ColumnScope.() -> Unit = {
+    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+    else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+}
