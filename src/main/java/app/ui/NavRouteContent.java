@@ -63,7 +63,7 @@ public final class NavRouteContent implements Function4 {
         Intrinsics.e(scope, "$this$composable");
         Intrinsics.e(it, "it");
         Modifier modifier = MainScreen2.animatedAlphaModifier(scope, $composer);
-        SurfaceKt.a(modifier, null, ((w0) $composer.j(x0_2.a)).n,
+        y0.r5_2.a(modifier, null, ((w0) $composer.j(x0_2.a)).n,
                 0L, 0.0f, 0.0f, null,
                 ComposableLambdaKt.c(525995721,
                         new MonthGridContent(this.$host, this.$state, this.$viewModel,
