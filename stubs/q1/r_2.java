@@ -18,10 +18,10 @@ public interface r_2 extends Modifier {
     default r_2 g(Modifier other) { return wrap(unwrap(this).then(unwrap(other))); }
 
     /** A real modifier seen under this name. */
-    final class Real implements r_2 {
+    class Real implements r_2 {
         public final Modifier real;
 
-        Real(Modifier real) { this.real = real; }
+        public Real(Modifier real) { this.real = real; }
 
         @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> op) { return real.foldIn(initial, op); }
         @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> op) { return real.foldOut(initial, op); }
@@ -31,5 +31,10 @@ public interface r_2 extends Modifier {
         @Override public boolean equals(Object o) { return real.equals(unwrap(o instanceof Modifier ? (Modifier) o : null)) || o == this; }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
+    }
+
+    /** The same, under the name the layout bridges extend. */
+    class Of extends Real {
+        public Of(Modifier real) { super(real); }
     }
 }
