@@ -55,6 +55,7 @@ def slot():
 
 def main():
     held = slot()
+    os.makedirs(T, exist_ok=True)
     prefixes = [a for a in sys.argv[1:] if not a.startswith('--')]
     if not os.path.isdir('target/aar-classes'):
         sys.exit('run `mvn -q generate-sources` first')

@@ -26,6 +26,9 @@ def declared(path, text):
         names |= set(re.findall(r'^(?:[\w ]*\s)?(?:class|object|interface)\s+(\w+)', text, re.M))
         names.add(stem[0].upper() + stem[1:] + 'Kt')
         names |= set(re.findall(r'@file:JvmName\("(\w+)"\)', text))
+        # top-level functions and properties, callable by simple name from the package or by import
+        names |= set(re.findall(r'^(?:@\S+\s+)*(?:(?:public|internal|private|inline|suspend|operator|infix)\s+)*'
+                                r'(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', text, re.M))
     return pkg, names
 
 
@@ -57,8 +60,9 @@ def main():
                 if name in fqn:
                     d.add(fqn[name])
                     break
-            if parts[0] in same:
-                d.add(same[parts[0]])
+            for part in (parts if f.endswith('.kt') else parts[:1]):  # Kotlin extension calls follow a dot
+                if part in same:
+                    d.add(same[part])
             for w in wild:
                 if w + '.' + parts[0] in fqn:
                     d.add(fqn[w + '.' + parts[0]])
