@@ -81,7 +81,7 @@ import app.slots.BookMatch;
 import app.slots.Slot;
 import app.slots.Stats;
 import app.sync.AtomicState;
-import app.sync.Subscription;
+import kotlinx.coroutines.DisposableHandle;
 import app.tasks.TaskLaunch;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ChartComposablesKt;
@@ -406,7 +406,7 @@ public final class BackgroundTask implements Func0 {
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                Subscription service = (Subscription) this.firstArg;
+                DisposableHandle service = (DisposableHandle) this.firstArg;
                 Request connectivityManager2 = (Request) this.secondArg;
                 Counter tracker2 = (Counter) this.thirdArg;
 

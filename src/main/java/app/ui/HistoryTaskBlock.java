@@ -29,7 +29,7 @@ import app.auth.BeginSignInResult;
 import app.callbacks.DispatchRunnable;
 import app.callbacks.DispatchTask;
 import app.channels.BufferedChannel;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.codec2.ConnectionUtil;
 import app.codec2.Converters;
 import app.collections.EntryList;
@@ -39,7 +39,6 @@ import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import app.coroutines.JobSupport;
 import app.credentials.CredentialCallback;
 import app.credentials.controllers.ErrorCallbackRunnable;
 import app.credentials.controllers.HiddenActivityIntents;
@@ -382,13 +381,13 @@ public final class HistoryTaskBlock implements Function1 {
                     }
                 }
                 case 9 -> {
-                    Job job = (JobSupport) first;
+                    Job job = (Job) first;
                     SendChannel channel = (SendChannel) second;
                     ConstraintsState constraintsState = (ConstraintsState) arg;
                     // The job is cancelled before the new ConstraintsState is offered; trySend
                     // does not suspend, and its result is not checked.
                     job.cancel(null);
-                    ((BufferedChannel) channel).trySend(constraintsState);
+                    BufferedChannel.trySend(channel, constraintsState);
                 }
                 case 10 -> {
                     WorkLinkDao dao = (WorkLinkDao) first;

@@ -630,7 +630,7 @@ public final class ComposeLambda implements Function1 {
             long start = spring.start;
             EntryList entries = spring.entries;
             // Restart every entry when first run or when the duration scale changed.
-            if (start == Long.MIN_VALUE || scale.element != SpringHelper.durationScale(taskScope.context())) {
+            if (start == Long.MIN_VALUE || scale.element != SpringHelper.durationScale(taskScope.getCoroutineContext())) {
                // Long.MIN_VALUE marks a spring that has never run.
                spring.start = frameTime;
                Object[] elements = entries.elements;
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function1 {
                   entry.pending = true;
                }
 
-               scale.element = SpringHelper.durationScale(taskScope.context());
+               scale.element = SpringHelper.durationScale(taskScope.getCoroutineContext());
             }
 
             float currentScale = scale.element;
