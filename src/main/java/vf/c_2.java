@@ -7,7 +7,7 @@ package vf;
 
 import bf.Function3;
 
-import nf.n0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import r1.o_2;
 
@@ -42,9 +42,9 @@ public final class c_2 {
             ((r_2) obj).h(this.h, this.i.j);
             return;
         }
-        n0_2 handle = obj instanceof n0_2 ? (n0_2) obj : null;
+        DisposableHandle handle = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;
         if (handle != null) {
-            handle.a();
+            handle.dispose();
         }
     }
 }

@@ -63,8 +63,7 @@ import app.catalog.Catalog;
 import app.credentials.Destination;
 import app.credentials.ResultCallback;
 
-import app.jobs.AtomicJobRef;
-import app.jobs.DisposableHandle;
+import kotlinx.coroutines.Job;
 import app.jobs.JobQueue;
 import app.jobs.tasks.JobTask;
 
@@ -175,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4: {
                 ObserverKey observer = (EpisodeRow) this.target;
-                AtomicJobRef ref = (DisposableHandle) this.argument;
+                Job ref = (Job) this.argument;
                 int index = PlaybackService.NOTIFICATION_ID;
 
                 // Only an observer whose state is already CompletedState cancels the handle, with

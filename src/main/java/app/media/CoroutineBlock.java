@@ -55,9 +55,8 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 
 import nf.a1_2;
-import nf.d1_2;
+import kotlinx.coroutines.Job;
 import nf.k1_2;
-import nf.r1_2;
 import nf.v1_2;
 
 import org.json.JSONObject;
@@ -508,7 +507,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     // launched, and the block receives it alongside the captured block.
                     nf.q_2 deferred = new nf.q_2(true);
                     deferred.S(null);
-                    nf.y0_2 globalScope = nf.y0_2.j;
+                    kotlinx.coroutines.GlobalScope globalScope = kotlinx.coroutines.GlobalScope.INSTANCE;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     se.i_2 block = (se.i_2) this.captured;
                     // UNDISPATCHED start means the block begins running on the current thread, up
@@ -586,9 +585,9 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     s0.g_2 holder = (s0.g_2) this.captured;
                     // Takes the previous value out of holder.b, leaving null, and passes it to the
                     // new job's body (qf.u0_2 case 10) together with the holder.
-                    d1_2 previous = (d1_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    r1_2 job = nf.a0_2.w(coroutineScope, null, null, new qf.u0_2(previous, holder, null, 10), 3);
+                    Job job = nf.a0_2.w(coroutineScope, null, null, new qf.u0_2(previous, holder, null, 10), 3);
                     int stored = 0;
                     while (true) {
                         // The new job goes only into an empty slot, giving true; if the slot

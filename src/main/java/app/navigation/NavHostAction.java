@@ -50,7 +50,7 @@ import java.util.List;
 
 import p.k0_2;
 
-import app.coroutines.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import r2.t0_2;
 
@@ -79,7 +79,7 @@ public final class NavHostAction implements bf.a_2 {
                     // everything above it are dropped. If it holds for B in [A, B, C], only [A]
                     // remains; if it never holds, every entry is kept.
                     synchronized (state.lock) {
-                        z0_2 backStackFlow = state.mutableBackStack;
+                        MutableStateFlow backStackFlow = state.mutableBackStack;
                         Iterable entries = (Iterable) backStackFlow.getValue();
                         ArrayList kept = new ArrayList<>();
                         for (Object entry : entries) {
@@ -178,7 +178,7 @@ public final class NavHostAction implements bf.a_2 {
             case 9:
                 {
                     UpdateInstaller installer = (UpdateInstaller) this.target;
-                    z0_2 installError = installer.installError;
+                    MutableStateFlow installError = installer.installError;
                     DownloadedApk apk = (DownloadedApk) argument;
                     Context context = installer.context;
                     try {

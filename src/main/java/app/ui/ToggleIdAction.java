@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ne.d0_2;
-import app.coroutines.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ToggleIdAction implements Function0 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ToggleIdAction implements Function0 {
             case 0:
                 String str = podcast.id;
                 Intrinsics.e(str, "id");
-                j0_2 settingsFlow = mainViewModel.countryFlow;
+                StateFlow settingsFlow = mainViewModel.countryFlow;
                 Set<String> set = ((SettingsState) settingsFlow.j.getValue()).collapsedShows;
                 // Toggle the id in the collapsed set
                 mainViewModel.app.getSettingsStore().update(SettingsState.copy((SettingsState) settingsFlow.j.getValue(), null, null, 0.0f, false, false, set.contains(str) ? d0_2.b(set, str) : d0_2.e(set, str), false, false, false, null, false, null, false, false, false, null, null, null, 524255));
