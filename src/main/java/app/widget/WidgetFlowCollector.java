@@ -28,7 +28,7 @@ public final class WidgetFlowCollector implements kotlinx.coroutines.flow.FlowCo
         default:
             // keep the value and stop collecting
             ref.j = value;
-            throw new rf.a_2(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }
