@@ -40,7 +40,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         // Pre-increment makes the test true only on the first start: starting A gives 1 and acts,
         // and starting B then gives 2 and does nothing.
         if (++app.configChangeCount == 1) {
-            app.highContrastState.updateState(null, Boolean.TRUE);
+            app.highContrastState.setValue(Boolean.TRUE);
             // Only the start path records this event, with kind 4 and the current wall-clock time
             // in milliseconds.
             app.getAppComponent().record(new ClickLambda(4, System.currentTimeMillis()));
@@ -68,7 +68,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         // Mirrors the start path: with A and B started, stopping A leaves 1 and nothing happens,
         // while stopping B reaches 0 and turns everything off.
         if (--app.configChangeCount == 0) {
-            app.highContrastState.updateState(null, Boolean.FALSE);
+            app.highContrastState.setValue(Boolean.FALSE);
             if ((Boolean) app.darkThemeState.getValue()) {
                 app.getSyncTracker().setActive(false);
                 app.getPlayerConfig().listEditor.updateState(null, Boolean.FALSE);

@@ -88,7 +88,7 @@ public final class NavHostAction implements bf.a_2 {
                             }
                             kept.add(entry);
                         }
-                        backStackFlow.k(null, kept);
+                        backStackFlow.setValue(kept);
                     }
                     return me.o_2.a;
                 }
@@ -195,7 +195,7 @@ public final class NavHostAction implements bf.a_2 {
                             context.startActivity(new Intent("android.intent.action.VIEW")
                                     .setDataAndType(apk.uri, "application/vnd.android.package-archive").addFlags(1));
                             installer.moveTo(UpdateInstaller.INSTALLING);
-                            installError.j(null);
+                            installError.setValue(null);
                         }
                     } catch (RuntimeException exception) {
                         Log.w("KnotsUpdates", "APK installer could not open", exception);

@@ -100,6 +100,6 @@ public final class SettingsRepository {
         prefs.edit().putString("theme", settingsState.theme).putString("country", settingsState.country).putFloat("speed", settingsState.speed).putBoolean("trim_silence", settingsState.trimSilence).putBoolean("enhance_voice", settingsState.enhanceVoice).putStringSet("collapsed_shows", ne.m_2.f0((Iterable) settingsState.collapsedShows)).putBoolean("rediscover_enabled", settingsState.rediscoverEnabled).putBoolean("rediscover_collapsed", settingsState.rediscoverCollapsed).putBoolean("subscriptions_grid", settingsState.subscriptionsGrid).putString("subscription_sort", settingsState.subscriptionSort).putBoolean("record_cover", settingsState.recordCover).putBoolean("report_reminders", settingsState.reportReminders).putBoolean("floating_radio_player", settingsState.floatingRadioPlayer).putString("language", settingsState.language).putBoolean("feed_notifications", settingsState.feedNotifications).putStringSet("disabled_notification_shows", ne.m_2.f0((Iterable) settingsState.disabledNotificationShows)).putStringSet("disabled_rediscover_shows", ne.m_2.f0((Iterable) settingsState.disabledRediscoverShows)).putBoolean("onboarding_complete", onboardingComplete).putStringSet("dismissed_episodes", ne.m_2.f0((Iterable) settingsState.dismissedEpisodes)).apply();
         // Comes after the preferences edit, which apply has already made in memory, so reads of
         // prefs from here on see the new settings.
-        stateFlow.k(null, settingsState);
+        stateFlow.setValue(settingsState);
     }
 }

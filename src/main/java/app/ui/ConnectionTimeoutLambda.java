@@ -29,7 +29,7 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow flow = ((MainViewModel) this.owner).settingsReadyFlow;
                     // The flow receives the negation, so a captured true publishes false.
                     Boolean value = !this.flag;
-                    flow.k(null, value);
+                    flow.setValue(value);
                     return me.o_2.a;
                 }
             case 1:

@@ -81,7 +81,7 @@ public final class StateSetter implements Function1 {
                 // nothing while no Job is stored.
                 Job job = (Job) this.state.getValue();
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
                 return Unit.INSTANCE;
             }
