@@ -733,12 +733,12 @@ public final class SwitchLambda implements bf.e_2 {
                     Object emissionParent = null;
                     // Climb past scope coroutines until the collector's job or another job is reached.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof sf.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = emissionJob;
                             break;
                         }
 
-                        sf.q_2 scope = (sf.q_2) emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
                         nf.n_2 parentHandle = (nf.n_2) nf.k1_2.k_2.get(scope);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();

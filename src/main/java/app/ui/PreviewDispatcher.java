@@ -136,13 +136,13 @@ public final class PreviewDispatcher
                 // of both arrays is filled: b gets the value from key.c(a), and c gets the key. d
                 // then advances, so b and c stay aligned index by index. Both arrays need room for
                 // every matching element.
-                if (element instanceof sf.u_2) {
-                    sf.u_2 key = (sf.u_2) element;
-                    Object oldValue = key.c($this$reduce.a);
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement key = (kotlinx.coroutines.ThreadContextElement) element;
+                    Object oldValue = key.updateThreadContext($this$reduce.a);
                     Object[] values = $this$reduce.b;
                     int index = $this$reduce.d;
                     values[index] = oldValue;
-                    sf.u_2[] keyQueue =
+                    kotlinx.coroutines.ThreadContextElement[] keyQueue =
                             $this$reduce.c;
                     $this$reduce.d = index + 1;
                     keyQueue[index] = key;
@@ -150,12 +150,12 @@ public final class PreviewDispatcher
                 return $this$reduce;
             }
             case 22: {
-                sf.u_2 acc = (sf.u_2) p1;
+                kotlinx.coroutines.ThreadContextElement acc = (kotlinx.coroutines.ThreadContextElement) p1;
                 result = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps the first sf.u_2 met. Once acc is non-null, later elements are ignored; if
                 // none is found, the result stays null.
-                if (acc == null && (result instanceof sf.u_2)) {
-                    acc = (sf.u_2) result;
+                if (acc == null && (result instanceof kotlinx.coroutines.ThreadContextElement)) {
+                    acc = (kotlinx.coroutines.ThreadContextElement) result;
                 }
                 return acc;
             }
@@ -165,7 +165,7 @@ public final class PreviewDispatcher
                 // match itself. A non-Integer accumulator, which is that element, counts as 1, so
                 // the second match gives 2 and each later match adds one. Other elements return p1
                 // unchanged.
-                if ($this$fold instanceof sf.u_2) {
+                if ($this$fold instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer accCount;
                     Object acc = p1;
                     if (acc instanceof Integer) {
