@@ -248,7 +248,7 @@ public final class SwitchLambda implements bf.e_2 {
                 return me.o_2.a;
             }
             case 6: {
-                pf.y_2 target = (pf.h_2) captured;
+                kotlinx.coroutines.channels.SendChannel target = (kotlinx.coroutines.channels.SendChannel) captured;
                 Set changed = (Set) first;
                 o1.f_2 snapshot = (o1.f_2) second;
                 // target.k receives the whole changed set, at most once, as soon as one qualifying
@@ -269,7 +269,7 @@ public final class SwitchLambda implements bf.e_2 {
                                     if ((slots & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof o1.w_2) || ((o1.w_2) element).d(4)) {
-                                            target.k(changed);
+                                            app.channels.BufferedChannel.trySend(target, changed);
                                             return me.o_2.a;
                                         }
                                     }
@@ -304,7 +304,7 @@ public final class SwitchLambda implements bf.e_2 {
                         continue;
                     }
 
-                    target.k(changed);
+                    app.channels.BufferedChannel.trySend(target, changed);
                     return me.o_2.a;
                 }
 
