@@ -248,7 +248,7 @@ public final class SwitchLambda implements bf.e_2 {
                 return me.o_2.a;
             }
             case 6: {
-                pf.y_2 target = (pf.h_2) captured;
+                kotlinx.coroutines.channels.SendChannel target = (kotlinx.coroutines.channels.SendChannel) captured;
                 Set changed = (Set) first;
                 o1.f_2 snapshot = (o1.f_2) second;
                 // target.k receives the whole changed set, at most once, as soon as one qualifying
@@ -269,7 +269,7 @@ public final class SwitchLambda implements bf.e_2 {
                                     if ((slots & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof o1.w_2) || ((o1.w_2) element).d(4)) {
-                                            target.k(changed);
+                                            app.channels.BufferedChannel.trySend(target, changed);
                                             return me.o_2.a;
                                         }
                                     }
@@ -304,7 +304,7 @@ public final class SwitchLambda implements bf.e_2 {
                         continue;
                     }
 
-                    target.k(changed);
+                    app.channels.BufferedChannel.trySend(target, changed);
                     return me.o_2.a;
                 }
 
@@ -733,12 +733,12 @@ public final class SwitchLambda implements bf.e_2 {
                     Object emissionParent = null;
                     // Climb past scope coroutines until the collector's job or another job is reached.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof sf.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = emissionJob;
                             break;
                         }
 
-                        sf.q_2 scope = (sf.q_2) emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
                         nf.n_2 parentHandle = (nf.n_2) nf.k1_2.k_2.get(scope);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
