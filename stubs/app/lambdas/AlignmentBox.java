@@ -3,6 +3,6 @@ package app.lambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class AlignmentBox extends a0.d0_2 {
+public class AlignmentBox extends a0.d0_2 implements ColumnPolicy, ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy {
     AlignmentBox(MeasurePolicy real) { super(real); }
 }

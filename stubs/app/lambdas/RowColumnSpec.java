@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowColumnSpec extends a0.n2_2 {
+public class RowColumnSpec extends a0.n2_2 implements RowPolicy, RowMeasurePolicy, app.layout.RowMeasurePolicy {
     RowColumnSpec(MeasurePolicy real) { super(real); }
 
     public static RowColumnSpec rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {

@@ -1,0 +1,15 @@
+// Bridge: invented name of androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), delegating to the real one through a0.b0_2.
+package app.lambdas;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import app.lambdas.AlignmentBox;
+import app.lambdas.BoxAlignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static AlignmentBox columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, c1.t_2 composer, int changed) {
+        return BoxAlignment.a(arrangement, alignment, composer, changed);
+    }
+}

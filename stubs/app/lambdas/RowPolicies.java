@@ -1,0 +1,18 @@
+// Bridge: invented name of androidx.compose.foundation.layout.RowKt (rowMeasurePolicy), delegating to the real one through a0.l2_2.
+package app.lambdas;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import app.lambdas.RowColumnSpec;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static RowColumnSpec rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+        return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+        return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: invented name of androidx.compose.foundation.layout.Arrangement (spacedBy), delegating to the real one through a0.k.
+package app.layout;
+
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static a0.i_2 spacedBy(float space) { return a0.k.g(space); }
+}

@@ -1,0 +1,14 @@
+// Bridge: invented name of androidx.compose.foundation.layout.RowKt (rowMeasurePolicy), delegating to the real one through a0.l2_2.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import app.lambdas.RowColumnSpec;
+
+public final class Rows {
+    private Rows() {}
+
+    public static RowColumnSpec measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+        return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
