@@ -8,10 +8,10 @@ import a0.i_2;
 public final class ArrangementSpecs {
     private ArrangementSpecs() {}
 
-    public static final h_2 a = a0.k.a;
+    public static final HorizontalArrangement a = ArrangementBridges.start();
     public static final h_2 start = a0.k.a;
     public static final h_2 Start = a0.k.a;
-    public static final h_2 START = a0.k.a;
+    public static final ArrangementItem START = ArrangementBridges.start();
     public static final h_2 startArrangement = a0.k.a;
     public static final h_2 rowArrangement = a0.k.a;
     public static final h_2 Default = a0.k.a;
@@ -19,11 +19,11 @@ public final class ArrangementSpecs {
     public static final f_2 Top = a0.k.c;
     public static final f_2 TOP = a0.k.c;
     public static final i_2 f = a0.k.f;
-    public static final i_2 Center = ArrangementBridges.center();
-    public static final i_2 centerArrangement = Center;
+    public static final SpacedArrangement Center = ArrangementBridges.center();
+    public static final SpacedArrangement centerArrangement = Center;
 
-    public static i_2 g(float space) { return a0.k.g(space); }
-    public static i_2 spaced(float space) { return a0.k.g(space); }
-    public static i_2 spacedBy(float space) { return a0.k.g(space); }
-    public static i_2 spacing(float space) { return a0.k.g(space); }
+    public static SpacedArrangement g(float space) { return ArrangementBridges.spacedBy(space); }
+    public static SpacedArrangement spaced(float space) { return ArrangementBridges.spacedBy(space); }
+    public static SpacedArrangement spacedBy(float space) { return ArrangementBridges.spacedBy(space); }
+    public static ArrangementSpec spacing(float space) { return ArrangementBridges.spacedBy(space); }
 }
