@@ -7,7 +7,7 @@ import q1.r_2
 
 class o0_2(real: Modifier) : r_2.Of(real)
 
-class q0_2(val real: WindowInsets) : WindowInsets by real {
+class q0_2(val real: WindowInsets) : app.lambdas.ContentPadding, WindowInsets by real {
     override fun equals(other: Any?) = other is q0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

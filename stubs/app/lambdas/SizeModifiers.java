@@ -13,7 +13,7 @@ public final class SizeModifiers {
     /** Modifier.fillMaxHeight(). */
     public static final r_2 fillHeight = r_2.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     /** Modifier.wrapContentHeight(). */
-    public static final r_2 wrapHeight = r_2.wrap(SizeBridges.wrapContentHeight());
+    public static final SizeElement wrapHeight = new SizeElement(SizeBridges.wrapContentHeight());
     /** Modifier.wrapContentSize(). */
     public static final r_2 wrapContentSize = r_2.wrap(SizeBridges.wrapContentSize());
 

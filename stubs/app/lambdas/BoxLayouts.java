@@ -1,0 +1,8 @@
+// Bridge: invented name of androidx.compose.foundation.layout.BoxKt (the box measure policy), delegating to the real one through a0.s_2.
+package app.lambdas;
+
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static o2.r0_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
+}

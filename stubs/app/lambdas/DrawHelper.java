@@ -1,0 +1,33 @@
+// Bridge: invented name of foundation.layout's merged statics (PaddingKt, SpacerKt, OffsetKt, SizeKt, BoxKt, WindowInsets), delegating to the real ones through a0.*; clip, clickable and draw belong to the other half of foundation.
+package app.lambdas;
+
+import androidx.compose.ui.Modifier;
+import q1.r_2;
+
+public final class DrawHelper {
+    private DrawHelper() {}
+
+    public static r_2 y(Modifier m, float all) { return a0.e_2.y(m, all); }
+    public static r_2 padding(Modifier m, float all) { return a0.e_2.y(m, all); }
+    public static r_2 z(Modifier m, float horizontal, float vertical) { return a0.e_2.z(m, horizontal, vertical); }
+    public static r_2 paddedModifier(Modifier m, float horizontal, float vertical) { return a0.e_2.z(m, horizontal, vertical); }
+    /** padding(horizontal, vertical) with the defaults of the mask. */
+    public static r_2 A(Modifier m, float horizontal, float vertical, int mask) { return a0.e_2.A(m, horizontal, vertical, mask); }
+    public static r_2 paddingHorizontal(Modifier m, float horizontal, float vertical, int mask) { return a0.e_2.A(m, horizontal, vertical, mask); }
+    public static r_2 paddingSides(Modifier m, float horizontal, float vertical, int mask) { return a0.e_2.A(m, horizontal, vertical, mask); }
+    public static r_2 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return a0.e_2.A(m, horizontal, vertical, mask); }
+    public static r_2 symmetricPadding(Modifier m, float horizontal, float vertical, int mask) { return a0.e_2.A(m, horizontal, vertical, mask); }
+    public static r_2 paddingAll(Modifier m, float start, float top, float end, float bottom) { return a0.e_2.B(m, start, top, end, bottom); }
+    /** padding(start, top, end, bottom) with the defaults of the mask. */
+    public static r_2 paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
+    public static r_2 paddingFrom(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
+    public static r_2 paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
+    public static r_2 offset(Modifier m, float x, float y) { return a0.e_2.v(m, x, y); }
+    public static r_2 fillMaxSize(Modifier m) { return a0.r2_2.c(m, 1f); }
+    /** WindowInsets(left) with the defaults of the mask. */
+    public static a0.q0_2 contentPadding(float left, int mask) { return a0.e_2.h(left, mask); }
+    public static void Spacer(c1.t_2 composer, Modifier m) { a0.e_2.g(composer, m); }
+    public static void spacer(c1.t_2 composer, Modifier m) { a0.e_2.g(composer, m); }
+    /** Box(modifier), empty. */
+    public static void Box(c1.t_2 composer, Modifier m) { a0.s_2.a(m, composer, 0); }
+}

@@ -1,0 +1,6 @@
+// Bridge: invented name of androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight), the same as a0.u1_2.
+package app.lambdas;
+
+public class LayoutWeight extends a0.u1_2 {
+    public LayoutWeight(float weight, boolean fill) { super(weight, fill); }
+}
