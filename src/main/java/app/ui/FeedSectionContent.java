@@ -12,7 +12,7 @@ import app.feed.MainViewModel;
 import app.podcast2.Podcast;
 import app.podcast2.ShowCounts;
 import bf.c_2;
-import app.pager.j_2;
+import c0.j_2;
 import app.podcast.b1_2;
 import app.podcast.u0_2;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.feed.MainViewModel;
 import bf.Function0;
 import bf.Function1;
-import app.pager.j_2;
+import c0.j_2;
 import app.podcast.b1_2;
 import app.podcast.d3_2;
 import util.collections.Intrinsics;
