@@ -9,7 +9,7 @@ interface c_2 : LazyItemScope {
         @JvmStatic fun wrap(scope: LazyItemScope): c_2 = scope as? c_2 ?: Wrapped(scope)
     }
 
-    private class Wrapped(val real: LazyItemScope) : c_2, LazyItemScope by real {
+    private class Wrapped(val real: LazyItemScope) : app.ui.lazy.LazyItemScope, app.pager.Item, LazyItemScope by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
     }
