@@ -1,0 +1,8 @@
+// Bridge: another minified name of androidx.compose.material3.Typography, wrapping the real one; the app reads its styles as fields.
+package components
+
+import androidx.compose.material3.Typography
+
+class AudioState(@JvmField val real: Typography) {
+    @JvmField val fontFamily = real.bodyMedium
+}
