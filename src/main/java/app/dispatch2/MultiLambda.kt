@@ -16,7 +16,7 @@ import app.feed.MainScreenContent
 import app.feed.MainViewModel
 import app.feed.StartupContent
 import app.podcast2.SettingsState
-import y0.SheetValue
+import androidx.compose.material3.SheetValue
 import kotlin.math.max
 import kotlin.math.min
 

@@ -76,7 +76,7 @@ import app.session.TaskSession;
 import app.sheets.ContentScope;
 import app.sheets.ScaleAction;
 import app.sheets.ScaleHolder;
-import app.sheets.SheetPosition;
+import androidx.compose.material3.SheetValue;
 import app.slots.BookMatch;
 import app.slots.Slot;
 import app.slots.Stats;
@@ -484,7 +484,7 @@ public final class BackgroundTask implements Func0 {
                 ScaleHolder dragging2 = (ScaleHolder) this.thirdArg;
                 // Launches the scale action only when the sheet has an Expanded anchor; true is
                 // returned in both cases.
-                if (((Boolean) scaleHolder.sheet.anchors.hasAnchor(SheetPosition.Expanded)).booleanValue()) {
+                if (((Boolean) scaleHolder.sheet.anchors.hasAnchor(SheetValue.Expanded)).booleanValue()) {
                     TaskLaunch.launch(rememberCoroutineScope2, null, null, new ScaleAction(dragging2, null, 6), 3);
                 }
                 return Boolean.TRUE;

@@ -95,7 +95,7 @@ public final class ActionCallbacks implements Function0 {
                 {
                     Function0 savedClipRange = (Function0) first;
                     Function0 onLabelChange = (Function0) second;
-                    y0.m5_2 handle = (y0.m5_2) third;
+                    androidx.compose.material3.SheetValue handle = (androidx.compose.material3.SheetValue) third;
                     Function1 onValueChange = (Function1) fourth;
                     // Unlike the other kinds, this returns a new object built from the fields
                     // rather than Unit.

@@ -308,9 +308,9 @@ public final class ActionLambda implements bf.a_2 {
                 // 22 and a y0.c3_2 of variant 0, and onDismiss is not called. Otherwise a y0.c3_2
                 // of variant 1 starts, and a k8.q_2 wrapping onDismiss is attached to that job
                 // through P.
-                if ((y0.m5_2) holder.d.g.getValue() == y0.m5_2.Expanded) {
+                if ((androidx.compose.material3.SheetValue) holder.d.g.getValue() == androidx.compose.material3.SheetValue.Expanded) {
                     z0.f0_2 anchors = holder.d.d();
-                    y0.m5_2 partiallyExpanded = y0.m5_2.PartiallyExpanded;
+                    androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         nf.a0_2.w(scope, null, null, new TaskLambda(22, animatable, null), 3);
                         nf.a0_2.w(scope, null, null, new y0.c3_2(holder, null, 0), 3);

@@ -96,8 +96,8 @@ public final class LazyListLambda implements bf.c_2 {
                     if (this.expanded) {
                         j9.e_2 dismiss = new j9.e_2(2, onClose);
                         semantics.a(y2.n_2.v, new y2.a_2(this.title, dismiss));
-                        y0.m5_2 value = (y0.m5_2) anchors.g.getValue();
-                        y0.m5_2 partial = y0.m5_2.PartiallyExpanded;
+                        androidx.compose.material3.SheetValue value = (androidx.compose.material3.SheetValue) anchors.g.getValue();
+                        androidx.compose.material3.SheetValue partial = androidx.compose.material3.SheetValue.PartiallyExpanded;
                         // At PartiallyExpanded, the action labelled with the items string is
                         // offered. Otherwise the action labelled with the state string is offered
                         // only if PartiallyExpanded is one of the anchors, so a sheet without that

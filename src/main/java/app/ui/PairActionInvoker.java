@@ -6,7 +6,7 @@ package app.ui;
 
 import bf.Function0;
 import y0.l5_2;
-import y0.m5_2;
+import androidx.compose.material3.SheetValue;
 import y0.t_2;
 import me.Unit;
 
@@ -33,7 +33,7 @@ public final class PairActionInvoker implements Function0 {
                 this.secondAction.invoke();
                 return Unit.INSTANCE;
             default:
-                return new l5_2(true, this.firstAction, this.secondAction, m5_2.Hidden, new t_2(12));
+                return new l5_2(true, this.firstAction, this.secondAction, SheetValue.Hidden, new t_2(12));
         }
     }
 }

@@ -60,11 +60,11 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y0.m5_2 sheetValue = (y0.m5_2) obj;
+                androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) obj;
                 // Yields false only when the state already holds true and the sheet value is
                 // Hidden; any other pairing, for example state false with Hidden, yields true. The
                 // state must hold a Boolean for the cast to succeed.
-                return Boolean.valueOf((((Boolean) this.state.getValue()).booleanValue() && sheetValue == y0.m5_2.Hidden) ? false : true);
+                return Boolean.valueOf((((Boolean) this.state.getValue()).booleanValue() && sheetValue == androidx.compose.material3.SheetValue.Hidden) ? false : true);
             }
             case 5: {
                 String it = (String) obj;
