@@ -1,0 +1,6 @@
+// Bridge: another minified name of androidx.compose.material3.IconButtonDefaults (filledIconButtonColors), delegating to the y0 bridge.
+package widgets;
+
+public final class ImageHelpers {
+    public static y0.q1_2 a(long containerColor, long contentColor, c1.t_2 composer, int changed) { return y0.g1_2.a(containerColor, contentColor, composer, changed); }
+}
