@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ImageHelpers {
-    public static y0.q1_2 a(long containerColor, long contentColor, c1.t_2 composer, int changed) { return y0.g1_2.a(containerColor, contentColor, composer, changed); }
+    public static ImagePainter a(long containerColor, long contentColor, c1.t_2 composer, int changed) { return new ImagePainter(y0.g1_2.a(containerColor, contentColor, composer, changed)); }
 }

@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.material3.IconButtonColors
 
-class q1_2(@JvmField val containerColor: Long, @JvmField val contentColor: Long,
+open class q1_2(@JvmField val containerColor: Long, @JvmField val contentColor: Long,
            @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long) {
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), unspecified colors kept. */
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) = q1_2(
