@@ -39,11 +39,10 @@ internal fun overflow(v: Int) = when (v) {
 }
 
 /** The real object behind a value: itself, or the `real` field of a bridge that wraps it. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> real(o: Any?): T? {
-    if (o == null) return null
+internal inline fun <reified T> real(o: Any?): T? {
+    if (o == null || o is T) return o as T?
     val f = runCatching { o.javaClass.getField("real") }.getOrNull()
-    return (if (f != null) f.get(o) else o) as? T
+    return f?.get(o) as? T
 }
 
 internal fun modifier(o: Any?): Modifier = real<Modifier>(o) ?: Modifier
