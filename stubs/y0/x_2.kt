@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.material3.ButtonColors
 
-class x_2(@JvmField val real: ButtonColors) {
+open class x_2(@JvmField val real: ButtonColors) {
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
         x_2(real.copy(color(container), color(content), color(disabledContainer), color(disabledContent)))
