@@ -12,6 +12,7 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
@@ -108,6 +109,21 @@ object u_2 {
         VerticalDivider(mod(modifier, default, 0), if (dflt(default, 1)) DividerDefaults.Thickness else Dp(thickness),
             if (dflt(default, 2)) DividerDefaults.color else color(color))
     }
+
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, shape, content); this library version draws it in its own shape. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Any?, enabled: Boolean, colors: v1_2?, shape: Any?, content: Any?,
+          composer: t_2, changed: Int) = compose(composer) {
+        val f = onCheckedChange as Function1<Any?, Any?>
+        IconToggleButton(checked, { v: Boolean -> f.invoke(v); Unit }, modifier(modifier), enabled,
+            colors?.real ?: IconButtonDefaults.iconToggleButtonColors(), null, content(content))
+    }
+
+    /** The same IconToggleButton, under its second minified name. */
+    @JvmStatic
+    fun k(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Any?, enabled: Boolean, colors: v1_2?, shape: Any?, content: Any?,
+          composer: t_2, changed: Int) = j(checked, onCheckedChange, modifier, enabled, colors, shape, content, composer, changed)
 
     /** MaterialTheme.colorScheme. */
     @JvmStatic
