@@ -1,5 +1,5 @@
-// Bridge: invented name of androidx.sqlite.db.SupportSQLiteOpenHelper, extending the real interface.
+// Bridge: invented name of androidx.sqlite.db.SupportSQLiteOpenHelper, extending the minified bridge u8.c_2.
 package sqlite;
 
-public interface OpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper {
+public interface OpenHelper extends u8.c_2 {
 }

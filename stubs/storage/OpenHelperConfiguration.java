@@ -1,11 +1,10 @@
-// Bridge: invented name of androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration, wrapping the real one under the field names the app reads.
+// Bridge: invented name of androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration, extending the minified bridge pd.e_2 with the field names the app reads.
 package storage;
 
 import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class OpenHelperConfiguration {
-    public final SupportSQLiteOpenHelper.Configuration real;
+public final class OpenHelperConfiguration extends pd.e_2 {
     public final Context context;
     public final String name;
     public final SupportSQLiteOpenHelper.Callback callback;
@@ -13,7 +12,7 @@ public final class OpenHelperConfiguration {
     public final boolean allowDataLoss;
 
     public OpenHelperConfiguration(SupportSQLiteOpenHelper.Configuration real) {
-        this.real = real;
+        super(real);
         this.context = real.context;
         this.name = real.name;
         this.callback = real.callback;
