@@ -7,7 +7,7 @@
  */
 package de
 
-import app.dialog.QueryBlock
+import app.dialog.SwitchFunction as QueryBlock
 import com.neo.knots.data.LibraryDatabase
 import app.codec2.Flows
 import java.time.Instant

@@ -11,12 +11,12 @@
 
 package qf
 
-import androidx.room.coroutines.createFlow
+import dc.v1_2.a as createFlow
 import androidx.room.util.appendPlaceholders
 import com.neo.knots.KnotsApplication
 import common.SimpleFlow
-import dao.DaoQueryBlock
-import dao.HomeFeedQuery
+import app.podcast2.DaoMappers as DaoQueryBlock
+import app.podcast2.EpisodeQueryCallback as HomeFeedQuery
 import flows.MappedFlow
 import home.HomeFeedCombiner
 import home.HomeFeedRepository

@@ -74,7 +74,7 @@ class SyncTaskCoroutine(
                         owner.app.container().syncRepository.syncMetaDao.db,
                         false,
                         arrayOf("sync_meta"),
-                        c8.w_2(11),
+                        app.dialog.SwitchFunction(11),
                     )
                 )
                 val target = SyncCollector(owner, 1)
