@@ -18,12 +18,12 @@ import kotlinx.coroutines.withContext
 import app.feed.TrackingFunction
 
 class LibrarySync(
-    private val database: LibraryDatabase,
+    val database: LibraryDatabase,
     private val catalog: ItunesClient,
     private val viewModel: SettingsRepository?,
     private val notifier: TrackingFunction,
 ) {
-    private val dao: LibraryDao = database.podcastDao()
+    private val dao: LibraryDao = database.podcastDao
     val importer = EpisodeSyncer(database = database, viewModel = viewModel)
 
     suspend fun addFavorite(podcastId: String) {
