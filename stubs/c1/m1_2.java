@@ -1,6 +1,6 @@
 // Bridge: renamed androidx.compose.runtime.MutableState, the same bridge as c1.b1_2.
 package c1;
 
-public class m1_2 extends app.podcast.m1_2 {
-    public m1_2(androidx.compose.runtime.MutableState real) { super(real); }
+public class m1_2<T> extends app.podcast.m1_2<T> {
+    public m1_2(androidx.compose.runtime.MutableState<T> real) { super(real); }
 }

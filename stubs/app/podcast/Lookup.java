@@ -1,6 +1,6 @@
 // Bridge: renamed androidx.compose.runtime.State, the same bridge as c1.d3_2.
 package app.podcast;
 
-public class Lookup extends app.podcast.StateValue {
-    public Lookup(androidx.compose.runtime.State real) { super(real); }
+public class Lookup<T> extends app.podcast.StateValue<T> {
+    public Lookup(androidx.compose.runtime.State<T> real) { super(real); }
 }

@@ -72,12 +72,12 @@ class LazyListBuilder(
                 Unit
             }
             1 -> {
-                val headerState = source as c1.b1_2
+                val headerState = source as c1.b1_2<Any?>
                 val res = resources as Resources
                 val searchText = query as String
                 val selectedIds = selected as Set<*>
                 val viewModel = layoutState as MainViewModel
-                val podcastsState = holder as c1.d3_2
+                val podcastsState = holder as c1.d3_2<Any?>
                 val scope = p1 as c0.j_2
 
                 // The header is emitted unconditionally and before both result groups, so it
@@ -123,12 +123,12 @@ class LazyListBuilder(
                 Unit
             }
             2 -> {
-                val selectedFolder = source as c1.b1_2
+                val selectedFolder = source as c1.b1_2<Any?>
                 val viewModel = resources as MainViewModel
                 val onBack = query as Function0<*>
-                val foldersState = selected as c1.d3_2
-                val searchState = layoutState as c1.d3_2
-                val entriesState = holder as c1.d3_2
+                val foldersState = selected as c1.d3_2<Any?>
+                val searchState = layoutState as c1.d3_2<Any?>
+                val entriesState = holder as c1.d3_2<Any?>
                 val scope = p1 as c0.j_2
 
                 // A null selected folder shows the folder list; any non-null value switches to the
@@ -183,7 +183,7 @@ class LazyListBuilder(
                 val offset = query as cf.s_2
                 val pending = selected as cf.w_2
                 val dragging = layoutState as cf.r_2
-                val onDragChanged = holder as c1.b1_2
+                val onDragChanged = holder as c1.b1_2<Any?>
 
                 // The start value is captured from sliderState before the offset is cleared, so
                 // later movement is measured from where the drag began. Pending is dropped and
@@ -197,12 +197,12 @@ class LazyListBuilder(
                 Unit
             }
             4 -> {
-                val scaleState = source as c1.b1_2
+                val scaleState = source as c1.b1_2<Any?>
                 val valueState = resources as c1.i1_2
                 val haptics = query as HapticsController
                 val view = selected as View
-                val onValueChange = layoutState as c1.d3_2
-                val onValueSnapped = holder as c1.d3_2
+                val onValueChange = layoutState as c1.d3_2<Any?>
+                val onValueSnapped = holder as c1.d3_2<Any?>
                 val rawValue = p1 as Float
 
                 // The raw value from p1 is snapped by the current scale before anything else uses
@@ -221,11 +221,11 @@ class LazyListBuilder(
             }
             else -> {
                 val items = source as ArrayList<*>
-                val headerState = resources as c1.b1_2
+                val headerState = resources as c1.b1_2<Any?>
                 val selectedIds = query as Set<*>
                 val viewModel = selected as MainViewModel
                 val searchText = layoutState as String
-                val state = holder as c1.d3_2
+                val state = holder as c1.d3_2<Any?>
                 val scope = p1 as c0.j_2
 
                 // Unlike kinds 1 and 2, this branch lists every item unfiltered; searchText is

@@ -11,7 +11,7 @@ package app.ui;
 import app.lambdas.r2_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import app.podcast.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;

@@ -10,8 +10,8 @@ package app.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.podcast.Composer;
+import app.compose.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -94,7 +94,7 @@ class ScreenContent2(
             }
 
             1 -> {
-                val open = lambdaA as c1.b1_2
+                val open = lambdaA as c1.b1_2<Any?>
                 val actions = b as k1.e_2
                 val composer = composer as c1.t_2
                 val i = changed as Int
@@ -138,7 +138,7 @@ class ScreenContent2(
 
             2 -> {
                 val selectedDays = lambdaA as c1.j1_2
-                val data = b as c1.d3_2
+                val data = b as c1.d3_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -314,8 +314,8 @@ class ScreenContent2(
             }
 
             5 -> {
-                val showSourceDialog = lambdaA as c1.b1_2
-                val showAddDialog = b as c1.b1_2
+                val showSourceDialog = lambdaA as c1.b1_2<Any?>
+                val showAddDialog = b as c1.b1_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -336,7 +336,7 @@ class ScreenContent2(
 
             6 -> {
                 var label = lambdaA as String?
-                val nearbyEnabled = b as c1.d3_2
+                val nearbyEnabled = b as c1.d3_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -404,7 +404,7 @@ class ScreenContent2(
 
             9 -> {
                 val linkHandler = lambdaA as r2.t0_2
-                val isNetworkConnected = b as c1.d3_2
+                val isNetworkConnected = b as c1.d3_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -480,7 +480,7 @@ class ScreenContent2(
 
             10 -> {
                 val context = lambdaA as Context
-                val size = b as c1.d3_2
+                val size = b as c1.d3_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -541,7 +541,7 @@ class ScreenContent2(
 
             12 -> {
                 val navigation = lambdaA as e.o_2
-                val button = b as c1.d3_2
+                val button = b as c1.d3_2<Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -639,7 +639,7 @@ class ScreenContent2(
                     pointerHolder = c1.u_2.B(null)
                     composer.m0(pointerHolder)
                 }
-                val item = pointerHolder as c1.b1_2
+                val item = pointerHolder as c1.b1_2<Any?>
                 // loading wraps the current onClick through c1.u_2.J. This lets the handler built
                 // below use the newest callback without being rebuilt when only the callback
                 // changes.
@@ -716,7 +716,7 @@ class ScreenContent2(
                     transform = c1.u_2.s(targetProvider)
                     composer.m0(transform)
                 }
-                val boundsOffset = transform as c1.d3_2
+                val boundsOffset = transform as c1.d3_2<Any?>
                 var animated = composer.Q()
                 // The animatable starts at the holder's current value and uses the converter and
                 // threshold shown. It is created only once, so later target values are reached by

@@ -9,18 +9,18 @@ package app.ui
 import android.view.View
 
 class SliderAnimationJob(
-    private val fractionState: c1.b1_2,
+    private val fractionState: c1.b1_2<Any?>,
     private val sliderState: c1.i1_2,
-    private val flagState: c1.b1_2,
+    private val flagState: c1.b1_2<Any?>,
     private val enabled: Boolean,
     private val dragController: n3.c_2,
-    private val valueState: c1.b1_2,
-    private val targetState: c1.b1_2,
+    private val valueState: c1.b1_2<Any?>,
+    private val targetState: c1.b1_2<Any?>,
     private val listener: SleepTimerCoroutine,
     private val rootView: View,
-    private val callbackState: c1.b1_2,
-    private val rangeState: c1.b1_2,
-    private val onFinishState: c1.b1_2,
+    private val callbackState: c1.b1_2<Any?>,
+    private val rangeState: c1.b1_2<Any?>,
+    private val onFinishState: c1.b1_2<Any?>,
 ) {
     suspend fun k2.m0_2.run() {
         val down = w.z2_2.c(this) as k2.v_2

@@ -13,16 +13,16 @@ import app.feed.PlayerState
 class WidgetActionHandler(
     private val host: MainViewModel,
     private val navigator: b8.w_2,
-    private val screenState: c1.b1_2,
-    private val widgetState: c1.b1_2,
-    private val discoverState: c1.b1_2,
-    private val playerState: c1.b1_2,
-    private val radioFlagState: c1.b1_2,
+    private val screenState: c1.b1_2<Any?>,
+    private val widgetState: c1.b1_2<Any?>,
+    private val discoverState: c1.b1_2<Any?>,
+    private val playerState: c1.b1_2<Any?>,
+    private val radioFlagState: c1.b1_2<Any?>,
     private val counterState: c1.j1_2,
-    private val dialogState: c1.b1_2,
-    private val falseState: c1.b1_2,
+    private val dialogState: c1.b1_2<Any?>,
+    private val falseState: c1.b1_2<Any?>,
     private val reportCounter: c1.j1_2,
-    private val reportState: c1.b1_2,
+    private val reportState: c1.b1_2<Any?>,
 ) {
     suspend fun run() {
         val app = host.app
