@@ -23,7 +23,10 @@ public class e_2 implements bf.e_2, bf.f_2, bf.g_2, bf.h_2, Function6<Object, Ob
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return real.invoke(a, b, d, e, unwrap(c), i(changed)); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return real.invoke(a, b, d, e, f, unwrap(c), i(changed)); }
 
-    /** The block as the runtime calls it: the composer (second to last argument) is handed on wrapped. */
+    /** A library object among the arguments arrives as the app's bridge type. */
+    static Object in(Object a) { return a instanceof androidx.compose.animation.AnimatedVisibilityScope ? r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a) : a; }
+
+    /** The block as the runtime calls it: the composer (second to last argument) is handed on wrapped, scopes as their bridges. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
@@ -31,8 +34,8 @@ public class e_2 implements bf.e_2, bf.f_2, bf.g_2, bf.h_2, Function6<Object, Ob
         Block(Object block) { this.block = block; }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(t_2.wrap((Composer) c), changed); }
-        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, t_2.wrap((Composer) c), changed); }
-        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(in(a), t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(in(a), in(b), t_2.wrap((Composer) c), changed); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, t_2.wrap((Composer) c), changed); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return ((Function6) block).invoke(a, b, d, e, t_2.wrap((Composer) c), changed); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return ((Function7) block).invoke(a, b, d, e, f, t_2.wrap((Composer) c), changed); }
