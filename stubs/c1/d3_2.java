@@ -1,18 +1,14 @@
-// Bridge: minified name of androidx.compose.runtime.State, wrapping and delegating to the real one (reads stay snapshot reads).
+// Bridge: minified name of androidx.compose.runtime.State, wrapping and delegating to the real one (the last read-only name, so every read-only name casts to it).
 package c1;
 
-public class d3_2<T> implements androidx.compose.runtime.State<T> {
-    public final androidx.compose.runtime.State<T> real;
+public class d3_2<T> extends app.podcast.State<T> {
+    public d3_2(androidx.compose.runtime.State<T> real) { super(real); }
 
-    public d3_2(androidx.compose.runtime.State<T> real) { this.real = real; }
-
-    /** A real State as the app's types: a MutableState arrives as app.state.AnimatableState (every mutable name), another as app.state.ValueState (every read-only name). */
+    /** A real State as the app's types: a MutableState arrives as c1.b1_2 (every name), another as c1.d3_2 (every read-only name). */
     @SuppressWarnings("unchecked")
-    public static <T> app.state.ValueState<T> wrap(androidx.compose.runtime.State<T> s) {
-        if (s == null || s instanceof d3_2) return (app.state.ValueState<T>) s;
-        if (s instanceof androidx.compose.runtime.MutableState) return new app.state.AnimatableState<>((androidx.compose.runtime.MutableState<T>) s);
-        return new app.state.ValueState<>(s);
+    public static <T> d3_2<T> wrap(androidx.compose.runtime.State<T> s) {
+        if (s == null || s instanceof d3_2) return (d3_2<T>) s;
+        if (s instanceof androidx.compose.runtime.MutableState) return new b1_2<>((androidx.compose.runtime.MutableState<T>) s);
+        return new d3_2<>(s);
     }
-
-    @Override public T getValue() { return real.getValue(); }
 }

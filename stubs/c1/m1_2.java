@@ -1,4 +1,4 @@
-// Bridge: renamed androidx.compose.runtime.MutableState, the same bridge as c1.b1_2.
+// Bridge: minified name of androidx.compose.runtime.MutableState, the same bridge as c1.b1_2.
 package c1;
 
 public class m1_2<T> extends app.podcast.m1_2<T> {

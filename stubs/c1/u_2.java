@@ -26,18 +26,18 @@ public final class u_2 {
     public static int w(t_2 composer) { return composer.real.getCompoundKeyHash(); }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static app.state.AnimatableState B(Object value) { return b1_2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
+    public static c1.b1_2 B(Object value) { return b1_2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
 
     /** derivedStateOf(calculation). */
-    public static app.state.ValueState s(Function0 calculation) { return d3_2.wrap(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static c1.d3_2 s(Function0 calculation) { return d3_2.wrap(SnapshotStateKt.derivedStateOf(calculation)); }
 
     /** derivedStateOf(policy, calculation). */
-    public static app.state.ValueState t(Function0 calculation, Object policy) {
+    public static c1.d3_2 t(Function0 calculation, Object policy) {
         return d3_2.wrap(SnapshotStateKt.derivedStateOf(policy instanceof h_2.Policy ? ((h_2.Policy) policy).real : (SnapshotMutationPolicy) policy, calculation));
     }
 
     /** rememberUpdatedState(value). */
-    public static app.state.AnimatableState J(Object value, t_2 composer) { return (app.state.AnimatableState) d3_2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }
+    public static c1.b1_2 J(Object value, t_2 composer) { return (c1.b1_2) d3_2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }
 
     /** LaunchedEffect(key1, block). */
     public static void f(Function2 block, t_2 composer, Object key1) { EffectsKt.LaunchedEffect(key1, block, composer.real, 0); }
@@ -56,29 +56,29 @@ public final class u_2 {
     }
 
     /** produceState(initialValue, producer). */
-    public static app.state.ValueState C(Function2 producer, t_2 composer, Object initialValue) { return d3_2.wrap(SnapshotStateKt.produceState(initialValue, producer, composer.real, 0)); }
+    public static c1.d3_2 C(Function2 producer, t_2 composer, Object initialValue) { return d3_2.wrap(SnapshotStateKt.produceState(initialValue, producer, composer.real, 0)); }
 
     /** produceState(initialValue, key1, producer). */
-    public static app.state.ValueState D(Object initialValue, Object key1, Function2 producer, t_2 composer, int changed) {
+    public static c1.d3_2 D(Object initialValue, Object key1, Function2 producer, t_2 composer, int changed) {
         return d3_2.wrap(SnapshotStateKt.produceState(initialValue, key1, producer, composer.real, changed));
     }
 
     /** produceState(initialValue, key1, key2, producer). */
-    public static app.state.AnimatableState E(Object initialValue, Object key1, Object key2, Function2 producer, t_2 composer, int changed) {
-        return (app.state.AnimatableState) d3_2.wrap(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.real, changed));
+    public static c1.b1_2 E(Object initialValue, Object key1, Object key2, Function2 producer, t_2 composer, int changed) {
+        return (c1.b1_2) d3_2.wrap(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.real, changed));
     }
 
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow M(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
 
     /** StateFlow.collectAsState(). */
-    public static app.state.ValueState o(kotlinx.coroutines.flow.StateFlow flow, t_2 composer) {
+    public static c1.d3_2 o(kotlinx.coroutines.flow.StateFlow flow, t_2 composer) {
         return d3_2.wrap(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static app.state.AnimatableState n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, t_2 composer, int changed, int defaults) {
-        return (app.state.AnimatableState) d3_2.wrap(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
+    public static c1.b1_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, t_2 composer, int changed, int defaults) {
+        return (c1.b1_2) d3_2.wrap(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
     }
 
     /** CompositionLocalProvider(values, content): the content gets the runtime's composer wrapped. */

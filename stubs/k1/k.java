@@ -3,13 +3,13 @@ package k1;
 
 public final class k {
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static app.ui.ComposableLambda c(int key, Object block, c1.t_2 composer) {
+    public static k1.e_2 c(int key, Object block, c1.t_2 composer) {
         Object v = composer.Q();
         if (v == c1.o_2.a) {
-            v = new app.ui.ComposableLambda(key, block, true);
+            v = new k1.e_2(key, block, true);
             composer.m0(v);
         }
-        app.ui.ComposableLambda lambda = (app.ui.ComposableLambda) v;
+        k1.e_2 lambda = (k1.e_2) v;
         lambda.update(block);
         return lambda;
     }

@@ -1,6 +1,6 @@
 // Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaImpl, the same bridge as k1.e_2.
 package lambda;
 
-public class ComposableLambdaWrapper extends k1.ComposableLambdaWrapper {
+public class ComposableLambdaWrapper extends lambdas.ComposableLambdaWrapper {
     public ComposableLambdaWrapper(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

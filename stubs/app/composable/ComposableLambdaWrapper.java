@@ -1,6 +1,6 @@
 // Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaImpl, the same bridge as k1.e_2.
 package app.composable;
 
-public class ComposableLambdaWrapper extends k1.e_2 {
+public class ComposableLambdaWrapper extends app.compose.ComposableLambdaWrapper {
     public ComposableLambdaWrapper(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

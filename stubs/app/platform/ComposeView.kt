@@ -1,4 +1,4 @@
-// Bridge: renamed androidx.compose.ui.platform.ComposeView (final, so rebuilt on the real AbstractComposeView as the real one is); its content is the app's composable lambda (k1.e_2).
+// Bridge: renamed androidx.compose.ui.platform.ComposeView (final, so rebuilt on the real AbstractComposeView as the real one is); its content is the app's composable lambda (app.ui.ComposableLambda, the base of k1.e_2).
 package app.platform
 
 import android.content.Context
@@ -20,7 +20,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun setContent(content: k1.e_2) {
+    fun setContent(content: app.ui.ComposableLambda) {
         shouldCreateCompositionOnAttachedToWindow = true
         this.content.value = content as Function2<Composer, Int, Unit> as (@Composable () -> Unit)
         if (isAttachedToWindow) createComposition()

@@ -47,16 +47,16 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) { return c1.u_2.O(flags); }
     public static int updateFlags(int flags) { return c1.u_2.O(flags); }
     public static int keyOf(int flags) { return c1.u_2.O(flags); }
-    public static app.state.AnimatableState mutableStateOf(Object value) { return c1.u_2.B(value); }
-    public static app.state.ValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return c1.u_2.s(calculation); }
+    public static c1.b1_2 mutableStateOf(Object value) { return c1.u_2.B(value); }
+    public static c1.d3_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return c1.u_2.s(calculation); }
     /** rememberUpdatedState(value). */
-    public static app.state.AnimatableState rememberDerivedState(Object value, t_2 composer) { return c1.u_2.J(value, composer); }
+    public static c1.b1_2 rememberDerivedState(Object value, t_2 composer) { return c1.u_2.J(value, composer); }
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, t_2 composer) { c1.u_2.g(key1, key2, block, composer); }
     /** produceState(initialValue, key1, key2, producer). */
-    public static app.state.AnimatableState produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, t_2 composer, int changed) { return c1.u_2.E(initialValue, key1, key2, producer, composer, changed); }
+    public static c1.b1_2 produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, t_2 composer, int changed) { return c1.u_2.E(initialValue, key1, key2, producer, composer, changed); }
     /** produceState(initialValue, vararg keys, producer). */
-    public static app.state.ValueState produceStateArray(Object initialValue, Object[] keys, kotlin.jvm.functions.Function2 producer, t_2 composer) {
+    public static c1.d3_2 produceStateArray(Object initialValue, Object[] keys, kotlin.jvm.functions.Function2 producer, t_2 composer) {
         return c1.d3_2.wrap(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, producer, composer.real, 0));
     }
 }

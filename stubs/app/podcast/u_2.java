@@ -4,5 +4,5 @@ package app.podcast;
 public final class u_2 {
     public static int O(int flags) { return c1.u_2.O(flags); }
 
-    public static app.state.AnimatableState B(Object value) { return c1.u_2.B(value); }
+    public static c1.b1_2 B(Object value) { return c1.u_2.B(value); }
 }

@@ -1,6 +1,48 @@
-// Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaImpl, the same bridge as k1.e_2.
+// Bridge: renamed androidx.compose.runtime.internal.ComposableLambdaImpl, wrapping the real one (the base of its names; k1.e_2 is the last): the app's block gets the runtime's composer wrapped as c1.t_2.
 package app.ui;
 
-public final class ComposableLambda extends lambdas.ComposableLambdaWrapper {
-    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+import k1.*;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import c1.t_2;
+import kotlin.jvm.functions.*;
+
+public class ComposableLambda implements bf.e_2, bf.f_2, bf.g_2, bf.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public ComposableLambda(int key, Object block, boolean tracked) { this.real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+
+    public void update(Object block) { real.update(new Block(block)); }
+
+    static Composer unwrap(Object c) { return c instanceof t_2 ? ((t_2) c).real : (Composer) c; }
+    static int i(Object changed) { return ((Number) changed).intValue(); }
+
+    @Override public Object k(Object c, Object changed) { return real.invoke(unwrap(c), i(changed)); }
+    @Override public Object i(Object a, Object c, Object changed) { return real.invoke(a, unwrap(c), i(changed)); }
+    @Override public Object o(Object a, Object b, Object c, Object changed) { return real.invoke(a, b, unwrap(c), i(changed)); }
+    @Override public Object l(Object a, Object b, Object d, Object c, Object changed) { return real.invoke(a, b, d, unwrap(c), i(changed)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return real.invoke(a, b, d, e, unwrap(c), i(changed)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return real.invoke(a, b, d, e, f, unwrap(c), i(changed)); }
+
+    /** A library object among the arguments arrives as the app's bridge type. */
+    static Object in(Object a) { return a instanceof androidx.compose.animation.AnimatedVisibilityScope ? r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a) : a; }
+
+    /** The block as the runtime calls it: the composer (second to last argument) is handed on wrapped, scopes as their bridges. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        Block(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(in(a), t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(in(a), in(b), t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return ((Function6) block).invoke(a, b, d, e, t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return ((Function7) block).invoke(a, b, d, e, f, t_2.wrap((Composer) c), changed); }
+
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
 }
