@@ -23,6 +23,9 @@ public class y1_2 implements ScopeUpdateScope {
         });
     }
 
+    /** The app's update blocks as they are typed (Function2 of Objects). */
+    public void updateScope(bf.e_2 block) { updateScope((Function2) block); }
+
     /** RecomposeScope.invalidate, where the real scope is one. */
     public void d() {
         if (real instanceof androidx.compose.runtime.RecomposeScope) ((androidx.compose.runtime.RecomposeScope) real).invalidate();

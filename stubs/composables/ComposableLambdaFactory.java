@@ -2,5 +2,5 @@
 package composables;
 
 public final class ComposableLambdaFactory {
-    public static k1.e_2 create(int key, Object block, c1.t_2 composer) { return k1.k.c(key, block, composer); }
+    public static k1.e_2 create(int key, Object block, runtime.UiComposer composer) { return k1.k.c(key, block, composer); }
 }

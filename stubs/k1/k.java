@@ -3,7 +3,7 @@ package k1;
 
 public final class k {
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static k1.e_2 c(int key, Object block, c1.t_2 composer) {
+    public static k1.e_2 c(int key, Object block, runtime.UiComposer composer) {
         Object v = composer.Q();
         if (v == c1.o_2.a) {
             v = new k1.e_2(key, block, true);

@@ -1,6 +1,5 @@
 // Bridge: renamed androidx.compose.runtime.State, the same bridge as c1.d3_2.
 package app.podcast;
 
-public class State<T> extends app.podcast.d3_2<T> {
-    public State(androidx.compose.runtime.State<T> real) { super(real); }
+public interface State<T> extends app.podcast.d3_2<T> {
 }

@@ -1,6 +1,5 @@
 // Bridge: minified name of androidx.compose.runtime.State, the same bridge as c1.d3_2.
 package app.podcast;
 
-public class g0_2<T> extends runtime.State<T> {
-    public g0_2(androidx.compose.runtime.State<T> real) { super(real); }
+public interface g0_2<T> extends runtime.State<T> {
 }

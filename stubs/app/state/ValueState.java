@@ -1,10 +1,5 @@
-// Bridge: renamed androidx.compose.runtime.State, wrapping and delegating to the real one (the base of the State bridge; c1.d3_2 is its last read-only name, c1.b1_2 its last mutable one).
+// Bridge: renamed androidx.compose.runtime.State, extending the real interface (the first of its names; c1.d3_2 is the last).
 package app.state;
 
-public class ValueState<T> implements androidx.compose.runtime.State<T> {
-    public final androidx.compose.runtime.State<T> real;
-
-    public ValueState(androidx.compose.runtime.State<T> real) { this.real = real; }
-
-    @Override public T getValue() { return real.getValue(); }
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }
