@@ -1,8 +1,6 @@
-// Bridge: minified name of androidx.compose.runtime.DisposableEffectScope (final, so wrapped), handed to the app's effects by c1.u_2.
+// Bridge: minified name of androidx.compose.runtime.DisposableEffectScope, the same bridge as runtime.ComposeScope (the last name, so every name casts to it).
 package c1;
 
-public class j0_2 {
-    public final androidx.compose.runtime.DisposableEffectScope real;
-
-    public j0_2(androidx.compose.runtime.DisposableEffectScope real) { this.real = real; }
+public final class j0_2 extends app.state.EffectScope {
+    public j0_2(androidx.compose.runtime.DisposableEffectScope real) { super(real); }
 }
