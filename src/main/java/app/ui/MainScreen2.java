@@ -908,9 +908,9 @@ public abstract class MainScreen2 {
             composer.p(false);
             current = currentState.a1();
         }
-        r.g0_2 initialState = (r.g0_2) current;
+        androidx.compose.animation.EnterExitState initialState = (androidx.compose.animation.EnterExitState) current;
         composer.c0(1316700905);
-        r.g0_2 visible = r.g0_2.Visible;
+        androidx.compose.animation.EnterExitState visible = androidx.compose.animation.EnterExitState.Visible;
         float hiddenOffset = 24.0F;
         // Visible maps to 0 and every other state to 24, for example a hidden start and a Visible
         // target animate from 24 down to 0.
@@ -925,7 +925,7 @@ public abstract class MainScreen2 {
             rememberedTarget = c1.u_2.s(new TransitionStateSelector(transition, 0));
             composer.m0(rememberedTarget);
         }
-        r.g0_2 targetState = (r.g0_2) ((c1.d3_2) rememberedTarget).getValue();
+        androidx.compose.animation.EnterExitState targetState = (androidx.compose.animation.EnterExitState) ((c1.d3_2) rememberedTarget).getValue();
         composer.c0(1316700905);
         float targetOffset = targetState == visible ? 0.0F : hiddenOffset;
         composer.p(false);
