@@ -41,7 +41,7 @@ class TimedAction(val delay: Long, val target: Any?, val kind: Int) {
                 queue.j.b(this.delay)
             }
             else -> {
-                val av = this.target as s.c_2
+                val av = this.target as s.c_2<Any?, *>
                 val targetValue = w1.b_2(this.delay)
                 av.c(targetValue, u0.t0_2.d)
             }

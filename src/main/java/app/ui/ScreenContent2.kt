@@ -730,7 +730,7 @@ class ScreenContent2(
                     animated = s.c_2(initialValue, converter, threshold, 8)
                     composer.m0(animated)
                 }
-                val animatable = animated as s.c_2
+                val animatable = animated as s.c_2<Any?, *>
                 val startWidth = composer.h(animatable)
                 var target = composer.Q()
                 // The update task is rebuilt when the animatable changes. It is started through
