@@ -128,6 +128,7 @@ public class UiComposer implements Composer {
     public app.podcast.ImmutableHashMap currentLocals() { return l(); }
     public app.podcast.ImmutableHashMap currentLocalMap() { return l(); }
     public app.podcast.ImmutableHashMap compositionLocalMap() { return l(); }
+    public app.podcast.ImmutableHashMap getCurrentCompositionLocalScope() { return l(); }
     public <T> void k(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
     public void f0() { real.startReusableNode(); }
     public void beginNode() { real.startReusableNode(); }
