@@ -2,7 +2,6 @@
 package r2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.Density;
@@ -10,7 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class h1_2 {
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<HapticFeedback> l = CompositionLocalsKt.getLocalHapticFeedback();
+    /** LocalHapticFeedback, its current value seen under the app's name for it. */
+    public static final ProvidableCompositionLocal<f2.a_2> l = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> f2.a_2.wrap(scope.getCurrentValue(CompositionLocalsKt.getLocalHapticFeedback())));
     public static final ProvidableCompositionLocal<LayoutDirection> n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<WindowInfo> t = CompositionLocalsKt.getLocalWindowInfo();
 
