@@ -16,12 +16,12 @@ public final class c_2 {
     public static final j_2 p = new j_2((BiasAlignment) A.getBottomStart());
     public static final j_2 q = new j_2((BiasAlignment) A.getBottomCenter());
     public static final j_2 r = new j_2((BiasAlignment) A.getBottomEnd());
-    public static final i_2 s = i_2.wrap(A.getTop());
-    public static final i_2 t = i_2.wrap(A.getCenterVertically());
-    public static final i_2 u = i_2.wrap(A.getBottom());
-    public static final h_2 v = h_2.wrap(A.getStart());
-    public static final h_2 w = h_2.wrap(A.getCenterHorizontally());
-    public static final h_2 x = h_2.wrap(A.getEnd());
+    public static final i_2.Real s = new i_2.Real(A.getTop());
+    public static final i_2.Real t = new i_2.Real(A.getCenterVertically());
+    public static final i_2.Real u = new i_2.Real(A.getBottom());
+    public static final h_2.Real v = new h_2.Real(A.getStart());
+    public static final h_2.Real w = new h_2.Real(A.getCenterHorizontally());
+    public static final h_2.Real x = new h_2.Real(A.getEnd());
 
     private c_2() {}
 }

@@ -8,7 +8,9 @@ public interface h_2 extends Alignment.Horizontal {
     static h_2 wrap(Alignment.Horizontal h) { return h instanceof h_2 ? (h_2) h : new Real(h); }
 
     /** A real horizontal alignment seen under this name. */
-    final class Real implements h_2 {
+    final class Real implements h_2,
+            // the other names the app gives a horizontal alignment:
+            modifier.HorizontalAlignment, ui.HorizontalAlignment, q1.HorizontalAlignment, modifier.ColumnAlignment {
         public final Alignment.Horizontal real;
 
         Real(Alignment.Horizontal real) { this.real = real; }

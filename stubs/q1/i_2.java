@@ -7,7 +7,9 @@ public interface i_2 extends Alignment.Vertical {
     static i_2 wrap(Alignment.Vertical v) { return v instanceof i_2 ? (i_2) v : new Real(v); }
 
     /** A real vertical alignment seen under this name. */
-    final class Real implements i_2 {
+    final class Real implements i_2,
+            // the other names the app gives a vertical alignment:
+            app.modifier.VerticalAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment, ui.VerticalAlignment, q1.VerticalAlignment, app.layout.VerticalAlignment {
         public final Alignment.Vertical real;
 
         Real(Alignment.Vertical real) { this.real = real; }

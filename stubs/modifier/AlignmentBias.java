@@ -1,0 +1,5 @@
+// Bridge: another name of androidx.compose.ui.Alignment (carried by q1.j_2), delegating to the real one.
+package modifier;
+
+public interface AlignmentBias extends androidx.compose.ui.Alignment {
+}
