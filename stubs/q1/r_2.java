@@ -3,7 +3,9 @@ package q1;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier,
+        // the other names the app gives a modifier:
+        app.modifier.UiModifier, app.modifier.ResolvedModifier {
     /** The app's code takes this type where the library hands out its own Modifier. */
     static r_2 wrap(Modifier m) {
         return m instanceof r_2 ? (r_2) m : new Real(m);
