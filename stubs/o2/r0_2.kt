@@ -3,7 +3,7 @@ package o2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface r0_2 : MeasurePolicy {
+interface r0_2 : MeasurePolicy, app.measure.LayoutPolicy {
     companion object {
         /** The app's code takes this type where the library hands out its own MeasurePolicy. */
         @JvmStatic fun wrap(policy: MeasurePolicy): r0_2 = policy as? r0_2 ?: Real(policy)

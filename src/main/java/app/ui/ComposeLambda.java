@@ -64,7 +64,7 @@ import material.AudioState;
 import material.AudioStateKey;
 import math.FloatRounding;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.podcast2.PodcastListening;
 import modifier.Alignment;
 import modifier.AlignmentBias;

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import bf.Function0;
 import bf.Function1;
 import app.podcast.MutableState;
-import k2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import me.Unit;
 import qe.Continuation;
 import re.CoroutineSingletons;

@@ -68,7 +68,7 @@ import lf.StringUtils;
 import m3.TextAlignment;
 import me.Unit;
 import n1.ScopeHost;
-import o2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p.HashCodes;
 import q1.Alignments;
 import q1.ComposedModifier;

@@ -26,7 +26,7 @@ import app.graphics.SolidColorBrush;
 import app.icons.FullscreenExitIcons;
 import app.lambdas.BoxLayouts;
 import app.lambdas.SizeModifiers;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;

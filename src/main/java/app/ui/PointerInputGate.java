@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.feed.tasks.RadioDial;
 import app.podcast.MutableState;
-import k2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import me.Unit;
 import qe.Continuation;
 import re.CoroutineSingletons;

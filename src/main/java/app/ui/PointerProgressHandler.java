@@ -10,7 +10,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.podcast.MutableState;
 import app.podcast.State;
-import k2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import k2.n0_2;
 import me.Unit;
 import qe.Continuation;

@@ -37,7 +37,7 @@ import app.layout.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.VerticalAlignment;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Unit;
 import app.model.ValuePair;
 import app.nodes.NodeHelpers;

@@ -26,7 +26,7 @@ import app.lambdas.DrawHelper;
 import app.lambdas.RowColumnSpec;
 import app.lambdas.RowScope;
 import app.lambdas.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;

@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import lang.CachedPage;
 import lang.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.DpConverter;
 import ui.Alignments;
 import ui.ComposedModifier;
