@@ -1,0 +1,13 @@
+// Bridge: another name of androidx.compose.ui.semantics.SemanticsPropertiesKt (see y2.y_2), delegating to the real one.
+package app.semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ChartDefaults {
+    private ChartDefaults() {}
+
+    /** contentDescription */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) { y2.y_2.c(receiver, description); }
+
+    public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) { y2.y_2.g(receiver, selected); }
+}
