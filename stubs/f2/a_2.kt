@@ -4,7 +4,7 @@ package f2
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a_2 : HapticFeedback {
+interface a_2 : HapticFeedback, app.feedback.FeedbackTrigger {
     /** performHapticFeedback, with the type's value */
     fun a(type: Int)
 
@@ -16,6 +16,7 @@ interface a_2 : HapticFeedback {
     /** A real haptic feedback seen under this name. */
     class Real(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real {
         override fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
+        override fun perform(type: Int) = a(type)
         override fun equals(other: Any?): Boolean = other === this || real == (if (other is Real) other.real else other)
         override fun hashCode(): Int = real.hashCode()
     }

@@ -3,7 +3,11 @@ package r2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public interface t0_2 extends UriHandler {
+public interface t0_2 extends UriHandler,
+        // the other names the app gives a uri handler:
+        platform.UriOpener, app.links.LinkOpener {
+    @Override default void open(String uri) { openUri(uri); }
+
     /** openUri */
     default void a(String uri) { openUri(uri); }
 

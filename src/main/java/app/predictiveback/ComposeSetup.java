@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.t0_2;
 
 import app.codec2.SavedStateRegistryKt;
-import app.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import app.runtime.ComposableLambdaWrapper;
 import app.ui.dispatch.HostActivity;
 
