@@ -193,7 +193,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 break;
             }
             case 6: {
-                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((k2.z_2)this.secondArg, (a1_2)this.thirdArg, continuation, 6);
+                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((androidx.compose.ui.input.pointer.PointerInputScope)this.secondArg, (a1_2)this.thirdArg, continuation, 6);
                 dialogCoroutine2.firstArg = object;
                 dialogCoroutine = dialogCoroutine2;
                 break;
@@ -397,7 +397,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     c2_2.b(object);
                     nf.y_2 coroutineScope = (nf.y_2)this.firstArg;
                     nf.z_2 start = nf.z_2.UNDISPATCHED;
-                    k2.z_2 owner = (k2.z_2)this.secondArg;
+                    androidx.compose.ui.input.pointer.PointerInputScope owner = (androidx.compose.ui.input.pointer.PointerInputScope)this.secondArg;
                     a1_2 state = (a1_2)this.thirdArg;
                     // Two UNDISPATCHED children are launched in the stored scope with the same
                     // owner and state, passing 1 and 2 as their last argument. The first job is

@@ -211,7 +211,7 @@ public final class ActionLambda implements bf.a_2 {
             }
             case 11: {
                 cf.t_2 dragAmount = (cf.t_2) subject;
-                k2.z_2 layout = (k2.z_2) owner;
+                androidx.compose.ui.input.pointer.PointerInputScope layout = (androidx.compose.ui.input.pointer.PointerInputScope) owner;
                 a6.e_2 tracker = (a6.e_2) secondary;
                 c1.d3_2 callbackState = (c1.b1_2) primary;
                 // Both thresholds scale with density.b(). For example, a factor of 2 gives a

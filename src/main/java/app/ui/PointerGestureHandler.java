@@ -40,7 +40,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 pointerInput, qe.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInput, qe.c_2 continuation) {
         Object f = w.a3_2.f(pointerInput, new SliderAnimationJob(this.pressed, this.dragState, this.offset, this.enabled, this.viewConfiguration, this.width, this.height, this.rootLayout, this.view, this.scrollOffset, this.anchor, this.maxOffset, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // is replaced by me.o_2.a.

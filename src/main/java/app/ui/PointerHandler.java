@@ -35,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 pointerScope, qe.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, qe.c_2 continuation) {
         Object result = w.l0_2.h(pointerScope, new StateSetter(7, this.query), new DispatchTask(this.viewModel, this.item, this.selectedIds, this.scope, this.query, this.scrollState), new ActionRunner(this.scope, this.query, this.scrollState), new ComposeLambda2(this.haptics, this.selectedIds, this.scrollState, this.state, this.pendingSelection), continuation);
         // A result of re.a_2.COROUTINE_SUSPENDED is returned unchanged so the suspension reaches
         // the caller. Any other result is replaced by me.o_2.a.

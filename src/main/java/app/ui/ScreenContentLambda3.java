@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 5: {
                 cf.s_2 position = (cf.s_2) this.second;
-                k2.z_2 scope = (k2.z_2) this.fourth;
+                androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) this.fourth;
                 EpisodePlayer player = (EpisodePlayer) this.third;
                 // first holds the MutableState whose PlayerState supplies the episode passed to
                 // the seek.

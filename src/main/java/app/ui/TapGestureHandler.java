@@ -25,7 +25,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 scope, qe.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, qe.c_2 continuation) {
         int kind = this.kind;
         Object obj3 = this.$episodeId;
         Object scroll = this.$scroll;

@@ -86,7 +86,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
             default:
                 // Only caseId 3 uses the obj argument: the received coroutine scope becomes owner
                 // so invokeSuspend can launch children in it.
-                ViewEffectJob viewEffectJob = new ViewEffectJob((k2.z_2) this.state, (j0.a1_2) this.value, (u0.o1_2) this.extra, continuation);
+                ViewEffectJob viewEffectJob = new ViewEffectJob((androidx.compose.ui.input.pointer.PointerInputScope) this.state, (j0.a1_2) this.value, (u0.o1_2) this.extra, continuation);
                 viewEffectJob.owner = obj;
                 return viewEffectJob;
         }
@@ -159,7 +159,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
                 dc.c2_2.b(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                k2.z_2 layoutScope = (k2.z_2) obj4;
+                androidx.compose.ui.input.pointer.PointerInputScope layoutScope = (androidx.compose.ui.input.pointer.PointerInputScope) obj4;
                 // Both children start UNDISPATCHED in the scope that create stored in owner and
                 // share the same layoutScope. The first receives handleState and the second
                 // targetState.
@@ -173,7 +173,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
      * Constructor for caseId 3 leaves owner unset, because create fills it with the scope before
      * invokeSuspend runs.
      */
-    public ViewEffectJob(k2.z_2 layoutScope, j0.a1_2 handleState, u0.o1_2 targetState, Continuation continuation) {
+    public ViewEffectJob(androidx.compose.ui.input.pointer.PointerInputScope layoutScope, j0.a1_2 handleState, u0.o1_2 targetState, Continuation continuation) {
         super(2, continuation);
         this.caseId = 3;
         this.state = layoutScope;
