@@ -3,7 +3,7 @@ package o2
 
 import androidx.compose.ui.layout.ContentScale
 
-interface i_2 : ContentScale {
+interface i_2 : ContentScale, measure.ContentScale {
     companion object {
         /** The app's code takes this type where the library hands out its own ContentScale. */
         @JvmStatic fun wrap(scale: ContentScale): i_2 = scale as? i_2 ?: Real(scale)

@@ -67,7 +67,7 @@ import app.lang.Unit;
 import app.layout.DisposeCallback;
 import app.lazy.LazyListScope;
 import app.model.ItemCategory;
-import app.placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.PlacementScope;
 import app.playback2.ContentDrawScope;
 import app.podcast.IntState;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.Function0;
 import lang.Unit;
 import util.collections.CollectionToArrayKt;
