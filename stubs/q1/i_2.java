@@ -9,7 +9,7 @@ public interface i_2 extends Alignment.Vertical {
     /** A real vertical alignment seen under this name. */
     final class Real implements i_2,
             // the other names the app gives a vertical alignment:
-            app.modifier.VerticalAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment, ui.VerticalAlignment, q1.VerticalAlignment, app.layout.VerticalAlignment {
+            compose.VerticalAlignment, app.modifier.VerticalAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment, ui.VerticalAlignment, q1.VerticalAlignment, app.layout.VerticalAlignment {
         public final Alignment.Vertical real;
 
         Real(Alignment.Vertical real) { this.real = real; }

@@ -32,7 +32,7 @@ import app.ui.ReorderState;
 import app.ui.ShowComponents;
 import app.ui.ShownoteChapter;
 
-import app.core.m6_2;
+import cc.m6_2;
 import app.core.n9_2;
 import app.core.x9_2;
 

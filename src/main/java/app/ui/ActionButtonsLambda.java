@@ -21,7 +21,7 @@ import components.DensityValues;
 import components.IconButton;
 import compose.Alignment;
 import compose.ComposedModifier;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import core.BookIcons;

@@ -125,7 +125,7 @@ public final class RadioSheetContent2 implements bf.f_2 {
                 float horizontalPadding = 18;
                 float verticalPadding = 8;
                 q1.r_2 padded = a0.e_2.A(root, horizontalPadding, 0.0f, 2);
-                q1.c_2 center = q1.c_2.s;
+                q1.i_2 center = q1.c_2.s;
                 a0.n2_2 spec = a0.l2_2.a(a0.k.g(verticalPadding), center, composer, 6);
                 int cursor2 = Long.hashCode(composer.T);
                 c1.s1_2 locals2 = composer.l();
