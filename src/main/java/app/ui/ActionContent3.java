@@ -79,7 +79,7 @@ public final class ActionContent3 implements Function2 {
                     // Reads state twice, once for the icon and once for the label. Playing true
                     // gives r_2.b() with the pause label, false gives u_2.b() with the play label.
                     // q_2.f is passed as the tint.
-                    IconKt.b(((PlayerState) state.getValue()).playing ? r_2.b() : u_2.b(), StringResources_androidKt.b(((PlayerState) state.getValue()).playing ? R.string.pause : R.string.play, composer), null, q_2.f, composer, 3072, 4);
+                    IconKt.b(((PlayerState) state.getValue()).playing ? r_2.b() : u_2.b(), cc.m6_2.b(((PlayerState) state.getValue()).playing ? R.string.pause : R.string.play, composer), null, q_2.f, composer, 3072, 4);
                 } else {
                     composer.W();
                 }
@@ -249,7 +249,7 @@ public final class ActionContent3 implements Function2 {
                     }
                     // list_layout when subscriptionsGrid is true, grid_layout when false. 0L is
                     // passed as the tint, unlike kind 0, which passes q_2.f.
-                    IconKt.b(imageVector, StringResources_androidKt.b(((SettingsState) state.getValue()).subscriptionsGrid ? R.string.list_layout : R.string.grid_layout, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.b(imageVector, cc.m6_2.b(((SettingsState) state.getValue()).subscriptionsGrid ? R.string.list_layout : R.string.grid_layout, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.W();
                 }
@@ -282,7 +282,7 @@ public final class ActionContent3 implements Function2 {
                     // EmptyState.formatDuration and inserts the result into the
                     // radio_free_remaining string. The modifier comes from a0.e_2.z with 12 and 3,
                     // and the text style is field n of the value read through b7_2.a.
-                    TextKt.b(StringResources_androidKt.c(R.string.radio_free_remaining, new Object[]{EmptyState.formatDuration(((Number) state.getValue()).longValue())}, composer5), a0.e_2.z(modifierCompanion, 12, 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer5.j(b7_2.a)).n, composer5, 48, 0, 131068);
+                    TextKt.b(cc.m6_2.c(R.string.radio_free_remaining, new Object[]{EmptyState.formatDuration(((Number) state.getValue()).longValue())}, composer5), a0.e_2.z(modifierCompanion, 12, 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer5.j(b7_2.a)).n, composer5, 48, 0, 131068);
                 } else {
                     composer5.W();
                 }
@@ -295,7 +295,7 @@ public final class ActionContent3 implements Function2 {
                     // A null EpisodeItem counts as not favorite, so both the icon and the tint
                     // below take the non-favorite case.
                     ImageVector favoriteIcon = PodcastStats.favoriteIcon(episodeItem != null && episodeItem.favorite);
-                    String label = StringResources_androidKt.b(R.string.favorites, composer6);
+                    String label = cc.m6_2.b(R.string.favorites, composer6);
                     EpisodeItem episodeItem2 = (EpisodeItem) state.getValue();
                     long tint;
                     // Favorite items get the fixed colour built by y_2.d from the constant. Others
@@ -350,7 +350,7 @@ public final class ActionContent3 implements Function2 {
                         nf_2.a = imageVector3;
                     }
                     // recordCover true gives the episode_cover label, false gives record_cover.
-                    IconKt.b(imageVector3, StringResources_androidKt.b(((SettingsState) state.getValue()).recordCover ? R.string.episode_cover : R.string.record_cover, composer7), null, 0L, composer7, 0, 12);
+                    IconKt.b(imageVector3, cc.m6_2.b(((SettingsState) state.getValue()).recordCover ? R.string.episode_cover : R.string.record_cover, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.W();
                 }
@@ -364,7 +364,7 @@ public final class ActionContent3 implements Function2 {
                     String str = episodeItem3 != null ? episodeItem3.downloadPath : null;
                     // remove_download is chosen only when str is non-null and lf.m_2.A(str) is
                     // false. The text is passed with no modifier or style.
-                    TextKt.b(StringResources_androidKt.b(str != null && !lf.m_2.A(str) ? R.string.remove_download : R.string.download, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextKt.b(cc.m6_2.b(str != null && !lf.m_2.A(str) ? R.string.remove_download : R.string.download, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.W();
                 }
@@ -434,7 +434,7 @@ public final class ActionContent3 implements Function2 {
                         // false.
                         imageVector4 = cf_2.a();
                     }
-                    IconKt.b(imageVector4, StringResources_androidKt.b(((Boolean) state.getValue()).booleanValue() ? R.string.remove_from_queue : R.string.add_to_queue, composer9), null, 0L, composer9, 0, 12);
+                    IconKt.b(imageVector4, cc.m6_2.b(((Boolean) state.getValue()).booleanValue() ? R.string.remove_from_queue : R.string.add_to_queue, composer9), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.W();
                 }
@@ -444,7 +444,7 @@ public final class ActionContent3 implements Function2 {
                 if (composer10.T(intValue & 1, (intValue & 3) != 2)) {
                     // The label is always play_next. The Boolean only picks the icon: xf_2.a()
                     // when true, cf_2.a() when false.
-                    IconKt.b(((Boolean) state.getValue()).booleanValue() ? xf_2.a() : cf_2.a(), StringResources_androidKt.b(R.string.play_next, composer10), null, 0L, composer10, 0, 12);
+                    IconKt.b(((Boolean) state.getValue()).booleanValue() ? xf_2.a() : cf_2.a(), cc.m6_2.b(R.string.play_next, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.W();
                 }
