@@ -1,0 +1,8 @@
+// Bridge: another name of androidx.compose.ui.Alignment.Companion (see q1.c_2), delegating to the real one; only the names whose constant the callers make plain.
+package ui;
+
+public final class Alignments {
+    private Alignments() {}
+
+    public static final q1.i_2.Real verticalAlignment = q1.c_2.t;
+}
