@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import util.collections.CollectionToArrayKt;
