@@ -3,4 +3,7 @@ package x1
 
 import androidx.compose.ui.graphics.Brush
 
-class c0_2(real: Brush) : m_2(real)
+open class c0_2(real: Brush) : m_2(real) {
+    /** LinearGradient(colors, stops, start, end) */
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(linear(colors, stops, start, end))
+}
