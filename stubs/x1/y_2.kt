@@ -48,5 +48,6 @@ class y_2(@JvmField val real: Outline) {
         @JvmStatic fun z(rect: n3.k): android.graphics.Rect = rect.real.toAndroidRect()
         /** toComposeRect */
         @JvmStatic fun E(rect: android.graphics.Rect): w1.c_2 = w1.c_2(rect.toComposeRect())
+        @JvmStatic fun E(rect: android.graphics.RectF): w1.c_2 = w1.c_2(rect.toComposeRect())
     }
 }

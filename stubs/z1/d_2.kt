@@ -17,6 +17,8 @@ interface d_2 : DrawScope {
     fun v(dp: Float): Float = Dp(dp).toPx()
     /** size, packed */
     fun c(): Long = pack(size.width, size.height)
+    /** drawContext */
+    fun D(): sa.c_2 = sa.c_2(drawContext)
     /** center, packed */
     fun X(): Long = pack(center.x, center.y)
 
