@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainWidth
 
 object b_2 {
-    /** Constraints(minWidth, maxWidth, minHeight = 0, maxHeight = Infinity); mask bits 1, 2 (and 4, 8) take the defaults */
-    @JvmStatic fun b(minWidth: Int, maxWidth: Int, mask: Int): Long =
-        Constraints(if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Constraints.Infinity else maxWidth).value
+    /** Constraints(0, maxWidth, 0, maxHeight); mask bits 2 and 8 give maxWidth and maxHeight their default, Infinity */
+    @JvmStatic fun b(maxWidth: Int, maxHeight: Int, mask: Int): Long =
+        Constraints(0, if (mask and 2 != 0) Constraints.Infinity else maxWidth, 0, if (mask and 8 != 0) Constraints.Infinity else maxHeight).value
     /** constrainWidth */
     @JvmStatic fun f(width: Int, c: Long): Int = Constraints(c).constrainWidth(width)
 }

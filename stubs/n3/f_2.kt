@@ -3,7 +3,7 @@ package n3
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val j: Float) : Comparable<f_2> {
+open class f_2(@JvmField val j: Float) : Comparable<f_2> {
     val real: Dp get() = Dp(j)
     override fun compareTo(other: f_2) = real.compareTo(other.real)
     override fun equals(other: Any?) = other is f_2 && real == other.real

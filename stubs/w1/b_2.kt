@@ -3,7 +3,7 @@ package w1
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     val real: Offset get() = off(a)
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -3,7 +3,7 @@ package w1
 
 import androidx.compose.ui.geometry.Rect
 
-class c_2(@JvmField val real: Rect) {
+open class c_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
     @JvmField val a: Float = real.left
     @JvmField val b: Float = real.top

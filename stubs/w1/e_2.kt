@@ -3,7 +3,7 @@ package w1
 
 import androidx.compose.ui.geometry.Size
 
-class e_2(@JvmField val a: Long) {
+open class e_2(@JvmField val a: Long) {
     val real: Size get() = size(a)
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()

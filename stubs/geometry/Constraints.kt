@@ -1,0 +1,5 @@
+// Bridge: name of androidx.compose.ui.geometry.Offset (boxed, and its operators); the bridge is w1.b_2.
+package geometry
+
+open class Constraints(packed: Long) : w1.b_2(packed) {
+}
