@@ -5,4 +5,5 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
            tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
     d2.e_2(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
     fun build(): d2.ImageVector = d2.ImageVector(real.build())
+    override fun b(): d2.ImageVector = build()
 }

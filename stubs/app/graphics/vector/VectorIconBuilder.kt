@@ -5,4 +5,5 @@ class VectorIconBuilder(name: String, width: Float, height: Float, viewportWidth
            tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
     d2.e_2(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
     fun build(): app.graphics.vector.VectorIcon = app.graphics.vector.VectorIcon(real.build())
+    override fun b(): app.graphics.vector.VectorIcon = build()
 }
