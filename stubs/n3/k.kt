@@ -3,7 +3,7 @@ package n3
 
 import androidx.compose.ui.unit.IntRect
 
-class k(@JvmField val real: IntRect) {
+open class k(@JvmField val real: IntRect) {
     constructor(left: Int, top: Int, right: Int, bottom: Int) : this(IntRect(left, top, right, bottom))
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()

@@ -4,7 +4,7 @@ package x1
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 
-class g_2(@JvmField val real: AndroidPath) : Path by real {
+open class g_2(@JvmField val real: AndroidPath) : Path by real {
     /** The platform path. */
     @JvmField val a: android.graphics.Path = real.internalPath
 

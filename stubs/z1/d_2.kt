@@ -17,13 +17,16 @@ interface d_2 : DrawScope {
     fun v(dp: Float): Float = Dp(dp).toPx()
     /** size, packed */
     fun c(): Long = pack(size.width, size.height)
+    fun getSize(): Long = c()
+    fun toPx(dp: Float): Float = v(dp)
     /** drawContext */
     fun D(): sa.c_2 = sa.c_2(drawContext)
     /** center, packed */
     fun X(): Long = pack(center.x, center.y)
 
     companion object {
-        @JvmStatic fun wrap(s: DrawScope): d_2 = s as? d_2 ?: Wrapped(s)
+        /** Gives the app's types to the scope a real draw block receives. */
+        @JvmStatic fun wrap(s: DrawScope): d_2 = s as? d_2 ?: if (s is androidx.compose.ui.graphics.drawscope.ContentDrawScope) ContentWrapped(s) else Wrapped(s)
 
         @JvmStatic fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         private fun hi(p: Long) = Float.fromBits(p.shr(32).toInt())
@@ -84,5 +87,7 @@ interface d_2 : DrawScope {
         }
     }
 
-    private class Wrapped(val real: DrawScope) : d_2, DrawScope by real
+    private class Wrapped(val real: DrawScope) : d_2, drawing.CanvasScope, app.drawing.CanvasScope, DrawScope by real
+    private class ContentWrapped(val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : d_2, drawing.CanvasScope,
+        app.drawing.CanvasScope, app.drawing.DrawScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope by real
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2 private constructor(stroke: Stroke) : e_2(stroke) {
+open class h_2 protected constructor(stroke: Stroke) : e_2(stroke) {
     @JvmField val a: Float = stroke.width
 
     /** Stroke(width, miter, cap, join) with the default mask of the Kotlin call (bit 0 width .. bit 3 join). */
