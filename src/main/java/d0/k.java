@@ -46,7 +46,7 @@ public final class k extends p0_2 {
             }
             crossAxisSize = n3.a_2.i(constraints);
         }
-        final n3.m_2 layoutDirection = this.f.k.getLayoutDirection();
+        final androidx.compose.ui.unit.LayoutDirection layoutDirection = this.f.k.getLayoutDirection();
         final f0_2 animator = this.g.m;
         return new o_2(index, key, crossAxisSize, span, layoutDirection, this.h, this.i, placeables, this.j, type, animator, constraints, row, column);
     }

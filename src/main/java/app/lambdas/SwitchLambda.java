@@ -90,7 +90,7 @@ public final class SwitchLambda implements bf.e_2 {
             case 1: {
                 q1.i_2 alignment = (q1.i_2) captured;
                 n3.l_2 size = (n3.l_2) first;
-                n3.m_2 layoutDirection = (n3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Because & binds tighter than |, this is 0 | (result & mask). The high 32 bits
                 // are always zero and the low 32 hold alignment.a(0, h), where h is the low half
                 // of size.a. The mask stops a negative result from sign-extending: -4 becomes
@@ -101,7 +101,7 @@ public final class SwitchLambda implements bf.e_2 {
             case 2: {
                 q1.e_2 alignment = (q1.e_2) captured;
                 n3.l_2 size = (n3.l_2) first;
-                n3.m_2 layoutDirection = (n3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Unlike case 1, the whole packed size and the layout direction go to the
                 // alignment, and its long result is wrapped unchanged.
                 long offset = alignment.a(0L, size.a, layoutDirection);

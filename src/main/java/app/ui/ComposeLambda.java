@@ -85,7 +85,7 @@ import runtime.State;
 import semantics.ModifierKt;
 import shape.DpConverter;
 import unit.Dimensions;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * All four fields are final and set once in a constructor, so one instance always runs the same

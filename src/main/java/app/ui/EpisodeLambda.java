@@ -58,7 +58,7 @@ public final class EpisodeLambda implements bf.c_2 {
                         // Width is the upper 32 bits of drawScope.j.c() read as a float, so in
                         // right-to-left layouts the tip mirrors to width minus 32 scaled; with
                         // factor 2 and width 400 that is 336 instead of 64.
-                        if (drawScope.j.getLayoutDirection() == n3.m_2.Ltr) {
+                        if (drawScope.j.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                             arrowX = drawScope.b() * 32;
                         } else {
                             arrowX = Float.intBitsToFloat((int) (drawScope.j.c() >> 32)) - drawScope.b() * 32;

@@ -94,7 +94,7 @@ public final class MainScreen implements bf.f_2 {
         // whether the bits masked by 0x13 differ from 18; otherwise the else branch calls
         // composer.W and nothing is emitted.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            n3.m_2 layoutDirection = (n3.m_2) composer.j(r2.h1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(r2.h1_2.n);
             // Start and end are resolved against the layout direction read just above, so the same
             // padding yields swapped sides in a right-to-left layout.
             float startPadding = a0.e_2.l(padding, layoutDirection);

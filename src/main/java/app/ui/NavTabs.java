@@ -26,7 +26,7 @@ public abstract class NavTabs {
 		if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
 			// For example, tab "discover" with isLtr true makes the comparison false and gives
 			// 0.75, while the same tab right to left gives 0.25.
-			boolean isLtr = $composer.j(r2.h1_2.n) == n3.m_2.Ltr;
+			boolean isLtr = $composer.j(r2.h1_2.n) == androidx.compose.ui.unit.LayoutDirection.Ltr;
 			// Horizontal position of the selection indicator, mirrored for right-to-left layouts
 			c1.d3_2 tabX = s.e_2.b(tab.equals("home") == isLtr ? 0.25F : 0.75F, s.d_2.q(1.0F, 500.0F, null, 4), "selected tab", $composer, 3120, 20);
 			long tabColor = ((y0.w0) $composer.j(y0.x0_2.a)).q;

@@ -567,7 +567,7 @@ class ScreenContent2(
             13 -> {
                 // Chooses the snap target bound from the fling velocity and the current page offset.
                 val pagerState = lambdaA as f0.x_2
-                val layoutDirection = b as n3.m_2
+                val layoutDirection = b as androidx.compose.ui.unit.LayoutDirection
                 // This branch is not a composable body: the three trailing arguments arrive as the
                 // fling velocity and the lower and upper snap bounds, and the branch returns the
                 // chosen bound as a Float.
@@ -578,7 +578,7 @@ class ScreenContent2(
                 // forward is inverted when l().e is not Vertical and the layout direction is not
                 // Ltr, so horizontal paging in a right-to-left layout swaps which bound counts as
                 // forward.
-                if (pagerState.l().e != w.o1_2.Vertical && layoutDirection != n3.m_2.Ltr) {
+                if (pagerState.l().e != w.o1_2.Vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     forward = !forward
                 }
                 val pageSize = pagerState.l().b

@@ -37,14 +37,14 @@ public final class StartupTask implements Function0 {
                 y0.w2_2 taskRunner = (y0.w2_2) this.owner;
                 Function0 onTimeoutTask = (Function0) this.context;
                 y0.h3_2 taskState = (y0.h3_2) this.state;
-                n3.m_2 onCompleteCallback = (n3.m_2) this.callback;
+                androidx.compose.ui.unit.LayoutDirection onCompleteCallback = (androidx.compose.ui.unit.LayoutDirection) this.callback;
                 taskRunner.f(onTimeoutTask, taskState, this.timeoutMs, onCompleteCallback);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public StartupTask(y0.w2_2 owner, Function0 context, y0.h3_2 state, long timeoutMs, n3.m_2 callback) {
+    public StartupTask(y0.w2_2 owner, Function0 context, y0.h3_2 state, long timeoutMs, androidx.compose.ui.unit.LayoutDirection callback) {
         this.kind = 1;
         this.owner = owner;
         this.context = context;
