@@ -30,7 +30,7 @@ class o0_2(@JvmField val real: TextStyle) {
             return o0_2(s.copy(
                 color = if (set(0)) Color(color.toULong()) else s.color,
                 fontSize = if (set(1)) unit(fontSize) else s.fontSize,
-                fontWeight = if (set(2)) weight as FontWeight? else s.fontWeight,
+                fontWeight = if (set(2)) (weight as f3.k?)?.real else s.fontWeight,
                 fontFamily = if (set(5)) family as FontFamily? else s.fontFamily,
                 letterSpacing = if (set(7)) unit(letterSpacing) else s.letterSpacing,
                 textDecoration = if (set(12)) decoration as TextDecoration? else s.textDecoration,
