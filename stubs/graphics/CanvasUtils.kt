@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasUtils {
     @JvmStatic fun nativeCanvas(canvas: Any): android.graphics.Canvas = when (canvas) {
-        is sa.c_2.Canvas -> canvas.real.nativeCanvas
+        is graphics.CanvasHandle -> canvas.real.nativeCanvas
         else -> (canvas as Canvas).nativeCanvas
     }
 }

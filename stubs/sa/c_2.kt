@@ -13,9 +13,10 @@ class c_2(@JvmField val real: DrawContext) {
     fun u(size: Long) { real.size = w1.e_2.size(size) }
     /** canvas */
     fun h(): Canvas = Canvas(real.canvas)
+    fun getCanvas(): Canvas = h()
 
     /** The canvas under the minified names of its members. */
-    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+    class Canvas(real: androidx.compose.ui.graphics.Canvas) : graphics.CanvasHandle(real) {
         fun m() = real.save()
         fun l() = real.restore()
         /** clipPath(path) */

@@ -9,6 +9,12 @@ open class c_2(@JvmField val real: Rect) {
     @JvmField val b: Float = real.top
     @JvmField val c: Float = real.right
     @JvmField val d: Float = real.bottom
+    /** overlaps */
+    fun h(other: c_2): Boolean = real.overlaps(other.real)
+    /** center, packed */
+    fun c(): Long = real.center.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    /** contains(offset) */
+    fun a(offset: Long): Boolean = real.contains(b_2.off(offset))
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
