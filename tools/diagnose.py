@@ -60,33 +60,48 @@ def main():
     if not os.path.isdir('target/aar-classes'):
         sys.exit('run `mvn -q generate-sources` first')
     cp = ':'.join(no_jdk_packages(j) for j in mvn_classpath('.', 'target/cp.txt').split(':')) + ':target/aar-classes'
-    shutil.rmtree(T + '/kotlin', ignore_errors=True)
+    for d in ('/kotlin', '/kstubs'):
+        shutil.rmtree(T + d, ignore_errors=True)
     shutil.rmtree(T + '/java', ignore_errors=True)
     os.makedirs(T + '/java', exist_ok=True)
     plugin = 'target/plugins/compose-plugin.jar'
-    kt = sources('.kt')
     errors = []  # (file, line, message)
-    kt_out = ''
-    rounds, drop = 0, set()
-    while kt and rounds < 2:
-        rounds += 1
-        files = [f for f in kt if f not in drop]
+
+    def kotlinc(files, out, cpath):
         r = subprocess.run(['java', '-Xmx4g', '-cp', compiler_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-cp', cp,
+                            '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-Xplugin=' + plugin, '-cp', cpath,
                             '-Xjava-source-roots=src/main/java,stubs,target/generated-sources/r',
-                            '-d', T + '/kotlin'] + files, capture_output=True, text=True)
+                            '-d', out] + files, capture_output=True, text=True)
         found = []
         for line in (r.stdout + r.stderr).splitlines():
             m = re.match(r'(?:file://)?(?:' + re.escape(ROOT) + r'/)?(\S+?\.kt):(\d+):\d+: error: (.*)', line.replace('e: ', '', 1))
             if m:
                 found.append((m.group(1), int(m.group(2)), m.group(3)))
-        if rounds == 1:
+        return r.returncode == 0, found
+
+    # the Kotlin bridges of stubs/ first, on their own, so the Java pass sees them even when app Kotlin fails
+    stubs_kt = [f for f in sources('.kt') if f.startswith('stubs/')]
+    app_kt = [f for f in sources('.kt') if not f.startswith('stubs/')]
+    kt_out = ''
+    if stubs_kt:
+        ok, found = kotlinc(stubs_kt, T + '/kstubs', cp)
+        errors += found
+        if ok:
+            kt_out = T + '/kstubs'
+    # then the app's Kotlin files: all, and if that fails, once more without the failing ones
+    drop = set()
+    for rnd in (1, 2):
+        files = [f for f in app_kt if f not in drop]
+        if not files:
+            break
+        ok, found = kotlinc(files, T + '/kotlin', cp + (':' + kt_out if kt_out else ''))
+        if rnd == 1:
             errors += found
-        if r.returncode == 0:
-            kt_out = T + '/kotlin'
+        if ok:
+            kt_out += ':' + T + '/kotlin'
             break
         drop |= {f for f, _, _ in found}
-    jcp = cp + (':' + kt_out if kt_out else '')
+    jcp = cp + (':' + kt_out.strip(':') if kt_out else '')
     java = sources('.java') + sources_r()
     open(T + '/java-files.txt', 'w').write('\n'.join(java))
     # the Eclipse compiler: javac's error recovery is exponential on the deeply nested calls of this code
