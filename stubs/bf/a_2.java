@@ -1,9 +1,9 @@
 // Bridge: minified name of kotlin.jvm.functions.Function0, with a as invoke.
 package bf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() { return a(); }
+    default R invoke() { return a(); }
 }

@@ -1,5 +1,5 @@
 // Bridge: renamed kotlin.jvm.functions.Function0 (its callers use only invoke).
 package functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
 // Bridge: renamed kotlin.jvm.functions.Function1 (its callers use only invoke).
 package functions;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Mapper<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

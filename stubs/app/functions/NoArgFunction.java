@@ -1,5 +1,5 @@
 // Bridge: renamed kotlin.jvm.functions.Function0 (its callers use only invoke).
 package app.functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
 }
