@@ -1,0 +1,95 @@
+// Outlined helpers of the minified build (R8 made them from toString and message building): the string ones, each
+// appending what the code it was cut from appended, with the arguments in the order callers pass them.
+package app.lambdas;
+
+public final class ClassRegistry {
+    // prefix + value
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String describe(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    // builder.append(a).append(b)... in order
+
+    public static String appendAll(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String finishInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    // value, suffix, builder
+
+    public static String appendLongAndClose(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
+        return appendLongAndClose(value, suffix, builder);
+    }
+
+    public static String appendTail(long value, String suffix, StringBuilder builder) {
+        return appendLongAndClose(value, suffix, builder);
+    }
+
+    public static String finishBuilder(long value, String suffix, StringBuilder builder) {
+        return appendLongAndClose(value, suffix, builder);
+    }
+
+    public static String finishLong(long value, String suffix, StringBuilder builder) {
+        return appendLongAndClose(value, suffix, builder);
+    }
+}

@@ -1,0 +1,39 @@
+// Outlined helpers of the minified build under their minified names (hash steps, toString starts, concatenation),
+// those of app.util.HashCodes: b, c and g add a value's hash first, d and f take the accumulator first.
+package p;
+
+import java.util.Objects;
+
+public class e0_2 extends app.util.HashCodes {
+    public static String A(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static int b(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int c(Object value, int acc, int multiplier) {
+        return b(value, acc, multiplier);
+    }
+
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int acc, int multiplier, Object value) {
+        return d(acc, multiplier, value);
+    }
+
+    public static String l(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String m(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String z(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}
