@@ -324,7 +324,7 @@ public final class ActionContent4 implements Lambda2 {
         // Read once, then used to pick the single branch that runs; every branch returns, so no
         // case falls through into the next.
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         // Never reassigned, so the conditional expressions below reduce to the plain (intValue &
         // 3) != 2 test. Cases written with the conditional therefore behave exactly like those
         // written without it.

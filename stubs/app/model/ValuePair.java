@@ -1,0 +1,8 @@
+// Bridge: another name of kotlin.Pair, the holder base.CachedPage.
+package app.model;
+
+public class ValuePair extends base.CachedPage {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
