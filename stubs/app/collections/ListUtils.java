@@ -1,0 +1,5 @@
+// Bridge: another name of kotlin.collections.CollectionsKt, the members of collections.ListUtils.
+package app.collections;
+
+public class ListUtils extends collections.ListUtils {
+}

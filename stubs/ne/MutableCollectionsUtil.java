@@ -1,0 +1,5 @@
+// Bridge: another name of kotlin.collections.MapsKt and CollectionsKt, the members of collections.CollectionsSizing.
+package ne;
+
+public class MutableCollectionsUtil extends collections.CollectionsSizing {
+}
