@@ -4,7 +4,7 @@
  */
 package app.pager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import concurrency.BuildersKt;
 

@@ -10,7 +10,7 @@
  */
 package app.podcast2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;

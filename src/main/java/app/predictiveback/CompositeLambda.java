@@ -46,7 +46,7 @@ import app.jobs.LaunchedTask;
 import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.layout.MeasuredNode;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.navigation.BackStackEntry;
 import app.navigation.GraphBuilder;
 import app.navigation.RouteController;

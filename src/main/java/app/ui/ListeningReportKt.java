@@ -77,7 +77,7 @@ import app.podcast2.MonthlyShow;
 import base.CachedPage;
 import callbacks.ValueSupplier;
 import collections.CollectionsSizing;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 import composable.ComposableLambdaFactory;
 import dispatch.Dispatchers;

@@ -1,0 +1,6 @@
+// Bridge: renamed kotlin.collections.EmptyList, its EMPTY being the real EmptyList.INSTANCE (from CollectionsKt.emptyList()).
+package arrays;
+
+public final class DefaultList {
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+}
