@@ -238,7 +238,7 @@ public abstract class StationParser {
 		ArrayList tags = new ArrayList(ne.n_2.o(indices, 10));
 		Iterator iterator = indices.iterator();
 		while (iterator.hasNext()) {
-			tags.add(tagArray.getString(((ne.x_2) iterator).nextInt()));
+			tags.add(tagArray.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
 		}
 		int clickCount = jSONObject.optInt("clickCount");
 		return new RadioStation(id, name, streamUrl, faviconUrl, countryCode, state, tags, clickCount >= 0 ? clickCount : 0, band, frequency, 3072);

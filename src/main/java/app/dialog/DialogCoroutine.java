@@ -282,7 +282,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                         ArrayList list = new ArrayList<>(ne.n_2.o(range, 10));
                         Iterator iterator = range.iterator();
                         while (((hf.f_2)iterator).l) {
-                            list.add(episodes.getJSONObject(((ne.x_2)iterator).nextInt()));
+                            list.add(episodes.getJSONObject(((kotlin.collections.IntIterator)iterator).nextInt()));
                         }
                         // Finds the episode by id, or by guid when one is known.
                         Iterator candidates = list.iterator();

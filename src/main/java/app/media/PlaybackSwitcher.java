@@ -289,7 +289,7 @@ public final class PlaybackSwitcher {
             ArrayList items = new ArrayList<>(ne.n_2.o(indices, 10));
             Iterator iterator = indices.iterator();
             while(iterator.hasNext()) {
-               int index = ((ne.x_2)iterator).nextInt();
+               int index = ((kotlin.collections.IntIterator)iterator).nextInt();
                items.add(((w5.e0_2)main).r0().m(index, (g1_2)main.b, 0L).c);
             }
 

@@ -249,7 +249,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         Collection normalized = new ArrayList<>(capacity);
                         Iterator iterator = indices.iterator();
                         while (iterator.hasNext()) {
-                            String text = array.getString(((ne.x_2) iterator).nextInt());
+                            String text = array.getString(((kotlin.collections.IntIterator) iterator).nextInt());
                             // NFKD splits an accented letter into its base letter and a combining
                             // mark, and the filter below keeps only the base: "Café!" becomes
                             // "cafe".

@@ -37,7 +37,7 @@ public final class NavHostLambda implements bf.a_2 {
          // and turns it off.
          if (router.backEnabled) {
             // count back stack entries that are not graphs
-            ne.k backQueue = router.navHost.backQueue;
+            kotlin.collections.ArrayDeque backQueue = router.navHost.backQueue;
             int count;
             if (backQueue != null && backQueue.isEmpty()) {
                count = 0;

@@ -15,7 +15,7 @@ import app.core.x9_2;
 import app.codec2.ab_2;
 import app.codec2.cb_2;
 
-import ne.k;
+import kotlin.collections.ArrayDeque;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -186,7 +186,7 @@ public final class FeedUtilsKt {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     Iterator it = range.iterator();
                     while (((hf.f_2) it).l) {
-                        int index = ((ne.x_2) it).nextInt();
+                        int index = ((kotlin.collections.IntIterator) it).nextInt();
                         String attributeName = parser.getAttributeName(index);
                         String lowerCase2 = attributeName.toLowerCase(Locale.ROOT);
                         // Lowercased keys mean lookups such as xmlurl must be lowercase; when two

@@ -44,7 +44,7 @@ public final class MonthRange {
         ArrayList labeled = new ArrayList();
         Iterator it = offsets.iterator();
         while (((hf.f_2) it).l) {
-            Object next = ((ne.x_2) it).next();
+            Object next = ((kotlin.collections.IntIterator) it).next();
             int offset = ((Number) next).intValue();
             // Keep the first month and every January
             if (offset == 0 || monthAt(offset).getMonthValue() == 1) {

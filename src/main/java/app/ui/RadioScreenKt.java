@@ -732,7 +732,7 @@ public abstract class RadioScreenKt {
                 Map labels = new LinkedHashMap<>(mapSize);
                 Iterator iterator = steps.iterator();
                 while (((hf.f_2) iterator).l) {
-                    double value = ((ne.x_2) iterator).nextInt() * step;
+                    double value = ((kotlin.collections.IntIterator) iterator).nextInt() * step;
                     // Keys are boxed Doubles, and each label is String.valueOf the value returned
                     // by ef.a_2.a.
                     labels.put(value, String.valueOf(ef.a_2.a(value)));

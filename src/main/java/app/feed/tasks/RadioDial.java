@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import ne.x_2;
+import kotlin.collections.IntIterator;
 
 public final class RadioDial {
     public final Band band;
@@ -242,7 +242,7 @@ public final class RadioDial {
         ArrayList labelList = new ArrayList(ne.n_2.o(range, 10));
         Iterator it8 = range.iterator();
         while (((hf.f_2) it8).l) {
-            int nextInt = ((x_2) it8).nextInt();
+            int nextInt = ((IntIterator) it8).nextInt();
             // An FM tick is split into whole and tenth parts, e.g. 875 becomes 87.5 and 1080
             // becomes 108.0; an AM tick is printed as its kHz integer.
             labelList.add(this.band == Band.FM ? nextInt / 10 + "." + (nextInt % 10) : String.valueOf(nextInt));
@@ -269,7 +269,7 @@ public final class RadioDial {
         while (((hf.f_2) it2).l) {
             // Each step is snapped to the nearest whole multiple of spacing, e.g. 531 kHz is 59 x
             // 9.
-            steps.add(Double.valueOf(Math.rint(((((x_2) it2).nextInt() * radioDial.spacing) + radioDial.lowFreq) / radioDial.spacing) * radioDial.spacing));
+            steps.add(Double.valueOf(Math.rint(((((IntIterator) it2).nextInt() * radioDial.spacing) + radioDial.lowFreq) / radioDial.spacing) * radioDial.spacing));
         }
         ArrayList inBand = new ArrayList();
         for (Object obj : steps) {
