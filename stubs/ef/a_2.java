@@ -8,6 +8,10 @@ public class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    public static int a(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static int b(double value) {
         return MathKt.roundToInt(value);
     }

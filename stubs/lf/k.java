@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class k {
+public class k {
     public final Regex real;
 
     public k(String pattern) {

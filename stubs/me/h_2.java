@@ -5,11 +5,11 @@ package me;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
-    public final Object i;
-    public final Object j;
+public final class h_2<A, B> implements Serializable {
+    public final A i;
+    public final B j;
 
-    public h_2(Object first, Object second) {
+    public h_2(A first, B second) {
         this.i = first;
         this.j = second;
     }
@@ -20,7 +20,7 @@ public final class h_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && Objects.equals(i, ((h_2) other).i) && Objects.equals(j, ((h_2) other).j);
+        return other instanceof h_2 && Objects.equals(i, ((h_2<?, ?>) other).i) && Objects.equals(j, ((h_2<?, ?>) other).j);
     }
 
     @Override

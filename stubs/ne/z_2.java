@@ -1,5 +1,5 @@
 // Bridge: minified name of kotlin.collections.MapsKt (the members callers use; a with the arguments in the order
-// the minified build passes them), delegating to the real one.
+// the minified build passes them), delegating to the real one; d also takes the Pair holders me.h_2, handed on as kotlin.Pair.
 package ne;
 
 import java.util.Map;
@@ -17,6 +17,14 @@ public class z_2 {
 
     public static Map d(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Map d(me.h_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
     }
 
     public static Map e(Map map, Map other) {

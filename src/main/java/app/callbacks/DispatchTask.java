@@ -66,7 +66,7 @@ import collection.SlotTable;
 
 import com.neo.knots.R;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import core.ResultHelper;
 import kotlin.Unit;

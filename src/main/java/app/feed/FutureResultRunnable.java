@@ -9,7 +9,7 @@ import app.codec2.ResultUtils;
 import app.ui.NavTarget;
 import futures.Publisher;
 import playback.PlaybackResult;
-import runtime.Failure;
+import kotlin.Result.Failure;
 
 import java.util.concurrent.Future;
 

@@ -13,7 +13,7 @@ import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
-import outcomes.Failure;
+import kotlin.Result.Failure;
 import app.codec2.ResultKt;
 import text.StringsExt;
 import kotlin.jvm.internal.Intrinsics;

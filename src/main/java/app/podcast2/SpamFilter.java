@@ -15,7 +15,7 @@ import app.codec2.ResultSupport;
 import app.lambdas.ClassRegistry;
 import functions.Mapper;
 import lists.ListUtils;
-import result.ResultFailure;
+import kotlin.Result.Failure;
 import support.HashCodes;
 import text.RegexPattern;
 import text.StringUtils;
@@ -56,7 +56,7 @@ public final class SpamFilter {
         } catch (Throwable th) {
             parsed = ResultSupport.createFailure(th);
         }
-        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
         if (uri != null) {
             List allowedSchemes = ArrayUtils.listOf(new String[]{"http", "https"});
             String scheme = uri.getScheme();

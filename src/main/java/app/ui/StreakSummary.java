@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import me.Failure;
+import kotlin.Result.Failure;
 import ne.CollectionsKt__IterablesKt;
 import ne.CollectionsKt___CollectionsKt;
 import ne.MapsKt__MapsJVMKt;
