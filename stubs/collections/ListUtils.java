@@ -2,6 +2,7 @@
 // minified build passes them), delegating to the real one; also the minified names of ne.m_2. The other ListUtils extend it.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -50,8 +51,8 @@ public class ListUtils extends ne.m_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     public static List sorted(Iterable items) {
@@ -70,8 +71,8 @@ public class ListUtils extends ne.m_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static ArrayList toMutableList(Collection items) {
+        return (ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static Set toMutableSet(Iterable items) {

@@ -8,6 +8,10 @@ public class Rounding {
         return MathKt.roundToInt(value);
     }
 
+    public static int round(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
