@@ -1,8 +1,14 @@
-// Outlined helpers of the minified build (R8 made them from toString and message building): the string ones, each
-// appending what the code it was cut from appended, with the arguments in the order callers pass them.
+// Outlined helpers of the minified build (R8 made them from toString and message building, and field descriptors):
+// the string ones, each appending what the code it was cut from appended, in the order callers pass the arguments.
 package app.lambdas;
 
 public final class ClassRegistry {
+    // the properties copy of firebase-encoders' FieldDescriptor.Builder.build()
+
+    public static java.util.Map frozenCopy(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     // prefix + value
 
     public static String concat(Object value, String prefix) {
