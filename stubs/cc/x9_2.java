@@ -1,4 +1,4 @@
-// Bridge: minified name of kotlin.ranges.RangesKt (the members callers use), delegating to the real one.
+// Bridge: minified name of kotlin.ranges.RangesKt (the members callers use), delegating to the real one; j hands the real range on as the stand-in hf.g_2.
 package cc;
 
 import kotlin.ranges.IntRange;
@@ -25,7 +25,8 @@ public class x9_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static IntRange j(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static hf.g_2 j(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new hf.g_2(range.getFirst(), range.getLast(), 1);
     }
 }
