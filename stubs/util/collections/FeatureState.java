@@ -4,4 +4,10 @@ package util.collections;
 public final class FeatureState {
     public boolean triggered;
 
+    public FeatureState() {
+    }
+
+    public FeatureState(int unused) {
+    }
+
 }
