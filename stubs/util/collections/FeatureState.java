@@ -9,5 +9,4 @@ public final class FeatureState {
 
     public FeatureState(int unused) {
     }
-
 }
