@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import c1.t_2;
 import kotlin.jvm.functions.*;
 
-public class ComposableLambda implements bf.e_2, bf.f_2, bf.g_2, bf.h_2, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<Object, Object, Object, Object>, bf.g_2<Object, Object, Object, Object, Object>, bf.h_2<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
     public ComposableLambda(int key, Object block, boolean tracked) { this.real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
