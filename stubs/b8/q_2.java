@@ -1,0 +1,31 @@
+// Bridge: minified name of androidx.navigation.NavDestination, extending the real one (a real destination from the library is seen through one of these).
+package b8;
+
+import androidx.navigation.NavDestination;
+
+public class q_2 extends NavDestination {
+    /** The real destination this stands for (itself when the app made it). */
+    public final NavDestination real;
+    /** e: the route, as it stands when this is made or set through setRoute here */
+    public final Impl k_2 = new Impl();
+
+    public q_2(c0_2 navigator) {
+        super(navigator);
+        this.real = this;
+    }
+
+    private q_2(NavDestination real) {
+        super(real.getNavigatorName());
+        this.real = real;
+        this.k_2.e = real.getRoute();
+    }
+
+    static q_2 of(NavDestination destination) {
+        if (destination == null) return null;
+        return destination instanceof q_2 ? (q_2) destination : new q_2(destination);
+    }
+
+    public static final class Impl {
+        public Object e;
+    }
+}
