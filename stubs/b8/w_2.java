@@ -21,15 +21,6 @@ public class w_2 extends NavHostController {
         });
     }
 
-    /** A controller with the navigators rememberNavController gives it: graph (ComposeNavGraphNavigator), composable and dialog. */
-    public static w_2 create(Context context) {
-        w_2 controller = new w_2(context);
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(controller.getNavigatorProvider()));
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
-        return controller;
-    }
-
     public static final class Impl {
         /** currentBackStackEntryFlow, holding the entries as b8.d_2. */
         public final MutableSharedFlow<d_2> z = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);

@@ -24,7 +24,7 @@ object k0_2 {
         return (body as Function2<Composer, Int, w_2>).invoke(composer.real, 0)
     }
 
-    private fun create(context: Context) = w_2.create(context)
+    private fun create(context: Context) = app.navigation.NavScreen.create(context)
 
     private fun saver(context: Context): Saver<w_2, *> =
         Saver(save = { it.saveState() }, restore = { create(context).apply { restoreState(it) } })
