@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.navigation.compose.NavHostKt (NavHost with a start route), delegating to the real one; the app's graph builder gets b8.t_2.
+// Bridge: minified name of androidx.navigation.compose.NavHostKt (NavHost with a start route), delegating to the real one; the app's graph builder gets b8.t_2 (as app.navigation.GraphBuilder, its deepest name).
 package cc
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
-import b8.t_2
 import b8.w_2
 import q1.r_2
 
@@ -37,7 +36,7 @@ object y5_2 {
             NavHost(navController, startDestination, if (modifier == null) Modifier else r_2.unwrap(modifier),
                 (if (default and 8 != 0) null else contentAlignment) ?: Alignment.TopStart, null,
                 enterT, exitT, popEnterT, popExitT, null) {
-                (builder as Function1<Any?, Any?>).invoke(t_2(this))
+                (builder as Function1<Any?, Any?>).invoke(app.navigation.GraphBuilder(this))
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)

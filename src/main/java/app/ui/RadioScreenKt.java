@@ -502,7 +502,7 @@ public abstract class RadioScreenKt {
             // androidx.lifecycle.p_2.RESUMED. Any other state gives false.
             kotlinx.coroutines.flow.MutableStateFlow lifecycleFlow = ((androidx.lifecycle.v_2) composer.j(h5.e_2.a)).h().j;
             boolean resumed;
-            if ((androidx.lifecycle.p_2) c1.u_2.o(new qf.j0_2(lifecycleFlow), composer).getValue()
+            if ((androidx.lifecycle.Lifecycle.State) c1.u_2.o(new qf.j0_2(lifecycleFlow), composer).getValue()
                     == androidx.lifecycle.p_2.RESUMED) {
                 resumed = true;
             } else {
