@@ -1,23 +1,23 @@
-// Bridge: minified name of androidx.navigation.NavBackStackEntry (final, so wrapped), delegating to the real one.
+// Bridge: minified name of androidx.navigation.NavBackStackEntry (final, so wrapped), delegating to the real one; its other names extend this, and entries reach the app as the deepest (app.navigation.NavigationState).
 package b8;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class d_2 {
+public class d_2 {
     public final NavBackStackEntry real;
     /** The entry's state: a() gives its arguments. */
     public final Impl q;
     /** destination, as it stands when the entry is handed to the app */
     public final q_2 k_2;
 
-    private d_2(NavBackStackEntry real) {
+    protected d_2(NavBackStackEntry real) {
         this.real = real;
         this.q = new Impl(real);
         this.k_2 = q_2.of(real.getDestination());
     }
 
-    public static d_2 wrap(NavBackStackEntry entry) { return entry == null ? null : new d_2(entry); }
+    public static d_2 wrap(NavBackStackEntry entry) { return entry == null ? null : new app.navigation.NavigationState(entry); }
 
     public static final class Impl {
         private final NavBackStackEntry real;
@@ -28,7 +28,7 @@ public final class d_2 {
         public Bundle a() { return real.getArguments(); }
     }
 
-    @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override public final boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).real.equals(real); }
+    @Override public final int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
 }
