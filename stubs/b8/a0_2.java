@@ -15,7 +15,7 @@ public final class a0_2 {
 
     /** Runs the app's block on this builder and copies what it set onto the real one. */
     @SuppressWarnings("unchecked")
-    static void apply(kotlin.jvm.functions.Function1 block, NavOptionsBuilder real) {
+    public static void apply(kotlin.jvm.functions.Function1 block, NavOptionsBuilder real) {
         a0_2 options = new a0_2();
         block.invoke(options);
         real.setLaunchSingleTop(options.b);

@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.navigation.NavHostController, extending the real one.
+// Bridge: minified name of androidx.navigation.NavHostController, extending the real one (through app.navigation.AppRouter).
 package b8;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class w_2 extends NavHostController {
+public class w_2 extends app.navigation.AppRouter {
     /** The controller's state the app reads: z is the current back-stack entry flow. */
     public final Impl b = new Impl();
 
@@ -28,7 +28,7 @@ public class w_2 extends NavHostController {
 
     /** navigate(route) { builder } */
     public final void a(String route, Function1 builder) {
-        navigate(route, real -> { a0_2.apply(builder, real); return kotlin.Unit.INSTANCE; });
+        navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) real -> { a0_2.apply(builder, real); return kotlin.Unit.INSTANCE; });
     }
 
     /** navigate(route) with the default options */
