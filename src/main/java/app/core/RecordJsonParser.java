@@ -22,7 +22,7 @@ import lf.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import xf.TlsVersion;
+import okhttp3.TlsVersion;
 
 /**
  * Parses one wire entity record (domain + entityID + stamp + payload) into a

@@ -256,7 +256,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
      */
     suspend fun sendRequest(auth: AuthRecord, path: String, body: JSONObject, financial: Boolean): Any? {
         val response = withContext(Dispatchers.IO) {
-            val request = app.codec.Request.Builder()
+            val request = okhttp3.Request.Builder()
                 .url("$BASE_URL/$path")
                 .header("Authorization", "Bearer ${auth.accessToken}")
                 .post(body.toString().toRequestBody("application/json".toMediaType()))

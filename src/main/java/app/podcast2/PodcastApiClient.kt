@@ -6,10 +6,10 @@
  */
 package app.podcast2
 
-import app.codec.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.core.StationParser
 import app.core.await
-import app.http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import app.sync.SyncJson
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
