@@ -20,3 +20,10 @@ class h_2 private constructor(@JvmField val real: Size) {
 class e_2(size: h_2) {
     val real: SizeResolver = SizeResolver(size.real)
 }
+
+/** coil3.size.Scale under its minified name, mapped to the real constants. */
+enum class g_2 {
+    FILL, FIT;
+
+    val real: coil3.size.Scale get() = coil3.size.Scale.valueOf(name)
+}
