@@ -29,12 +29,12 @@ import data.QueueEntry
 import data.ShowListening
 import dynamite.ModuleVersions
 import dynamite.VersionLookup
-import emoji.GlyphSpan
+import androidx.emoji2.text.EmojiSpan as GlyphSpan
 import extractor.ExtractorSink
 import extractor.SeekPoints
 import extractor.TrackSink
 import format.TrackFormat
-import input.BatchEditor
+import android.view.inputmethod.InputConnection as BatchEditor
 import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.coroutineScope
