@@ -19,7 +19,7 @@ import animation.AnimatedValue
 import animation.MutationGuard
 import animation.MutationInterruptedException
 import animation.MutationPriority
-import cache.DiskSnapshot
+import coil3.disk.DiskCache.Snapshot as DiskSnapshot
 import com.neo.knots.R
 import database.performQuery
 import database.runTransaction
@@ -29,7 +29,7 @@ import gestures.PressScope
 import gestures.TapGestureBlock
 import gestures.eachGesture
 import image.BufferedImageSource
-import image.DataSource
+import bitmap.h_2 as DataSource
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
