@@ -310,7 +310,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     return me.o_2.a;
                 }
                 case 10: {
-                    f9.w_2 downloadWorker = (DownloadWorker) this.firstArg;
+                    DownloadWorker downloadWorker = (DownloadWorker) this.firstArg;
                     File file = (File) this.secondArg;
                     xf.x_2 response = (xf.x_2) value;
 
@@ -321,7 +321,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     // downloadWorker.b.c is below 3 gives f9.t_2, and anything else gives f9.s_2.
                     // So 503 with c = 1 gives t_2, while 503 with c = 3, or any 404, gives s_2.
                     if (!response.i()) {
-                        f9.v_2 downloadResult = response.m >= 500 && downloadWorker.b.c < 3
+                        f9.v_2 downloadResult = response.m >= 500 && downloadWorker.getRunAttemptCount() < 3
                             ? new f9.t_2()
                             : new f9.s_2();
                         return downloadResult;
@@ -351,7 +351,7 @@ public final class SwitchContinuation implements bf.c_2 {
                             total = 0L;
                             boolean finished = false;
                             // Reads until the stream ends or the worker's stop state leaves -256.
-                            while (downloadWorker.c.get() == -256) {
+                            while (downloadWorker.getStopReason() == -256) {
                                 // read returns -1 only at end of stream, which is the only way
                                 // finished becomes true.
                                 int read = inputStream.read(buffer);
