@@ -17,6 +17,7 @@ import com.neo.knots.KnotsApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownloadWorker(
     context: Context,
@@ -49,12 +50,13 @@ class DownloadWorker(
                 // response that can't be stored.
                 SwitchContinuation(10, this@DownloadWorker, partial).b(response)
             }
-        } catch (e: java.io.IOException) {
-            partial.delete()
-            return if (runAttemptCount < 3) Result.retry() else Result.failure()
-        } catch (e: Throwable) {
+        } catch (e: CancellationException) {
             partial.delete()
             throw e
+        } catch (e: Exception) {
+            // A broken connection or an incomplete body is tried again on the backoff schedule.
+            partial.delete()
+            return if (runAttemptCount < 3) Result.retry() else Result.failure()
         }
         if (outcome is f9.v_2) {
             partial.delete()

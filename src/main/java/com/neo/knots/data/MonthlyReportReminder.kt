@@ -37,7 +37,7 @@ class MonthlyReportReminder(
         val settings = app.getQueueStore().settingsFlow.value as SettingsState
         if (!settings.reportReminders) return Result.success()
 
-        val manager = app.getSystemService(NotificationManager::class.java)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
             NotificationChannel(TAG, app.getString(R.string.monthly_report), NotificationManager.IMPORTANCE_DEFAULT)
         )

@@ -59,7 +59,7 @@ class RefreshWorker(
                         emptySet()
                     }
 
-                    val status = app.directoryRefresher.refresh(subscription, settings.isoCode(), necessary = false)
+                    val status = app.directoryRefresher.refresh(subscription, settings.resolveCountry(), false)
 
                     // A FAILED show leaves the pending set, so it only jumps the queue again if a
                     // later run defers it; it still marks this run incomplete below.
