@@ -19,4 +19,9 @@ public final class e_2 {
                 requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis,
                 contentTriggerMaxDelayMillis, (Set<Constraints.ContentUriTrigger>) contentUriTriggers));
     }
+
+    /** The required network request, or null when none is set. */
+    public android.net.NetworkRequest networkRequest() {
+        return real.getRequiredNetworkRequest();
+    }
 }

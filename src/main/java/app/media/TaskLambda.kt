@@ -86,20 +86,20 @@ import app.viewmodel.ViewModelTask
 import app.viewport.PendingRequest
 import app.widget.WidgetRefreshTask
 import app.widget.WidgetUpdater
-import app.work.BackgroundWorker
-import app.work.WorkConstraints
-import app.work.WorkLogger
+import androidx.work.ListenableWorker as BackgroundWorker
+import f9.e_2 as WorkConstraints
+import androidx.work.Logger as WorkLogger
 import app.work.constraints.CloseAction
-import app.work.constraints.ConstraintListener
-import app.work.constraints.ConstraintsSatisfied
-import app.work.constraints.ConstraintsUnsatisfied
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as ConstraintsSatisfied
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsUnsatisfied
 import app.work.constraints.DefaultNetworkCallback
 import app.work.constraints.MergedFlow
 import app.work.constraints.NetworkConstraintController
 import app.work.constraints.NetworkConstraints
 import app.work.constraints.RequestNetworkCallback
-import app.work.foreground.ForegroundUpdater
-import app.work.model.WorkDefinition
+import androidx.work.ForegroundUpdater
+import androidx.work.impl.model.WorkSpec as WorkDefinition
 import app.work.runner.WorkerExecution
 import app.work.runner.WorkerRunner
 import app.work.tracking.ConstraintTracker
