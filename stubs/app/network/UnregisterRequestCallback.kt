@@ -4,13 +4,12 @@ package app.network
 import android.net.ConnectivityManager
 import androidx.work.Logger
 import app.work.constraints.NetworkConstraints
-import app.work.constraints.RequestNetworkCallback
 import kotlin.jvm.internal.Ref
 
 class UnregisterRequestCallback(
     private val registered: Ref.BooleanRef,
     private val manager: ConnectivityManager,
-    private val networkCallback: RequestNetworkCallback,
+    private val networkCallback: ConstraintNetworkCallback,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

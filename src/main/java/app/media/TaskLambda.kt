@@ -97,7 +97,7 @@ import app.work.constraints.DefaultNetworkCallback
 import app.work.constraints.MergedFlow
 import app.work.constraints.NetworkConstraintController
 import app.work.constraints.NetworkConstraints
-import app.work.constraints.RequestNetworkCallback
+import app.network.ConstraintNetworkCallback as RequestNetworkCallback
 import androidx.work.ForegroundUpdater
 import androidx.work.impl.model.WorkSpec as WorkDefinition
 import app.work.runner.WorkerExecution

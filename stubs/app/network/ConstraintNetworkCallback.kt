@@ -1,5 +1,5 @@
 // Bridge: WorkManager's per-request network callback (before API 30): available capabilities meet the constraint, a lost network doesn't.
-package app.work.constraints
+package app.network
 
 import android.net.ConnectivityManager
 import android.net.Network
@@ -7,8 +7,9 @@ import android.net.NetworkCapabilities
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
 import app.common.ConstraintStateSender
+import app.work.constraints.NetworkConstraints
 
-class RequestNetworkCallback(private val callback: ConstraintStateSender) : ConnectivityManager.NetworkCallback() {
+class ConstraintNetworkCallback(private val callback: ConstraintStateSender) : ConnectivityManager.NetworkCallback() {
     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
         Logger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback")
         callback(ConstraintsState.ConstraintsMet)
