@@ -3,7 +3,7 @@ package app.work.db;
 
 import androidx.work.impl.model.SystemIdInfo;
 
-public final class WorkIdEntry {
+public class WorkIdEntry {
     public final SystemIdInfo real;
 
     public WorkIdEntry(SystemIdInfo real) {

@@ -532,7 +532,7 @@ public final class EpisodeQuery implements Function1 {
 							// The network request blob is decoded by
 							// WorkTypeConverters.toNetworkRequest, and the trigger blob further
 							// down by byteArrayToSetOfTriggers.
-							_tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest(_tmp_14);
+							_tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(_tmp_14);
 							final boolean _tmpRequiresCharging;
 							final int _tmp_15;
 							_tmp_15 = (int) (_stmt.getLong(_idxRequiresCharging));
@@ -565,7 +565,7 @@ public final class EpisodeQuery implements Function1 {
 							// Argument order must follow the WorkSpec constructor exactly.
 							// Swapping two longs, such as initial delay and interval duration,
 							// would still compile but would store the wrong timings.
-							_result = new WorkSpec(_tmpId, _tmpState, _tmpWorkerClassName, _tmpInputMergerClassName, _tmpInput, _tmpOutput, _tmpInitialDelay, _tmpIntervalDuration, _tmpFlexDuration, _tmpConstraints, _tmpRunAttemptCount, _tmpBackoffPolicy, _tmpBackoffDelayDuration, _tmpLastEnqueueTime, _tmpMinimumRetentionDuration, _tmpScheduleRequestedAt, _tmpRunInForeground, _tmpOutOfQuotaPolicy, _tmpPeriodCount, _tmpGeneration, _tmpNextScheduleTimeOverride, _tmpNextScheduleTimeOverrideGeneration, _tmpStopReason, _tmpTraceTag, _tmpBackoffOnSystemInterruptions);
+							_result = new WorkSpec(_tmpId, _tmpState, _tmpWorkerClassName, _tmpInputMergerClassName, _tmpInput, _tmpOutput, _tmpInitialDelay, _tmpIntervalDuration, _tmpFlexDuration, _tmpConstraints, _tmpRunAttemptCount, _tmpBackoffPolicy, _tmpBackoffDelayDuration, _tmpLastEnqueueTime, _tmpMinimumRetentionDuration, _tmpScheduleRequestedAt, _tmpRunInForeground, _tmpOutOfQuotaPolicy, _tmpPeriodCount, _tmpGeneration, _tmpNextScheduleTimeOverride, _tmpNextScheduleTimeOverrideGeneration, _tmpStopReason, _tmpTraceTag);
 						} else {
 							_result = null;
 						}
