@@ -6,7 +6,7 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.impl.WorkManagerImpl;
 
-public final class w_2 {
+public class w_2 {
     public final WorkManagerImpl real;
 
     public w_2(WorkManagerImpl real) {

@@ -9,4 +9,9 @@ public final class WorkState {
     public WorkState(WorkInfo.State real) {
         this.real = real;
     }
+
+    /** isFinished */
+    public boolean a() {
+        return real.isFinished();
+    }
 }

@@ -399,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
                 androidx.work.impl.WorkDatabase database = (androidx.work.impl.WorkDatabase) this.target;
                 TextLayoutInput input = (TextLayoutInput) this.argument;
 
-                FeedDao dao = database.w();
+                FeedDao dao = new FeedDao(database);
                 dao.getClass();
 
                 // The query result is cast to a list of string ids; an empty list leaves the input

@@ -35,7 +35,7 @@ import com.neo.knots.KnotsApplication
 import com.neo.knots.R
 import com.neo.knots.data.LibraryDatabase
 import com.neo.knots.playback.PlaybackService
-import common.DeferredCall
+import app.ui.ActionLambda as DeferredCall
 import common.LocationUtils
 import app.codec2.ad_2
 import app.codec2.c2_2

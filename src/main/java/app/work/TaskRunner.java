@@ -296,7 +296,7 @@ public final class TaskRunner implements Runnable {
             @NonNull String workName = (String) this.secondary;
             @NonNull g9.w_2 consumer = (g9.w_2) this.tertiary;
 
-            n9.r_2 workSpecDao = workDatabase.w();
+            n9.r_2 workSpecDao = new n9.r_2(workDatabase);
             // getClass only throws NullPointerException if w() returned null.
             workSpecDao.getClass();
             // Runs wb_2.c on the dao's field a with a de.x0_2 built from workName; an empty result

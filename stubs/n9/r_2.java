@@ -1,0 +1,13 @@
+// Bridge: minified name of androidx.work.impl.model.WorkSpecDao, holding the WorkManager database its queries run on.
+package n9;
+
+import androidx.work.impl.WorkDatabase;
+
+public class r_2 {
+    /** the database */
+    public final WorkDatabase a;
+
+    public r_2(WorkDatabase database) {
+        this.a = database;
+    }
+}
