@@ -10,4 +10,10 @@ public class r_2 {
     public r_2(WorkDatabase database) {
         this.a = database;
     }
+
+    /** getWorkSpec */
+    public n_2 e(String id) {
+        androidx.work.impl.model.WorkSpec spec = a.workSpecDao().getWorkSpec(id);
+        return spec == null ? null : new n_2(spec);
+    }
 }
