@@ -25,7 +25,7 @@ class SyncWorker(
 
     suspend fun c(): Result {
         val app = applicationContext as KnotsApplication
-        val controller = app.container().flowController
+        val controller = app.getSyncTracker()
         controller.scheduleSyncAt(0L)
         controller.timerJob?.join()
         return Result.success()
