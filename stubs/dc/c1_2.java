@@ -1,11 +1,7 @@
-// Bridge: minified name of androidx.media3.common.util.Assertions (checkState), delegating to the real one.
+// Bridge: another minified name of androidx.media3.common.util.Assertions; the methods are those of app.codec2.c1_2.
 package dc;
 
-public final class c1_2 {
+public final class c1_2 extends app.codec2.c1_2 {
    private c1_2() {
-   }
-
-   public static void p(boolean expression) {
-      androidx.media3.common.util.Assertions.checkState(expression);
    }
 }

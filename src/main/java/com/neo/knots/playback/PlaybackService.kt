@@ -1,0 +1,318 @@
+/*
+ * The app's Media3 library service. It owns the ExoPlayer (and the standby player the switcher
+ * crossfades to), the MediaLibrarySession that controllers and the notification connect to, and
+ * the bookkeeping around playback: progress reports, listening and radio time, session extras,
+ * the widget state and the idle timeout. Widget buttons reach it as com.neo.knots.WIDGET_PLAYBACK
+ * start commands, which PlaybackCommandHandler carries out.
+ */
+package com.neo.knots.playback
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Bundle
+import android.os.SystemClock
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.DefaultMediaNotificationProvider
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
+import app.core.RadioStationMapper
+import app.feed.tasks.RadioAllowance
+import app.feed.tasks.RadioStation
+import app.media.EpisodeStateWriter
+import app.media.HandoffCallback
+import app.media.LibraryCallback
+import app.media.PlaybackCommandHandler
+import app.media.PlaybackHeartbeat
+import app.media.PlaybackListener
+import app.media.PlaybackSwitcher
+import app.media.ServiceCallbackCollector
+import app.media.SuspendTaskRunner
+import app.media2.MediaItemFactory
+import app.podcast2.EpisodeItem
+import app.tasks.TaskSupplier
+import app.widget.WidgetHelper
+import app.widget.WidgetPlayback
+import com.neo.knots.KnotsApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class PlaybackService : MediaLibraryService() {
+
+    companion object {
+        /** The media notification's id: Media3's default notification id. */
+        const val NOTIFICATION_ID = DefaultMediaNotificationProvider.DEFAULT_NOTIFICATION_ID
+
+        @JvmStatic
+        fun recordListening(service: PlaybackService, elapsedMs: Long, reason: Int) =
+            service.recordListening(elapsedMs, reason)
+
+        @JvmStatic
+        fun reportProgress(service: PlaybackService, item: p5.i0_2?, positionMs: Long) =
+            service.reportProgress(item, positionMs)
+
+        @JvmStatic
+        suspend fun load(service: PlaybackService, mediaId: String?): Any? = service.load(mediaId)
+    }
+
+    @JvmField
+    val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The main player; the switcher may replace it with its standby during a hand-off. */
+    lateinit var player: ExoPlayer
+
+    lateinit var playerSwitcher: PlaybackSwitcher
+
+    lateinit var app: KnotsApplication
+
+    /** The application's object graph, as the heartbeat and the state writer read it. */
+    lateinit var appComponent: KnotsApplication
+
+    @JvmField
+    val playTimeTracker = PlayTimeTracker()
+
+    @JvmField
+    val timer = TickTimer()
+
+    /** Every media item the player moves to, in order; null when the playlist ends empty. */
+    @JvmField
+    val mediaItemChanges = Channel<p5.i0_2?>(Channel.UNLIMITED)
+
+    /** The current episode id and a change counter, as (id, counter). */
+    @JvmField
+    val nowPlaying = MutableStateFlow<Any?>(me.h_2(null, 0L))
+
+    /** elapsedRealtime of the last sign of use: playback, a command or a new item. */
+    @JvmField
+    var lastActivity: Long = SystemClock.elapsedRealtime()
+
+    @JvmField
+    var radioLimitReached = false
+
+    @JvmField
+    var playingFromQueue = false
+
+    @JvmField
+    var lastErrorStationId: String? = null
+
+    @JvmField
+    var currentRadioStationId: String? = null
+
+    private lateinit var session: MediaLibrarySession
+
+    fun library(): KnotsApplication = app
+
+    fun dependencies(): KnotsApplication = app
+
+    fun graph(): KnotsApplication = app
+
+    override fun onCreate() {
+        super.onCreate()
+        app = application as KnotsApplication
+        appComponent = app
+        player = newPlayer(true)
+        player.addListener(PlaybackListener(this))
+        playerSwitcher = PlaybackSwitcher(
+            serviceScope,
+            TaskSupplier(1, this),
+            SuspendTaskRunner(0, this, PlaybackService::class.java, "currentPlayer",
+                "currentPlayer()Landroidx/media3/exoplayer/ExoPlayer;", 0, 0, 0),
+            HandoffCallback(this),
+        )
+        val launch = packageManager.getLaunchIntentForPackage(packageName)
+        val builder = MediaLibrarySession.Builder(this, player, LibraryCallback(this))
+        if (launch != null) {
+            builder.setSessionActivity(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE))
+        }
+        session = builder.build()
+        val heartbeat = PlaybackHeartbeat(this)
+        serviceScope.launch { heartbeat.run(this) }
+        serviceScope.launch { nowPlaying.collectLatest { @Suppress("UNCHECKED_CAST")
+            heartbeat.followEpisode((it as me.h_2).toPair() as Pair<String?, *>) } }
+        serviceScope.launch { library().licenseState().collect(ServiceCallbackCollector(0, this@PlaybackService)) }
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == "com.neo.knots.WIDGET_PLAYBACK") {
+            lastActivity = SystemClock.elapsedRealtime()
+            serviceScope.launch { PlaybackCommandHandler().handleCommand(intent, this@PlaybackService) }
+            return START_NOT_STICKY
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        if (!player.playWhenReady) stopSelf()
+    }
+
+    override fun onDestroy() {
+        serviceScope.cancel()
+        playerSwitcher.release()
+        session.release()
+        player.release()
+        super.onDestroy()
+    }
+
+    /** A new player, for the switcher's standby: without audio focus, which the main player holds. */
+    fun currentPlayer(): ExoPlayer = newPlayer(false)
+
+    private fun newPlayer(handleAudioFocus: Boolean): ExoPlayer {
+        val attributes = AudioAttributes.Builder()
+            .setUsage(C.USAGE_MEDIA)
+            .setContentType(C.AUDIO_CONTENT_TYPE_SPEECH)
+            .build()
+        return w5.e0_2(
+            ExoPlayer.Builder(this)
+                .setAudioAttributes(attributes, handleAudioFocus)
+                .setHandleAudioBecomingNoisy(handleAudioFocus)
+                .setWakeMode(C.WAKE_MODE_NETWORK)
+                .build()
+        )
+    }
+
+    /** Plays a radio frame: its items, starting at its index. */
+    fun publish(frame: RadioStation.Frame) {
+        lastActivity = SystemClock.elapsedRealtime()
+        playingFromQueue = false
+        radioLimitReached = false
+        library().radio().prefs.edit().putBoolean("playbackWasRadio", true).apply()
+        player.setMediaItems(frame.items.map { p5.i0_2.unwrap(it) }, frame.index, C.TIME_UNSET)
+        player.prepare()
+        player.play()
+    }
+
+    /** Plays one episode from its saved position. */
+    fun playEpisode(episode: EpisodeItem) {
+        lastActivity = SystemClock.elapsedRealtime()
+        library().radio().prefs.edit().putBoolean("playbackWasRadio", false).apply()
+        val item = MediaItemFactory.toMediaItem(episode, false)
+        player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
+        player.prepare()
+        player.play()
+    }
+
+    /** Resumes the queue at the given episode. */
+    suspend fun resumeQueue(episodeId: String) {
+        val episode = library().database().episodes.getEpisodeById(episodeId) ?: return
+        playingFromQueue = true
+        playEpisode(episode)
+    }
+
+    /** Loads the last session into an empty player, without starting it. */
+    suspend fun restoreLastSession() {
+        load(null)
+    }
+
+    /**
+     * Loads an episode into the player, prepared and paused at its saved position. Without an id it
+     * loads what played last: the last radio station when radio played last, else the episode the
+     * widget state names. Returns the loaded item, or null when there is none.
+     */
+    suspend fun load(mediaId: String?): Any? {
+        val radio = library().radio()
+        if (mediaId == null && radio.prefs.getBoolean("playbackWasRadio", false)) {
+            val station = radio.getLastStation() ?: return null
+            player.setMediaItem(p5.i0_2.unwrap(RadioStationMapper.toMediaItem(station)))
+            player.prepare()
+            return station
+        }
+        val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() } ?: return null
+        val episode = library().database().episodes.getEpisodeById(id) ?: return null
+        val item = MediaItemFactory.toMediaItem(episode, false)
+        player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
+        player.prepare()
+        return item
+    }
+
+    /** Saves the episode's position; radio items have none. */
+    fun reportProgress(item: p5.i0_2?, positionMs: Long) {
+        val episodeId = item?.a ?: return
+        if (episodeId.startsWith("radio:")) return
+        val current = player.currentMediaItem?.mediaId == episodeId
+        val duration = if (current && player.duration != C.TIME_UNSET) player.duration else item.real.mediaMetadata.durationMs ?: 0L
+        val completed = duration > 0L && positionMs >= duration
+        val writer = EpisodeStateWriter(this, episodeId, positionMs, duration, completed, System.currentTimeMillis(), false)
+        serviceScope.launch { writer.run() }
+    }
+
+    /**
+     * Books listening time: any playing counts as activity for the idle timeout, and time played
+     * on a radio item (reason 2 is the heartbeat's tick, which books none itself) is counted
+     * against the daily radio allowance.
+     */
+    fun recordListening(elapsedMs: Long, reason: Int) {
+        if (player.isPlaying) lastActivity = SystemClock.elapsedRealtime()
+        if (reason == 2 || elapsedMs <= 0L) return
+        if (player.currentMediaItem?.mediaId?.startsWith("radio:") == true) recordRadioListening(elapsedMs)
+    }
+
+    /** Adds time to today's radio usage, in the preferences RadioAllowance reads. */
+    fun recordRadioListening(elapsedMs: Long) {
+        if (elapsedMs <= 0L) return
+        val prefs = dependencies().radioUsage().prefs
+        val today = java.time.LocalDate.now().toString()
+        val used = if (prefs.getString("day", "") == today) prefs.getLong("used", 0L) else 0L
+        prefs.edit().putString("day", today).putLong("used", used + elapsedMs).apply()
+    }
+
+    /** Publishes the radio allowance and preview state in the session extras. */
+    fun updateSessionState() {
+        val extras = Bundle(session.sessionExtras)
+        val radio = player.currentMediaItem?.mediaId?.startsWith("radio:") == true
+        if (radio && !library().licenseState().value.isActive) {
+            extras.putLong("radio_remaining", RadioAllowance.remainingToday(dependencies().radioUsage()))
+        } else {
+            extras.remove("radio_remaining")
+        }
+        extras.putBoolean("radio_preview_ended", radioLimitReached)
+        session.setSessionExtras(extras)
+    }
+
+    /** Follows a licence change: an active licence lifts the radio limit. */
+    fun syncPlaybackState() {
+        if (library().licenseState().value.isActive) radioLimitReached = false
+        updateSessionState()
+    }
+
+    /**
+     * Passes the new item on to the now-playing follower and refreshes the session state, for
+     * automatic and requested transitions alike.
+     */
+    fun handleMediaItemTransition(item: p5.i0_2?, @Suppress("UNUSED_PARAMETER") automatic: Boolean) {
+        lastActivity = SystemClock.elapsedRealtime()
+        mediaItemChanges.trySend(item)
+        updateSessionState()
+    }
+
+    /** Writes the player's state into the widgets' state. */
+    fun publishPlayerState() {
+        val item = player.currentMediaItem
+        val metadata = player.mediaMetadata
+        WidgetHelper.widgetState.value = WidgetPlayback(
+            item?.mediaId ?: "",
+            metadata.title?.toString() ?: "",
+            metadata.artist?.toString() ?: "",
+            player.currentPosition,
+            if (player.duration == C.TIME_UNSET) 0L else player.duration,
+            player.isPlaying,
+            player.playWhenReady && player.playbackState == androidx.media3.common.Player.STATE_BUFFERING,
+            player.playerError != null,
+            radioLimitReached,
+            metadata.artworkUri?.toString() ?: "",
+        )
+    }
+
+    /** After three idle minutes a service that is not set to play stops. */
+    fun onInactivityTimeout() {
+        if (!player.playWhenReady) stopSelf()
+    }
+}
