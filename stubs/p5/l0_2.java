@@ -6,6 +6,7 @@ import androidx.media3.common.MediaMetadata;
 
 public final class l0_2 {
    public final MediaMetadata real;
+   public final Long h;
    public final Bundle I;
 
    public l0_2(k0_2 builder) {
@@ -14,6 +15,7 @@ public final class l0_2 {
 
    public l0_2(MediaMetadata real) {
       this.real = real;
+      this.h = real.durationMs;
       this.I = real.extras;
    }
 

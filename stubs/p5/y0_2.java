@@ -12,6 +12,10 @@ public interface y0_2 extends Player {
       return i0_2.wrap(getCurrentMediaItem());
    }
 
+   default long N0() {
+      return getCurrentPosition();
+   }
+
    default boolean L() {
       return isPlaying();
    }

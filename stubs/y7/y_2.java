@@ -22,6 +22,10 @@ public class y_2 extends e0.p0_2 {
       return real.sendCustomCommand(command.real, args);
    }
 
+   public final Bundle a() {
+      return real.getSessionExtras();
+   }
+
    public final void d() {
       prepare();
    }
