@@ -137,6 +137,6 @@ class LibraryContentLoader(
         episodes
             .asSequence()
             .filter(Episode::hasDownload)
-            .map { MediaItemFactory.toMediaItem(it, false) }
+            .map { MediaItemFactory.toMediaItem(it, false).real }
             .toList()
 }
