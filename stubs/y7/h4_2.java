@@ -4,7 +4,7 @@ package y7;
 import android.os.Bundle;
 import androidx.media3.session.SessionCommand;
 
-public final class h4_2 {
+public class h4_2 {
    public final SessionCommand real;
    public final int a;
    public final String b;

@@ -3,23 +3,20 @@ package y7;
 
 import android.os.Bundle;
 import androidx.media3.session.MediaController;
-import androidx.media3.session.SessionResult;
 import com.google.common.util.concurrent.ListenableFuture;
+import playback.PlaybackResult;
 
-public class y_2 extends e0.p0_2 {
-   public final MediaController real;
-
+public class y_2 extends PlaybackItem {
    public y_2(MediaController real) {
       super(real);
-      this.real = real;
    }
 
    public static y_2 wrap(MediaController controller) {
       return controller == null ? null : new y_2(controller);
    }
 
-   public final ListenableFuture<SessionResult> Y0(h4_2 command, Bundle args) {
-      return real.sendCustomCommand(command.real, args);
+   public final ListenableFuture<PlaybackResult> Y0(h4_2 command, Bundle args) {
+      return playRequest(command, args);
    }
 
    public final Bundle a() {
