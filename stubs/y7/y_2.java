@@ -1,0 +1,37 @@
+// Bridge: minified name of androidx.media3.session.MediaController, forwarding to the real one under the minified names.
+package y7;
+
+import android.os.Bundle;
+import androidx.media3.session.MediaController;
+import com.google.common.util.concurrent.ListenableFuture;
+import playback.PlaybackResult;
+
+public class y_2 extends PlaybackItem {
+   public y_2(MediaController real) {
+      super(real);
+   }
+
+   public static y_2 wrap(MediaController controller) {
+      return controller == null ? null : new y_2(controller);
+   }
+
+   public final ListenableFuture<PlaybackResult> Y0(h4_2 command, Bundle args) {
+      return playRequest(command, args);
+   }
+
+   public final Bundle a() {
+      return real.getSessionExtras();
+   }
+
+   public final void d() {
+      prepare();
+   }
+
+   public final void e0(int repeatMode) {
+      setRepeatMode(repeatMode);
+   }
+
+   public final void A0(p5.i0_2 item, long startPositionMs) {
+      setMediaItem(item.real, startPositionMs);
+   }
+}
