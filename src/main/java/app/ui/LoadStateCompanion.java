@@ -1,0 +1,7 @@
+/*
+ * Companion of LoadState; it holds nothing.
+ */
+package app.ui;
+
+public final class LoadStateCompanion {
+}
