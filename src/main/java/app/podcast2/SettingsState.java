@@ -80,7 +80,7 @@ public final class SettingsState {
     }
 
     // Each set bit of the mask keeps the current value of that property; onboarding is otherwise marked complete
-    public static SettingsState copy$default(SettingsState settingsState, String theme, String country, float speed, boolean trimSilence, boolean enhanceVoice, LinkedHashSet collapsedShows, boolean rediscoverEnabled, boolean rediscoverCollapsed, boolean subscriptionsGrid, String subscriptionSort, boolean recordCover, String language, boolean floatingRadioPlayer, boolean reportReminders, boolean feedNotifications, Set disabledNotificationShows, Set disabledRediscoverShows, Set dismissedEpisodes, int mask) {
+    public static SettingsState copy$default(SettingsState settingsState, String theme, String country, float speed, boolean trimSilence, boolean enhanceVoice, Set collapsedShows, boolean rediscoverEnabled, boolean rediscoverCollapsed, boolean subscriptionsGrid, String subscriptionSort, boolean recordCover, String language, boolean floatingRadioPlayer, boolean reportReminders, boolean feedNotifications, Set disabledNotificationShows, Set disabledRediscoverShows, Set dismissedEpisodes, int mask) {
         // Bits follow constructor order from 1 for theme to 262144 for dismissedEpisodes, with
         // speed at bit 4. Setting all nineteen bits gives 524287, which keeps every value; 524283,
         // which is 524287 minus 4, replaces only speed.
@@ -204,4 +204,17 @@ public final class SettingsState {
         return lowerCase;
     }
     
+    /** copy$default under the names other callers use. */
+    public static SettingsState copy(SettingsState settingsState, String theme, String country, float speed, boolean trimSilence, boolean enhanceVoice, Set collapsedShows, boolean rediscoverEnabled, boolean rediscoverCollapsed, boolean subscriptionsGrid, String subscriptionSort, boolean recordCover, String language, boolean floatingRadioPlayer, boolean reportReminders, boolean feedNotifications, Set disabledNotificationShows, Set disabledRediscoverShows, Set dismissedEpisodes, int mask) {
+        return copy$default(settingsState, theme, country, speed, trimSilence, enhanceVoice, collapsedShows, rediscoverEnabled, rediscoverCollapsed, subscriptionsGrid, subscriptionSort, recordCover, language, floatingRadioPlayer, reportReminders, feedNotifications, disabledNotificationShows, disabledRediscoverShows, dismissedEpisodes, mask);
+    }
+
+    public static SettingsState copyWith(SettingsState settingsState, String theme, String country, float speed, boolean trimSilence, boolean enhanceVoice, Set collapsedShows, boolean rediscoverEnabled, boolean rediscoverCollapsed, boolean subscriptionsGrid, String subscriptionSort, boolean recordCover, String language, boolean floatingRadioPlayer, boolean reportReminders, boolean feedNotifications, Set disabledNotificationShows, Set disabledRediscoverShows, Set dismissedEpisodes, int mask) {
+        return copy$default(settingsState, theme, country, speed, trimSilence, enhanceVoice, collapsedShows, rediscoverEnabled, rediscoverCollapsed, subscriptionsGrid, subscriptionSort, recordCover, language, floatingRadioPlayer, reportReminders, feedNotifications, disabledNotificationShows, disabledRediscoverShows, dismissedEpisodes, mask);
+    }
+
+    /** The country code feeds are fetched for: resolveCountry under the name other callers use. */
+    public final String getCountryForFetch() {
+        return resolveCountry();
+    }
 }

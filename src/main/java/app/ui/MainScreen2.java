@@ -988,4 +988,55 @@ public abstract class MainScreen2 {
     public static final s.v1_2 navTween(s.w_2 easing) {
         return s.d_2.r(320, 2, easing);
     }
+    /** Registers one route's content on graph: routeDestination under the name the graph builders use. */
+    public static void addRoute(b8.t_2 graph, String route, MainViewModel viewModel, b8.w_2 navHost, k1.e_2 content) {
+        routeDestination(graph, route, viewModel, navHost, content);
+    }
+
+    /** Registers the detail routes: detailDestinations, with onNavigate taken as any one-argument function. */
+    public static final void registerRoutes(b8.t_2 graph, MainViewModel viewModel, b8.w_2 navHost,
+            kotlin.jvm.functions.Function1 onNavigate) {
+        bf.c_2 navigate = onNavigate instanceof bf.c_2 ? (bf.c_2) onNavigate : value -> onNavigate.invoke(value);
+        detailDestinations(graph, viewModel, navHost, navigate);
+    }
+
+    /** A route's scaffold with its top bar: RouteScaffold under the name the route contents use. */
+    public static final void AppBarContent(r.k visibilityScope, String route, String id, MainViewModel viewModel,
+            b8.w_2 navHost, kotlin.jvm.functions.Function0 onBack, k1.e_2 content, c1.t_2 composer, int i, int defaults) {
+        bf.a_2 back = onBack == null || onBack instanceof bf.a_2 ? (bf.a_2) onBack : () -> onBack.invoke();
+        RouteScaffold(visibilityScope, route, id, viewModel, navHost, back, content, composer, i, defaults);
+    }
+
+    /** The top bar of a route: RouteTopBar under the name the title-bar content uses. */
+    public static final void ScreenTitleBar(String route, String id, MainViewModel viewModel, bf.c_2 onNavigate,
+            bf.a_2 onAction, bf.a_2 onBack, c1.t_2 composer, int i) {
+        RouteTopBar(route, id, viewModel, onNavigate, onAction, onBack, composer, i);
+    }
+
+    /** The top-level screen: AppContent under the name the activity's content uses. */
+    public static final void MainLoadingState(MainViewModel viewModel, String currentRouteCompact, bf.a_2 onSendIntent,
+            c1.t_2 composer, int i) {
+        AppContent(viewModel, currentRouteCompact, onSendIntent, composer, i);
+    }
+
+    /** The entry offset modifier of a route's content (enterExitOffsetModifier) for any animated content scope. */
+    public static final q1.r_2 animatedAlphaModifier(androidx.compose.animation.AnimatedContentScope scope,
+            runtime.UiComposer composer) {
+        r.k visibilityScope = scope instanceof r.k ? (r.k) scope : new r.k(scope);
+        return enterExitOffsetModifier(visibilityScope, (c1.t_2) composer);
+    }
+
+    /** selectTab under the name the tab callbacks use. */
+    public static final void onTabSelected(Object dragState, String route, b8.w_2 navHost, c1.b1_2 isProgrammaticNav,
+            c1.b1_2 selectedTab, c1.j1_2 homeReloadKey, c1.j1_2 discoverReloadKey, String tab) {
+        selectTab((DragState) dragState, route, navHost, isProgrammaticNav, selectedTab, homeReloadKey, discoverReloadKey, tab);
+    }
+
+    public static final void setFlagValue(app.podcast.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlagState(app.podcast.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
