@@ -205,4 +205,9 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** invoke under the name the tab actions call it by. */
+    public final void set(Object value) {
+        invoke(value);
+    }
 }
