@@ -90,7 +90,7 @@ def main():
             kt_out = T + '/kstubs'
     # then the app's Kotlin files: all, and if that fails, once more without the failing ones
     drop = set()
-    for rnd in (1, 2):
+    for rnd in range(1, 11):  # until what is left compiles
         files = [f for f in app_kt if f not in drop]
         if not files:
             break
