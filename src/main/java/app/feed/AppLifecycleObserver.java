@@ -43,7 +43,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
             app.highContrastState.setValue(Boolean.TRUE);
             // Only the start path records this event, with kind 4 and the current wall-clock time
             // in milliseconds.
-            app.getAppComponent().record(new ClickLambda(4, System.currentTimeMillis()));
+            app.getAppComponent().submit(new ClickLambda(4, System.currentTimeMillis()));
             if ((Boolean) app.darkThemeState.getValue()) {
                 app.getSyncTracker().setActive(true);
                 app.getPlayerConfig().listEditor.updateState(null, Boolean.TRUE);

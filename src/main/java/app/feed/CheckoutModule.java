@@ -35,7 +35,7 @@ import com.neo.knots.KnotsApplication;
 
 import app.codec2.ResultKt;
 
-import fd.IntTag;
+import app.feed.Environment;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -53,7 +53,7 @@ public final class CheckoutModule
     public final SyncController flowController;
 
     public CheckoutModule(final KnotsApplication app) throws IOException, URISyntaxException, NoSuchAlgorithmException {
-        final IntTag intTag = CheckoutConfig.tag;
+        final Environment intTag = CheckoutConfig.tag;
         final CompletableJob job = nf.a0_2.c();
         final kotlinx.coroutines.CoroutineDispatcher dispatcher = nf.l0_2.a;
         // Every long-lived part below shares this scope, built from a fresh job combined with

@@ -233,14 +233,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Rebuilt by refreshNowPlaying as a copy of its previous value.
      */
-    val nowPlaying = MutableStateFlow(NowPlayingState())
+    val nowPlaying = MutableStateFlow(PlayerState())
 
     /**
      * distinctUntilChanged means collectors see a new value only when the derived state actually
      * differs.
      */
     val playerState = NowPlayingFlow(nowPlaying, 0).distinctUntilChanged()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, NowPlayingState())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState())
 
     val hasActiveMedia = NowPlayingFlow(nowPlaying, 1).distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -587,7 +587,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val previewEnded = p.sessionExtras.getBoolean("radio_preview_ended")
         // The paywall fires once, on the change from not ended to ended, because this compares
         // against the previous snapshot.
-        if (previewEnded && !nowPlaying.value.previewEnded) {
+        if (previewEnded && !nowPlaying.value.radioPreviewEnded) {
             paywallEvents.tryEmit(PaywallReason.RADIO)
         }
         val previous = nowPlaying.value
@@ -621,7 +621,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val voiceSupported = voiceExtras?.getBoolean("voice_supported")
         // These positional arguments must follow NowPlayingState's constructor order; fields after
         // them keep their previous values.
-        nowPlaying.value = previous.copy(
+        nowPlaying.value = PlayerState(
             mediaId,
             title,
             artist,

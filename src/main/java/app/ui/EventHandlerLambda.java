@@ -10,7 +10,7 @@ package app.ui;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import app.feed.KnotsViewModel;
+import app.feed.MainViewModel;
 import app.podcast2.SearchResult;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ case(8):
        {
         // The Boolean argument becomes the new selected state for this search result's id.
         boolean enabled = ((Boolean)o2).booleanValue();
-        ((KnotsViewModel)contentScope).connector.setSelected(((SearchResult)input).id, enabled);
+        ((MainViewModel)contentScope).connector.setSelected(((SearchResult)input).id, enabled);
         return me.o_2.a;
    }
  case(9):

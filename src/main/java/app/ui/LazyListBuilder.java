@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-import app.feed.KnotsViewModel;
+import app.feed.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
 
 public final class LazyListBuilder implements bf.c_2 {
 
-    public LazyListBuilder(List items, Map selection, ReorderState selectedState, c1.b1_2 viewModel, KnotsViewModel onSelect, bf.c_2 spacing, float sections, List errorValue, c1.b1_2 errorState) {
+    public LazyListBuilder(List items, Map selection, ReorderState selectedState, c1.b1_2 viewModel, MainViewModel onSelect, bf.c_2 spacing, float sections, List errorValue, c1.b1_2 errorState) {
         this.items = items;
         this.styles = selection;
         this.layout = selectedState;
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements bf.c_2 {
     public final Map styles;
     public final ReorderState layout;
     public final c1.b1_2 selectedState;
-    public final KnotsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final bf.c_2 onSelect;
     public final float spacing;
     public final List sections;

@@ -5,18 +5,18 @@
  */
 package app.ui;
 
-import app.feed.KnotsViewModel;
+import app.feed.MainViewModel;
 
 public final class SheetCloseAction extends cf.i_2 implements bf.a_2
 {
-    public SheetCloseAction(KnotsViewModel viewModel, bf.a_2 onClose, int cascaded) {
+    public SheetCloseAction(MainViewModel viewModel, bf.a_2 onClose, int cascaded) {
         super(0, 0, cf.j_2.class, "close", "ScreenshotImportSheet$close(Lcom/neo/knots/KnotsViewModel;Lkotlin/jvm/functions/Function0;)V");
         this.cascaded = cascaded;
         this.viewModel = viewModel;
         this.onClose = onClose;
     }
     public final int cascaded;
-    public final KnotsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final bf.a_2 onClose;
 
     @Override

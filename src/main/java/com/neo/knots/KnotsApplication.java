@@ -16,7 +16,7 @@ import app.chart.TextToolbarState;
 import app.codec2.CoroutineScopesKt;
 import app.codec2.ToggleLambda;
 import app.common.Destination;
-import app.component.BaseEntry;
+import app.analytics.EventTracker;
 import app.concurrent.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import app.concurrent.Dispatchers;
@@ -24,9 +24,10 @@ import app.core.ThemeUtils;
 import app.coroutines.AwaitKt;
 import app.coroutines.FeedFlowHub;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines.PlaylistStore;
-import app.feed.AppInitCoroutine;
+import kotlinx.coroutines.flow.StateFlow;
+import app.feed.StartupCoroutine;
 import app.feed.AppLifecycleObserver;
+import app.feed.AppContainer;
 import app.feed.AppServiceFactory;
 import app.feed.CheckoutModule;
 import app.feed.tasks.RadioAllowance;
@@ -77,12 +78,13 @@ public final class KnotsApplication extends Application {
     public final Destination episodeRepository = ToggleLambda.lazy(new AppServiceFactory(this, 11));
     public final Destination queueRepository = ToggleLambda.lazy(new AppServiceFactory(this, 12));
     public final Destination listeningRepository = ToggleLambda.lazy(new AppServiceFactory(this, 13));
-    public final Destination syncRepository = ToggleLambda.lazy(new AppServiceFactory(this, 14));
+    public final Destination feedRefreshProgress = ToggleLambda.lazy(new AppServiceFactory(this, 14));
     public final Destination httpClient = ToggleLambda.lazy(new AppServiceFactory(this, 3));
     public final Destination networkClient = ToggleLambda.lazy(new AppServiceFactory(this, 4));
     public final Destination downloadManager = ToggleLambda.lazy(new AppServiceFactory(this, 5));
     public final Destination queueStore = ToggleLambda.lazy(new AppServiceFactory(this, 6));
     public final Destination artworkCache = ToggleLambda.lazy(new AppServiceFactory(this, 7));
+    public final Destination servicesHolder = ToggleLambda.lazy(new AppContainer.Services(this));
 
     /**
      * Builds the application scope, the lazily created services and the theme state flows.
@@ -138,13 +140,13 @@ public final class KnotsApplication extends Application {
         // Sync setup gets no extra context and runs on the scope's own context; app init below is
         // sent to IoDispatcher.IO instead.
         BuildersKt.launch(this.applicationScope, null, null, syncSetupCoroutine, 3);
-        BuildersKt.launch(this.applicationScope, IoDispatcher.IO, null, new AppInitCoroutine(this, null, 2), 2);
+        BuildersKt.launch(this.applicationScope, IoDispatcher.IO, null, new StartupCoroutine(this, null, 2), 2);
         // Registered during application onCreate so activities created afterwards are observed.
         registerActivityLifecycleCallbacks(new AppLifecycleObserver(this));
     }
 
-    public final BaseEntry getAppComponent() {
-        return (BaseEntry) this.appComponent.getValue();
+    public final EventTracker getAppComponent() {
+        return (EventTracker) this.appComponent.getValue();
     }
 
     public final StorageHolder getPlaybackSession() {
@@ -154,7 +156,7 @@ public final class KnotsApplication extends Application {
     }
 
     public final FeedFlowHub getStateFlow() {
-        EpisodeKey state = getCurrentState();
+        MutableStateFlow state = getCurrentState();
         // A new FeedFlowHub is built around the current state on each call, so two callers get
         // separate wrappers over the same state.
         return new FeedFlowHub(state);
@@ -164,16 +166,16 @@ public final class KnotsApplication extends Application {
         return (Catalog) this.settingsStore.getValue();
     }
 
-    public final EpisodeKey getCurrentState() {
-        return (EpisodeKey) this.currentState.getValue();
+    public final MutableStateFlow getCurrentState() {
+        return (MutableStateFlow) this.currentState.getValue();
     }
 
     public final LibrarySync getListeningRepository() {
         return (LibrarySync) this.listeningRepository.getValue();
     }
 
-    public final PlaylistStore getPlaylistStore() {
-        return (PlaylistStore) this.playlistStore.getValue();
+    public final StateFlow getPlaylistStore() {
+        return (StateFlow) this.playlistStore.getValue();
     }
 
     public final LicenseManager getPlayerConfig() {
@@ -194,5 +196,69 @@ public final class KnotsApplication extends Application {
 
     public final SyncController getSyncTracker() {
         return ((CheckoutModule) ((MutableStateFlow) getCurrentState()).getValue()).flowController;
+    }
+
+    public final app.podcast2.DirectoryRefresher getDirectoryRefresher() {
+        return (app.podcast2.DirectoryRefresher) this.httpClient.getValue();
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return getQueueStore();
+    }
+
+    public final RadioRepository getRadioRepository() {
+        return getNetworkClient();
+    }
+
+    public final RadioRepository radioRepository() {
+        return getNetworkClient();
+    }
+
+    public final RadioAllowance getRadioQuotaStore() {
+        return getDownloadManager();
+    }
+
+    public final StateFlow<app.licensing.LicenseStatus> getEntitlement() {
+        return (StateFlow<app.licensing.LicenseStatus>) getPlaylistStore();
+    }
+
+    public final LicenseManager getLicenseManager() {
+        return getPlayerConfig();
+    }
+
+    public final LicenseManager premiumManager() {
+        return getPlayerConfig();
+    }
+
+    public final SyncController syncManager() {
+        return getSyncTracker();
+    }
+
+    public final SyncController getSyncManager() {
+        return getSyncTracker();
+    }
+
+    public final int getStartedActivities() {
+        return this.configChangeCount;
+    }
+
+    public final MutableStateFlow<Boolean> getInitialized() {
+        return (MutableStateFlow<Boolean>) this.darkThemeState;
+    }
+
+    public final MutableStateFlow<Boolean> getIsForeground() {
+        return (MutableStateFlow<Boolean>) this.highContrastState;
+    }
+
+    public final StateFlow<AppContainer> getServices() {
+        return (StateFlow<AppContainer>) this.servicesHolder.getValue();
+    }
+
+    public final StateFlow<AppContainer> getServicesState() {
+        return getServices();
+    }
+
+    public final StorageHolder getAccountManager() {
+        return getPlaybackSession();
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * Download state of an episode. Kind 0 records a file already on disk as the episode's download;
+ * kind 1 deletes the downloaded file and clears the stored path.
+ */
+package app.feed
+
+import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeState
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EpisodeTask(
+    private val owner: MainViewModel,
+    private val item: EpisodeItem,
+    private val completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val path = when (kind) {
+            0 -> item.localPath
+            else -> {
+                val file = item.localPath
+                if (file.isNotBlank()) {
+                    withContext(Dispatchers.IO) { File(file).delete() }
+                }
+                ""
+            }
+        }
+        val dao = owner.repository.dao
+        val id = item.episode.id
+        val current = dao.getEpisodeState(id) as EpisodeState?
+        if (current == null) {
+            dao.upsertEntry(EpisodeState(id, false, false, 0L, 0L, path, 0L))
+        } else {
+            dao.updateEpisodeState(
+                EpisodeState(id, current.favorite, current.played, current.positionMs, current.lastPlayedAt, path, current.listenedMs)
+            )
+        }
+    }
+}
