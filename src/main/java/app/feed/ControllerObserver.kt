@@ -11,7 +11,7 @@ class ControllerObserver(
     private val owner: MainViewModel,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> owner.collectSleepDeadline(scope)

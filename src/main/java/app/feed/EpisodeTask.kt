@@ -19,9 +19,9 @@ class EpisodeTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val path = when (kind) {
-            0 -> item.localPath
+            0 -> item.downloadPath
             else -> {
-                val file = item.localPath
+                val file = item.downloadPath
                 if (file.isNotBlank()) {
                     withContext(Dispatchers.IO) { File(file).delete() }
                 }

@@ -15,7 +15,7 @@ class LaunchJob(
     private val application: KnotsApplication,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> application.services.collectLatest(checkPurchasesAction(application))

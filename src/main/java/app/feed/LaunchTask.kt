@@ -13,7 +13,7 @@ class LaunchTask(
     private val owner: MainViewModel,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> owner.licenseErrorMessage(block)

@@ -16,15 +16,16 @@ class MainEffects(
     private val viewModel: MainViewModel,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 PendingActionHandler(activity, viewModel, null, 1).k(scope, continuation)
             }
             1 -> {
-                val state = activity.widgetRouteState
-                val route = state.value as String?
+                @Suppress("UNCHECKED_CAST")
+                val state = activity.widgetRouteState as androidx.compose.runtime.MutableState<String?>
+                val route = state.value
                 if (!route.isNullOrBlank()) {
                     viewModel.navigationEvents.send(route)
                     state.value = ""

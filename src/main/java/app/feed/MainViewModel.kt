@@ -713,7 +713,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun download(item: EpisodeItem) {
-        val path = item.localPath
+        val path = item.downloadPath
         // An episode already stored as a local file runs EpisodeTask instead of being downloaded
         // again.
         if (path.isNotBlank() && File(path).isFile) {

@@ -13,7 +13,7 @@ class ServiceTransform(
     private val arity: Int,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend FlowCollector<Any?>.(AppContainer) -> Unit {
+) : suspend (FlowCollector<Any?>, AppContainer) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, container: AppContainer) {
         when (kind) {
             1 -> collector.emitAll(container.accounts.state)

@@ -14,7 +14,7 @@ class StartupJob(
     private val application: KnotsApplication,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             StartupCoroutine(application, null, kind).k(scope, continuation)

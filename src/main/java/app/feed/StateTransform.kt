@@ -13,7 +13,7 @@ class StateTransform(
     private val arity: Int,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> collector.emitAll((value as CheckoutModule).coordinator.status)

@@ -12,7 +12,7 @@ class SyncSetupCoroutine(
     private val application: KnotsApplication,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> startupAction(application).invoke(scope)

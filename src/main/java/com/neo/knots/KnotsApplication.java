@@ -214,6 +214,10 @@ public final class KnotsApplication extends Application {
         return getNetworkClient();
     }
 
+    public final RadioRepository getRadioStore() {
+        return getNetworkClient();
+    }
+
     public final RadioAllowance getRadioQuotaStore() {
         return getDownloadManager();
     }
