@@ -1,42 +1,27 @@
 /*
- * A group of the app's click actions with three captures, picked by kind. Kind 15 picks a month
- * in the report's month menu: the option becomes the selected value and the menu closes. Kind 26
- * is a sheet's "expand" accessibility action. The others (7: an episode's error-retry button, 10:
- * a show-filter button, 17: a menu item, and the three-capture constructor: a pull-to-refresh
- * button) are not worked out from their callers: they do nothing, and kind 26 reports the action
- * as not performed.
+ * A group of the app's no-argument actions with three captures, the same group as
+ * app.pager.BackgroundTask under its minified name: kind 7 opens an episode's directory link,
+ * kind 10 resolves a show, kind 15 picks a month in the report's month menu, kind 17 a lyrics menu
+ * item, kind 26 a sheet's expand action, and the three-capture constructor is BackgroundTask's
+ * fixed kind 8 (the scope, then the action and the state in that constructor's order). Each runs
+ * BackgroundTask's body of the same kind.
  */
 package c0;
 
 public final class o_2 implements bf.a_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final app.pager.BackgroundTask body;
 
     public o_2(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.body = new app.pager.BackgroundTask(first, second, third, kind);
     }
 
-    public o_2(Object first, Object second, Object third) {
-        this(first, second, third, -1);
+    /** BackgroundTask's kind-8 constructor: its second argument is stored third and its third second. */
+    public o_2(Object scope, Object state, Object action) {
+        this.body = new app.pager.BackgroundTask(scope, action, state, 8);
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 15: {
-                ((c1.b1_2) second).setValue(first);
-                ((c1.b1_2) third).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 26:
-                return Boolean.FALSE;
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
+        return body.invoke();
     }
 }
