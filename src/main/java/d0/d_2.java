@@ -11,7 +11,7 @@ import app.core.q6_2;
 import java.util.Collection;
 import java.util.List;
 
-import w.o1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class d_2 implements e0.s_2
 {
@@ -46,9 +46,9 @@ public final class d_2 implements e0.s_2
         final n_2 layout = source.g();
         // The viewport size is packed in a long: the low 32 bits when q is Vertical, the high 32
         // bits otherwise. Item sizes below use the same packing.
-        final int viewport = (int)((layout.q == o1_2.Vertical) ? (layout.g() & 0xFFFFFFFFL) : (layout.g() >> 32));
+        final int viewport = (int)((layout.q == Orientation.Vertical) ? (layout.g() & 0xFFFFFFFFL) : (layout.g() >> 32));
         final n_2 info = source.g();
-        final boolean vertical = info.q == o1_2.Vertical;
+        final boolean vertical = info.q == Orientation.Vertical;
         final Object items = info.m;
         if (!((List)items).isEmpty()) {
             int index = 0;

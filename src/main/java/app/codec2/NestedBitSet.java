@@ -27,7 +27,7 @@ import extractor.TrackOutput;
 import geometry.Constraints;
 import holder.ValueHolder;
 import http.HeaderList;
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import persistence.DatabaseFunction;
 import persistence.EventStore;
 import stream.LineSource;

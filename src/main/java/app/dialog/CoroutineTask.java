@@ -128,7 +128,7 @@ import r.DrawCallback;
 import sa.ShowRepository;
 
 import w.OffsetState;
-import w.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import w.RadioAvailability;
 import w.ScrollAnimator;
 import w.ScrollConfig;

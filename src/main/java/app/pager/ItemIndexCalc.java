@@ -13,7 +13,7 @@ import collections.ListUtils;
 import grid.GridItem;
 import grid.GridLayoutInfo;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ItemIndexCalc {
 

@@ -14,7 +14,7 @@ import components.SizeCalc;
 
 import lazylayout.PagerMeasure;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class PagerCounts
     implements PagerMeasure {

@@ -15,7 +15,7 @@ import dimension.Density;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.podcast.Composer;
 import app.podcast.ComposerCompanion;

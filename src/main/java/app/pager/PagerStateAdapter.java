@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.ScrollInfo;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.podcast.ComposerKt;
 import runtime.State;

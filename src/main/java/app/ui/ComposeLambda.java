@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.DragListener;
 import gestures.DraggableModifiers;
 import gestures.ListenerHolder;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.BitmapHolder;
 import graphics.CacheEntry;
 import graphics.ColorPalette;

@@ -194,7 +194,7 @@ public final class ItemContentRenderer implements bf.f_2 {
                 c1.t_2 composer = (c1.t_2) second;
                 ((Integer) third).intValue();
                 composer.c0(-756081143);
-                u.a1_2 indication = (u.a1_2) composer.j(u.x0_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.j(u.x0_2.a);
                 y.j_2 interactionSource;
                 // When the composer supplies an indication, no interaction source is passed.
                 // Otherwise a y.j_2 is created the first time the slot holds c1.o_2.a and is

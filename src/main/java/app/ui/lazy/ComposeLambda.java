@@ -50,7 +50,7 @@ import app.fling.FlingDecay;
 import app.format.HashCodes;
 import app.functions.CallbackLambda;
 import app.gestures.FloatMath;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.gestures.ScrollAnimator;
 import app.codec2.ArrayUtils;
 import app.helpers.PermissionHelper;

@@ -10,7 +10,7 @@ import app.contexts.DispatcherHolder;
 import app.coroutines.ScopeFactory;
 import app.decay.DecayConfig;
 import app.dialog.SwitchFunction;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.helpers.CodecFactory;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ package app.ui.lazy;
 
 import app.cache.CachedFlow;
 import app.chart.ChartRange;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.layout.LayoutInfo;
 import app.scroll.ScrollPriority;
 import app.media.ServiceTask;
