@@ -4,7 +4,7 @@ package i0
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: RoundedCornerShape) : x1.n0_2, Shape by real {
+open class d_2(@JvmField val real: RoundedCornerShape) : x1.n0_2, Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,17 +34,21 @@ object n_2 {
     private fun run(composer: runtime.UiComposer, body: @Composable () -> Unit) = (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults of the mask (bit 0 enabled, 1 label, 2 role). */
-    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: Function0<*>, mask: Int): r_2 =
-        r_2.wrap(m(modifier).clickable(bit(mask, 0) || enabled, if (bit(mask, 1)) null else label, if (bit(mask, 2)) null else role) { onClick.invoke() })
+    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int): r_2 =
+        r_2.wrap(m(modifier).clickable(bit(mask, 0) || enabled, if (bit(mask, 1)) null else label, if (bit(mask, 2)) null else role as Role?) { onClick.invoke() })
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    @JvmStatic fun h(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>): r_2 =
-        r_2.wrap(m(modifier).clickable(source, indication, enabled, null, role) { onClick.invoke() })
+    @JvmStatic fun h(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: Function0<*>): r_2 =
+        r_2.wrap(m(modifier).clickable(source, indication, enabled, null, role as Role?) { onClick.invoke() })
 
     /** combinedClickable(onLongClick, onClick) */
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic fun l(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): r_2 =
         r_2.wrap(m(modifier).combinedClickable(onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } }) { onClick.invoke() })
+
+    /** selectable(selected, enabled, role, onClick), for the bridges under other names. */
+    @JvmStatic fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>): r_2 =
+        r_2.wrap(m(modifier).selectable(selected, enabled, role = role as Role?) { onClick.invoke() })
 
     /** background(color, shape) */
     @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.wrap(m(modifier).background(Color(color.toULong()), shape))

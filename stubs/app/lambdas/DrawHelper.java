@@ -1,4 +1,4 @@
-// Bridge: invented name of foundation.layout's merged statics (PaddingKt, SpacerKt, OffsetKt, SizeKt, BoxKt, WindowInsets), delegating to the real ones through a0.*; clip, clickable and draw belong to the other half of foundation.
+// Bridge: invented name of foundation.layout's merged statics (PaddingKt, SpacerKt, OffsetKt, SizeKt, BoxKt, WindowInsets), delegating to the real ones through a0.*; with clip, clickable and draw from the other half of foundation (u.n_2, i0.e_2, u1.g_2).
 package app.lambdas;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +22,14 @@ public final class DrawHelper {
     public static r_2 paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
     public static r_2 paddingFrom(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
     public static r_2 paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) { return a0.e_2.C(m, start, top, end, bottom, mask); }
+    /** padding(all) */
+    public static r_2 inset(Modifier m, float all) { return a0.e_2.y(m, all); }
+    /** clip(RoundedCornerShape(size)) */
+    public static r_2 clip(Modifier m, float size) { return u1.g_2.a(m, i0.e_2.b(size)); }
+    /** clickable(onClick) */
+    public static r_2 clickable(Modifier m, kotlin.jvm.functions.Function0<?> onClick) { return u.n_2.j(m, true, null, null, onClick, 15); }
+    /** Box(modifier), empty. */
+    public static void draw(runtime.UiComposer composer, Modifier m) { a0.s_2.a(m, c1.t_2.wrap(composer.real), 0); }
     public static r_2 offset(Modifier m, float x, float y) { return a0.e_2.v(m, x, y); }
     public static r_2 fillMaxSize(Modifier m) { return a0.r2_2.c(m, 1f); }
     /** WindowInsets(left) with the defaults of the mask. */
