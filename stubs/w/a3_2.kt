@@ -1,0 +1,18 @@
+// Bridge: minified name of foundation.gestures' merged statics (ForEachGestureKt, ScrollExtensionsKt), delegating to the real ones.
+package w
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object a3_2 {
+    /** awaitEachGesture(block), the block being the app's suspend lambda over AwaitPointerEventScope */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun f(scope: PointerInputScope, block: Function2<*, *, *>) =
+        scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+
+    /** scrollBy(value) */
+    @JvmStatic suspend fun i(state: ScrollableState, value: Float): Float = state.scrollBy(value)
+}

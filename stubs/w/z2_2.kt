@@ -1,0 +1,17 @@
+// Bridge: minified name of androidx.compose.foundation.gestures.TapGestureDetectorKt, delegating to the real one.
+package w
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object z2_2 {
+    private val firstDown: suspend AwaitPointerEventScope.() -> Any = { awaitFirstDown() }
+
+    /** awaitFirstDown(), run on the app's pointer scope as the library's restricted scope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun c(scope: AwaitPointerEventScope): Any = suspendCoroutineUninterceptedOrReturn { cont ->
+        (firstDown as Function2<AwaitPointerEventScope, Continuation<Any>, Any?>).invoke(scope, cont)
+    }
+}
