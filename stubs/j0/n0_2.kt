@@ -1,0 +1,23 @@
+// Bridge: minified name of foundation.text's BasicTextKt, delegating to the real one.
+package j0
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object n0_2 {
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize) with the defaults of the mask (bit 1
+     * modifier, 5 softWrap, 7 minLines). 1.7.5 has no autoSize: the text takes the style's own size.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(text: String, modifier: Modifier?, style: b3.o0_2, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+                     autoSize: d_2?, composer: runtime.UiComposer, changed: Int, mask: Int) {
+        val body: @Composable () -> Unit = {
+            BasicText(text, if (modifier == null || mask and 2 != 0) Modifier else q1.r_2.unwrap(modifier), style.real, null,
+                y0.overflow(overflow), mask and 32 != 0 || softWrap, maxLines, if (mask and 128 != 0) 1 else minLines)
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+    }
+}
