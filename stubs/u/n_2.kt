@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
@@ -54,7 +53,7 @@ object n_2 {
     @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.wrap(m(modifier).background(Color(color.toULong()), shape))
 
     /** background(brush) */
-    @JvmStatic fun e(modifier: Modifier, brush: Brush): r_2 = r_2.wrap(m(modifier).background(brush))
+    @JvmStatic fun e(modifier: Modifier, brush: x1.m_2): r_2 = r_2.wrap(m(modifier).background(brush.real))
 
     /** rememberScrollState() */
     @JvmStatic fun p(composer: runtime.UiComposer): v1_2 {

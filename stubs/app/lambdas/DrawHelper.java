@@ -9,6 +9,9 @@ public final class DrawHelper {
 
     public static r_2 y(Modifier m, float all) { return a0.e_2.y(m, all); }
     public static r_2 padding(Modifier m, float all) { return a0.e_2.y(m, all); }
+    public static r_2 padding(Modifier m, float horizontal, float vertical) { return a0.e_2.z(m, horizontal, vertical); }
+    /** padding(horizontal = horizontal) */
+    public static r_2 paddingHorizontal(Modifier m, float horizontal) { return a0.e_2.A(m, horizontal, 0f, 2); }
     public static r_2 z(Modifier m, float horizontal, float vertical) { return a0.e_2.z(m, horizontal, vertical); }
     public static r_2 paddedModifier(Modifier m, float horizontal, float vertical) { return a0.e_2.z(m, horizontal, vertical); }
     /** padding(horizontal, vertical) with the defaults of the mask. */
@@ -34,8 +37,8 @@ public final class DrawHelper {
     public static r_2 fillMaxSize(Modifier m) { return a0.r2_2.c(m, 1f); }
     /** WindowInsets(left) with the defaults of the mask. */
     public static a0.q0_2 contentPadding(float left, int mask) { return a0.e_2.h(left, mask); }
-    public static void Spacer(c1.t_2 composer, Modifier m) { a0.e_2.g(composer, m); }
-    public static void spacer(c1.t_2 composer, Modifier m) { a0.e_2.g(composer, m); }
+    public static void Spacer(runtime.UiComposer composer, Modifier m) { a0.e_2.g(c1.t_2.wrap(composer.real), m); }
+    public static void spacer(runtime.UiComposer composer, Modifier m) { a0.e_2.g(c1.t_2.wrap(composer.real), m); }
     /** Box(modifier), empty. */
-    public static void Box(c1.t_2 composer, Modifier m) { a0.s_2.a(m, composer, 0); }
+    public static void Box(runtime.UiComposer composer, Modifier m) { a0.s_2.a(m, c1.t_2.wrap(composer.real), 0); }
 }
