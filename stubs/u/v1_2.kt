@@ -4,7 +4,7 @@ package u
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 
-class v1_2 private constructor(@JvmField val real: ScrollState) : ScrollableState by real {
+open class v1_2 protected constructor(@JvmField val real: ScrollState) : ScrollableState by real {
     companion object {
         private val wrappers = java.util.WeakHashMap<ScrollState, v1_2>()
         @JvmStatic fun wrap(s: ScrollState): v1_2 = synchronized(wrappers) { wrappers.getOrPut(s) { v1_2(s) } }

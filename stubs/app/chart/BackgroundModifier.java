@@ -20,6 +20,10 @@ public final class BackgroundModifier {
     public static r_2 clickableWith(Modifier m, boolean enabled, String label, Role role, Function0<?> onClick, int mask) { return u.n_2.j(m, enabled, label, role, onClick, mask); }
     public static u.v1_2 rememberScrollState(UiComposer composer) { return u.n_2.p(composer); }
     public static r_2 verticalScroll(Modifier m, u.v1_2 state, boolean enabled) { return u.n_2.q(m, state, enabled); }
+    /** rememberScrollState(), under its other name */
+    public static BackgroundStyle style(UiComposer composer) { return BackgroundStyle.of(u.n_2.p(composer).real); }
+    /** verticalScroll(state, enabled), under its other name */
+    public static r_2 background(Modifier m, u.v1_2 state, boolean enabled) { return u.n_2.q(m, state, enabled); }
 
     /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void image(Painter painter, Modifier m, Alignment alignment, ContentScale scale, float alpha, ColorFilter filter,
