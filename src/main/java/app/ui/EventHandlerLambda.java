@@ -98,7 +98,7 @@ case(12):
         Throwable cachedState9 = ((Throwable)o2);
         // The stored value is replaced only while it still holds -256, so a value set earlier is
         // kept. The input is cancelled with false whatever the Throwable's type.
-        if(cachedState9 instanceof g9.z_2) ((f9.w_2)contentScope).c.compareAndSet(-256, ((g9.z_2)cachedState9).j);
+        if(cachedState9 instanceof androidx.work.impl.WorkerStoppedException) ((f9.w_2)contentScope).real.stop(((androidx.work.impl.WorkerStoppedException)cachedState9).getReason());
         ((qc.a0_2)input).cancel(false);
         return me.o_2.a;
    }
