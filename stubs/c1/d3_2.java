@@ -1,18 +1,21 @@
-// Bridge: minified name of androidx.compose.runtime.State, wrapping and delegating to the real one (reads stay snapshot reads).
+// Bridge: minified name of androidx.compose.runtime.State, extending the real interface (the last of its names, so every read-only name passes as it).
 package c1;
 
-public class d3_2 implements androidx.compose.runtime.State {
-    public final androidx.compose.runtime.State real;
-
-    public d3_2(androidx.compose.runtime.State real) { this.real = real; }
-
-    /** A real State as the app's types: a MutableState arrives as app.state.AnimatableState (every mutable name), another as app.state.ValueState (every read-only name). */
+public interface d3_2<T> extends app.podcast.State<T> {
+    /** A real State as the app's types: a MutableState arrives as c1.b1_2 (every name), another wrapped as a d3_2 (every read-only name). */
     @SuppressWarnings("unchecked")
-    public static app.state.ValueState wrap(androidx.compose.runtime.State s) {
-        if (s == null || s instanceof d3_2) return (app.state.ValueState) s;
-        if (s instanceof androidx.compose.runtime.MutableState) return new app.state.AnimatableState((androidx.compose.runtime.MutableState) s);
-        return new app.state.ValueState(s);
+    static <T> d3_2<T> wrap(androidx.compose.runtime.State<T> s) {
+        if (s == null || s instanceof d3_2) return (d3_2<T>) s;
+        if (s instanceof androidx.compose.runtime.MutableState) return new b1_2<>((androidx.compose.runtime.MutableState<T>) s);
+        return new Of<>(s);
     }
 
-    @Override public Object getValue() { return real.getValue(); }
+    /** A read-only real State, delegated to (reads stay snapshot reads). */
+    final class Of<T> implements d3_2<T> {
+        public final androidx.compose.runtime.State<T> real;
+
+        public Of(androidx.compose.runtime.State<T> real) { this.real = real; }
+
+        @Override public T getValue() { return real.getValue(); }
+    }
 }

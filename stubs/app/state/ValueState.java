@@ -1,6 +1,5 @@
-// Bridge: renamed androidx.compose.runtime.State, the same bridge as c1.d3_2.
+// Bridge: renamed androidx.compose.runtime.State, extending the real interface (the first of its names; c1.d3_2 is the last).
 package app.state;
 
-public class ValueState extends runtime.StateValue {
-    public ValueState(androidx.compose.runtime.State real) { super(real); }
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -193,7 +193,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 break;
             }
             case 6: {
-                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((k2.z_2)this.secondArg, (a1_2)this.thirdArg, continuation, 6);
+                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((androidx.compose.ui.input.pointer.PointerInputScope)this.secondArg, (a1_2)this.thirdArg, continuation, 6);
                 dialogCoroutine2.firstArg = object;
                 dialogCoroutine = dialogCoroutine2;
                 break;
@@ -282,7 +282,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                         ArrayList list = new ArrayList<>(ne.n_2.o(range, 10));
                         Iterator iterator = range.iterator();
                         while (((hf.f_2)iterator).l) {
-                            list.add(episodes.getJSONObject(((ne.x_2)iterator).nextInt()));
+                            list.add(episodes.getJSONObject(((kotlin.collections.IntIterator)iterator).nextInt()));
                         }
                         // Finds the episode by id, or by guid when one is known.
                         Iterator candidates = list.iterator();
@@ -397,7 +397,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     c2_2.b(object);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.firstArg;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                    k2.z_2 owner = (k2.z_2)this.secondArg;
+                    androidx.compose.ui.input.pointer.PointerInputScope owner = (androidx.compose.ui.input.pointer.PointerInputScope)this.secondArg;
                     a1_2 state = (a1_2)this.thirdArg;
                     // Two UNDISPATCHED children are launched in the stored scope with the same
                     // owner and state, passing 1 and 2 as their last argument. The first job is

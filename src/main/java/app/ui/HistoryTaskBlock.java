@@ -66,7 +66,7 @@ import kotlin.Unit;
 import app.layout.DisposeCallback;
 import app.lazy.LazyListScope;
 import app.model.ItemCategory;
-import app.placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.placement.PlacementScope;
 import app.playback2.ContentDrawScope;
 import app.podcast.IntState;
