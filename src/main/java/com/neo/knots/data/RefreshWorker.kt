@@ -49,7 +49,7 @@ class RefreshWorker(
                 try {
                     // Re-read live settings each iteration, not just once up front: preferences can change
                     // mid-refresh.
-                    val settings = app.settingsRepository.store.settings.value
+                    val settings = app.settingsRepository.settingsFlow.value as app.podcast2.SettingsState
                     // The set of episode ids before this refresh, so we can tell what's new afterwards. Only
                     // gathered when the app-wide feed-notification switch is on and this show isn't individually
                     // muted.
@@ -69,7 +69,7 @@ class RefreshWorker(
                     // One summary for whatever this show just picked up, only after a genuine feed refresh (RSS).
                     // Re-reading the live settings here (rather than using `settings` above) respects a change
                     // disabling the switch mid-refresh.
-                    val current = app.settingsRepository.store.settings.value
+                    val current = app.settingsRepository.settingsFlow.value as app.podcast2.SettingsState
                     // A show with no episodes before the refresh has an empty snapshot, so it
                     // never triggers a notification, even with both switches on.
                     if (status == RefreshResult.RSS &&
