@@ -21,6 +21,7 @@ import app.core.RadioStationMapper
 import app.feed.tasks.RadioAllowance
 import app.feed.tasks.RadioStation
 import app.media.EpisodeStateWriter
+import app.media.KnotsCoroutine
 import app.media.HandoffCallback
 import app.media.LibraryCallback
 import app.media.PlaybackCommandHandler
@@ -134,8 +135,16 @@ class PlaybackService : MediaLibraryService() {
         session = builder.build()
         val heartbeat = PlaybackHeartbeat(this)
         serviceScope.launch { heartbeat.run(this) }
-        serviceScope.launch { nowPlaying.collectLatest { @Suppress("UNCHECKED_CAST")
-            heartbeat.followEpisode((it as me.h_2).toPair() as Pair<String?, *>) } }
+        // The now-playing follower turns mediaItemChanges into (episode id, counter) updates of
+        // nowPlaying, and the heartbeat follows the episode each update names.
+        @Suppress("UNCHECKED_CAST")
+        serviceScope.launch(block = KnotsCoroutine(resumeCase = 0, captured = this, completion = null) as suspend CoroutineScope.() -> Unit)
+        serviceScope.launch {
+            nowPlaying.collectLatest {
+                @Suppress("UNCHECKED_CAST")
+                heartbeat.followEpisode((it as me.h_2).toPair() as Pair<String?, *>)
+            }
+        }
         serviceScope.launch { library().licenseState().collect(ServiceCallbackCollector(0, this@PlaybackService)) }
     }
 
