@@ -41,7 +41,7 @@ import bits.BitReader
 import caller.CallerInfo
 import callbacks.EventCursorReader
 import codec.CodecSelector
-import collect.FrozenList
+import com.google.common.collect.ImmutableList as FrozenList
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.oc_2
 import com.neo.knots.playback.PlaybackService
 import connection.ConnectionGate
