@@ -4,7 +4,7 @@ package p;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 
-public final class k0_2 {
+public class k0_2 {
     public final ScatterSet<Object> real;
     /** metadata */
     public long[] a;
