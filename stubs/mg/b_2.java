@@ -6,4 +6,10 @@ public final class b_2 {
     public static int a(char c) {
         return (Integer) lg.b_2.invokeStatic("okio.internal.-ByteString", "access$decodeHexDigit", new Class<?>[] {char.class}, c);
     }
+
+    /** openZip */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static okio.ZipFileSystem d(okio.Path zipPath, okio.FileSystem fileSystem, kotlin.jvm.functions.Function1 predicate) throws java.io.IOException {
+        return okio.internal.ZipFilesKt.openZip(zipPath, fileSystem, predicate);
+    }
 }
