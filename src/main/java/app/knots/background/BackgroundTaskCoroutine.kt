@@ -325,7 +325,7 @@ class BackgroundTaskCoroutine private constructor(
             }
             5 -> {
                 val results = argument as SnapshotState<List<Any?>>
-                val application = (source as MainViewModel).application
+                val application = (source as MainViewModel).getApplication<android.app.Application>()
                 val query = (extra as SnapshotState<String?>).value
                 // A null query means the default station list for the locale is loaded on the IO
                 // dispatcher into owner; the locale must then be non-null.
