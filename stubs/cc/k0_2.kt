@@ -16,7 +16,7 @@ object k0_2 {
     @JvmStatic fun b(navigators: Array<c0_2>, composer: t_2): w_2 {
         val body: @Composable () -> w_2 = {
             val context = LocalContext.current
-            rememberSaveable(inputs = navigators, saver = saver(context)) { create(context) }.apply {
+            rememberSaveable(*navigators, saver = saver(context)) { create(context) }.apply {
                 for (navigator in navigators) navigatorProvider.addNavigator(navigator)
             }
         }

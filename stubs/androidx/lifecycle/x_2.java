@@ -31,7 +31,11 @@ public final class x_2 extends Lifecycle {
         if (lifecycle == null || lifecycle instanceof x_2) return (x_2) lifecycle;
         synchronized (SEEN) {
             x_2 seen = SEEN.get(lifecycle);
-            if (seen == null) SEEN.put(lifecycle, seen = new x_2(lifecycle));
+            if (seen == null) {
+                seen = new x_2(lifecycle);
+                // a destroyed lifecycle calls no observer again, so it is not kept
+                if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) SEEN.put(lifecycle, seen);
+            }
             return seen;
         }
     }
