@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.navigation.compose.NavHostKt (NavHost with a start route), delegating to the real one; the app's graph builder gets b8.t_2 (as app.navigation.GraphBuilder, its deepest name).
+// Bridge: minified name of androidx.navigation.compose.NavHostKt (NavHost with a start route), delegating to the real one; the app's graph builder gets b8.t_2 (as app.navigation.t_2, its deepest name).
 package cc
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -36,7 +36,7 @@ object y5_2 {
             NavHost(navController, startDestination, if (modifier == null) Modifier else r_2.unwrap(modifier),
                 (if (default and 8 != 0) null else contentAlignment) ?: Alignment.TopStart, null,
                 enterT, exitT, popEnterT, popExitT, null) {
-                (builder as Function1<Any?, Any?>).invoke(app.navigation.GraphBuilder(this))
+                (builder as Function1<Any?, Any?>).invoke(app.navigation.t_2(this))
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
