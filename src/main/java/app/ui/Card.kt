@@ -1,0 +1,62 @@
+@file:JvmName("CardKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+fun DetailScreen(p0: Any? /* mainViewModel2 */, p1: Any? /* (bf.c_2) handler2 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+
+fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+
+fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+
+@JvmName("RemoteViewsPreview")
+fun cardRemoteViewsPreview(p0: Any? /* (RemoteViews) ((Map) this.state).get(entry) */, p1: Any? /* SizeModifiers.fraction(root, 1.0f) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+
+@JvmName("ReorderControls")
+fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2: Any? /* f */, p3: Any? /* f2 */, c: Any?, f5: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+@JvmName("SelectableList")
+fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* composeBlock */, p3: Any? /* (Function1) remembered */, p4: Any? /* DrawHelper.paddingFrom(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 1 */, p5: Any? /* FontFamilyRef.copyStyle(((AudioState) composer.consume(AudioStateKey.K */, c: Any?, f7: Any? /* 24582 | 6 */, f8: Any? /* 16 | 32 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+@JvmName("ShowSortPicker")
+fun cardShowSortPicker(p0: Any? /* mainViewModel */, p1: Any? /* (bf.c_2) handler */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+
+fun TitledMessage(p0: Any? /* name */, p1: Any? /* selected */, p2: Any? /* (Function0) slot */, c: Any?, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2) }
+
+fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiters */, c: Any?, f2: Any? /* 0 | key */) = compose(c) { Shown(p0) }
+
+fun bottomNavBar(p0: Any? /* this.repository */, p1: Any? /* this.$width */, p2: Any? /* this.$clearTitle */, p3: Any? /* this.$onClear */, p4: Any? /* this.$onHide */, p5: Any? /* this.$onShowActions */, c: Any?, f7: Any? /* $dirty */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun countryPicker(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+
+fun detailPanel(p0: Any? /* viewModel */, p1: Any? /* false */, p2: Any? /* false */, p3: Any? /* onDetailFunction */, p4: Any? /* onShowFunction */, p5: Any? /* onEpisodeFunction */, p6: Any? /* onBackFunction */, p7: Any? /* a0.r2_2.p(modifier, ((n3.f_2) cc.x9_2.h(new n3.f_2(paneWidth), new n3. */, p8: Any? /* !(n3.f_2.a(n3.h_2.a(size), n3.h_2.b(size)) <= 0 || n3.f_2.a(n3.h_2.a(s */, p9: Any? /* detailTabState.g() */, p10: Any? /* null */, c: Any?, f12: Any? /* 440 */, f13: Any? /* 1024 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) }
+
+@JvmName("drawValueChart")
+fun cardDrawValueChart(p0: Any? /* ne.m_2.V(this.$itemsFlow, 20) */, p1: Any? /* false */, p2: Any? /* this.$onBack */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 2 */) = compose(c) { Shown(p0, p1, p2) }
+
+/** The launcher activity alias of an app icon. */
+fun launcherComponent(context: Any?, icon: Any?): android.content.ComponentName {
+    context as android.content.Context
+    return android.content.ComponentName(context.packageName, context.packageName + "." + (icon as Enum<*>).name)
+}
+
+fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2: Any? /* selectedRoute */, p3: Any? /* onNavigateFunction */, p4: Any? /* onRouteFunction */, p5: Any? /* (bf.a_2) (cf.i_2) onSettings */, c: Any?, f7: Any? /* 8 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
+
+fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+@JvmName("showItemList")
+fun cardShowItemList(p0: Any? /* items | ne.m_2.V(((ItemPage) state.getValue()).items, 10) */, p1: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0F), 224) | r2_2.f(r2_2.d(modifierComp */, p2: Any? /* false */, p3: Any? /* function1 | null */, c: Any?, f5: Any? /* 432 | 48 */, f6: Any? /* 4 | 8 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun showLoadingPlaceholder(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }

@@ -1,0 +1,347 @@
+@file:JvmName("ChartComposablesKt")
+
+package app.ui
+
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+fun AppIconRow(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+
+fun BackgroundArtwork(p0: Any? /* imageUrl */, p1: Any? /* a0.r2_2.f(a0.r2_2.d(modifier, 1.0F), topPadding + artworkSize + 190) */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+
+fun CalendarScreen(p0: Any? /* this.viewModel | viewModel */, p1: Any? /* content | function02 */, p2: Any? /* label | null */, p3: Any? /* function17 | onClick */, c: Any?, f5: Any? /* 8 | changed */, f6: Any? /* 4 | changedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun CaptionText(p0: Any? /* this.changedFlags */, p1: Any? /* (ImageVector) obj4 */, p2: Any? /* this.visible */, p3: Any? /* this.focused */, p4: Any? /* this.modifier */, p5: Any? /* function0 */, c: Any?, f7: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun ChoiceRow(p0: Any? /* Icons.settingsIcon() | icon | shortcutIcon | this.icon */, p1: Any? /* StringResources.stringResource(R.string.settings, composer2) | label | */, p2: Any? /* Intrinsics.areEqual(str, "settings") | a2 | a3 | selected | this.selec */, p3: Any? /* expanded | this.enabled | this.selected */, p4: Any? /* false | this.highlighted | z */, p5: Any? /* (Function0) Q | (Function0) Q2 | (bf.a_2) remembered | function03 | th */, c: Any?, f7: Any? /* 0 | updatedChanged */, p8: Any? /* 0 | 16 | this.defaultsMask */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p8) }
+
+fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: Any? /* this.content */, p3: Any? /* this.duration */, p4: Any? /* this.colors */, c: Any?, f6: Any? /* updateChangedFlags */, p7: Any? /* this.extraFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p7) }
+
+fun CoverImage(p0: Any? /* mainViewModel2 */, p1: Any? /* modifier2 */, p2: Any? /* episodeItem */, p3: Any? /* function02 */, c: Any?, f5: Any? /* updateChangedFlags4 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
+
+fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* this.content */, p3: Any? /* scope */, p4: Any? /* playbackState */, p5: Any? /* actions */, p6: Any? /* style */, p7: Any? /* slot */, p8: Any? /* this.enabled */, c: Any?, f10: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8) }
+
+fun DragHandle(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+
+fun EpisodeActions(p0: Any? /* target | this.viewModel */, p1: Any? /* function1 | onSelect */, p2: Any? /* function13 | onOpen */, p3: Any? /* (Function0) objQ3 | onClick */, c: Any?, f5: Any? /* 8 | key */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun EpisodeCard(p0: Any? /* episodeItem | this.session */, p1: Any? /* false | isPlaying | this.expanded */, p2: Any? /* areEqual | selected | this.enabled */, p3: Any? /* function0 | function02 | onToggle | this.onSelect */, p4: Any? /* function02 | function03 | onEpisodeAction | this.onRefresh */, p5: Any? /* (Function0) rememberedValue3 | onOpenClick | this.onDismiss */, p6: Any? /* mainViewModel | this.discoverViewModel | this.viewModel */, p7: Any? /* animateSelectionModifier | null | this.modifier */, p8: Any? /* (bf.a_2) remembered4 | null | this.onBack */, p9: Any? /* ((PlayerState) playerState.getValue()).progress | false | this.showHea */, p10: Any? /* false | this.showFooter | true */, p11: Any? /* new n3.f_2(this.itemSpacing) | null | this.paddings */, p12: Any? /* k1.k.c(1777996936, new ProgressRow(this.sections, key, this.scrollStat */, c: Any?, f14: Any? /* 0 | 48 | updateChangedFlags */, f15: Any? /* 0 | 384 | 6 | ComposerKt.updateChangedFlags(this.extraFlags) */, p16: Any? /* 1536 | 7040 | 7552 | this.layoutId */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p16) }
+
+fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+
+fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (MainViewModel) this.first | this.viewModel */, p2: Any? /* routeHandler | this.firstCallback | this.onLinkClick */, p3: Any? /* (bf.c_2) remembered7 | onDismiss | this.secondCallback */, c: Any?, f5: Any? /* 3072 | 64 | flags | flags2 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun EpisodeOverflowMenu(p0: Any? /* target | this.viewModel */, p1: Any? /* function14 | onSelect */, p2: Any? /* function15 | onOpen */, p3: Any? /* (Function0) objQ6 | onClick */, c: Any?, f5: Any? /* 8 | key */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun HistoryScreen(p0: Any? /* mainViewModel */, p1: Any? /* destination */, p2: Any? /* str5 */, p3: Any? /* function0 */, c: Any?, f5: Any? /* updateChangedFlags3 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
+
+fun IconButton(p0: Any? /* this.title */, p1: Any? /* this.icon */, p2: Any? /* this.alpha */, p3: Any? /* this.colors */, p4: Any? /* this.description */, p5: Any? /* this.onClick */, p6: Any? /* this.onLongClick */, p7: Any? /* this.font */, p8: Any? /* this.subtitle */, p9: Any? /* this.weight */, p10: Any? /* this.enabled */, p11: Any? /* this.selected */, p12: Any? /* this.flags */, p13: Any? /* this.onFocus */, p14: Any? /* this.onDismiss */, p15: Any? /* this.onSwipe */, c: Any?, f17: Any? /* c1.u_2.O(this.modifierFlags | 1) */, f18: Any? /* c1.u_2.O(this.changed) */, p19: Any? /* this.defaultFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p19) }
+
+fun ListeningStats(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+
+fun NowPlayingBar(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt */) = compose(c) { Shown(p0) }
+
+fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) { Shown(p0) }
+
+fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+
+fun PlaybackProgress(p0: Any? /* episodePlayer */, p1: Any? /* a0.e_2.C(modifier, 0.0F, 20, 0.0F, 0.0F, 13) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+
+fun PlayerContent(p0: Any? /* player */, c: Any?, f2: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0) }
+
+fun ProBanner(p0: Any? /* 0 */, p1: Any? /* this.onClick */, c: Any?) = compose(c) { Shown(p0, p1) }
+
+fun ProgressBar(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+
+fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: Any? /* false | showDivider */, p2: Any? /* listener | onPageSelect | queueRouteHandler */, p3: Any? /* leading | navigateAction | this.header */, p4: Any? /* tabAction | this.footer | trailing */, p5: Any? /* (bf.a_2) remembered11 | null | title */, p6: Any? /* actionLabel2 | null | subtitle */, c: Any?, f8: Any? /* 48 | 56 | updatedFlags */, p9: Any? /* 32 | 64 | paddingEnd */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p9) }
+
+fun QueueMenu(p0: Any? /* this.titleState */, p1: Any? /* this.scrollState */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
+
+fun QueueWithLoading(p0: Any? /* this.state */, p1: Any? /* this.modifier */, p2: Any? /* this.onDismiss */, c: Any?, f4: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2) }
+
+fun RemoteViewsPreview(p0: Any? /* (RemoteViews) this.viewsMap.get(entryModel) */, p1: Any? /* previewModifier */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+
+fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun ReportEpisodeCount(p0: Int /* R.string.history | R.string.up_next */, p1: Any? /* this.episodes.size() */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(str(p0), p1) }
+
+fun SectionTitle(p0: Any? /* R.string.import_library | R.string.my_content | size */, p1: Any? /* k1.k.c(-296247508, new ProfileSections(this.onNavigate, 1), composer)  */, c: Any?, f3: Any? /* 0x30 | 48 | updatedFlags */) = compose(c) { Shown(p0, p1) }
+
+fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, p2: Any? /* composeBlock */, p3: Any? /* onSelect */, p4: Any? /* weightModifier */, p5: Any? /* listStyle */, c: Any?, f7: Any? /* 0 */, f8: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
+
+fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15) }
+
+fun SettingsCard(p0: Any? /* k1.k.c(953507975,
+                            new SettingsContent(this */, c: Any?, f2: Any? /* 6 */) = compose(c) { Shown(p0) }
+
+fun ShowEpisodeContent(p0: Any? /* (MainViewModel) this.appWidgetManager | this.scope */, p1: Any? /* this.expanded | this.isPinned */, p2: Any? /* this.visible | true */, p3: Any? /* this.header | this.onGallery */, p4: Any? /* (Function1) this.content | this.leading */, p5: Any? /* (Function1) this.extras | this.trailing */, p6: Any? /* this.footer | this.onLaunch */, p7: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0f), this.padding) | this.padding */, p8: Any? /* false | this.selected */, p9: Any? /* 0 | this.level */, p10: Any? /* (Function0) this.context | this.action */, c: Any?, f12: Any? /* 384 | u_2.O(this.flagsA | 1) */, p13: Any? /* 768 | this.flagsB */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p13) }
+
+fun ShowSortPicker(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+
+fun StationGroup(p0: Any? /* str */, p1: Any? /* list */, p2: Any? /* reorderState */, p3: Any? /* modifierY0 */, p4: Any? /* mainViewModel2 */, p5: Any? /* this.onItemClick */, p6: Any? /* function0 */, p7: Any? /* function1 */, c: Any?, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
+
+fun StationItem(p0: Any? /* episodeItemD */, p1: Any? /* false */, p2: Any? /* zA */, p3: Any? /* function02 */, p4: Any? /* function03 */, p5: Any? /* function04 */, p6: Any? /* mainViewModel5 */, p7: Any? /* modifierY02 */, p8: Any? /* (bf.a_2) objQ7 */, p9: Any? /* false */, p10: Any? /* false */, p11: Any? /* null */, p12: Any? /* k1.k.c(881336485, new ContentRenderer(1, reorderState, str), composer) */, c: Any?, f14: Any? /* 48 */, f15: Any? /* 384 */, f16: Any? /* 3584 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12) }
+
+fun StyledText(p0: Any? /* this.pagerState */, p1: Any? /* this.tabState */, p2: Any? /* this.enabled */, p3: Any? /* this.visible */, p4: Any? /* this.onClick */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun ThemeSwatch(p0: Any? /* state | this.owner */, p1: Any? /* 40 | spacing */, p2: Any? /* modifier | null */, c: Any?, f4: Any? /* 48 | flags */, f5: Any? /* 4 | bits */) = compose(c) { Shown(p0, p1, p2) }
+
+fun ThemedSurface(p0: Any? /* k1.k.c(693778819, new ContentSlot(function0, mutableState, 1), compose */, c: Any?, f2: Any? /* 6 | updatedFlags */) = compose(c) { Shown(p0) }
+
+fun TimelineTotals(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt2 */) = compose(c) { Shown(p0) }
+
+fun TopBar(p0: Int /* R.string.now_playing */, p1: Any? /* k1.k.c(115139213, new PredictiveBackLambda(7, onClose), composer) */, p2: Any? /* k1.k.c(1774252150, new PlayerSlotContent(model = this.viewModel, setti */, c: Any?, f4: Any? /* 432 */) = compose(c) { Shown(str(p0), p1, p2) }
+
+fun VideoArtwork(p0: Any? /* ((PlayerState) state.getValue()).imageUrl */, p1: Any? /* ((PlayerState) state.getValue()).podcastTitle */, p2: Any? /* ((PlayerState) state.getValue()).mediaUrl */, p3: Any? /* episodePlayer */, p4: Any? /* a0.r2_2.c(modifier, 1.0F) */, c: Any?, f6: Any? /* 24576 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: Any? /* onDismiss */, p3: Any? /* (bf.a_2) payload */, p4: Any? /* onChange */, p5: Any? /* onToggle */, p6: Any? /* (bf.a_2) onConfirm */, c: Any?, f8: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+
+fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled */, p2: Any? /* this.visible */, p3: Any? /* (NavTarget) this.arg */, p4: Any? /* (String) this.label */, p5: Any? /* (bf.a_2) this.callback */, p6: Any? /* this.content */, c: Any?, f8: Any? /* c1.u_2.O(this.changedBits | 1) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+
+fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { Shown(p0) }
+
+/** The modifier of a list item that moves when the list is reordered: its placement is animated. */
+fun animateSelectionModifier(itemScope: Any?, key: Any?, state: Any?, c: Any?, changed: Int): q1.r_2 = composeValue(c) {
+    q1.r_2.wrap(with(itemScope as androidx.compose.foundation.lazy.LazyItemScope) { Modifier.animateItem() })
+}
+
+fun animatedTonearm(p0: Any? /* this.flag */, p1: Any? /* modifier */, c: Any?, f3: Any? /* $changed */) = compose(c) { Shown(p0, p1) }
+
+/** Stores the changed set of show ids under the settings key named by [key] and saves the settings. */
+fun applyBulkChange(viewModel: Any?, key: Any?, settings: Any?, updated: Any?) {
+    val s = (settings as androidx.compose.runtime.State<*>).value as app.podcast2.SettingsState
+    @Suppress("UNCHECKED_CAST") val ids = LinkedHashSet(updated as Set<String>)
+    val next = app.podcast2.SettingsState(
+        s.theme, s.country, s.speed, s.trimSilence, s.enhanceVoice,
+        if (key == "collapsed_shows") ids else s.collapsedShows, s.rediscoverEnabled, s.rediscoverCollapsed,
+        s.subscriptionsGrid, s.subscriptionSort, s.recordCover, s.language, s.floatingRadioPlayer, s.reportReminders,
+        s.feedNotifications, if (key == "disabled_notification_shows") ids else s.disabledNotificationShows,
+        if (key == "disabled_rediscover_shows") ids else s.disabledRediscoverShows, s.onboardingComplete,
+        if (key == "dismissed_episodes") ids else s.dismissedEpisodes)
+    ((viewModel as androidx.lifecycle.AndroidViewModel).getApplication<android.app.Application>() as com.neo.knots.KnotsApplication).getQueueStore().updateSettings(next)
+}
+
+/** The share recorded in [counts] for the show of [listening] (0 when it has none). */
+fun averageValue(counts: Any?, listening: Any?): Float {
+    val item = listening as app.podcast2.PodcastListening
+    val v = (counts as Map<*, *>)[item.episodeId] ?: return 0f
+    return when (v) {
+        is Number -> v.toFloat()
+        is Collection<*> -> v.filterIsInstance<Number>().map { it.toFloat() }.average().toFloat().takeIf { !it.isNaN() } ?: 0f
+        else -> 0f
+    }
+}
+
+fun chartScreen(p0: Any? /* string2 */, p1: Any? /* function1 */, p2: Any? /* mainViewModel */, p3: Any? /* function03 */, p4: Any? /* function04 */, c: Any?, f6: Any? /* c1.u_2.O(513) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+/** Colourfulness of an RGB triple in 0..1: the largest channel minus the smallest. */
+fun chroma(rgb: DoubleArray): Double = rgb.maxOrNull()!! - rgb.minOrNull()!!
+
+/** Euclidean distance of two RGB triples in 0..1, scaled so black to white is 1. */
+fun colorDistance(a: DoubleArray, b: DoubleArray): Double {
+    var sum = 0.0
+    for (i in 0 until 3) sum += (a[i] - b[i]) * (a[i] - b[i])
+    return kotlin.math.sqrt(sum / 3.0)
+}
+
+/** The onboarding step held by [step]. */
+fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).intValue
+
+fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) { Shown(p0, p1) }
+
+fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+
+fun drawValueChart(p0: Any? /* items | this.items */, p1: Any? /* this.enabled | true */, p2: Any? /* (Function1) lambdaValue | this.content */, c: Any?, f4: Any? /* 48 | c1.u_2.O(this.changed | 1) */, p5: Any? /* 0 | this.modifier */) = compose(c) { Shown(p0, p1, p2, p5) }
+
+fun expandCollapseRow(p0: Any? /* this.title | title */, p1: Any? /* dateLabel | this.subtitle */, p2: Any? /* artwork | this.description */, p3: Any? /* this.enabled | this.showUpdates */, p4: Any? /* onOpenAction | this.onConfirm */, p5: Any? /* onPlayAction | this.onCancel */, c: Any?, f7: Any? /* 0 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+/** One entry a day of the month ending [monthEnd], each with the listening recorded that day (0 if none). */
+fun fillDailyDurations(days: Any?, monthEnd: Any?, length: Int): List<app.podcast2.ListeningDay> {
+    val end = monthEnd as java.time.LocalDate
+    val byDay = HashMap<String, Long>()
+    for (d in days as List<*>) {
+        d as app.podcast2.ListeningDay
+        byDay[d.day] = (byDay[d.day] ?: 0L) + d.listenedMs
+    }
+    return (1..length).map { n ->
+        val day = end.withDayOfMonth(n).toString()
+        app.podcast2.ListeningDay(byDay[day] ?: 0L, day)
+    }
+}
+
+/** A listening time as "1 h 5 min" or "5 min". */
+fun formatDuration(millis: Long, c: Any?): String = composeValue(c) {
+    val minutes = millis / 60000
+    if (minutes >= 60) androidx.compose.ui.res.stringResource(R.string.hours_minutes, (minutes / 60).toInt(), (minutes % 60).toInt())
+    else androidx.compose.ui.res.stringResource(R.string.minutes_format, minutes.toInt())
+}
+
+/** A playback speed as shown beside the slider, such as "1.2×". */
+fun formatPlaybackSpeed(speed: Float): String = String.format(java.util.Locale.ROOT, "%.1fx", speed)
+
+/** A speed label for a slider step, such as "1.2×". */
+fun formatSpeed(speed: Float): String = String.format(java.util.Locale.ROOT, "%.1fx", speed)
+
+/** The launcher icon now enabled in the package manager (the first one when no alias is enabled). */
+fun getActiveIcon(context: Any?): Any? {
+    context as android.content.Context
+    // The app's AppIcon enum, by name (it stands beside this file's callers).
+    val icons = Class.forName("app.ui.AppIcon").enumConstants
+    return icons.firstOrNull {
+        context.packageManager.getComponentEnabledSetting(launcherComponent(context, it)) ==
+            android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+    } ?: icons.first()
+}
+
+/**
+ * A purchase button: with no billing service in this build, a restore finds no purchases and a checkout
+ * or management request says checkout is unavailable; the busy flag is cleared either way.
+ */
+fun handlePurchaseAction(activity: Any?, launcher: Any?, flag: Any?, scope: Any?, busy: Any?, error: Any?, message: Any?,
+                         offer: Any?, onDone: Any?, episodeId: Any?, mode: Any?) {
+    @Suppress("UNCHECKED_CAST") (busy as androidx.compose.runtime.MutableState<Any?>).value = false
+    (message as androidx.compose.runtime.MutableIntState).intValue =
+        if ((mode as Enum<*>).name == "RESTORE") R.string.no_purchases else R.string.checkout_unavailable
+}
+
+/** A repeatable pseudo-random value in 0..1 for a pixel and a seed. */
+fun hashNoise(x: Int, y: Int, seed: Int): Double {
+    var h = x * 374761393 + y * 668265263 + seed * 144665
+    h = (h xor (h ushr 13)) * 1274126177
+    h = h xor (h ushr 16)
+    return (h.toLong() and 0xFFFFFFL).toDouble() / 0x1000000.toDouble()
+}
+
+/** Sets the int held by [state]. */
+fun invalidate(state: Any?, value: Int) {
+    (state as androidx.compose.runtime.MutableIntState).intValue = value
+}
+
+/**
+ * Lays [items] (listening entries) out as tiles over the rectangle x, y, w, h of a unit square whose real
+ * width is [aspect] times its height, each tile's area in proportion to its listening time: rows are
+ * filled along the shorter side while that keeps the tiles closer to square (a squarified treemap).
+ */
+fun layoutWeightedRows(out: Any?, aspect: Float, items: Any?, x: Float, y: Float, w: Float, h: Float) {
+    @Suppress("UNCHECKED_CAST") val tiles = out as MutableList<Any?>
+    val list = (items as List<*>).filterIsInstance<app.podcast2.PodcastListening>()
+    if (list.isEmpty()) return
+    if (list.size == 1) { tiles.add(ListeningTile(list[0], x, y, w, h)); return }
+    val weights = list.map { kotlin.math.max(it.listenedMs, 1L).toDouble() }
+    val total = weights.sum()
+    val realW = w * aspect.toDouble()
+    val realH = h.toDouble()
+    val area = realW * realH
+    val horizontalRow = realW >= realH
+    val side = if (horizontalRow) realH else realW
+    fun worst(n: Int): Double {
+        val rowArea = weights.take(n).sum() / total * area
+        val thick = rowArea / side
+        return weights.take(n).maxOf { wt -> val len = wt / total * area / thick; kotlin.math.max(len / thick, thick / len) }
+    }
+    var n = 1
+    while (n < list.size && worst(n + 1) <= worst(n)) n++
+    val share = (weights.take(n).sum() / total).toFloat()
+    var pos = 0f
+    val rowSum = weights.take(n).sum()
+    for (i in 0 until n) {
+        val part = (weights[i] / rowSum).toFloat()
+        if (horizontalRow) tiles.add(ListeningTile(list[i], x, y + pos * h, w * share, h * part))
+        else tiles.add(ListeningTile(list[i], x + pos * w, y, w * part, h * share))
+        pos += part
+    }
+    val rest = list.drop(n)
+    if (horizontalRow) layoutWeightedRows(out, aspect, rest, x + w * share, y, w * (1 - share), h)
+    else layoutWeightedRows(out, aspect, rest, x, y + h * share, w, h * (1 - share))
+}
+
+fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* this.wrap */, p3: Any? /* playerController */, p4: Any? /* modifier */, c: Any?, f6: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+/** The boolean held by [state]. */
+fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2) }
+
+/** The latest value of [flow] as state (a page of items), collected while the caller is shown. */
+fun rememberCollectedState(flow: Any?, c: Any?): MappedState = composeValue(c) {
+    val state = androidx.compose.runtime.remember(flow) { androidx.compose.runtime.mutableStateOf<Any?>(app.podcast2.ItemPage(emptyList<Any?>(), false)) }
+    androidx.compose.runtime.LaunchedEffect(flow) {
+        @Suppress("UNCHECKED_CAST")
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.value = it as? app.podcast2.ItemPage ?: app.podcast2.ItemPage(it as List<*>, true) }
+    }
+    androidx.compose.runtime.remember(state) { MappedState(c1.b1_2.wrap(state)) }
+}
+
+/** The modifier of a station row in a reorderable group: its placement is animated as the order changes. */
+fun reorderableModifier(items: Any?, key: Any?, state: Any?, c: Any?, changed: Int): q1.r_2 = composeValue(c) {
+    q1.r_2.wrap(Modifier.animateContentSize())
+}
+
+fun sectionHeader(p0: Int /* R.string.current_streak | R.string.longest_streak | R.string.total_lis */, p1: Any? /* 0 */, c: Any?, p3: Any? /* String.valueOf(streak.current) | String.valueOf(streak.longest) | Stri */, p4: Any? /* a0.o2_2.a(1.0f) */) = compose(c) { Shown(str(p0), p1, p3, p4) }
+
+/** Sets the float held by [state]. */
+fun setAnimatedFloat(state: Any?, value: Float) {
+    (state as androidx.compose.runtime.MutableFloatState).floatValue = value
+}
+
+/** Sets the boolean held by [state]. */
+fun setBooleanState(state: Any?, value: Boolean) {
+    @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+fun showActionLabel(p0: Any? /* str */, p1: Any? /* z2 */, p2: Any? /* function03 */, c: Any?, f4: Any? /* changed2 */) = compose(c) { Shown(p0, p1, p2) }
+
+fun showBlock(p0: Any? /* name */, p1: Any? /* action */, c: Any?, f3: Any? /* valueComposerInt3 */) = compose(c) { Shown(p0, p1) }
+
+fun showDialog(p0: Any? /* (bf.a_2) nextSlot2 */, p1: Any? /* null */, p2: Any? /* null */, p3: Any? /* 0L */, p4: Any? /* composable3 */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
+
+fun showItemList(p0: Any? /* items | report.showItems */, p1: Any? /* SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 224)  */, p2: Any? /* false */, p3: Any? /* (Function1) lambdaValue | show */, c: Any?, f5: Any? /* 0 | dirty << 3 & 0x1c00 | 0x30 */, f6: Any? /* 4 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+
+fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+
+fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun showWeeklyTotals(p0: Any? /* value.equals(currentMonth) ? ListUtils.take(dailyDurations, today.getD */, p1: Any? /* true */, c: Any?, f3: Any? /* 48 */, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+
+fun sleepTimerLabel(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) { Shown(p0) }
+
+/** A colour moved toward the theme: darkened for the dark theme, lightened for the light one. */
+fun themeAdjusted(rgb: DoubleArray, dark: Boolean): DoubleArray =
+    DoubleArray(3) { if (dark) rgb[it] * 0.5 else rgb[it] * 0.5 + 0.5 }
+
+/** A tick of haptic feedback each time the dial passes a mark, at most one every 30 ms. */
+fun tickHaptics(last: Any?, view: Any?, scale: Any?, from: Float, to: Float) {
+    last as NullableLongBox
+    if (kotlin.math.floor(from) == kotlin.math.floor(to)) return
+    val now = android.os.SystemClock.uptimeMillis()
+    val before = last.value
+    if (before != null && now - before < 30) return
+    last.value = now
+    (view as android.view.View).performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK)
+}
+
+/** An RGB triple in 0..1 as an opaque colour int. */
+fun toColorInt(rgb: DoubleArray): Int = android.graphics.Color.rgb(
+    (rgb[0].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[1].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[2].coerceIn(0.0, 1.0) * 255).toInt())
+
+/** Records that onboarding was completed (in the log; the build has no analytics service). */
+fun trackOnboardingCompleted(owner: Any?, context: Any?, id: Long, first: Any?, second: Any?) {
+    android.util.Log.i("Onboarding", "completed")
+}

@@ -1,0 +1,401 @@
+@file:JvmName("PodcastScreensKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+@JvmField
+val ACTION_CONTENT = slot(0) { Text(str(R.string.account_sign_in)) }
+
+fun AccountSection(p0: Any? /* mainViewModel | viewModel */, c: Any?, f2: Any? /* 0 | flags */) = compose(c) { Shown(p0) }
+
+fun AccountStatus(p0: Any? /* (AuthUser) this.$callback */, p1: Any? /* (AuthToken) this.$value */, p2: Any? /* this.$enabled */, p3: Any? /* (SyncState) this.$colors */, p4: Any? /* this.$clip */, p5: Any? /* (Function0) this.$onClick */, p6: Any? /* (Function0) this.$padding */, c: Any?, f8: Any? /* c1.u_2.O(1572865) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+
+fun BufferingIndicator(p0: Any? /* this.expanded */, p1: Any? /* this.label */, p2: Any? /* this.padding */, p3: Any? /* this.textStyle */, p4: Any? /* this.count */, c: Any?, f6: Any? /* updatedFlags */, p7: Any? /* this.item */) = compose(c) { Shown(p0, p1, p2, p3, p4, p7) }
+
+@JvmField
+val ClearLabel = slot(0) { Text(str(R.string.clear)) }
+
+@JvmName("ConfirmDialog")
+fun podcastConfirmDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i3 */) = compose(c) { Shown(p0, p1) }
+
+fun ContentWithIndicator(p0: Any? /* ((PlayerState) radio.getValue()).badge */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* null */, p4: Any? /* k1.k.c(1723646825, new ComposableLambdaWrapper_(viewModel, radio, 2),  */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun DismissibleBanner(p0: Any? /* (MainViewModel) this.first | mainViewModel */, p1: Any? /* modifier | modifierFillMaxWidth */, p2: Any? /* this.wrap | true */, p3: Any? /* (bf.a_2) this.second | function0 */, p4: Any? /* (bf.a_2) remembered5 | function02 */, c: Any?, f6: Any? /* 432 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+@JvmName("EpisodeCard")
+fun podcastEpisodeCard(p0: Any? /* item2 | item4 */, p1: Any? /* mainViewModel2 | mainViewModel3 */, p2: Any? /* function0 | function02 */, c: Any?, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2) }
+
+fun EpisodeItemContent(p0: Any? /* (EpisodeItem) this.first */, p1: Any? /* (MainViewModel) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+
+fun FollowingRow(p0: Any? /* searchResult | searchResult2 */, p1: Any? /* contains | contains2 | z */, p2: Any? /* (bf.a_2) remembered | (bf.a_2) remembered2 | function02 */, c: Any?, f4: Any? /* 0 | changed */) = compose(c) { Shown(p0, p1, p2) }
+
+fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i4 */) = compose(c) { Shown(p0, p1) }
+
+fun PlayControl(p0: Any? /* episodeItem == null && ((PlayerState) playerState.getValue()).playing */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* new Dimensions(44) */, p4: Any? /* ComposableLambdaFactory.remember(306395436, new ComposeSectionLambda(e */, c: Any?, f6: Any? /* 27648 */, f7: Any? /* 6 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+fun RadioSection(p0: Any? /* 0 | 48 */, p1: Any? /* 0 | 3 */, c: Any?, p3: Any? /* label | null */, p4: Any? /* a0.r2_2.l(q1.o_2.b, 24) | null */) = compose(c) { Shown(p0, p1, p3, p4) }
+
+fun SectionHeader(p0: Any? /* title */, p1: Any? /* enabled */, p2: Any? /* state */, p3: Any? /* callback */, c: Any?, f5: Any? /* key */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun SectionLabel(p0: Any? /* c1.u_2.O(this.first | 1) */, p1: Any? /* this.second */, c: Any?, p3: Any? /* section */, p4: Any? /* modifier */) = compose(c) { Shown(p0, p1, p3, p4) }
+
+fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */, p2: Any? /* booleanValue | false | selected */, p3: Any? /* companion | modifier | null */, p4: Any? /* enabled | false | isExpanded3.booleanValue() */, p5: Any? /* function0 | null | onClick */, p6: Any? /* function1 | null | onSelect */, p7: Any? /* (Function0) Q | (Function0) rememberedValue6 | onDismiss */, c: Any?, f9: Any? /* 0 | 390 | ComposerKt.updateChangedFlags(changedFlags | 1) */, f10: Any? /* 0 | 120 | defaultFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
+
+fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, p2: Any? /* null */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 4 */) = compose(c) { Shown(p0, p1, p2) }
+
+fun StationsSection(p0: Any? /* mainViewModel2 */, p1: Any? /* stationsValue */, p2: Any? /* function1 */, p3: Any? /* (Function0) objQ */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) { Shown(p0, p1) }
+
+fun ViewModelContent(p0: Any? /* (MainViewModel) this.first */, p1: Any? /* (q1.r_2) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+
+@JvmField
+val animatedButtonContent = slot(0) { Text(str(R.string.knots_pro)) }
+
+@JvmField
+val backButtonContent = slot(0) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+
+@JvmField
+val buttonContent = slot(0) { Text(str(R.string.get_started)) }
+
+@JvmField
+val chartsLoadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+
+@JvmField
+val closeIcon = slot(0) { Icon(Icons.Default.Close, str(R.string.close)) }
+
+@JvmField
+val commonItemLabel = slot(0) { Text(str(R.string.radio_remove_source)) }
+
+@JvmField
+val continueReadingContent = slot(0) { Text(str(R.string.continue_action)) }
+
+@JvmField
+val dateLeadingButtonContent = slot(0) { Icon(Icons.Default.KeyboardArrowLeft, str(R.string.previous_day)) }
+
+@JvmField
+val dateTrailingButtonContent = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.next_day)) }
+
+@JvmField
+val discoverActionContent = slot(0) { Text(str(R.string.discover)) }
+
+@JvmField
+val downloadItemLabel = slot(0) { Text(str(R.string.download)) }
+
+@JvmField
+val editItemLabel = slot(0) { Text(str(R.string.radio_edit_source)) }
+
+@JvmField
+val emptyContent = slot(0) { Icon(Icons.Default.Clear, str(R.string.clear)) }
+
+@JvmField
+val emptyGridContent = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val emptyLabel = slot(0) { Text(str(R.string.empty_list)) }
+
+@JvmField
+val emptyListContent = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val emptyListItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val emptyResultsItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.search_empty), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val emptyState = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.no_matching_content), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val emptyStateItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.report_empty), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val errorPrimaryButtonContent = slot(0) { Text(str(R.string.try_again)) }
+
+@JvmField
+val errorSecondaryButtonContent = slot(0) { Text(str(R.string.close)) }
+
+@JvmField
+val feedbackPlaceholder = slot(0) { Text(str(R.string.feedback_message)) }
+
+@JvmField
+val finishButtonContent = slot(0) { Text(str(R.string.done)) }
+
+@JvmField
+val firstButtonContent = slot(0) { Icon(Icons.Default.Refresh, str(R.string.radio_tuning)) }
+
+@JvmField
+val firstSlot = slot(0) { Text(str(R.string.audio_output)) }
+
+@JvmField
+val fullWidthButtonContent = slot(0) { Text(str(R.string.unlock_more)) }
+
+@JvmField
+val gapItem = slot(0) { Spacer(Modifier.height(16.dp)) }
+
+@JvmField
+val genresLoadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+
+/** The boolean held by [state]. */
+fun getBooleanValue(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+/** The label of a home shortcut key. */
+fun getDefaultLabelRes(key: Any?): Int = when (key) {
+    "subscriptions" -> R.string.subscriptions
+    "radio" -> R.string.radio
+    "favorites" -> R.string.favorites
+    "history" -> R.string.history
+    "downloads" -> R.string.downloads
+    "queue" -> R.string.queue
+    "rediscover" -> R.string.rediscover
+    "discover" -> R.string.discover
+    "settings" -> R.string.settings
+    else -> R.string.home
+}
+
+/** The label of a filter key. */
+fun getLabelRes(key: Any?): Int = when (key) {
+    "all" -> R.string.all
+    "played" -> R.string.played
+    "unplayed" -> R.string.unplayed
+    "downloads", "downloaded" -> R.string.downloads
+    "saved" -> R.string.saved_episodes
+    "favorites" -> R.string.favorites
+    "queue" -> R.string.queue
+    else -> getDefaultLabelRes(key)
+}
+
+/** The packed position (x in the high word, y in the low word) held by [state]. */
+fun getPositionValue(state: Any?): Long = when (val v = (state as androidx.compose.runtime.State<*>).value) {
+    is w1.Constraints -> v.packed
+    is androidx.compose.ui.geometry.Offset ->
+        (java.lang.Float.floatToRawIntBits(v.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(v.y).toLong() and 0xFFFFFFFFL)
+    is Long -> v
+    else -> 0L
+}
+
+/** The icon of a home shortcut key. */
+fun getShortcutIcon(key: Any?): Any = d2.f_2(when (key) {
+    "subscriptions" -> Icons.Default.Subscriptions
+    "radio" -> Icons.Default.Radio
+    "favorites" -> Icons.Default.Favorite
+    "history" -> Icons.Default.History
+    "downloads" -> Icons.Default.Download
+    "queue" -> Icons.Default.QueueMusic
+    "rediscover" -> Icons.Default.Refresh
+    "discover" -> Icons.Default.Explore
+    "settings" -> Icons.Default.Settings
+    else -> Icons.Default.Podcasts
+})
+
+@JvmField
+val historyFirstIconContent = slot(0) { Icon(Icons.Default.KeyboardArrowLeft, str(R.string.previous_month)) }
+
+@JvmField
+val historySecondIconContent = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.next_month)) }
+
+@JvmField
+val iconsItem = slot(0) { AppIconRow(0, currentComposer) }
+
+@JvmField
+val itemButtonContent = slot(0) { Text(str(R.string.discover)) }
+
+@JvmField
+val itemsHeaderItem = slot(0) { Text(str(R.string.all_episodes)) }
+
+@JvmField
+val lambdaD2Alt = slot(0) { Text(str(R.string.done)) }
+
+@JvmField
+val lambdaE2 = slot(0) { Text(str(R.string.cancel)) }
+
+@JvmField
+val lambdaG = slot(0) { Text(str(R.string.done)) }
+
+@JvmField
+val lambdaI2 = slot(0) { Text(str(R.string.now_playing)) }
+
+@JvmField
+val lambdaJ2 = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.queue_empty), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val lambdaK0 = slot(0) { Text(str(R.string.cancel)) }
+
+@JvmField
+val lambdaK2Alt = slot(0) { Text(str(R.string.save)) }
+
+@JvmField
+val lambdaL2 = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.history_empty), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val lambdaN1 = slot(0) { Text(str(R.string.settings)) }
+
+@JvmField
+val lambdaR = slot(0) { Text(str(R.string.cancel)) }
+
+@JvmField
+val lambdaR0 = slot(0) { Icon(Icons.Default.Search, str(R.string.show_search)) }
+
+@JvmField
+val lambdaT = slot(0) { Text(str(R.string.feedback_email)) }
+
+@JvmField
+val laterButtonLabel = slot(0) { Text(str(R.string.app_update_later)) }
+
+@JvmField
+val leadingIconContent = slot(0) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+
+@JvmField
+val libraryFirstButtonContent = slot(0) { Text(str(R.string.import_opml)) }
+
+@JvmField
+val librarySecondButtonContent = slot(0) { Text(str(R.string.import_rss)) }
+
+@JvmField
+val libraryThirdButtonContent = slot(0) { Text(str(R.string.screenshot_import)) }
+
+@JvmField
+val manageEmptyItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.no_followed_shows), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val nameFieldLabel = slot(0) { Text(str(R.string.radio_source_name)) }
+
+@JvmField
+val openSettingsButtonContent = slot(0) { Text(str(R.string.notification_settings)) }
+
+@JvmField
+val pauseOption = slot(0) { Text(str(R.string.pause)) }
+
+@JvmField
+val playOption = slot(0) { Text(str(R.string.play)) }
+
+@JvmField
+val primaryButtonContent = slot(0) { Text(str(R.string.settings)) }
+
+@JvmField
+val queueOption = slot(0) { Text(str(R.string.add_to_queue)) }
+
+@JvmField
+val radioEmptyItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.radio_empty), style = MaterialTheme.typography.bodyMedium) } }
+
+@JvmField
+val radioLoadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+
+@JvmField
+val removeOption = slot(0) { Text(str(R.string.remove_from_queue)) }
+
+/**
+ * While a home shortcut is dragged: the dragged key (in [dragged]) moves to the slot whose bounds in
+ * [bounds] hold the drag position, and [order] takes the new order of [keys].
+ */
+fun reorderShortcuts(bounds: Any?, starts: Any?, keys: Any?, order: Any?, position: Any?, dragged: Any?) {
+    val key = (dragged as androidx.compose.runtime.State<*>).value ?: return
+    @Suppress("UNCHECKED_CAST") val list = ((order as androidx.compose.runtime.MutableState<Any?>).value as? List<Any?>) ?: (keys as List<Any?>)
+    val p = (position as androidx.compose.runtime.State<*>).value as? w1.b_2 ?: return
+    val x = java.lang.Float.intBitsToFloat((p.a ushr 32).toInt())
+    val y = java.lang.Float.intBitsToFloat((p.a and 0xFFFFFFFFL).toInt())
+    val target = (bounds as Map<*, *>).entries.firstOrNull { (k, r) -> k != key && r is androidx.compose.ui.geometry.Rect && r.contains(androidx.compose.ui.geometry.Offset(x, y)) }?.key ?: return
+    val next = list.toMutableList()
+    val from = next.indexOf(key); val to = next.indexOf(target)
+    if (from < 0 || to < 0) return
+    next.add(to, next.removeAt(from))
+    order.value = next
+}
+
+@JvmField
+val resultsTitleItem = slot(0) { Text(str(R.string.search_results), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
+
+@JvmField
+val retryButtonContent = slot(0) { Text(str(R.string.try_again)) }
+
+@JvmField
+val saveButtonContent = slot(0) { Text(str(R.string.radio_save_source)) }
+
+@JvmField
+val secondSlot = slot(0) { Icon(Icons.Default.Settings, str(R.string.audio_output)) }
+
+@JvmField
+val secondUrlFieldLabel = slot(0) { Text(str(R.string.radio_source_artwork)) }
+
+@JvmField
+val secondaryButtonContent = slot(0) { Text(str(R.string.onboarding_skip)) }
+
+@JvmField
+val secondaryButtonLabel = slot(0) { Text(str(R.string.cancel)) }
+
+@JvmField
+val sectionDividerItem = slot(0) { HorizontalDivider() }
+
+@JvmField
+val sectionSpacerItem = slot(0) { Spacer(Modifier.height(16.dp)) }
+
+@JvmField
+val selectFeedButtonContent = slot(0) { Text(str(R.string.screenshot_choose)) }
+
+fun selectableChip(p0: Any? /* resolved | title */, p1: Any? /* isSelected */, p2: Any? /* content */, p3: Any? /* (Function1) onToggle */, c: Any?, f5: Any? /* 384 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+/** Sets the boolean held by [state]. */
+@JvmName("setBooleanState")
+fun podcastSetBooleanState(state: Any?, value: Boolean) {
+    @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/** Sets the int held by [state]. */
+fun setIntState(state: Any?, value: Int) {
+    (state as androidx.compose.runtime.MutableIntState).intValue = value
+}
+
+@JvmField
+val settingHeadline = slot(0) { Text(str(R.string.rediscover)) }
+
+@JvmField
+val settingSummary = slot(0) { Text(str(R.string.rediscover_body)) }
+
+@JvmField
+val showGapItem = slot(0) { Spacer(Modifier.height(16.dp)) }
+
+@JvmField
+val subjectPlaceholder = slot(0) { Text(str(R.string.feedback_hint)) }
+
+@JvmField
+val submitButtonContent = slot(0) { Text(str(R.string.add)) }
+
+/** Runs the search typed in [query] and closes the keyboard. */
+fun submitSearch(viewModel: Any?, focusManager: Any?, query: Any?) {
+    (focusManager as? androidx.compose.ui.focus.FocusManager)?.clearFocus(true)
+    ViewModelCalls.search(viewModel, (query as androidx.compose.runtime.State<*>).value.toString())
+}
+
+@JvmField
+val subscriptionsMenuIconContent = slot(0) { Icon(Icons.Default.MoreVert, str(R.string.more_options)) }
+
+@JvmField
+val taskButtonContent = slot(0) { Text(str(R.string.sync_now)) }
+
+@JvmField
+val thirdSlot = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.audio_output)) }
+
+@JvmField
+val topBarIconContent = slot(0) { Icon(Icons.Default.Settings, str(R.string.settings)) }
+
+@JvmField
+val topBarResetButtonContent = slot(0) { Icon(Icons.Default.Refresh, str(R.string.clear)) }
+
+@JvmField
+val topBarToggleButtonContent = slot(0) { Icon(Icons.Default.Edit, str(R.string.home_edit)) }
+
+@JvmField
+val urlFieldLabel = slot(0) { Text(str(R.string.radio_source_url)) }
+
+@JvmField
+val viewAllContent = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.show_more)) }

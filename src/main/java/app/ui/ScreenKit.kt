@@ -1,0 +1,89 @@
+@file:JvmName("ScreenKit")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import c1.t_2
+
+/** The real composer behind the app's wrapper (or the real one itself). */
+internal fun realComposer(c: Any?): Composer = if (c is runtime.UiComposer) c.real else c as Composer
+
+/** Runs a real composable from the app's Java code, which hands in its composer. */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(c: Any?, block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Unit>).invoke(realComposer(c), 0)
+}
+
+/** Runs a real composable that gives back a value. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composeValue(c: Any?, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(realComposer(c), 0)
+
+/** The app's content lambda (composer, changed), run with the current composer wrapped on the way in. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun AppContent(o: Any?) {
+    if (o is Function2<*, *, *>) (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+}
+
+/** The real modifier behind what the app passes (its bridge, a real one, or nothing). */
+internal fun mod(o: Any?): Modifier = if (o is Modifier) q1.r_2.unwrap(o) else Modifier
+
+/** A line of text for a value the app hands to a screen. */
+internal fun label(o: Any?): String? = when (o) {
+    null, is Boolean, is Number, is Function<*>, is Modifier -> null
+    is CharSequence -> o.toString()
+    is app.podcast2.EpisodeItem -> o.episode.title
+    is app.podcast2.Episode -> o.title
+    else -> null
+}
+
+/** Calls the app's click callback (Function0 under any of its names). */
+internal fun click(o: Any?) {
+    if (o is Function0<*>) o.invoke()
+}
+
+/**
+ * The plainest screen for the values it is given: each text among them on a line, lists as one line an
+ * item, in the app's modifier where one is given.
+ */
+@Composable
+internal fun Shown(vararg data: Any?) {
+    val m = data.firstOrNull { it is Modifier }?.let { mod(it) } ?: Modifier
+    Column(m.padding(8.dp)) {
+        for (d in data) {
+            when (d) {
+                is Collection<*> -> for (x in d) label(x)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                else -> label(d)?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
+            }
+        }
+    }
+}
+
+/** A string of the app's resources, by id. */
+@Composable
+internal fun str(id: Int): String = stringResource(id)
+
+/**
+ * A prebuilt content lambda of the app (a button's text, a list item, a field's label): the runtime calls it
+ * with the composer (and a scope before it, which plain content doesn't use).
+ */
+class Slot(private val body: @Composable () -> Unit) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? { compose(c, body); return Unit }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? { compose(c, body); return Unit }
+    override fun invoke(scope: Any?, index: Any?, c: Any?, changed: Any?): Any? { compose(c, body); return Unit }
+}
+
+/** A prebuilt composable lambda under the app's type for it. */
+internal fun slot(key: Int, body: @Composable () -> Unit) = k1.e_2(key, Slot(body), false)

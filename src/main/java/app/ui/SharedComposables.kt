@@ -1,0 +1,61 @@
+package app.ui
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+object SharedComposables {
+    @JvmStatic
+    fun CountryPickerDialog(p0: Any? /* mainViewModel */, p1: Any? /* chartEpisode */, p2: Any? /* string */, p3: Any? /* function0 */, p4: Any? /* function1 */, c: Any?, f6: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+
+    @JvmField
+    val clearIcon = slot(0) { Icon(Icons.Default.Clear, str(R.string.clear)) }
+
+    @JvmField
+    val emptyItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list), style = MaterialTheme.typography.bodyMedium) } }
+
+    /** A listening time as "1 h 5 min" or "5 min". */
+    @JvmStatic
+    fun formatDuration(millis: Long, c: Any?): String = composeValue(c) {
+        val minutes = millis / 60000
+        if (minutes >= 60) androidx.compose.ui.res.stringResource(R.string.hours_minutes, (minutes / 60).toInt(), (minutes % 60).toInt())
+        else androidx.compose.ui.res.stringResource(R.string.minutes_format, minutes.toInt())
+    }
+
+    @JvmField
+    val loadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+
+    @JvmField
+    val primaryButtonContent = slot(0) { Text(str(R.string.settings)) }
+
+    @JvmField
+    val searchIcon = slot(0) { Icon(Icons.Default.Search, str(R.string.search_podcasts)) }
+
+    @JvmField
+    val secondaryButtonContent = slot(0) { Text(str(R.string.onboarding_skip)) }
+
+    /** Sets the boolean held by [state]. */
+    @JvmStatic
+    fun setVisible(state: Any?, value: Boolean) {
+        @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+
+    @JvmStatic
+    fun sleepTimerText(p0: Any? /* this.viewModel */, c: Any?, f2: Any? /* 0 | 8 */) = compose(c) { Shown(p0) }
+
+    @JvmStatic
+    fun statsCard(p0: Int /* R.string.listening_calendar | R.string.listening_stats */, p1: Any? /* summary */, p2: Any? /* (bf.a_2) cached2 */, p3: Any? /* k1.k.c(1934726424, new StateBoundContent(state, 2), composer) | k1.k.c */, c: Any?, f5: Any? /* 3072 */) = compose(c) { Shown(str(p0), p1, p2, p3) }
+
+    @JvmStatic
+    fun switchRow(p0: Int /* R.string.floating_radio_player */, p1: Any? /* icon */, p2: Any? /* floatingPlayer */, p3: Any? /* (bf.c_2) cached2 */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(str(p0), p1, p2, p3) }
+
+    @JvmField
+    val textFieldLabel = slot(0) { Text(str(R.string.search_hint)) }
+}
