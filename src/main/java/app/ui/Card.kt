@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -31,7 +32,12 @@ fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* co
 @JvmName("ShowSortPicker")
 fun cardShowSortPicker(p0: Any? /* mainViewModel */, p1: Any? /* (bf.c_2) handler */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
 
-fun TitledMessage(p0: Any? /* name */, p1: Any? /* selected */, p2: Any? /* (Function0) slot */, c: Any?, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2) }
+/** A selectable entry by name. */
+fun TitledMessage(name: Any?, selected: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    ListItem(headlineContent = { Text(textOf(name) ?: "") },
+        trailingContent = if (selected == true) ({ Icon(Icons.Default.Check, null) }) else null,
+        modifier = Modifier.clickable { click(onClick) })
+}
 
 fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiters */, c: Any?, f2: Any? /* 0 | key */) = compose(c) { Shown(p0) }
 
@@ -59,4 +65,7 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
 @JvmName("showItemList")
 fun cardShowItemList(p0: Any? /* items | ne.m_2.V(((ItemPage) state.getValue()).items, 10) */, p1: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0F), 224) | r2_2.f(r2_2.d(modifierComp */, p2: Any? /* false */, p3: Any? /* function1 | null */, c: Any?, f5: Any? /* 432 | 48 */, f6: Any? /* 4 | 8 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
-fun showLoadingPlaceholder(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+/** A loading indicator while a page loads. */
+fun showLoadingPlaceholder(p0: Any?, c: Any?) = compose(c) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}

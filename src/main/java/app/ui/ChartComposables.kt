@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -16,13 +17,24 @@ import com.neo.knots.R
 
 fun AppIconRow(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
 
-fun BackgroundArtwork(p0: Any? /* imageUrl */, p1: Any? /* a0.r2_2.f(a0.r2_2.d(modifier, 1.0F), topPadding + artworkSize + 190) */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+/** The artwork behind the player, when there is one. */
+fun BackgroundArtwork(url: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
+    if (url is String && url.isNotEmpty()) coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = mod(modifier),
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = 0.3f)
+}
 
 fun CalendarScreen(p0: Any? /* this.viewModel | viewModel */, p1: Any? /* content | function02 */, p2: Any? /* label | null */, p3: Any? /* function17 | onClick */, c: Any?, f5: Any? /* 8 | changed */, f6: Any? /* 4 | changedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
 
 fun CaptionText(p0: Any? /* this.changedFlags */, p1: Any? /* (ImageVector) obj4 */, p2: Any? /* this.visible */, p3: Any? /* this.focused */, p4: Any? /* this.modifier */, p5: Any? /* function0 */, c: Any?, f7: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
 
-fun ChoiceRow(p0: Any? /* Icons.settingsIcon() | icon | shortcutIcon | this.icon */, p1: Any? /* StringResources.stringResource(R.string.settings, composer2) | label | */, p2: Any? /* Intrinsics.areEqual(str, "settings") | a2 | a3 | selected | this.selec */, p3: Any? /* expanded | this.enabled | this.selected */, p4: Any? /* false | this.highlighted | z */, p5: Any? /* (Function0) Q | (Function0) Q2 | (bf.a_2) remembered | function03 | th */, c: Any?, f7: Any? /* 0 | updatedChanged */, p8: Any? /* 0 | 16 | this.defaultsMask */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p8) }
+/** A navigation choice: icon and label, marked when selected, clickable when enabled. */
+fun ChoiceRow(icon: Any?, label: Any?, selected: Any?, enabled: Any?, highlighted: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    NavigationDrawerItem(
+        label = { Text(textOf(label) ?: "", fontWeight = if (highlighted == true) androidx.compose.ui.text.font.FontWeight.Bold else null) },
+        selected = selected == true,
+        onClick = { if (enabled != false) click(onClick) },
+        icon = vector(icon)?.let { v -> { Icon(v, null) } })
+}
 
 fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: Any? /* this.content */, p3: Any? /* this.duration */, p4: Any? /* this.colors */, c: Any?, f6: Any? /* updateChangedFlags */, p7: Any? /* this.extraFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p7) }
 
@@ -30,7 +42,9 @@ fun CoverImage(p0: Any? /* mainViewModel2 */, p1: Any? /* modifier2 */, p2: Any?
 
 fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* this.content */, p3: Any? /* scope */, p4: Any? /* playbackState */, p5: Any? /* actions */, p6: Any? /* style */, p7: Any? /* slot */, p8: Any? /* this.enabled */, c: Any?, f10: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8) }
 
-fun DragHandle(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+/** The drag handle at the top of a sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
 fun EpisodeActions(p0: Any? /* target | this.viewModel */, p1: Any? /* function1 | onSelect */, p2: Any? /* function13 | onOpen */, p3: Any? /* (Function0) objQ3 | onClick */, c: Any?, f5: Any? /* 8 | key */) = compose(c) { Shown(p0, p1, p2, p3) }
 
@@ -58,9 +72,18 @@ fun PlaybackProgress(p0: Any? /* episodePlayer */, p1: Any? /* a0.e_2.C(modifier
 
 fun PlayerContent(p0: Any? /* player */, c: Any?, f2: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0) }
 
-fun ProBanner(p0: Any? /* 0 */, p1: Any? /* this.onClick */, c: Any?) = compose(c) { Shown(p0, p1) }
+/** The banner offering the Pro plan; a click opens it. */
+fun ProBanner(p0: Any?, onClick: Any?, c: Any?) = compose(c) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { click(onClick) }) {
+        Column(Modifier.padding(16.dp)) {
+            Text(str(R.string.knots_pro), style = MaterialTheme.typography.titleMedium)
+            Text(str(R.string.pro_body), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
 
-fun ProgressBar(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+/** A progress bar of unknown length. */
+fun ProgressBar(p0: Any?, c: Any?) = compose(c) { LinearProgressIndicator(Modifier.fillMaxWidth()) }
 
 fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: Any? /* false | showDivider */, p2: Any? /* listener | onPageSelect | queueRouteHandler */, p3: Any? /* leading | navigateAction | this.header */, p4: Any? /* tabAction | this.footer | trailing */, p5: Any? /* (bf.a_2) remembered11 | null | title */, p6: Any? /* actionLabel2 | null | subtitle */, c: Any?, f8: Any? /* 48 | 56 | updatedFlags */, p9: Any? /* 32 | 64 | paddingEnd */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p9) }
 
@@ -72,9 +95,21 @@ fun RemoteViewsPreview(p0: Any? /* (RemoteViews) this.viewsMap.get(entryModel) *
 
 fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
-fun ReportEpisodeCount(p0: Int /* R.string.history | R.string.up_next */, p1: Any? /* this.episodes.size() */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(str(p0), p1) }
+/** A list's title with the number of episodes in it. */
+fun ReportEpisodeCount(title: Int, count: Any?, c: Any?, changed: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(str(title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        Text(count.toString(), style = MaterialTheme.typography.labelLarge)
+    }
+}
 
-fun SectionTitle(p0: Any? /* R.string.import_library | R.string.my_content | size */, p1: Any? /* k1.k.c(-296247508, new ProfileSections(this.onNavigate, 1), composer)  */, c: Any?, f3: Any? /* 0x30 | 48 | updatedFlags */) = compose(c) { Shown(p0, p1) }
+/** A titled section: the title, then the section's content. */
+fun SectionTitle(title: Any?, content: Any?, c: Any?, changed: Any?) = compose(c) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        textOf(title)?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium) }
+        AppColumn(content)
+    }
+}
 
 fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, p2: Any? /* composeBlock */, p3: Any? /* onSelect */, p4: Any? /* weightModifier */, p5: Any? /* listStyle */, c: Any?, f7: Any? /* 0 */, f8: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
 
@@ -82,8 +117,10 @@ fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: A
 
 fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15) }
 
-fun SettingsCard(p0: Any? /* k1.k.c(953507975,
-                            new SettingsContent(this */, c: Any?, f2: Any? /* 6 */) = compose(c) { Shown(p0) }
+/** A card holding a group of settings. */
+fun SettingsCard(content: Any?, c: Any?, changed: Any?) = compose(c) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { AppColumn(content) }
+}
 
 fun ShowEpisodeContent(p0: Any? /* (MainViewModel) this.appWidgetManager | this.scope */, p1: Any? /* this.expanded | this.isPinned */, p2: Any? /* this.visible | true */, p3: Any? /* this.header | this.onGallery */, p4: Any? /* (Function1) this.content | this.leading */, p5: Any? /* (Function1) this.extras | this.trailing */, p6: Any? /* this.footer | this.onLaunch */, p7: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0f), this.padding) | this.padding */, p8: Any? /* false | this.selected */, p9: Any? /* 0 | this.level */, p10: Any? /* (Function0) this.context | this.action */, c: Any?, f12: Any? /* 384 | u_2.O(this.flagsA | 1) */, p13: Any? /* 768 | this.flagsB */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p13) }
 
@@ -97,13 +134,24 @@ fun StyledText(p0: Any? /* this.pagerState */, p1: Any? /* this.tabState */, p2:
 
 fun ThemeSwatch(p0: Any? /* state | this.owner */, p1: Any? /* 40 | spacing */, p2: Any? /* modifier | null */, c: Any?, f4: Any? /* 48 | flags */, f5: Any? /* 4 | bits */) = compose(c) { Shown(p0, p1, p2) }
 
-fun ThemedSurface(p0: Any? /* k1.k.c(693778819, new ContentSlot(function0, mutableState, 1), compose */, c: Any?, f2: Any? /* 6 | updatedFlags */) = compose(c) { Shown(p0) }
+/** The content on the theme's surface. */
+fun ThemedSurface(content: Any?, c: Any?, changed: Any?) = compose(c) {
+    Surface(Modifier.fillMaxWidth()) { Column { AppColumn(content) } }
+}
 
 fun TimelineTotals(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt2 */) = compose(c) { Shown(p0) }
 
-fun TopBar(p0: Int /* R.string.now_playing */, p1: Any? /* k1.k.c(115139213, new PredictiveBackLambda(7, onClose), composer) */, p2: Any? /* k1.k.c(1774252150, new PlayerSlotContent(model = this.viewModel, setti */, c: Any?, f4: Any? /* 432 */) = compose(c) { Shown(str(p0), p1, p2) }
+/** A sheet's top bar: the title, the navigation content and the actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun TopBar(title: Int, navigation: Any?, actions: Any?, c: Any?, changed: Any?) = compose(c) {
+    TopAppBar(title = { Text(str(title)) }, navigationIcon = { AppContent(navigation) }, actions = { AppRow(actions) })
+}
 
-fun VideoArtwork(p0: Any? /* ((PlayerState) state.getValue()).imageUrl */, p1: Any? /* ((PlayerState) state.getValue()).podcastTitle */, p2: Any? /* ((PlayerState) state.getValue()).mediaUrl */, p3: Any? /* episodePlayer */, p4: Any? /* a0.r2_2.c(modifier, 1.0F) */, c: Any?, f6: Any? /* 24576 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** The episode's artwork in the player, described by the show's title. */
+fun VideoArtwork(imageUrl: Any?, title: Any?, mediaUrl: Any?, player: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
+    coil3.compose.AsyncImage(model = imageUrl, contentDescription = title as? String, modifier = mod(modifier),
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+}
 
 fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: Any? /* onDismiss */, p3: Any? /* (bf.a_2) payload */, p4: Any? /* onChange */, p5: Any? /* onToggle */, p6: Any? /* (bf.a_2) onConfirm */, c: Any?, f8: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
@@ -166,7 +214,20 @@ fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */
 
 fun drawValueChart(p0: Any? /* items | this.items */, p1: Any? /* this.enabled | true */, p2: Any? /* (Function1) lambdaValue | this.content */, c: Any?, f4: Any? /* 48 | c1.u_2.O(this.changed | 1) */, p5: Any? /* 0 | this.modifier */) = compose(c) { Shown(p0, p1, p2, p5) }
 
-fun expandCollapseRow(p0: Any? /* this.title | title */, p1: Any? /* dateLabel | this.subtitle */, p2: Any? /* artwork | this.description */, p3: Any? /* this.enabled | this.showUpdates */, p4: Any? /* onOpenAction | this.onConfirm */, p5: Any? /* onPlayAction | this.onCancel */, c: Any?, f7: Any? /* 0 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+/** A row with title, subtitle and description, and its two actions when they are shown. */
+fun expandCollapseRow(title: Any?, subtitle: Any?, description: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, c: Any?, changed: Any?) = compose(c) {
+    ListItem(
+        headlineContent = { Text(textOf(title) ?: "") },
+        supportingContent = textOf(subtitle)?.let { s -> { Text(s) } },
+        overlineContent = textOf(description)?.let { s -> { Text(s) } },
+        trailingContent = if (enabled == true) ({
+            Row {
+                IconButton(onClick = { click(onPrimary) }) { Icon(Icons.Default.OpenInNew, str(R.string.show_details)) }
+                IconButton(onClick = { click(onSecondary) }) { Icon(Icons.Default.PlayArrow, str(R.string.play)) }
+            }
+        }) else null,
+        modifier = Modifier.clickable { click(onPrimary) })
+}
 
 /** One entry a day of the month ending [monthEnd], each with the listening recorded that day (0 if none). */
 fun fillDailyDurations(days: Any?, monthEnd: Any?, length: Int): List<app.podcast2.ListeningDay> {
@@ -290,7 +351,13 @@ fun reorderableModifier(items: Any?, key: Any?, state: Any?, c: Any?, changed: I
     q1.r_2.wrap(Modifier.animateContentSize())
 }
 
-fun sectionHeader(p0: Int /* R.string.current_streak | R.string.longest_streak | R.string.total_lis */, p1: Any? /* 0 */, c: Any?, p3: Any? /* String.valueOf(streak.current) | String.valueOf(streak.longest) | Stri */, p4: Any? /* a0.o2_2.a(1.0f) */) = compose(c) { Shown(str(p0), p1, p3, p4) }
+/** A figure with its caption below it (total, current and longest streak). */
+fun sectionHeader(caption: Int, p1: Any?, c: Any?, value: Any?, modifier: Any?) = compose(c) {
+    Column(mod(modifier).padding(8.dp)) {
+        Text(value?.toString() ?: "", style = MaterialTheme.typography.titleLarge)
+        Text(str(caption), style = MaterialTheme.typography.bodySmall)
+    }
+}
 
 /** Sets the float held by [state]. */
 fun setAnimatedFloat(state: Any?, value: Float) {
@@ -302,11 +369,22 @@ fun setBooleanState(state: Any?, value: Boolean) {
     @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = value
 }
 
-fun showActionLabel(p0: Any? /* str */, p1: Any? /* z2 */, p2: Any? /* function03 */, c: Any?, f4: Any? /* changed2 */) = compose(c) { Shown(p0, p1, p2) }
+/** A text button with the given label. */
+fun showActionLabel(label: Any?, enabled: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    TextButton(onClick = { click(onClick) }, enabled = enabled != false) { Text(textOf(label) ?: "") }
+}
 
-fun showBlock(p0: Any? /* name */, p1: Any? /* action */, c: Any?, f3: Any? /* valueComposerInt3 */) = compose(c) { Shown(p0, p1) }
+/** A named entry that runs its action when clicked. */
+fun showBlock(name: Any?, action: Any?, c: Any?, changed: Any?) = compose(c) {
+    ListItem(headlineContent = { Text(textOf(name) ?: "") }, modifier = Modifier.clickable { click(action) })
+}
 
-fun showDialog(p0: Any? /* (bf.a_2) nextSlot2 */, p1: Any? /* null */, p2: Any? /* null */, p3: Any? /* 0L */, p4: Any? /* composable3 */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** A dialog around the content, dismissed through [onDismiss]. */
+fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { click(onDismiss) }) {
+        Surface(shape = MaterialTheme.shapes.extraLarge) { Column(Modifier.padding(16.dp)) { AppColumn(content) } }
+    }
+}
 
 fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
 

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -15,7 +16,10 @@ import com.neo.knots.R
 
 fun DropdownContent(p0: Any? /* viewModel */, p1: Any? /* this.enabled */, p2: Any? /* menuModifier */, c: Any?, f4: Any? /* 392 */) = compose(c) { Shown(p0, p1, p2) }
 
-fun HeaderBadge(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+/** The Pro badge beside a header. */
+fun HeaderBadge(p0: Any?, c: Any?) = compose(c) {
+    Badge { Text(str(R.string.knots_pro)) }
+}
 
 @JvmName("SelectableList")
 fun composablesSelectableList(p0: Any? /* list */, p1: Any? /* this.value */, p2: Any? /* callback */, p3: Any? /* onClick */, p4: Any? /* modifier */, p5: Any? /* settings */, c: Any?, f7: Any? /* changed */, f8: Any? /* flags2 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }

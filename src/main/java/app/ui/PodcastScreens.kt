@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -32,12 +33,36 @@ fun ContentWithIndicator(p0: Any? /* ((PlayerState) radio.getValue()).badge */, 
 
 fun DismissibleBanner(p0: Any? /* (MainViewModel) this.first | mainViewModel */, p1: Any? /* modifier | modifierFillMaxWidth */, p2: Any? /* this.wrap | true */, p3: Any? /* (bf.a_2) this.second | function0 */, p4: Any? /* (bf.a_2) remembered5 | function02 */, c: Any?, f6: Any? /* 432 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 
+/** An episode row: title and show; a click opens it. */
 @JvmName("EpisodeCard")
-fun podcastEpisodeCard(p0: Any? /* item2 | item4 */, p1: Any? /* mainViewModel2 | mainViewModel3 */, p2: Any? /* function0 | function02 */, c: Any?, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2) }
+fun podcastEpisodeCard(item: Any?, viewModel: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    val episode = item as? app.podcast2.EpisodeItem
+    ListItem(
+        headlineContent = { Text(textOf(item) ?: "", maxLines = 2) },
+        supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
+        leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+        modifier = Modifier.clickable { click(onClick) })
+}
 
-fun EpisodeItemContent(p0: Any? /* (EpisodeItem) this.first */, p1: Any? /* (MainViewModel) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+/** An episode entry: title and show; a click opens it. */
+fun EpisodeItemContent(item: Any?, viewModel: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    val episode = item as? app.podcast2.EpisodeItem
+    ListItem(
+        headlineContent = { Text(textOf(item) ?: "", maxLines = 2) },
+        supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
+        leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+        modifier = Modifier.clickable { click(onClick) })
+}
 
-fun FollowingRow(p0: Any? /* searchResult | searchResult2 */, p1: Any? /* contains | contains2 | z */, p2: Any? /* (bf.a_2) remembered | (bf.a_2) remembered2 | function02 */, c: Any?, f4: Any? /* 0 | changed */) = compose(c) { Shown(p0, p1, p2) }
+/** A search result with its following state; a click toggles following. */
+fun FollowingRow(result: Any?, following: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    ListItem(
+        headlineContent = { Text(textOf(result) ?: result?.toString() ?: "") },
+        trailingContent = {
+            if (following == true) OutlinedButton(onClick = { click(onClick) }) { Text(str(R.string.following)) }
+            else Button(onClick = { click(onClick) }) { Text(str(R.string.follow)) }
+        })
+}
 
 fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i4 */) = compose(c) { Shown(p0, p1) }
 
@@ -342,7 +367,12 @@ val sectionSpacerItem = slot(0) { Spacer(Modifier.height(16.dp)) }
 @JvmField
 val selectFeedButtonContent = slot(0) { Text(str(R.string.screenshot_choose)) }
 
-fun selectableChip(p0: Any? /* resolved | title */, p1: Any? /* isSelected */, p2: Any? /* content */, p3: Any? /* (Function1) onToggle */, c: Any?, f5: Any? /* 384 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** A filter chip with its label and icon content; a click toggles it. */
+fun selectableChip(label: Any?, selected: Any?, icon: Any?, onToggle: Any?, c: Any?, changed: Any?) = compose(c) {
+    @Suppress("UNCHECKED_CAST")
+    FilterChip(selected = selected == true, onClick = { (onToggle as Function1<Any?, Any?>).invoke(selected != true) },
+        label = { Text(textOf(label) ?: "") }, leadingIcon = { AppContent(icon) })
+}
 
 /** Sets the boolean held by [state]. */
 @JvmName("setBooleanState")

@@ -4,6 +4,9 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -87,3 +90,28 @@ class Slot(private val body: @Composable () -> Unit) :
 
 /** A prebuilt composable lambda under the app's type for it. */
 internal fun slot(key: Int, body: @Composable () -> Unit) = k1.e_2(key, Slot(body), false)
+
+/** A text the app hands over: a string, a string resource id, or an item with a title. */
+@Composable
+internal fun textOf(o: Any?): String? = if (o is Int && (o ushr 24) == 0x7f) stringResource(o) else label(o)
+
+/** The app's content lambda with a column receiver (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ColumnScope.AppColumn(o: Any?) {
+    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(a0.e0_2.wrap(this), t_2.wrap(currentComposer), 0)
+}
+
+/** The app's content lambda with a row receiver (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun RowScope.AppRow(o: Any?) {
+    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(a0.o2_2.wrap(this), t_2.wrap(currentComposer), 0)
+}
+
+/** The real icon behind what the app passes (its bridge or a real vector). */
+internal fun vector(o: Any?): ImageVector? = when (o) {
+    is ImageVector -> o
+    is d2.f_2 -> o.real
+    else -> null
+}

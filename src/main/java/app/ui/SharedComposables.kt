@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -50,11 +51,28 @@ object SharedComposables {
     @JvmStatic
     fun sleepTimerText(p0: Any? /* this.viewModel */, c: Any?, f2: Any? /* 0 | 8 */) = compose(c) { Shown(p0) }
 
+    /** A card with a title, a summary line and its content; a click opens the full page. */
     @JvmStatic
-    fun statsCard(p0: Int /* R.string.listening_calendar | R.string.listening_stats */, p1: Any? /* summary */, p2: Any? /* (bf.a_2) cached2 */, p3: Any? /* k1.k.c(1934726424, new StateBoundContent(state, 2), composer) | k1.k.c */, c: Any?, f5: Any? /* 3072 */) = compose(c) { Shown(str(p0), p1, p2, p3) }
+    fun statsCard(title: Int, summary: Any?, onClick: Any?, content: Any?, c: Any?, changed: Any?) = compose(c) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { click(onClick) }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(str(title), style = MaterialTheme.typography.titleMedium)
+                textOf(summary)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                AppColumn(content)
+            }
+        }
+    }
 
+    /** A setting with an icon and a switch. */
     @JvmStatic
-    fun switchRow(p0: Int /* R.string.floating_radio_player */, p1: Any? /* icon */, p2: Any? /* floatingPlayer */, p3: Any? /* (bf.c_2) cached2 */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(str(p0), p1, p2, p3) }
+    fun switchRow(title: Int, icon: Any?, checked: Any?, onChange: Any?, c: Any?, changed: Any?) = compose(c) {
+        @Suppress("UNCHECKED_CAST") val change = onChange as Function1<Any?, Any?>
+        ListItem(
+            headlineContent = { Text(str(title)) },
+            leadingContent = vector(icon)?.let { v -> { Icon(v, null) } },
+            trailingContent = { Switch(checked = checked == true, onCheckedChange = { change.invoke(it) }) },
+            modifier = Modifier.clickable { change.invoke(checked != true) })
+    }
 
     @JvmField
     val textFieldLabel = slot(0) { Text(str(R.string.search_hint)) }
