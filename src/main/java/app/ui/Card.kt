@@ -47,8 +47,11 @@ fun countryPicker(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: A
 
 fun detailPanel(p0: Any? /* viewModel */, p1: Any? /* false */, p2: Any? /* false */, p3: Any? /* onDetailFunction */, p4: Any? /* onShowFunction */, p5: Any? /* onEpisodeFunction */, p6: Any? /* onBackFunction */, p7: Any? /* a0.r2_2.p(modifier, ((n3.f_2) cc.x9_2.h(new n3.f_2(paneWidth), new n3. */, p8: Any? /* !(n3.f_2.a(n3.h_2.a(size), n3.h_2.b(size)) <= 0 || n3.f_2.a(n3.h_2.a(s */, p9: Any? /* detailTabState.g() */, p10: Any? /* null */, c: Any?, f12: Any? /* 440 */, f13: Any? /* 1024 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) }
 
+/** The entries' listening times as bars; a click hands the entry on. */
 @JvmName("drawValueChart")
-fun cardDrawValueChart(p0: Any? /* ne.m_2.V(this.$itemsFlow, 20) */, p1: Any? /* false */, p2: Any? /* this.$onBack */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 2 */) = compose(c) { Shown(p0, p1, p2) }
+fun cardDrawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    EntryRows(items, null, onClick)
+}
 
 /** The launcher activity alias of an app icon. */
 fun launcherComponent(context: Any?, icon: Any?): android.content.ComponentName {
@@ -62,8 +65,11 @@ fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) =
 
 fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
+/** The entries of a page, each with its share of the listening time. */
 @JvmName("showItemList")
-fun cardShowItemList(p0: Any? /* items | ne.m_2.V(((ItemPage) state.getValue()).items, 10) */, p1: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0F), 224) | r2_2.f(r2_2.d(modifierComp */, p2: Any? /* false */, p3: Any? /* function1 | null */, c: Any?, f5: Any? /* 432 | 48 */, f6: Any? /* 4 | 8 */) = compose(c) { Shown(p0, p1, p2, p3) }
+fun cardShowItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    EntryRows(items, modifier, onClick)
+}
 
 /** A loading indicator while a page loads. */
 fun showLoadingPlaceholder(p0: Any?, c: Any?) = compose(c) {

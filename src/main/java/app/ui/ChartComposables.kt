@@ -212,7 +212,10 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
 
 fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
 
-fun drawValueChart(p0: Any? /* items | this.items */, p1: Any? /* this.enabled | true */, p2: Any? /* (Function1) lambdaValue | this.content */, c: Any?, f4: Any? /* 48 | c1.u_2.O(this.changed | 1) */, p5: Any? /* 0 | this.modifier */) = compose(c) { Shown(p0, p1, p2, p5) }
+/** The entries' listening times as bars; a click hands the entry on. */
+fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, modifier: Any?) = compose(c) {
+    EntryRows(items, modifier, onClick)
+}
 
 /** A row with title, subtitle and description, and its two actions when they are shown. */
 fun expandCollapseRow(title: Any?, subtitle: Any?, description: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -388,7 +391,10 @@ fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: 
 
 fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
 
-fun showItemList(p0: Any? /* items | report.showItems */, p1: Any? /* SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 224)  */, p2: Any? /* false */, p3: Any? /* (Function1) lambdaValue | show */, c: Any?, f5: Any? /* 0 | dirty << 3 & 0x1c00 | 0x30 */, f6: Any? /* 4 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** The shows of a report or of the stats page, each with its share of the listening time. */
+fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    EntryRows(items, modifier, onClick)
+}
 
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
@@ -396,7 +402,18 @@ fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any
 
 fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 
-fun showWeeklyTotals(p0: Any? /* value.equals(currentMonth) ? ListUtils.take(dailyDurations, today.getD */, p1: Any? /* true */, c: Any?, f3: Any? /* 48 */, f4: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+/** The month's listening a week at a time: days 1 to 7, 8 to 14, and so on. */
+fun showWeeklyTotals(days: Any?, p1: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    val weeks = ((days as? List<*>) ?: emptyList<Any?>()).chunked(7)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        weeks.forEachIndexed { i, week ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+                Text("${i * 7 + 1}–${i * 7 + week.size}", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Text(formatDuration(week.sumOf { millisOf(it) ?: 0L }, currentComposer), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
 
 fun sleepTimerLabel(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) { Shown(p0) }
 

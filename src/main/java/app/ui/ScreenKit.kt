@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,6 +49,11 @@ internal fun label(o: Any?): String? = when (o) {
     is CharSequence -> o.toString()
     is app.podcast2.EpisodeItem -> o.episode.title
     is app.podcast2.Episode -> o.title
+    is app.podcast2.Podcast -> o.title
+    is app.podcast2.PodcastListening -> o.title
+    is app.podcast2.ChartEpisode -> o.title
+    is app.podcast2.SearchResult -> o.title
+    is app.feed.tasks.RadioStation -> o.name
     else -> null
 }
 
@@ -114,4 +120,32 @@ internal fun vector(o: Any?): ImageVector? = when (o) {
     is ImageVector -> o
     is d2.f_2 -> o.real
     else -> null
+}
+
+/** The listening time of an entry, where it has one. */
+internal fun millisOf(o: Any?): Long? = when (o) {
+    is app.podcast2.PodcastListening -> o.listenedMs
+    is app.podcast2.ListeningDay -> o.listenedMs
+    is app.podcast2.EpisodeItem -> o.listenedMs
+    is Number -> o.toLong()
+    else -> null
+}
+
+/** Entries as rows: each one's title and listening time; a click hands the entry to [onClick]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun EntryRows(items: Any?, modifier: Any?, onClick: Any?) {
+    val list = (items as? Iterable<*>)?.toList() ?: emptyList()
+    val max = list.maxOfOrNull { millisOf(it) ?: 0L }?.coerceAtLeast(1L) ?: 1L
+    Column(mod(modifier).padding(horizontal = 16.dp)) {
+        for (item in list) {
+            val row = if (onClick is Function1<*, *>) Modifier.clickable { (onClick as Function1<Any?, Any?>).invoke(item) } else Modifier
+            Column(row.padding(vertical = 4.dp)) {
+                Text(label(item) ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+                millisOf(item)?.let { ms ->
+                    androidx.compose.material3.LinearProgressIndicator(progress = { ms.toFloat() / max }, modifier = androidx.compose.ui.Modifier.fillMaxWidth())
+                }
+            }
+        }
+    }
 }
