@@ -14,7 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
 
-fun DetailScreen(p0: Any? /* mainViewModel2 */, p1: Any? /* (bf.c_2) handler2 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+/** The downloads page: the episodes with a downloaded file; a click opens the episode. */
+fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.latestEpisodes(viewModel), null,
+        keep = { (it as? app.podcast2.EpisodeItem)?.hasDownload() == true }) {
+        call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
 
@@ -29,8 +35,13 @@ fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2:
 @JvmName("SelectableList")
 fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* composeBlock */, p3: Any? /* (Function1) remembered */, p4: Any? /* DrawHelper.paddingFrom(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 1 */, p5: Any? /* FontFamilyRef.copyStyle(((AudioState) composer.consume(AudioStateKey.K */, c: Any?, f7: Any? /* 24582 | 6 */, f8: Any? /* 16 | 32 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
 
+/** The subscriptions page: the followed shows; a click opens the show. */
 @JvmName("ShowSortPicker")
-fun cardShowSortPicker(p0: Any? /* mainViewModel */, p1: Any? /* (bf.c_2) handler */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+fun cardShowSortPicker(viewModel: Any?, openShow: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null) {
+        call(openShow, (it as app.podcast2.Podcast).id)
+    }
+}
 
 /** A selectable entry by name. */
 fun TitledMessage(name: Any?, selected: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {

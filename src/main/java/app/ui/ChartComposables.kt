@@ -46,7 +46,12 @@ fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* 
 @OptIn(ExperimentalMaterial3Api::class)
 fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
-fun EpisodeActions(p0: Any? /* target | this.viewModel */, p1: Any? /* function1 | onSelect */, p2: Any? /* function13 | onOpen */, p3: Any? /* (Function0) objQ3 | onClick */, c: Any?, f5: Any? /* 8 | key */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** The favourites page: the saved episodes; a click opens the episode. */
+fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), onBack) {
+        call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 fun EpisodeCard(p0: Any? /* episodeItem | this.session */, p1: Any? /* false | isPlaying | this.expanded */, p2: Any? /* areEqual | selected | this.enabled */, p3: Any? /* function0 | function02 | onToggle | this.onSelect */, p4: Any? /* function02 | function03 | onEpisodeAction | this.onRefresh */, p5: Any? /* (Function0) rememberedValue3 | onOpenClick | this.onDismiss */, p6: Any? /* mainViewModel | this.discoverViewModel | this.viewModel */, p7: Any? /* animateSelectionModifier | null | this.modifier */, p8: Any? /* (bf.a_2) remembered4 | null | this.onBack */, p9: Any? /* ((PlayerState) playerState.getValue()).progress | false | this.showHea */, p10: Any? /* false | this.showFooter | true */, p11: Any? /* new n3.f_2(this.itemSpacing) | null | this.paddings */, p12: Any? /* k1.k.c(1777996936, new ProgressRow(this.sections, key, this.scrollStat */, c: Any?, f14: Any? /* 0 | 48 | updateChangedFlags */, f15: Any? /* 0 | 384 | 6 | ComposerKt.updateChangedFlags(this.extraFlags) */, p16: Any? /* 1536 | 7040 | 7552 | this.layoutId */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p16) }
 
@@ -54,7 +59,12 @@ fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction
 
 fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (MainViewModel) this.first | this.viewModel */, p2: Any? /* routeHandler | this.firstCallback | this.onLinkClick */, p3: Any? /* (bf.c_2) remembered7 | onDismiss | this.secondCallback */, c: Any?, f5: Any? /* 3072 | 64 | flags | flags2 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
-fun EpisodeOverflowMenu(p0: Any? /* target | this.viewModel */, p1: Any? /* function14 | onSelect */, p2: Any? /* function15 | onOpen */, p3: Any? /* (Function0) objQ6 | onClick */, c: Any?, f5: Any? /* 8 | key */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** The history page: the episodes listened to; a click opens the episode. */
+fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.history, R.string.history_empty, ViewModelCalls.history(viewModel), onBack) {
+        call(navigate, "episode/" + (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 fun HistoryScreen(p0: Any? /* mainViewModel */, p1: Any? /* destination */, p2: Any? /* str5 */, p3: Any? /* function0 */, c: Any?, f5: Any? /* updateChangedFlags3 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
 

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -148,4 +151,50 @@ internal fun EntryRows(items: Any?, modifier: Any?, onClick: Any?) {
             }
         }
     }
+}
+
+/**
+ * A page of entries collected from [flow]: a top bar with the title (and back, where the caller gives a
+ * back callback), then one row an entry (title, show, artwork), or the empty text; a click opens the entry.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun EntryListPage(title: Int, empty: Int, flow: kotlinx.coroutines.flow.Flow<*>, onBack: Any?, keep: (Any?) -> Boolean = { true },
+                           onOpen: (Any?) -> Unit) {
+    val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
+    val shown = items.filter(keep)
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { Text(stringResource(title)) },
+            navigationIcon = {
+                if (onBack is Function0<*>) androidx.compose.material3.IconButton(onClick = { click(onBack) }) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.ArrowBack, stringResource(com.neo.knots.R.string.back))
+                }
+            })
+    }) { padding ->
+        if (shown.isEmpty()) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxWidth().padding(24.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                Text(stringResource(empty), style = MaterialTheme.typography.bodyMedium)
+            }
+        } else {
+            androidx.compose.foundation.lazy.LazyColumn(contentPadding = padding) {
+                items(shown.size) { i ->
+                    val item = shown[i]
+                    val episode = item as? app.podcast2.EpisodeItem
+                    val artwork = episode?.getArtwork() ?: (item as? app.podcast2.Podcast)?.artwork
+                    androidx.compose.material3.ListItem(
+                        headlineContent = { Text(label(item) ?: "", maxLines = 2) },
+                        supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
+                        leadingContent = artwork?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+                        modifier = Modifier.clickable { onOpen(item) })
+                }
+            }
+        }
+    }
+}
+
+/** Hands [arg] to the app's one-argument callback. */
+@Suppress("UNCHECKED_CAST")
+internal fun call(f: Any?, arg: Any?) {
+    if (f is Function1<*, *>) (f as Function1<Any?, Any?>).invoke(arg)
 }

@@ -5,11 +5,32 @@
 package app.ui;
 
 import app.feed.MainViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ViewModelCalls {
     private ViewModelCalls() {}
 
     public static void search(Object viewModel, String query) {
         ((MainViewModel) viewModel).search(query);
+    }
+
+    /** The followed shows. */
+    public static Flow podcasts(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getPodcasts();
+    }
+
+    /** The saved (favourite) episodes. */
+    public static Flow savedEpisodes(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getSavedEpisodes();
+    }
+
+    /** The episodes listened to, latest first. */
+    public static Flow history(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getHistory();
+    }
+
+    /** The latest episodes of the followed shows. */
+    public static Flow latestEpisodes(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getLatestEpisodes();
     }
 }
