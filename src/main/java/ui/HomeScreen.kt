@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import app.ui.AppContent
 import app.ui.slot
 import app.ui.mod
@@ -20,4 +23,29 @@ import app.ui.compose
 import app.ui.Shown
 import app.ui.str
 
-fun HomeScreen(p0: Any? /* viewModel */, p1: Any? /* position */, p2: Any? /* onClick */, p3: Any? /* onToggle */, p4: Any? /* onNavigate */, p5: Any? /* onFirst */, p6: Any? /* onSecond */, p7: Any? /* (bf.c_2) thirdCallback */, p8: Any? /* k_2 */, c: Any?, f10: Any? /* 8 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8) }
+/**
+ * The home tab: the latest episodes of the followed shows (or the empty home text when there are none); a
+ * click opens the episode.
+ */
+fun HomeScreen(viewModel: Any?, position: Any?, onClick: Any?, onToggle: Any?, onNavigate: Any?, navigate: Any?, openShow: Any?,
+               openEpisode: Any?, p8: Any?, c: Any?, changed: Any?) = compose(c) {
+    val flow = androidx.compose.runtime.remember(viewModel) { app.ui.ViewModelCalls.latestEpisodes(viewModel) }
+    val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
+    if (items.isEmpty()) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(str(R.string.empty_home_title), style = MaterialTheme.typography.titleMedium)
+            Text(str(R.string.empty_home_body), style = MaterialTheme.typography.bodyMedium)
+        }
+    } else {
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            items(items.size) { i ->
+                val episode = items[i] as? app.podcast2.EpisodeItem
+                ListItem(
+                    headlineContent = { Text(episode?.episode?.title ?: "", maxLines = 2) },
+                    supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
+                    leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+                    modifier = Modifier.clickable { if (episode != null) app.ui.call(openEpisode, episode.episode.id) })
+            }
+        }
+    }
+}

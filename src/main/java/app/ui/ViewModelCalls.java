@@ -33,4 +33,16 @@ public final class ViewModelCalls {
     public static Flow latestEpisodes(Object viewModel) {
         return (Flow) ((MainViewModel) viewModel).getLatestEpisodes();
     }
+
+    /** The charts of the region, loading them unless loaded. */
+    public static Flow charts(Object viewModel) {
+        MainViewModel model = (MainViewModel) viewModel;
+        model.loadCharts(false);
+        return (Flow) model.getCharts();
+    }
+
+    /** The results of the last search. */
+    public static Flow searchResults(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getSearchResults();
+    }
 }
