@@ -26,8 +26,14 @@ fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any?
 
 fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
 
+/** A widget's preview: its remote views applied into a frame. */
 @JvmName("RemoteViewsPreview")
-fun cardRemoteViewsPreview(p0: Any? /* (RemoteViews) ((Map) this.state).get(entry) */, p1: Any? /* SizeModifiers.fraction(root, 1.0f) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+fun cardRemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
+    androidx.compose.ui.viewinterop.AndroidView(factory = { ctx -> android.widget.FrameLayout(ctx) }, modifier = mod(modifier), update = { frame ->
+        frame.removeAllViews()
+        (views as? android.widget.RemoteViews)?.let { frame.addView(it.apply(frame.context, frame)) }
+    })
+}
 
 @JvmName("ReorderControls")
 fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2: Any? /* f */, p3: Any? /* f2 */, c: Any?, f5: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }

@@ -53,7 +53,26 @@ fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onBack: A
     }
 }
 
-fun EpisodeCard(p0: Any? /* episodeItem | this.session */, p1: Any? /* false | isPlaying | this.expanded */, p2: Any? /* areEqual | selected | this.enabled */, p3: Any? /* function0 | function02 | onToggle | this.onSelect */, p4: Any? /* function02 | function03 | onEpisodeAction | this.onRefresh */, p5: Any? /* (Function0) rememberedValue3 | onOpenClick | this.onDismiss */, p6: Any? /* mainViewModel | this.discoverViewModel | this.viewModel */, p7: Any? /* animateSelectionModifier | null | this.modifier */, p8: Any? /* (bf.a_2) remembered4 | null | this.onBack */, p9: Any? /* ((PlayerState) playerState.getValue()).progress | false | this.showHea */, p10: Any? /* false | this.showFooter | true */, p11: Any? /* new n3.f_2(this.itemSpacing) | null | this.paddings */, p12: Any? /* k1.k.c(1777996936, new ProgressRow(this.sections, key, this.scrollStat */, c: Any?, f14: Any? /* 0 | 48 | updateChangedFlags */, f15: Any? /* 0 | 384 | 6 | ComposerKt.updateChangedFlags(this.extraFlags) */, p16: Any? /* 1536 | 7040 | 7552 | this.layoutId */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p16) }
+/**
+ * An episode row in a list: artwork, title and show, the listening progress where one is given, a check
+ * when selected; a click opens the episode.
+ */
+fun EpisodeCard(item: Any?, playing: Any?, selected: Any?, onToggle: Any?, onAction: Any?, onOpen: Any?, viewModel: Any?,
+                modifier: Any?, p8: Any?, progress: Any?, p10: Any?, p11: Any?, p12: Any?, c: Any?, f14: Any?, f15: Any?, f16: Any?) = compose(c) {
+    val episode = item as? app.podcast2.EpisodeItem
+    Column(mod(modifier).clickable { click(onOpen) }) {
+        ListItem(
+            headlineContent = { Text(label(item) ?: "", maxLines = 2) },
+            supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
+            leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+            trailingContent = when {
+                selected == true -> ({ Icon(Icons.Default.Check, null) })
+                playing == true -> ({ Icon(Icons.Default.GraphicEq, str(R.string.now_playing)) })
+                else -> null
+            })
+        if (progress is Float && progress > 0f) LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+    }
+}
 
 fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
@@ -101,7 +120,13 @@ fun QueueMenu(p0: Any? /* this.titleState */, p1: Any? /* this.scrollState */, c
 
 fun QueueWithLoading(p0: Any? /* this.state */, p1: Any? /* this.modifier */, p2: Any? /* this.onDismiss */, c: Any?, f4: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2) }
 
-fun RemoteViewsPreview(p0: Any? /* (RemoteViews) this.viewsMap.get(entryModel) */, p1: Any? /* previewModifier */, c: Any?, f3: Any? /* 0 */) = compose(c) { Shown(p0, p1) }
+/** A widget's preview: its remote views applied into a frame. */
+fun RemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
+    androidx.compose.ui.viewinterop.AndroidView(factory = { ctx -> android.widget.FrameLayout(ctx) }, modifier = mod(modifier), update = { frame ->
+        frame.removeAllViews()
+        (views as? android.widget.RemoteViews)?.let { frame.addView(it.apply(frame.context, frame)) }
+    })
+}
 
 fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
