@@ -1,0 +1,94 @@
+@file:JvmName("CardKt")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+/** The downloads page: the episodes with a downloaded file; a click opens the episode. */
+fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.latestEpisodes(viewModel), null,
+        keep = { (it as? app.podcast2.EpisodeItem)?.hasDownload() == true }) {
+        call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
+
+fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+
+fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+
+/** A widget's preview: its remote views applied into a frame. */
+@JvmName("RemoteViewsPreview")
+fun cardRemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
+    androidx.compose.ui.viewinterop.AndroidView(factory = { ctx -> android.widget.FrameLayout(ctx) }, modifier = mod(modifier), update = { frame ->
+        frame.removeAllViews()
+        (views as? android.widget.RemoteViews)?.let { frame.addView(it.apply(frame.context, frame)) }
+    })
+}
+
+@JvmName("ReorderControls")
+fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2: Any? /* f */, p3: Any? /* f2 */, c: Any?, f5: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+@JvmName("SelectableList")
+fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* composeBlock */, p3: Any? /* (Function1) remembered */, p4: Any? /* DrawHelper.paddingFrom(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 1 */, p5: Any? /* FontFamilyRef.copyStyle(((AudioState) composer.consume(AudioStateKey.K */, c: Any?, f7: Any? /* 24582 | 6 */, f8: Any? /* 16 | 32 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+/** The subscriptions page: the followed shows; a click opens the show. */
+@JvmName("ShowSortPicker")
+fun cardShowSortPicker(viewModel: Any?, openShow: Any?, c: Any?, changed: Any?) = compose(c) {
+    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null) {
+        call(openShow, (it as app.podcast2.Podcast).id)
+    }
+}
+
+/** A selectable entry by name. */
+fun TitledMessage(name: Any?, selected: Any?, onClick: Any?, c: Any?, changed: Any?) = compose(c) {
+    ListItem(headlineContent = { Text(textOf(name) ?: "") },
+        trailingContent = if (selected == true) ({ Icon(Icons.Default.Check, null) }) else null,
+        modifier = Modifier.clickable { click(onClick) })
+}
+
+fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiters */, c: Any?, f2: Any? /* 0 | key */) = compose(c) { Shown(p0) }
+
+fun bottomNavBar(p0: Any? /* this.repository */, p1: Any? /* this.$width */, p2: Any? /* this.$clearTitle */, p3: Any? /* this.$onClear */, p4: Any? /* this.$onHide */, p5: Any? /* this.$onShowActions */, c: Any?, f7: Any? /* $dirty */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun countryPicker(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+
+fun detailPanel(p0: Any? /* viewModel */, p1: Any? /* false */, p2: Any? /* false */, p3: Any? /* onDetailFunction */, p4: Any? /* onShowFunction */, p5: Any? /* onEpisodeFunction */, p6: Any? /* onBackFunction */, p7: Any? /* a0.r2_2.p(modifier, ((n3.f_2) cc.x9_2.h(new n3.f_2(paneWidth), new n3. */, p8: Any? /* !(n3.f_2.a(n3.h_2.a(size), n3.h_2.b(size)) <= 0 || n3.f_2.a(n3.h_2.a(s */, p9: Any? /* detailTabState.g() */, p10: Any? /* null */, c: Any?, f12: Any? /* 440 */, f13: Any? /* 1024 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) }
+
+/** The entries' listening times as bars; a click hands the entry on. */
+@JvmName("drawValueChart")
+fun cardDrawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    EntryRows(items, null, onClick)
+}
+
+/** The launcher activity alias of an app icon. */
+fun launcherComponent(context: Any?, icon: Any?): android.content.ComponentName {
+    context as android.content.Context
+    return android.content.ComponentName(context.packageName, context.packageName + "." + (icon as Enum<*>).name)
+}
+
+fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2: Any? /* selectedRoute */, p3: Any? /* onNavigateFunction */, p4: Any? /* onRouteFunction */, p5: Any? /* (bf.a_2) (cf.i_2) onSettings */, c: Any?, f7: Any? /* 8 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+
+fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
+
+fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) { Shown(p0, p1, p2, p3) }
+
+/** The entries of a page, each with its share of the listening time. */
+@JvmName("showItemList")
+fun cardShowItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    EntryRows(items, modifier, onClick)
+}
+
+/** A loading indicator while a page loads. */
+fun showLoadingPlaceholder(p0: Any?, c: Any?) = compose(c) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
