@@ -11,7 +11,7 @@ package app.media;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.screenshot.FeedSessionState;
+import yd.FeedSessionState;
 import app.ui.ChartComposablesKt;
 import app.ui.QueueDragPreview;
 import app.ui.ReorderState;

@@ -9,8 +9,8 @@ package app.ui;
 
 import app.feed.LibraryActionCoroutine;
 import app.feed.MainViewModel;
-import app.feed.state.FeedSessionState;
-import app.feed.state.FeedState;
+import yd.FeedSessionState;
+import yd.FeedState;
 import app.feed.tasks.RadioStation;
 import app.podcast2.CatalogGenre;
 import app.podcast2.Podcast;

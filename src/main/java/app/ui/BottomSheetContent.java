@@ -12,7 +12,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import app.feed.MainViewModel;
-import app.screenshots.FeedState;
+import yd.FeedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

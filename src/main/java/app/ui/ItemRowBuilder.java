@@ -3,7 +3,7 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.podcast2.EpisodeItem;
 import app.podcast2.SearchResult;
-import app.state.FeedState;
+import yd.FeedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
