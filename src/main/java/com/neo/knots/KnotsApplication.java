@@ -74,7 +74,7 @@ public final class KnotsApplication extends Application {
      * Unlike its neighbours, this holder is built from TextToolbarState(7) rather than
      * AppServiceFactory, so it is not handed this.
      */
-    public final Destination settingsStore = ToggleLambda.lazy(new TextToolbarState(7));
+    private final Destination settingsStore = ToggleLambda.lazy(new TextToolbarState(7));
     public final Destination episodeRepository = ToggleLambda.lazy(new AppServiceFactory(this, 11));
     public final Destination queueRepository = ToggleLambda.lazy(new AppServiceFactory(this, 12));
     public final Destination listeningRepository = ToggleLambda.lazy(new AppServiceFactory(this, 13));
