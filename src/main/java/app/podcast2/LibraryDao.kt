@@ -20,6 +20,7 @@ import sql.StatementBlock
 import writes.EntityWrite
 
 class LibraryDao(val db: RoomDatabase) {
+    val database: RoomDatabase get() = db
     /**
      * Insert and upsert adapters kept here for the write objects that are handed this DAO.
      */
