@@ -10,9 +10,9 @@ public final class LookupContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
-    public final AppDatabase owner;
+    public final LibrarySync owner;
 
-    public LookupContinuation(AppDatabase appDatabase, ContinuationImpl continuationImpl) {
+    public LookupContinuation(LibrarySync appDatabase, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = appDatabase;
     }
