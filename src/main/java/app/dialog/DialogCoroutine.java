@@ -48,7 +48,7 @@ import app.coroutines.SwitchingSuspendLambda;
 
 import app.widget.EntryModel;
 
-import app.feed.FeedModel;
+import app.feed.MainViewModel;
 import app.feed.StartupCoroutine;
 
 import app.licensing.LicenseException;
@@ -103,7 +103,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
      * Fixes the label at 5 and places the license state in firstArg and the feed model in
      * secondArg; p's case 5 reads them back from those same fields, so the order survives copying.
      */
-    public DialogCoroutine(FeedModel feedModel, b1_2 licenseState, b1_2 lockedState, kotlin.coroutines.Continuation continuation) {
+    public DialogCoroutine(MainViewModel feedModel, b1_2 licenseState, b1_2 lockedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = 5;
         this.secondArg = feedModel;
@@ -199,11 +199,11 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 break;
             }
             case 5: {
-                dialogCoroutine = new DialogCoroutine((FeedModel)this.secondArg, (b1_2)this.firstArg, (b1_2)this.thirdArg, continuation);
+                dialogCoroutine = new DialogCoroutine((MainViewModel)this.secondArg, (b1_2)this.firstArg, (b1_2)this.thirdArg, continuation);
                 break;
             }
             case 4: {
-                dialogCoroutine = new DialogCoroutine((FeedModel)this.firstArg, (j1_2)this.secondArg, (d3_2)this.thirdArg, continuation, 4);
+                dialogCoroutine = new DialogCoroutine((MainViewModel)this.firstArg, (j1_2)this.secondArg, (d3_2)this.thirdArg, continuation, 4);
                 break;
             }
             case 3: {
@@ -377,7 +377,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     // The refresh happens only when g returns 2 and the d3_2 state's list is
                     // empty; any other combination leaves the feed untouched.
                     if (((j1_2)this.secondArg).g() == 2 && ((List)((d3_2)this.thirdArg).getValue()).isEmpty()) {
-                        FeedModel.refresh((FeedModel)this.firstArg, null, 3);
+                        MainViewModel.refresh((MainViewModel)this.firstArg, null, 3);
                     }
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     if (!((LicenseStatus)((b1_2)this.firstArg).getValue()).isActive()) {
                         lockedState.setValue(Boolean.TRUE);
                     }
-                    ((FeedModel)this.secondArg).setLocked((Boolean)lockedState.getValue());
+                    ((MainViewModel)this.secondArg).setLocked((Boolean)lockedState.getValue());
                     return unit;
                 }
                 case 6: {

@@ -7,11 +7,11 @@ package app.feed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public final FeedModel repository;
+    public final MainViewModel repository;
     public Object result;
     public int label;
 
-    public FetchContinuation(FeedModel feedModel, ContinuationImpl continuationImpl) {
+    public FetchContinuation(MainViewModel feedModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = feedModel;
     }

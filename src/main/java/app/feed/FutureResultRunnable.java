@@ -19,10 +19,10 @@ public final class FutureResultRunnable implements Runnable {
      * success.
      */
     public final int kind;
-    public final FeedModel repository;
+    public final MainViewModel repository;
     public final Publisher future;
 
-    public FutureResultRunnable(FeedModel feedModel, Publisher future, int kind) {
+    public FutureResultRunnable(MainViewModel feedModel, Publisher future, int kind) {
         this.kind = kind;
         this.repository = feedModel;
         this.future = future;

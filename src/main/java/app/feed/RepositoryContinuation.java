@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import playback.PlaybackItem;
 
 public final class RepositoryContinuation extends ContinuationImpl {
-    public final FeedModel repository;
+    public final MainViewModel repository;
     public Object result;
     public int label;
     public PlaybackItem requestId;
 
-    public RepositoryContinuation(FeedModel feedModel, ContinuationImpl continuationImpl) {
+    public RepositoryContinuation(MainViewModel feedModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = feedModel;
     }
@@ -23,6 +23,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = object;
         // Sets the sign bit while leaving the other bits of label as they were.
         this.label |= Integer.MIN_VALUE;
-        return FeedModel.loadPlayback(this.repository, null, null, null, this);
+        return MainViewModel.loadPlayback(this.repository, null, null, null, this);
     }
 }

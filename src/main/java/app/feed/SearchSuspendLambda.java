@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class SearchSuspendLambda extends SuspendLambda implements ComposeFunction3 {
-    public final FeedModel repository;
+    public final MainViewModel repository;
     public SearchState searchState;
     public HashSet excludedIds;
 
@@ -57,7 +57,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements ComposeF
         return list;
     }
 
-    public SearchSuspendLambda(FeedModel feedModel, Continuation continuation) {
+    public SearchSuspendLambda(MainViewModel feedModel, Continuation continuation) {
         super(3, continuation);
         this.repository = feedModel;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.feed.FeedModel;
+import app.feed.MainViewModel;
 import base.Done;
 import functions.Lambda0;
 import platform.UriOpener;
@@ -27,11 +27,11 @@ public final class LegalLinkAction implements Lambda0 {
             // Calling `getClass()` on the state value throws if the state holds null, so no page
             // is opened without a user model.
             case 0:
-                ((FeedModel) this.userState.getValue()).getClass();
+                ((MainViewModel) this.userState.getValue()).getClass();
                 uriOpener.open("https://app.example/terms");
                 break;
             default:
-                ((FeedModel) this.userState.getValue()).getClass();
+                ((MainViewModel) this.userState.getValue()).getClass();
                 String privacyUrl = "https://app.example".concat("/privacy");
                 uriOpener.open(privacyUrl);
                 break;
