@@ -6,11 +6,11 @@
 package app.podcast2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import store.Handle;
+import app.podcast2.RefreshResult;
 
 public final class ShowFetchContinuation extends ContinuationImpl {
     public String showId;
-    public Handle result;
+    public RefreshResult result;
     public Podcast showRef;
     public int pending;
     public int step;
