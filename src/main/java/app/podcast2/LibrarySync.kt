@@ -23,7 +23,8 @@ class LibrarySync(
     private val viewModel: SettingsRepository?,
     private val notifier: TrackingFunction,
 ) {
-    private val dao: LibraryDao = database.podcastDao
+    val dao: LibraryDao = database.podcastDao
+    val repository: LibraryDao get() = dao
     val importer = EpisodeSyncer(database = database, viewModel = viewModel)
 
     suspend fun addFavorite(podcastId: String) {
