@@ -7,7 +7,7 @@
 package app.feed.tasks;
 
 import app.codec2.qc_2;
-import podcast.Podcast;
+import app.podcast2.Podcast;
 import app.ui.Rank;
 
 import java.util.Comparator;
