@@ -31,7 +31,7 @@ public final class RemoteAuthService {
         switch (mode) {
             case 1: {
                 // baseUrl is lf.m_2.R applied to the fixed origin and '/'.
-                String baseUrl = lf.m_2.R("https://api.example", '/');
+                String baseUrl = lf.m_2.R(app.net.BaseUrls.of("https://api.example"), '/');
                 this.baseUrl = baseUrl;
                 xf.q_2 builderNewBuilder = http.a();
                 builderNewBuilder.h = false;
@@ -55,7 +55,7 @@ public final class RemoteAuthService {
                 return;
             }
             default: {
-                String baseUrl = lf.m_2.R("https://api.example", '/');
+                String baseUrl = lf.m_2.R(app.net.BaseUrls.of("https://api.example"), '/');
                 this.baseUrl = baseUrl;
                 xf.q_2 builderNewBuilder = http.a();
                 builderNewBuilder.h = false;

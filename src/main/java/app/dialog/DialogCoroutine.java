@@ -271,7 +271,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     }
                     // The response must hold a podcast object with a string id, or getJSONObject
                     // and getString throw a JSONException that fails the share.
-                    JSONObject response = FeedFetcher.fetchShared(fetcher, "https://podcasts.example", feedUrl, podcastId, episodeId);
+                    JSONObject response = FeedFetcher.fetchShared(fetcher, app.net.BaseUrls.of("https://podcasts.example"), feedUrl, podcastId, episodeId);
                     String sharedPodcastId = response.getJSONObject("podcast").getString("id");
                     JSONObject sharedEpisode;
                     if (episode != null) {

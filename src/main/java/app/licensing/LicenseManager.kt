@@ -308,6 +308,6 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
     }
 
     companion object {
-        private const val BASE_URL = "https://service.example"
+        private val BASE_URL = app.net.BaseUrls.of("https://service.example")
     }
 }

@@ -369,7 +369,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
                     b3.p_2 builder = new b3.p_2(9);
-                    builder.N("https://service.example/api/feedback");
+                    builder.N(app.net.BaseUrls.of("https://service.example/api/feedback"));
                     String json = ((JSONObject) this.scope).toString();
                     cf.k.d(json, "toString(...)");
                     Pattern pattern = xf.p_2.c;

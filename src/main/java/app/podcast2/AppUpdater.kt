@@ -47,7 +47,7 @@ class AppUpdater(
         .followSslRedirects(false)
         .callTimeout(10, TimeUnit.SECONDS)
         .build()
-    private val baseUrl = "https://downloads.example/android"
+    private val baseUrl = app.net.BaseUrls.of("https://downloads.example/android")
     private val updateState = MutableStateFlow<AppUpdateEvent?>(null)
     val state: StateFlow<AppUpdateEvent?> = updateState.asStateFlow()
     /**

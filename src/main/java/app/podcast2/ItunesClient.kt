@@ -26,8 +26,8 @@ class ItunesClient {
             a(45L, TimeUnit.SECONDS)
         }
     )
-    private val itunesBaseUrl: String = "https://itunes.apple.com"
-    private val rssBaseUrl: String = "https://rss.marketingtools.apple.com"
+    private val itunesBaseUrl: String = app.net.BaseUrls.of("https://itunes.apple.com")
+    private val rssBaseUrl: String = app.net.BaseUrls.of("https://rss.marketingtools.apple.com")
 
     suspend fun fetchFeed(url: String): String {
         val builder = p_2(9)

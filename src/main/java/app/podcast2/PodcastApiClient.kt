@@ -19,8 +19,8 @@ import org.json.JSONObject
 class PodcastApiClient(
     private val http: HttpClient,
 ) {
-    private val rssBaseUrl: String = DEFAULT_RSS_BASE_URL
-    private val apiBaseUrl: String = DEFAULT_API_BASE_URL
+    private val rssBaseUrl: String = app.net.BaseUrls.of(DEFAULT_RSS_BASE_URL)
+    private val apiBaseUrl: String = app.net.BaseUrls.of(DEFAULT_API_BASE_URL)
 
     suspend fun fetchPodcastEpisodes(
         collectionId: Long,

@@ -244,7 +244,7 @@ class RadioRepository(
         for (mirror in mirrors) {
             val response = try {
                 val request = p_2(9)
-                request.N("https://$mirror$path")
+                request.N(app.net.BaseUrls.of("https://$mirror$path"))
                 request.y("User-Agent", "KnotsFM/1.0 (Android)")
                 http.b(request.i()).f()
             } catch (e: Exception) {
