@@ -1,0 +1,168 @@
+// Replacement server and stand-ins for the app's own backend hosts, feeds and radio directory, on a local port.
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * One local server that any of the app's hosts can be pointed at (app.net.BaseUrls):
+ * - GET any other path: the file of that path under the root it is given (feeds, enclosures,
+ *   artwork, the update check's android/latest.json and its APK), else 404;
+ * - POST /api/feedback: keeps the body it receives ({@link #feedback}) and answers {"sent":true};
+ * - GET /json/url/{station}: the radio directory's click count, counted per station ({@link #clicks});
+ * - GET /api/catalog/feeds/{id}: the share catalog, answering the feed URL given for that id;
+ * - stand-in for the licence and checkout service: POST access, device/activate, device/release,
+ *   license/link, checkout, portal and api/license/validate are always refused (403), so no
+ *   licence is granted and no purchase is paid;
+ * - stand-in for the account service: any other POST is answered 401, as for an unknown account.
+ * The app's account and licence hosts must be https: {@link #startHttps} serves with the key in
+ * the given keystore, which the run's JVM trusts (javax.net.ssl.trustStore).
+ */
+public final class BackendServer {
+    static final Set<String> LICENCE_PATHS = Set.of("/access", "/device/activate", "/device/release",
+            "/license/link", "/checkout", "/portal", "/api/license/validate");
+
+    public final List<String> feedback = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, Integer> clicks = new ConcurrentHashMap<>();
+    private final Map<String, String> catalog = new ConcurrentHashMap<>();
+    private final Path root;
+    private HttpServer server;
+
+    /** Serves the files under root (null serves none). */
+    public BackendServer(Path root) {
+        this.root = root == null ? null : root.toAbsolutePath().normalize();
+    }
+
+    /** Lists the show with the given share id in the catalog under its feed URL. */
+    public BackendServer share(String podcastId, String feedUrl) {
+        catalog.put(podcastId, feedUrl);
+        return this;
+    }
+
+    /** Starts on the given port of 127.0.0.1 (0 takes a free one) and returns the base URL. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        return begin("http");
+    }
+
+    /** Starts with https, using the first key of the PKCS12 keystore, and returns the base URL. */
+    public String startHttps(int port, Path keystore, char[] password) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keystore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(context));
+        server = https;
+        return begin("https");
+    }
+
+    private String begin(String scheme) {
+        server.createContext("/", this::handle);
+        server.start();
+        return scheme + "://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] received = exchange.getRequestBody().readAllBytes();
+        boolean post = exchange.getRequestMethod().equals("POST");
+        int status = 200;
+        String type = "application/json; charset=utf-8";
+        byte[] body;
+        if (post && path.equals("/api/feedback")) {
+            feedback.add(new String(received, StandardCharsets.UTF_8));
+            body = "{\"sent\":true}".getBytes(StandardCharsets.UTF_8);
+        } else if (post && LICENCE_PATHS.contains(path)) {
+            status = 403;
+            body = "{\"error\":\"refused\"}".getBytes(StandardCharsets.UTF_8);
+        } else if (post) {
+            status = 401;
+            body = "{\"error\":\"unknown_account\"}".getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/json/url/")) {
+            String station = path.substring("/json/url/".length());
+            int count = clicks.merge(station, 1, Integer::sum);
+            body = ("{\"ok\":true,\"stationuuid\":\"" + station.replace("\"", "") + "\",\"clickcount\":" + count + "}")
+                    .getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/api/catalog/feeds/") && catalog.containsKey(path.substring(19))) {
+            String feedUrl = catalog.get(path.substring(19)).replace("\\", "\\\\").replace("\"", "\\\"");
+            body = ("{\"podcast\":{\"id\":\"" + path.substring(19).replace("\"", "") + "\",\"feedURL\":\"" + feedUrl + "\"}}")
+                    .getBytes(StandardCharsets.UTF_8);
+        } else {
+            Path file = root == null ? null : root.resolve(path.substring(1)).normalize();
+            if (file != null && file.startsWith(root) && Files.isRegularFile(file)) {
+                body = Files.readAllBytes(file);
+                type = typeOf(file.getFileName().toString());
+            } else {
+                status = 404;
+                body = new byte[0];
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String typeOf(String name) {
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        if (lower.endsWith(".xml") || lower.endsWith(".rss")) return "application/rss+xml";
+        if (lower.endsWith(".json")) return "application/json";
+        if (lower.endsWith(".mp3")) return "audio/mpeg";
+        if (lower.endsWith(".m4a")) return "audio/mp4";
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) return "image/jpeg";
+        if (lower.endsWith(".png")) return "image/png";
+        if (lower.endsWith(".apk")) return "application/vnd.android.package-archive";
+        return "application/octet-stream";
+    }
+
+    /** Runs from the command line: [--port N] [--root DIR] [--https KEYSTORE PASSWORD] [--share ID=FEED_URL]... */
+    public static void main(String[] args) throws Exception {
+        Path root = null;
+        int port = 0;
+        String[] https = null;
+        List<String[]> shares = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "--port" -> port = Integer.parseInt(args[++i]);
+                case "--root" -> root = Path.of(args[++i]);
+                case "--https" -> https = new String[] {args[++i], args[++i]};
+                case "--share" -> shares.add(args[++i].split("=", 2));
+                default -> throw new IllegalArgumentException(args[i]);
+            }
+        }
+        BackendServer backend = new BackendServer(root);
+        for (String[] pair : shares) {
+            backend.share(pair[0], pair[1]);
+        }
+        System.out.println(https == null ? backend.start(port) : backend.startHttps(port, Path.of(https[0]), https[1].toCharArray()));
+    }
+}
