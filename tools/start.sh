@@ -9,4 +9,4 @@ if [ ! -f target/classes/com/neo/knots/MainActivity.class ]; then
 fi
 args=""
 for a in "$@"; do args="$args \"$a\""; done
-exec mvn -q -ntp surefire:test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch="$args" -DtrimStackTrace=false
+exec mvn -q -ntp surefire:test -Dknots.servers="${KNOTS_SERVERS:-src/test/servers}" -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch="$args" -DtrimStackTrace=false

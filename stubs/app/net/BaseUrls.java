@@ -6,6 +6,8 @@ package app.net;
  * stays as written unless the system property {@code knots.base.<host>} (host as written in the
  * address, such as {@code knots.base.itunes.apple.com}) is set; then that value, such as
  * {@code http://127.0.0.1:8080}, replaces the scheme and host and the rest of the address is kept.
+ * When {@code knots.servers} names a data directory, the replacement servers are started first
+ * and set these properties (servers.LocalServers).
  */
 public final class BaseUrls {
     public static final String PREFIX = "knots.base.";
@@ -14,6 +16,10 @@ public final class BaseUrls {
     }
 
     public static String of(String url) {
+        String data = System.getProperty("knots.servers");
+        if (data != null) {
+            servers.LocalServers.start(data);
+        }
         int start = url.indexOf("://");
         if (start < 0) {
             return url;
