@@ -22,17 +22,17 @@ public final class RadioStation {
     public final String state;
     public final List tags;
     public final int clickCount;
-    public final RadioQueue band;
+    public final Band band;
     public final java.lang.Double frequency;
     public final java.lang.Double latitude;
     public final java.lang.Double longitude;
 
     // Bits in `mask` select the default for each optional argument.
-    public RadioStation(String id, String name, String streamUrl, String faviconUrl, String countryCode, String state, ArrayList tags, int clickCount, RadioQueue band, java.lang.Double frequency, int mask) {
+    public RadioStation(String id, String name, String streamUrl, String faviconUrl, String countryCode, String state, ArrayList tags, int clickCount, Band band, java.lang.Double frequency, int mask) {
         // Bit 8 clears faviconUrl, 16 clears countryCode, 32 clears state, 64 uses ne.t_2.j for
         // tags, 128 zeroes clickCount and 256 forces FM. For example, mask 136 (8 | 128) gives an
         // empty faviconUrl and a clickCount of 0.
-        this(id, name, streamUrl, (mask & 8) != 0 ? "" : faviconUrl, (mask & 16) != 0 ? "" : countryCode, (mask & 32) != 0 ? "" : state, (mask & 64) != 0 ? ne.t_2.j : tags, (mask & 128) != 0 ? 0 : clickCount, (mask & 256) != 0 ? RadioQueue.FM : band, frequency, null, null);
+        this(id, name, streamUrl, (mask & 8) != 0 ? "" : faviconUrl, (mask & 16) != 0 ? "" : countryCode, (mask & 32) != 0 ? "" : state, (mask & 64) != 0 ? ne.t_2.j : tags, (mask & 128) != 0 ? 0 : clickCount, (mask & 256) != 0 ? Band.FM : band, frequency, null, null);
     }
 
     public final boolean isCustom() {
@@ -48,7 +48,7 @@ public final class RadioStation {
         if (freq != null) {
             double value = freq.doubleValue();
             // FM keeps one decimal, other bands are rounded.
-            formatted = p.e0_2.m(this.band == RadioQueue.FM
+            formatted = p.e0_2.m(this.band == Band.FM
                     ? String.format(Locale.ROOT, "%.1f", value)
                     : String.valueOf(ef.a_2.a(value)), " ", this.band.unit);
         } else {
@@ -62,7 +62,7 @@ public final class RadioStation {
         return p.e0_2.z("radio:", this.id);
     }
 
-    public RadioStation(java.lang.String id, java.lang.String name, java.lang.String streamUrl, java.lang.String faviconUrl, java.lang.String countryCode, java.lang.String state, List tags, int clickCount, RadioQueue band, java.lang.Double frequency, java.lang.Double latitude, java.lang.Double longitude) {
+    public RadioStation(java.lang.String id, java.lang.String name, java.lang.String streamUrl, java.lang.String faviconUrl, java.lang.String countryCode, java.lang.String state, List tags, int clickCount, Band band, java.lang.Double frequency, java.lang.Double latitude, java.lang.Double longitude) {
         // cf.k.e is applied to every reference argument except streamUrl, frequency, latitude and
         // longitude.
         cf.k.e(id, "id");
