@@ -65,7 +65,7 @@ import podcast.RowMappers
 import r2.p1_2
 import s.r1_2
 import stations.StationProbeTask
-import stations.StationsViewModel
+import app.feed.MainViewModel as StationsViewModel
 import support.KeySelector
 import app.dispatch2.c1_2
 import app.dispatch2.w0
@@ -1515,7 +1515,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         } else {
                             // reload receives the location pair as its fourth argument, with 3
                             // last, and the callback in third is called after it returns.
-                            StationsViewModel.reload(viewModel, null, null, pair, 3)
+                            viewModel.setRadioRegion(callback = Pair(pair.i, pair.j))
                             (third as bf.a_2<Any?>).a()
                         }
                     }

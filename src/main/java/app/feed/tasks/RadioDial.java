@@ -352,6 +352,11 @@ public final class RadioDial {
         return result;
     }
 
+    /** The dial's stops by station id, as a cached lookup is read. */
+    public final java.util.Map getEntries() {
+        return this.groupIndex;
+    }
+
     /**
      * For i > 0, returns the first group in list order whose frequency is above d plus half a
      * step; otherwise, scanning from the end, returns the last group below d minus half a step.
