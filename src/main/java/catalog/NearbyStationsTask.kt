@@ -5,19 +5,24 @@
 package catalog
 
 import app.feed.tasks.RadioStation
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NearbyStationsTask(
     private val location: me.h_2<*, *>,
     private val stations: RadioStations,
     private val country: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> List<RadioStation> {
-    override suspend fun invoke(scope: CoroutineScope): List<RadioStation> {
+) : (Any?, Any?) -> Any? {
+    /** Runs as the block of withContext: the scope, then the continuation that gets the list. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { nearby() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<RadioStation>>)
+
+    private suspend fun nearby(): List<RadioStation> {
         val latitude = (location.i as Number).toDouble()
         val longitude = (location.j as Number).toDouble()
         val codes = (stations.countriesAround(latitude, longitude, 150.0) + country.uppercase()).distinct()
-        return codes.flatMap { stations.fetchAll(it) }
+        return codes.flatMap { stations.load(it) }
     }
 }

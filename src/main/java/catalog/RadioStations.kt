@@ -12,6 +12,8 @@ import app.feed.tasks.RadioStation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RadioStations(context: Context) {
     private val assets = context.applicationContext.assets
@@ -35,8 +37,13 @@ class RadioStations(context: Context) {
         }
     }
 
+    /** [load] for a caller that passes its own continuation; returns the list or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAll(country: String, continuation: Continuation<*>): Any? =
+        suspend { load(country) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<RadioStation>>)
+
     /** Every bundled station of [country]; an unknown country has none. Unparsable lines are skipped. */
-    suspend fun fetchAll(country: String): List<RadioStation> = withContext(Dispatchers.IO) {
+    suspend fun load(country: String): List<RadioStation> = withContext(Dispatchers.IO) {
         val code = country.uppercase()
         if (code !in countries) return@withContext emptyList()
         assets.open("radio/$code.jsonl").bufferedReader().useLines { lines ->

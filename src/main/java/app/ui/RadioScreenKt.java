@@ -383,7 +383,7 @@ public abstract class RadioScreenKt {
      * body given to y0.r5_2.a, and a source picker sheet is added while sheetSources holds a list.
      * content is only passed through to ja_2.
      */
-    public static final void SourceSection(ud.g1_2 viewModel, be.b_2 band, k1.e_2 content, bf.a_2 onBack,
+    public static final void SourceSection(ud.g1_2 viewModel, app.feed.tasks.Band band, k1.e_2 content, bf.a_2 onBack,
             c1.t_2 composer, int changed) {
         composer.d0(-275954327);
         // Only viewModel (bits 1-3), band (4-6, through its ordinal) and onBack (10-12) are
@@ -1307,7 +1307,7 @@ public abstract class RadioScreenKt {
      * a0_2 receives all of them with the parsed frequency and onDismiss. station may be null, and
      * band then seeds the band holder.
      */
-    public static final void EditStationSheet(ud.g1_2 viewModel, be.t_2 station, be.b_2 band, bf.a_2 onDismiss,
+    public static final void EditStationSheet(ud.g1_2 viewModel, be.t_2 station, app.feed.tasks.Band band, bf.a_2 onDismiss,
             c1.t_2 composer, int changed) {
         composer.d0(-1450345385);
         int dirty;
@@ -1369,7 +1369,7 @@ public abstract class RadioScreenKt {
             // bandState is created only once, so later station or band arguments never reseed it.
             // A null station or a null station.i falls back to band.
             if (bandCached == empty) {
-                be.b_2 initialBand;
+                app.feed.tasks.Band initialBand;
                 if (station == null || (initialBand = station.i) == null) {
                     initialBand = band;
                 }
@@ -1394,7 +1394,7 @@ public abstract class RadioScreenKt {
                     } else {
                         // FM and AM frequency ranges
                         hf.a_2 range;
-                        if ((be.b_2) bandState.getValue() == be.b_2.FM) {
+                        if ((app.feed.tasks.Band) bandState.getValue() == app.feed.tasks.Band.FM) {
                             range = new hf.a_2(76.0, 108.0);
                         } else {
                             range = new hf.a_2(520.0, 1710.0);
@@ -1595,7 +1595,7 @@ public abstract class RadioScreenKt {
      * sheet read those holders to emit the favorite removal dialog, SearchSheet, EditStationSheet
      * or a source removal confirm.
      */
-    public static final void SourcePickerSheet(ud.g1_2 viewModel, be.b_2 band, bf.a_2 dismiss, List stations,
+    public static final void SourcePickerSheet(ud.g1_2 viewModel, app.feed.tasks.Band band, bf.a_2 dismiss, List stations,
             bf.c_2 select, c1.t_2 composer, int changed, int defaults) {
         qf.j0_2 savedFlow = viewModel.b0;
         kotlinx.coroutines.flow.MutableStateFlow filterFlow = viewModel.d0;
@@ -1634,7 +1634,7 @@ public abstract class RadioScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(select) ? 16384 : 8192;
         }
-        be.b_2 bandValue;
+        app.feed.tasks.Band bandValue;
         // 0x2493 with 9362 reads bits 0, 1, 4, 7, 10 and 13, the lowest bits of the viewModel,
         // band, dismiss, stations and select slots.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1814,8 +1814,8 @@ public abstract class RadioScreenKt {
                 composer.c0(-236697074);
                 be.t_2 editing = (be.t_2) editTarget.getValue();
                 // A null bandValue, as when band was defaulted, makes the edit sheet use
-                // be.b_2.FM. editing may be null.
-                be.b_2 editBand = bandValue == null ? be.b_2.FM : bandValue;
+                // app.feed.tasks.Band.FM. editing may be null.
+                app.feed.tasks.Band editBand = bandValue == null ? app.feed.tasks.Band.FM : bandValue;
                 boolean editChanged = composer.f(showEdit);
                 Object closeEdit = composer.Q();
                 if (editChanged || closeEdit == empty) {
