@@ -100,7 +100,7 @@ class RadioRepository(
         .observe("radioFavorites")
         .map { entries ->
             entries.mapNotNull { entry ->
-                runCatching { StationParser.parse(JSONObject(entry.payload)) }.getOrNull()
+                runCatching { StationParser.parseStationStrict(JSONObject(entry.payload)) }.getOrNull()
                     ?.let { resolveStation(it) }
             }
         }
@@ -144,7 +144,7 @@ class RadioRepository(
 
     fun getLastStation(): RadioStation? {
         val str = prefs.getString("lastStation", null) ?: return null
-        return runCatching { StationParser.parse(JSONObject(str)) }.getOrNull()
+        return runCatching { StationParser.parseStationStrict(JSONObject(str)) }.getOrNull()
     }
 
     /**
@@ -154,7 +154,7 @@ class RadioRepository(
     fun loadStations(key: String): List<RadioStation> = runCatching {
         val arr = JSONArray(prefs.getString(key, "[]"))
         (0 until arr.length()).mapNotNull { i ->
-            runCatching { StationParser.parse(arr.getJSONObject(i)) }.getOrNull()
+            runCatching { StationParser.parseStationStrict(arr.getJSONObject(i)) }.getOrNull()
         }
     }.getOrDefault(emptyList())
 
@@ -204,8 +204,8 @@ class RadioRepository(
     ): RadioStation {
         // Bad input throws IllegalArgumentException before any state changes.
         require(name.trim().isNotEmpty())
-        val cleanUrl = requireNotNull(StationParser.cleanUrl(streamUrl))
-        require(faviconUrl.isBlank() || StationParser.cleanUrl(faviconUrl) != null)
+        val cleanUrl = requireNotNull(StationParser.sanitizeUrl(streamUrl))
+        require(faviconUrl.isBlank() || StationParser.sanitizeUrl(faviconUrl) != null)
         if (frequency != null) {
             // Any non-FM band uses the 520–1710 range. Both bounds are inclusive, so 98.5 on FM
             // passes and 1800 on AM fails.
@@ -221,7 +221,7 @@ class RadioRepository(
             id = stationId,
             name = name.trim(),
             streamUrl = cleanUrl,
-            faviconUrl = StationParser.cleanUrl(faviconUrl).orEmpty(),
+            faviconUrl = StationParser.sanitizeUrl(faviconUrl).orEmpty(),
             band = band,
             frequency = frequency,
         )
