@@ -8,7 +8,7 @@ package app.priority;
 import android.util.SparseArray;
 
 import app.lambdas.ClassRegistry;
-import la.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 

@@ -45,7 +45,7 @@ import loading.LoadErrorInfo
 import modules.VersionPolicy
 import modules.VersionSource
 import parsing.MalformedDataException
-import priority.Priority
+import com.google.android.datatransport.Priority
 import queries.QueryBlock
 import refs.ValueHolder
 import scheduling.PriorityConfig

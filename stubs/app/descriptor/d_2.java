@@ -1,0 +1,13 @@
+// Bridge: minified name of com.google.firebase.encoders.ObjectEncoder (a = encode), extending the real one.
+package app.descriptor;
+
+import java.io.IOException;
+
+public interface d_2 extends com.google.firebase.encoders.ObjectEncoder {
+    void a(Object value, Object context) throws IOException;
+
+    @Override
+    default void encode(Object value, Object context) throws IOException {
+        a(value, context);
+    }
+}
