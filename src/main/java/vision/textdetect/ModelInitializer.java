@@ -18,7 +18,7 @@ import app.codec2.ScriptType;
 import app.codecconfig.CodecConfig;
 import app.entry.BaseEntry;
 import app.request.CodecRequest;
-import app.services.Feature;
+import com.google.android.gms.common.Feature;
 
 import vision.api.Initializable;
 import vision.common.Destination;
