@@ -22,7 +22,7 @@ import collection.EmptyArrays
 import collection.ObjectSet
 import com.neo.knots.KnotsApplication
 import com.neo.knots.R
-import components.ComponentContainer
+import com.google.firebase.components.ComponentContainer
 import components.ComponentFactory
 import context.ContextKey
 import data.QueueEntry
