@@ -19,7 +19,7 @@ import android.content.res.Resources;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import app.podcast2.CatalogGenre;
 import app.podcast2.ChartEpisodeLink;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import java.util.ArrayList;
 import java.util.List;

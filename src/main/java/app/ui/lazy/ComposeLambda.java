@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import app.animation.AnimatedEntry;
 import app.animation.AnimatedValue;
