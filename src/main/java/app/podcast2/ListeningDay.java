@@ -10,6 +10,10 @@ import util.collections.Intrinsics;
 public final class ListeningDay {
     public final String day;
     public final long listenedMs;
+    /** The names the stats, report and widget code read: date is day, duration and listened are listenedMs. */
+    public final String date;
+    public final long duration;
+    public final long listened;
 
     /**
      * Takes listenedMs before day, the reverse of field order; swapping the arguments fails to
@@ -19,6 +23,9 @@ public final class ListeningDay {
         Intrinsics.e(day, "day");
         this.day = day;
         this.listenedMs = listenedMs;
+        this.date = day;
+        this.duration = listenedMs;
+        this.listened = listenedMs;
     }
 
     @Override

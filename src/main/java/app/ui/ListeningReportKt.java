@@ -376,8 +376,8 @@ public abstract class ListeningReportKt {
                 Spacer.CircularProgress(new ArrowGraphic(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.end(false);
             } else {
-                Collection topShows = report.topShows;
-                int episodeCount = report.episodeCount;
+                Collection topShows = report.shows;
+                int episodeCount = report.totalEpisodes;
                 List days = report.days;
                 // No days were recorded in the month, so an icon and the empty text are shown
                 // instead of charts.
@@ -471,7 +471,7 @@ public abstract class ListeningReportKt {
                             String sentence = StringResources.stringResource(R.string.report_show_sentence, composer);
                             String title = monthlyShow.title;
                             showPairs[0] = new CachedPage("show", title);
-                            String showDuration = formatDuration(monthlyShow.duration, composer);
+                            String showDuration = formatDuration(monthlyShow.listenedMs, composer);
                             showPairs[1] = new CachedPage("duration", showDuration);
                             Map showValues = CollectionsSizing.mapOf(showPairs);
                             // The click action is rebuilt when show's slot reports a change or a
@@ -484,14 +484,14 @@ public abstract class ListeningReportKt {
                             }
                             // The show title becomes the link, preceded by its cover when imageUrl
                             // is not blank.
-                            AnnotatedText(sentence, showValues, "show", (Function0) openShow, monthlyShow.imageUrl, composer, 384, 0);
+                            AnnotatedText(sentence, showValues, "show", (Function0) openShow, monthlyShow.artwork, composer, 384, 0);
                         }
                         // Closes the per-show loop group, then the shows column node.
                         composer.end(false);
                         composer.end(true);
                         // dirty << 3 & 0x1c00 moves show's bits from positions 7 to 9 into 10 to
                         // 12, the slot of showItemList's fourth argument; the list is 224 dp high.
-                        ChartComposablesKt.showItemList(report.showItems, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 224), false, show, composer, dirty << 3 & 0x1c00 | 0x30, 4);
+                        ChartComposablesKt.showItemList(report.showCopies, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 224), false, show, composer, dirty << 3 & 0x1c00 | 0x30, 4);
                     } else {
                         // This empty group keeps the group structure the same as the other branch,
                         // and the end(false) below closes it for both branches.
