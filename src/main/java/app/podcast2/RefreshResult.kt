@@ -14,7 +14,3 @@ enum class RefreshResult {
     FAILED,
     DEFERRED,
 }
- * The outcome of refreshing one show. DirectoryRefresher answers RSS after a feed or catalog
- * import, DIRECTORY after saving through the directory client, DEFERRED while a retry deadline
- * holds and FAILED otherwise; the view model's feed update also reads UPDATED, NOT_MODIFIED and
- * EMPTY.
