@@ -2,9 +2,9 @@
  * The account service's endpoints, each a path under the service's base URL and whether a JSON
  * body is sent.
  */
-package app.auth
+package app.auth;
 
-enum class AuthEndpoint(@JvmField val path: String, @JvmField val sendsBody: Boolean) {
+public enum AuthEndpoint {
     SIGN_IN("/v1/auth/sign-in", true),
     REGISTER("/v1/auth/register", true),
     GOOGLE("/v1/auth/google", true),
@@ -14,5 +14,13 @@ enum class AuthEndpoint(@JvmField val path: String, @JvmField val sendsBody: Boo
     PROFILE("/v1/account", false),
     CHANGE_PASSWORD("/v1/account/password", true),
     RESET_PASSWORD("/v1/account/password/reset", true),
-    DELETE_ACCOUNT("/v1/account/delete", false),
+    DELETE_ACCOUNT("/v1/account/delete", false);
+
+    public final String path;
+    public final boolean sendsBody;
+
+    AuthEndpoint(String path, boolean sendsBody) {
+        this.path = path;
+        this.sendsBody = sendsBody;
+    }
 }

@@ -2,6 +2,9 @@
  * Why an account call failed: the stored token could not be read or written, or the service
  * refused or could not be reached.
  */
-package app.auth
+package app.auth;
 
-enum class StorageErrorKind { STORAGE, SERVICE }
+public enum StorageErrorKind {
+    STORAGE,
+    SERVICE
+}
