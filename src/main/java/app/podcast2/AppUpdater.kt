@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
-import app.codec.Request
+import okhttp3.Request
 import support.Transforms
 import util.await
 import util.signingCertificates
