@@ -24,6 +24,10 @@ public final class AuthRecord {
         return this.token;
     }
 
+    public final String getAccessToken() {
+        return this.token;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

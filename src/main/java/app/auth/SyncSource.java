@@ -20,6 +20,16 @@ public final class SyncSource {
         this.loaded = loaded;
     }
 
+    /** The session under the name the licensing refresh loop reads. */
+    public AuthSession getAccount() {
+        return session;
+    }
+
+    /** A call (sign-in, token refresh) is running. */
+    public boolean isRefreshing() {
+        return busy;
+    }
+
     public User getUser() {
         return session == null ? null : session.user;
     }

@@ -91,6 +91,28 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
         webPurchaseState
     ) { storeState, _, _, _, _ -> storeState }.stateIn(scope, SharingStarted.Eagerly, store.state.value)
 
+    /** The status as the read-only state holder the checkout module hands to sync. */
+    @JvmField
+    val statusState = qf.j0_2(status)
+
+    /**
+     * Starts the purchase of a product: a checkout is opened for it under the given flow token and
+     * its URL handed to the callback. Payment happens in that checkout; nothing here marks it paid.
+     */
+    suspend fun purchase(productId: String, token: String, callback: Any) {
+        @Suppress("UNCHECKED_CAST")
+        getCheckoutUrl(productId, token) { url -> (callback as? (String) -> Unit)?.invoke(url) }
+    }
+
+    /** Reads the purchases again: the licence is refreshed from the service. */
+    suspend fun refreshPurchases() = refreshLicense()
+
+    /** Restores an earlier purchase on this device and returns the resulting status. */
+    suspend fun restore(): LicenseStatus {
+        restoreActivation()
+        return status.value
+    }
+
     init {
         // The API base must be a plain https origin without user info or path.
         val apiBaseUri = URI(BASE_URL)

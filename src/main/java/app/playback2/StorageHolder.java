@@ -72,8 +72,15 @@ public final class StorageHolder {
         return FlowKt.distinctUntilChanged(new SessionFlow(mutableState));
     }
 
-    public final AuthSession currentSession() {
-        return mutableState.getValue().session;
+    /** The account state under the name the licensing refresh loop reads. */
+    public final MutableStateFlow<SyncSource> getSessionState() {
+        return mutableState;
+    }
+
+    /** The current session as a record of token, user and expiry; null when signed out. */
+    public final AuthRecord currentSession() {
+        AuthSession session = mutableState.getValue().session;
+        return session == null ? null : new AuthRecord(session.token, session.user, session.expiresAt);
     }
 
     /** The server client id the Google sign-in asks for, when the service has given one. */
@@ -108,7 +115,7 @@ public final class StorageHolder {
     /** Ends the session here; the service is told when it can be reached. */
     public final Object signOut(Continuation<? super kotlin.Unit> continuation) {
         return io(() -> {
-            AuthSession session = currentSession();
+            AuthRecord session = currentSession();
             if (session != null) {
                 try {
                     call(AuthEndpoint.SIGN_OUT, null, session.token);
@@ -122,7 +129,7 @@ public final class StorageHolder {
 
     public final Object fetchProfile(String token, Continuation<? super AccountDetails> continuation) {
         return io(() -> {
-            AuthSession session = currentSession();
+            AuthRecord session = currentSession();
             if (session == null) {
                 return null;
             }
@@ -156,7 +163,7 @@ public final class StorageHolder {
 
     public final Object refreshToken(Continuation<? super AuthSession> continuation) {
         return io(() -> {
-            AuthSession session = currentSession();
+            AuthRecord session = currentSession();
             if (session == null) {
                 return null;
             }
@@ -167,7 +174,7 @@ public final class StorageHolder {
 
     public final Object revokeToken(Continuation<? super kotlin.Unit> continuation) {
         return io(() -> {
-            AuthSession session = currentSession();
+            AuthRecord session = currentSession();
             if (session != null) {
                 call(AuthEndpoint.REVOKE, null, session.token);
                 clear();
@@ -178,7 +185,7 @@ public final class StorageHolder {
 
     /** A 401 on the given token ends the session if it is still the current one. */
     public final void handleUnauthorized(String token) {
-        AuthSession session = currentSession();
+        AuthRecord session = currentSession();
         if (token != null && session != null && token.equals(session.token)) {
             new StoredTokenAccess(this, null, 0).r(kotlin.Unit.INSTANCE);
             mutableState.setValue(new SyncSource(null, null, false, false, true));
@@ -200,8 +207,8 @@ public final class StorageHolder {
         return session;
     }
 
-    private AuthSession requireSession() throws AuthException {
-        AuthSession session = currentSession();
+    private AuthRecord requireSession() throws AuthException {
+        AuthRecord session = currentSession();
         if (session == null) {
             throw new AuthException(StorageErrorKind.SERVICE);
         }
