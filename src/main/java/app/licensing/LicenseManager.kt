@@ -91,6 +91,9 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
         webPurchaseState
     ) { storeState, _, _, _, _ -> storeState }.stateIn(scope, SharingStarted.Eagerly, store.state.value)
 
+    /** Whether an activity of the app is started; the application sets it as activities come and go. */
+    val foreground = MutableStateFlow(false)
+
     /** The status as the read-only state holder the checkout module hands to sync. */
     @JvmField
     val statusState = qf.j0_2(status)
