@@ -75,6 +75,11 @@ public final class SyncController {
         }
     }
 
+    /** Whether an activity is started, as the application reports it at launch: the same switch as setActive. */
+    public final void setForeground(boolean z) {
+        setActive(z);
+    }
+
     public final void setActive(boolean z) {
         this.active = z;
         if (z) {
