@@ -472,7 +472,7 @@ public final class WidgetRenderer {
                     // still redirects non-pro users to proWidgets.
                     if (firstStation == null) {
                         String country = this.country;
-                        new TrendingRoute(country, chartEpisode);
+                        new WidgetChartLink(country, chartEpisode);
                         Uri uri = new Uri.Builder().scheme("knots-widget").authority("trending").appendPath(country)
                                 .appendPath(chartEpisode.podcastId).appendPath(String.valueOf(chartEpisode.episodeId))
                                 .appendQueryParameter("title", StringUtils.truncate(1000, chartEpisode.title))
