@@ -1,0 +1,43 @@
+/*
+ * The media-library tree that external controllers browse: the root folder and the episodes the
+ * library holds, as Media3 items.
+ */
+package app.catalog
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.media2.MediaItemFactory
+import com.neo.knots.KnotsApplication
+
+class MediaCatalog(@JvmField val application: KnotsApplication) {
+
+    companion object {
+        /** A browsable, unplayable folder item. */
+        @JvmStatic
+        fun buildFolder(id: String, title: String, subtitle: String): MediaItem =
+            MediaItem.Builder()
+                .setMediaId(id)
+                .setMediaMetadata(
+                    MediaMetadata.Builder()
+                        .setTitle(title)
+                        .setSubtitle(subtitle)
+                        .setIsBrowsable(true)
+                        .setIsPlayable(false)
+                        .build()
+                )
+                .build()
+    }
+
+    /** The item with this id: the root folder or an episode of the library; null when unknown. */
+    suspend fun findItem(mediaId: String): MediaItem? {
+        if (mediaId == "library") return buildFolder("library", application.getString(com.neo.knots.R.string.app_name), "")
+        val episode = application.database().episodes.getEpisodeById(mediaId) ?: return null
+        return MediaItemFactory.toMediaItem(episode, false).real
+    }
+
+    /**
+     * The items matching a query. The episode queries offer no text search, so only an exact
+     * media id matches.
+     */
+    suspend fun search(query: String): List<MediaItem> = listOfNotNull(findItem(query.trim()))
+}
