@@ -14,6 +14,17 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class RadioStation {
+    /** A radio playlist to publish: its media items and the index to start at. */
+    public static final class Frame {
+        public final int index;
+        public final List items;
+
+        public Frame(int index, List items) {
+            this.index = index;
+            this.items = items;
+        }
+    }
+
     public final String id;
     public final String name;
     public final String streamUrl;
