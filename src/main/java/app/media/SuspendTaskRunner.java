@@ -66,7 +66,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     // Detaches switcher.player: the field is cleared and the switcher's listener
                     // removed before D1() runs on the old instance. With no player, the case only
                     // returns.
-                    final PlayerSwitcher switcher = (PlayerSwitcher) this.k_2;
+                    final PlaybackSwitcher switcher = (PlaybackSwitcher) this.k_2;
                     w5.e0_2 released = null;
                     final w5.e0_2 player = switcher.player;
                     if (player != null) {
