@@ -142,7 +142,7 @@ class PlaybackService : MediaLibraryService() {
         serviceScope.launch {
             nowPlaying.collectLatest {
                 @Suppress("UNCHECKED_CAST")
-                heartbeat.followEpisode((it as me.h_2).toPair() as Pair<String?, *>)
+                heartbeat.followEpisode((it as me.h_2<*, *>).toPair() as Pair<String?, *>)
             }
         }
         serviceScope.launch { library().licenseState().collect(ServiceCallbackCollector(0, this@PlaybackService)) }
