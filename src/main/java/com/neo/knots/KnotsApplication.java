@@ -61,7 +61,7 @@ public final class KnotsApplication extends Application {
     public final FeedFlowHub darkThemeFlow;
     public final MutableStateFlow highContrastState;
     public final FeedFlowHub highContrastFlow;
-    public final MutableStateFlow selectedTabState;
+    public final MutableStateFlow<Integer> selectedTabState;
     public int configChangeCount = 0;
     public final Destination themeStateHolder;
     public static final int DEFAULT_FLAGS = 0;
