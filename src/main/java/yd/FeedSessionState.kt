@@ -153,4 +153,8 @@ class FeedSessionState(
         )
         return ItunesClient.parseSearchResults(json).firstOrNull()
     }
+
+    /** The view model's session, on the app's library and the podcast directory. */
+    constructor(app: com.neo.knots.KnotsApplication, repository: app.podcast2.PodcastRepository, scope: CoroutineScope) :
+        this(app, scope, repository.library, ItunesClient())
 }

@@ -33,4 +33,9 @@ public final class SyncSource {
     public User getUser() {
         return session == null ? null : session.user;
     }
+
+    /** An account is signed in while there is a session. */
+    public boolean getSignedIn() {
+        return session != null;
+    }
 }

@@ -75,7 +75,7 @@ public final class AppServiceFactory implements Function0
                     // LibrarySync receives a kind 1 TrackingFunction bound to the EventTracker
                     // from getAppComponent, so follow and unfollow changes go out as analytics
                     // events.
-                    return new LibrarySync((LibraryDatabase)a.b(), application2.getSettingsStore(), application2.getQueueStore(), new TrackingFunction(3, application2.getAppComponent(), EventTracker.class, "follow", "follow(Ljava/lang/String;ZLjava/lang/String;)V", 0, 0, 1));
+                    return new LibrarySync((LibraryDatabase)a.b(), new app.podcast2.ItunesClient(), application2.getQueueStore(), new TrackingFunction(3, application2.getAppComponent(), EventTracker.class, "follow", "follow(Ljava/lang/String;ZLjava/lang/String;)V", 0, 0, 1));
                 }
                 case 12: {
                     final KnotsApplication application3 = this.application;

@@ -10,9 +10,9 @@ package app.feed
 
 import app.callbacks.ControllerTasks
 import app.media.DiscoverTask
-import app.media.EpisodeFlow
+import app.media.EpisodeStateFlow as EpisodeFlow
 import app.media.PlaybackSettingsTask
-import app.media.StationArgs
+import app.media.CoroutineBlock as StationArgs
 import app.media.StationPlayback
 import android.app.Application
 import android.content.ComponentName
@@ -37,7 +37,7 @@ import app.knots.background.FeedImportTask
 import app.media2.shouldPause
 import app.feed.tasks.RadioQuota
 import app.feed.tasks.RadioStation
-import app.core.toRadioStation
+import app.core.RadioStationMapper
 import app.core.toStateFlow
 import com.google.common.util.concurrent.ListenableFuture
 import com.neo.knots.KnotsApplication
@@ -46,11 +46,11 @@ import com.neo.knots.data.DownloadWorker
 import com.neo.knots.playback.PlaybackService
 import app.sync.SearchTask
 import app.playback.ChartsTask
-import app.ui.CombineFlow
+import app.ui.CombinedFlowCollector as CombineFlow
 import app.ui.LibraryState
 import app.ui.PaywallReason
 import app.ui.RadioRegionTask
-import app.ui.SelectorFlow
+import app.ui.VariantCollector as SelectorFlow
 import app.ui.SettingsObserver
 import j9.ListFlow
 import java.io.File
@@ -85,7 +85,7 @@ import app.podcast2.FeedSource
 import app.podcast2.Genre
 import app.podcast2.LibraryDefaults
 import app.podcast2.PodcastRepository
-import yd.SessionManager
+import yd.FeedSessionState as SessionManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -138,7 +138,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val app = application as KnotsApplication
     val repository: PodcastRepository = app.repository
-    val sessionManager = SessionManager(app, repository, viewModelScope)
+    @JvmField val connector = SessionManager(app, repository, viewModelScope)
 
     val podcasts = toStateFlow(repository.dao.observePodcasts(), viewModelScope)
 
@@ -159,7 +159,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * value arrives.
      */
     val regionFeed = toStateFlow(
-        SelectorFlow(app.settingsStore.state, 16).distinctUntilChanged().transformLatest(qf.w_2(3, this, null)),
+        SelectorFlow(app.settingsStore.state, 16).distinctUntilChanged().transformLatest(qf.w_2(3, this, null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit),
         viewModelScope
     )
 
@@ -426,7 +426,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * result future is handled on the main thread.
      */
     suspend fun selectRadio(controller: MediaController, station: RadioStation, neighbors: List<RadioStation>) {
-        val args = withContext(Dispatchers.Default, StationArgs(station, neighbors, null, 12))
+        val args = withContext(Dispatchers.Default, StationArgs(station, neighbors, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Bundle)
         val result = controller.sendCustomCommand(SessionCommand("knots.select_radio", Bundle.EMPTY), args)
         result.addListener(CommandCallback(this, result, 0), ContextCompat.getMainExecutor(app))
     }
@@ -579,7 +579,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // currentStation is rebuilt only when the station id changes, which keeps the same object
         // across other updates.
         if (stationId != currentStationId) {
-            currentStation.value = item?.let { toRadioStation(it) }
+            currentStation.value = item?.let { RadioStationMapper.toRadioStation(p5.i0_2.wrap(it)) }
             currentStationId = stationId
         }
         val remainingExtras = p.sessionExtras.takeIf { it.containsKey("radio_remaining") }

@@ -96,4 +96,9 @@ public final class LicenseStatus {
     public String toString() {
         return "LicenseStatus(record=" + this.record + ", connection=" + this.connection + ", accountGrant=" + this.accountGrant + ", deviceDisabled=" + this.deviceDisabled + ", canManageWebBilling=" + this.canManageWebBilling + ")";
     }
+
+    /** Premium features are open while the licence is active. */
+    public boolean isPremium() {
+        return isActive();
+    }
 }

@@ -134,4 +134,9 @@ public final class EpisodeItem {
                 + positionMs + ", lastPlayedAt=" + lastPlayedAt + ", downloadPath=" + downloadPath + ", listenedMs="
                 + listenedMs + ", queueGroupId=" + queueGroupId + ")";
     }
+
+    /** Playable when the episode has an audio URL. */
+    public final boolean isPlayable() {
+        return hasDownload();
+    }
 }

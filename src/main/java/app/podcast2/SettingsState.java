@@ -217,4 +217,9 @@ public final class SettingsState {
     public final String getCountryForFetch() {
         return resolveCountry();
     }
+
+    /** The country code under the name the view model uses: resolveCountry. */
+    public final String countryCode() {
+        return resolveCountry();
+    }
 }

@@ -37,7 +37,7 @@ class RadioRepository(
     val http: r_2,
 ) {
     private val assets: AssetManager = context.assets
-    private val prefs: SharedPreferences =
+    val prefs: SharedPreferences =
         context.getSharedPreferences("radio", Context.MODE_PRIVATE)
     private val mutex = c_2()
 

@@ -178,4 +178,9 @@ public final class RadioStation {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The media id the player uses for this station. */
+    public final java.lang.String getMediaId() {
+        return getStationKey();
+    }
 }

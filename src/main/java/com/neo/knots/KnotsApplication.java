@@ -74,7 +74,7 @@ public final class KnotsApplication extends Application {
      * Unlike its neighbours, this holder is built from TextToolbarState(7) rather than
      * AppServiceFactory, so it is not handed this.
      */
-    private final Destination settingsStore = ToggleLambda.lazy(new TextToolbarState(7));
+    private final Destination settingsStore = ToggleLambda.lazy(new TextToolbarState(this, 7));
     public final Destination episodeRepository = ToggleLambda.lazy(new AppServiceFactory(this, 11));
     public final Destination queueRepository = ToggleLambda.lazy(new AppServiceFactory(this, 12));
     public final Destination listeningRepository = ToggleLambda.lazy(new AppServiceFactory(this, 13));
@@ -264,5 +264,51 @@ public final class KnotsApplication extends Application {
 
     public final StorageHolder getAccountManager() {
         return getPlaybackSession();
+    }
+    public final Destination podcastRepository = ToggleLambda.lazy(new TextToolbarState(this, 0));
+    public final Destination feedFetcher = ToggleLambda.lazy(new TextToolbarState(this, 1));
+
+    public final app.podcast2.PodcastRepository getRepository() {
+        return (app.podcast2.PodcastRepository) this.podcastRepository.getValue();
+    }
+
+    public final app.remote.FeedFetcher getFeedFetcher() {
+        return (app.remote.FeedFetcher) this.feedFetcher.getValue();
+    }
+
+    public final app.podcast2.DirectoryRefresher getFeedUpdater() {
+        return getDirectoryRefresher();
+    }
+
+    public final RadioRepository radio() {
+        return getNetworkClient();
+    }
+
+    public final com.neo.knots.data.LibraryDatabase database() {
+        return getListeningRepository().getDatabase();
+    }
+
+    public final StateFlow<app.licensing.LicenseStatus> licenseState() {
+        return getEntitlement();
+    }
+
+    public final RadioAllowance radioUsage() {
+        return getDownloadManager();
+    }
+
+    public final RadioAllowance settings() {
+        return getDownloadManager();
+    }
+
+    public final EventTracker analytics() {
+        return getAppComponent();
+    }
+
+    public final EventTracker getEventTracker() {
+        return getAppComponent();
+    }
+
+    public final app.podcast2.PodcastRepository podcasts() {
+        return getRepository();
     }
 }
