@@ -390,7 +390,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     val activeDownloads = SelectorFlow(
         WorkManager.getInstance(app).getWorkInfosByTagFlow("episode-download"), 17
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<String>())
 
     /**
      * Full discover list for the current country; loadDiscover filters it by genre for
@@ -650,19 +650,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun runAccountAction(action: suspend () -> Unit): Boolean {
         // Returns false without running the action while one is in progress or the account is
         // already signed in.
-        if (signingIn.value || accountState.value.signedIn) {
+        if (signingIn.value || (accountState.value as app.auth.SyncSource).signedIn) {
             return false
         }
         signingIn.value = true
         try {
             action()
             return true
-        } catch (e: m4.c_2) {
+        } catch (e: androidx.credentials.exceptions.GetCredentialCancellationException) {
             // Ends without a message.
         } catch (e: CancellationException) {
             // Rethrown so the caller's coroutine cancellation keeps propagating.
             throw e
-        } catch (e: m4.g_2) {
+        } catch (e: androidx.credentials.exceptions.NoCredentialException) {
             messages.tryEmit(R.string.google_no_account)
         } catch (e: IOException) {
             messages.tryEmit(R.string.account_network_error)

@@ -19,12 +19,15 @@ import app.core.StationParser
 import app.podcast2.LibrarySync
 import app.codec.p_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import androidx.room.useWriterConnection
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -96,14 +99,12 @@ class RadioRepository(
      * Payloads that fail to parse are dropped. Custom entries no longer in customStations resolve
      * to null and vanish, and distinctUntilChanged skips emitting when the resolved list is equal.
      */
-    val favorites = library.database.getSyncDao()
-        .observe("radioFavorites")
-        .map { entries ->
-            entries.mapNotNull { entry ->
-                runCatching { StationParser.parseStationStrict(JSONObject(entry.payload)) }.getOrNull()
-                    ?.let { resolveStation(it) }
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    val favorites: Flow<List<RadioStation>> = (flow<Any?> {
+        (library.database.getSyncDao().observeEntity("radioFavorites") as Flow<Any?>)
+            .collect(app.media.SuspendLambdaSwitch(this, this@RadioRepository))
+    } as Flow<List<RadioStation>>)
+        .map { entries -> entries.mapNotNull { resolveStation(it) } }
         .distinctUntilChanged()
         .flowOn(Dispatchers.Default)
 
@@ -125,6 +126,7 @@ class RadioRepository(
      */
     private val recentState = MutableStateFlow(initialRecent())
     val recentFlow = recentState.asStateFlow()
+    val history get() = recentFlow
 
     // Custom stations are looked up again so edits and removals are reflected.
     fun resolveStation(station: RadioStation): RadioStation? {
@@ -162,7 +164,7 @@ class RadioRepository(
         // The row is deleted first, so if the transaction throws, the preferences and the flow are
         // left unchanged.
         runInTransaction({
-            library.database.getSyncDao().delete("radioFavorites", station.id)
+            writeFavorite(station.id, null)
         }, library.database)
         if (getLastStation()?.id == station.id) {
             saveLastStation(null)
@@ -218,19 +220,15 @@ class RadioRepository(
             ?: customStationsFlow.value.find { it.streamUrl == cleanUrl }?.id
             ?: "custom-${UUID.randomUUID()}"
         val station = RadioStation(
-            id = stationId,
-            name = name.trim(),
-            streamUrl = cleanUrl,
-            faviconUrl = StationParser.sanitizeUrl(faviconUrl).orEmpty(),
-            band = band,
-            frequency = frequency,
+            stationId, name.trim(), cleanUrl, StationParser.sanitizeUrl(faviconUrl).orEmpty(), "", "", emptyList<String>(), 0,
+            band, frequency, null, null
         )
         // The new or edited station is moved to the front of the list.
         val merged = listOf(station) + customStationsFlow.value.filter { it.id != station.id }
         customStations.value = merged
         prefs.edit().putString("custom", merged.map { it.toJson() }.let { JSONArray(it) }.toString()).apply()
         runInTransaction({
-            library.database.getSyncDao().update("radioFavorites", station.id, station.toJson().toString())
+            writeFavorite(station.id, JSONObject().put("station", station.toJson()).put("savedAt", System.currentTimeMillis().toDouble()).toString())
         }, library.database)
         return station
     }
@@ -256,7 +254,7 @@ class RadioRepository(
                     check(resp.i())
                     val body = requireNotNull(resp.p)
                     // The body is read with a limit of 2 * 1024 * 1024 = 2,097,152 bytes.
-                    val text = String(CodecUtils.readBounded(body.b(), 2 * 1024 * 1024), Charsets.UTF_8)
+                    val text = String(CodecUtils.readLimited(body.b(), 2 * 1024 * 1024), Charsets.UTF_8)
                     // A single JSON object is wrapped into a one-element array, so callers always
                     // get a JSONArray.
                     if (text.trimStart().startsWith("[")) JSONArray(text) else JSONArray().put(JSONObject(text))
@@ -274,5 +272,24 @@ class RadioRepository(
      */
     private suspend fun fetchJsonAsync(path: String): JSONArray = withContext(Dispatchers.IO) {
         fetchJson(path)
+    }
+
+    /**
+     * Writes a favourite's sync row, marked dirty for the next sync: a station payload, or a null
+     * payload for a removed one. Values are bound as parameters.
+     */
+    private suspend fun writeFavorite(id: String, payload: String?) {
+        library.database.useWriterConnection { connection ->
+            connection.usePrepared(
+                "INSERT INTO sync_entities (domain, entityID, modifiedAt, logicalCounter, writerID, payload, dirty, projected) " +
+                    "VALUES ('radioFavorites', ?, ?, 1, '', ?, 1, 0) ON CONFLICT(domain, entityID) DO UPDATE SET " +
+                    "payload = excluded.payload, modifiedAt = excluded.modifiedAt, logicalCounter = logicalCounter + 1, dirty = 1"
+            ) { stmt ->
+                stmt.bindText(1, id)
+                stmt.bindDouble(2, System.currentTimeMillis().toDouble())
+                if (payload == null) stmt.bindNull(3) else stmt.bindText(3, payload)
+                stmt.step()
+            }
+        }
     }
 }

@@ -266,14 +266,14 @@ public final class KnotsApplication extends Application {
         return getPlaybackSession();
     }
     public final Destination podcastRepository = ToggleLambda.lazy(new TextToolbarState(this, 0));
-    public final Destination feedFetcher = ToggleLambda.lazy(new TextToolbarState(this, 1));
+    public final Destination feedFetcherHolder = ToggleLambda.lazy(new TextToolbarState(this, 1));
 
     public final app.podcast2.PodcastRepository getRepository() {
         return (app.podcast2.PodcastRepository) this.podcastRepository.getValue();
     }
 
     public final app.remote.FeedFetcher getFeedFetcher() {
-        return (app.remote.FeedFetcher) this.feedFetcher.getValue();
+        return (app.remote.FeedFetcher) this.feedFetcherHolder.getValue();
     }
 
     public final app.podcast2.DirectoryRefresher getFeedUpdater() {
