@@ -349,7 +349,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            LibraryState(LibraryDefaults.defaultItems, LibraryDefaults.defaultItems, emptyMap(), emptyList())
+            LibraryState(LibraryDefaults.defaultItems, LibraryDefaults.defaultItems, emptyMap<Any?, Any?>(), emptyList<Any?>())
         )
 
     val radioFavorites = app.radioStore.favorites

@@ -101,7 +101,7 @@ class RadioRepository(
      */
     @Suppress("UNCHECKED_CAST")
     val favorites: Flow<List<RadioStation>> = (flow<Any?> {
-        (library.database.getSyncDao().observeEntity("radioFavorites") as Flow<Any?>)
+        androidx.room.coroutines.createFlow(library.database, false, arrayOf("sync_entities"), app.sync.EpisodeQuery(2, "radioFavorites"))
             .collect(app.media.SuspendLambdaSwitch(this, this@RadioRepository))
     } as Flow<List<RadioStation>>)
         .map { entries -> entries.mapNotNull { resolveStation(it) } }
