@@ -14,8 +14,8 @@ internal suspend fun MainViewModel.licenseErrorMessage(block: suspend () -> Unit
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: LicenseException) {
-		messageChannel.emit(
-			when (e.code) {
+		messages.emit(
+			when (e.message) {
 				"activation_limit_reached" -> R.string.activation_limit
 
 				"invalid_key" -> R.string.invalid_license
@@ -28,7 +28,7 @@ internal suspend fun MainViewModel.licenseErrorMessage(block: suspend () -> Unit
 			}
 		)
 	} catch (e: Exception) {
-		messageChannel.emit(R.string.connection_error)
+		messages.emit(R.string.connection_error)
 	}
 }
 
@@ -38,6 +38,6 @@ internal suspend fun MainViewModel.playbackErrorMessage(block: suspend () -> Uni
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {
-		messageChannel.emit(R.string.playback_error)
+		messages.emit(R.string.playback_error)
 	}
 }

@@ -33,7 +33,7 @@ internal suspend fun MainViewModel.collectSleepDeadline(scope: CoroutineScope) {
  * at a time. The results keep the podcasts' order.
  */
 internal suspend fun MainViewModel.refreshVisiblePodcasts(scope: CoroutineScope): List<RefreshResult?> =
-    library.dao.getPodcasts()
+    repository.dao.getPodcasts()
         .filter { it.isRefreshable() }
         .map { scope.async { refreshPodcast(it) } }
         .awaitAll()

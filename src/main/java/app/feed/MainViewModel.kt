@@ -421,6 +421,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     var extras: Bundle = Bundle.EMPTY
 
+    /** Held by refreshPodcast, so feed refreshes run one at a time. */
+    val feedMutex = kotlinx.coroutines.sync.Mutex()
+
     /**
      * Builds the argument bundle on Default and sends the "knots.select_radio" custom command; the
      * result future is handled on the main thread.

@@ -13,10 +13,10 @@ internal suspend fun MainViewModel.refreshFeed(
     podcast: Podcast,
     needMsg: Boolean
 ): RefreshResult? {
-    val country = settings.state.value.country()
-    // The country from the current settings and the needMsg flag go to refreshDirectory, which
+    val country = settings.value.countryCode()
+    // The country from the current settings and the needMsg flag go to the directory refresh, which
     // returns the result.
-    return app.directoryRefresher.value.refreshDirectory(podcast, country, needMsg)
+    return app.directoryRefresher.refresh(podcast, country, needMsg)
 }
 
 internal suspend fun MainViewModel.refreshFeedAndReport(
@@ -33,16 +33,17 @@ internal suspend fun MainViewModel.refreshFeedAndReport(
         // NOT_MODIFIED shows the same error text as FAILED.
         RefreshResult.NOT_MODIFIED,
         RefreshResult.FAILED -> {
-            messageChannel.emit(R.string.show_feed_error)
+            messages.emit(R.string.show_feed_error)
         }
 
         RefreshResult.EMPTY -> {
-            messageChannel.emit(R.string.show_feed_directory)
+            messages.emit(R.string.show_feed_directory)
         }
 
         RefreshResult.UPDATED -> Unit
 
-        // A null result emits nothing, like UPDATED.
+        // A null result emits nothing, like UPDATED; so do the other results.
         null -> Unit
+        else -> Unit
     }
 }

@@ -36,10 +36,10 @@ internal suspend fun refreshAllFeeds(
     try {
         for (feed in feeds) {
             try {
-                args.librarySync.refreshLibrary(feed.url)
+                args.librarySync.enqueue(feed.feedUrl)
                 if (token == args.generation) {
                     args.mutableState.update { s: FeedState ->
-                        s.copy(updatedUrls = ne.d0_2.b(s.updatedUrls, feed.url))
+                        s.copy(updatedUrls = s.updatedUrls + feed.feedUrl)
                     }
                 }
             } catch (e: CancellationException) {
@@ -49,7 +49,7 @@ internal suspend fun refreshAllFeeds(
             } catch (e2: Exception) {
                 if (token == args.generation) {
                     args.mutableState.update { s: FeedState ->
-                        s.copy(errorUrls = ne.d0_2.e(s.errorUrls, feed.url))
+                        s.copy(errorUrls = s.errorUrls + feed.feedUrl)
                     }
                 }
             }
@@ -64,7 +64,7 @@ internal suspend fun refreshAllFeeds(
         // The sheet closes only if this run is still current and the session state lists no error
         // URLs.
         if (token == args.generation && args.session.state.value.errorUrls.isEmpty()) {
-            hide.close()
+            hide.invoke()
         }
     } finally {
         // Placed in finally so isRefreshing is cleared on a normal end, an exception or

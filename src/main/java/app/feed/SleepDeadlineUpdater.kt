@@ -19,18 +19,18 @@ internal suspend fun MainViewModel.updateSleepDeadline(
     delay(500)
     while (true) {
         // When there is no player the update is skipped, but polling goes on.
-        player?.let {
-            val old = playerState.value
+        controller?.let {
+            val old = nowPlaying.value
 
-            val pos = it.N0()
+            val pos = it.currentPosition
 
-            // A duration of zero or less falls back to the value reached through Q0(), and to 0 if
+            // A duration of zero or less falls back to the current item's metadata duration, and to 0 if
             // that is null.
             val dur =
                 it.duration.takeIf { d -> d > 0 }
-                    ?: it.Q0()?.d?.h ?: 0L
+                    ?: it.currentMediaItem?.mediaMetadata?.durationMs ?: 0L
 
-            val deadline = it.a().getLong("sleep_deadline", 0L)
+            val deadline = it.sessionExtras.getLong("sleep_deadline", 0L)
 
             val now =
                 SystemClock.elapsedRealtime()
@@ -43,11 +43,7 @@ internal suspend fun MainViewModel.updateSleepDeadline(
                 min((ms + 999) / 1000, Int.MAX_VALUE.toLong()).toInt()
             } else 0
 
-            playerState.value = old.copy(
-                positionMs = pos,
-                durationMs = dur,
-                sleepSeconds = sec
-            )
+            nowPlaying.value = PlayerState.copy(old, pos, dur, sec, 0)
         }
         if (!scope.isActive) break
         delay(500)
