@@ -22,7 +22,7 @@ class PlaybackHeartbeat(
         // A null media id means nothing is playing, so nothing is observed.
         val mediaId = current.first ?: return
         val episodeUpdates = service.appComponent.listeningRepository.episodeDao
-            .observeEpisode(12, mediaId)
+            .observeEpisodeDetails(mediaId)
         // distinctUntilChanged drops repeated states so the collector reacts only to real changes,
         // and flowOn runs the upstream database work on the IO dispatcher.
         EpisodeStateFlow(episodeUpdates, 0)

@@ -1,7 +1,7 @@
 /*
  * Reacts to player events for two kinds of target. Kind 0 starts CoroutineBlock case 0 for a
  * PlaybackSwitcher when events.a.a accepts types 4 and 10; any other kind calls the four
- * StorageHolder callbacks in order.
+ * PlayerEventCallbacks callbacks in order.
  */
 package app.media;
 
@@ -9,7 +9,6 @@ import p5.v0;
 import p5.w0;
 import p5.y0_2;
 
-import app.playback2.StorageHolder;
 
 public final class PlayerListener implements w0 {
 	public final int kind;
@@ -41,11 +40,11 @@ public final class PlayerListener implements w0 {
 			return;
 			default:
 			{
-				StorageHolder holder = (StorageHolder) target;
-				((s5.v_2) holder.firstCallback).a();
-				((s5.w_2) holder.secondCallback).a();
-				((s5.x_2) holder.thirdCallback).a();
-				((s5.y_2) holder.fourthCallback).a();
+				PlayerEventCallbacks holder = (PlayerEventCallbacks) target;
+				holder.firstCallback.run();
+				holder.secondCallback.run();
+				holder.thirdCallback.run();
+				holder.fourthCallback.run();
 			}
 			return;
 		}

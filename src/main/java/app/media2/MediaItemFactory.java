@@ -129,7 +129,7 @@ public abstract class MediaItemFactory {
     public static final p5.i0_2 toMediaItem(EpisodeItem item, boolean podcastRadio) {
         String showTitle = item.showTitle;
         Episode episode = item.episode;
-        String episodeId = episode.episodeId;
+        String episodeId = episode.id;
         String localPath = item.downloadPath;
         // The download path is dropped if lf.m_2.A returns true for it or if it is not an existing
         // regular file, so a deleted download falls back to streaming.
@@ -162,7 +162,7 @@ public abstract class MediaItemFactory {
         builder.a = episode.title;
         builder.b = showTitle;
         Bundle bundle = new Bundle();
-        String syncId = episode.syncId;
+        String syncId = episode.syncID;
         // Analytics use the sync id unless lf.m_2.A returns true for it, in which case the episode
         // id is used.
         if (lf.m_2.A(syncId)) {

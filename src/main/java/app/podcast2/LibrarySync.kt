@@ -171,4 +171,7 @@ class LibrarySync(
             dao.updateQueueEntries(changed)
         }
     }
+
+    /** The episode queries, as the playback side reads them. */
+    val episodeDao: LibraryDao get() = dao
 }

@@ -82,6 +82,9 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     val timer = TickTimer()
 
+    @JvmField
+    val repeatModeState = RepeatModeState()
+
     /** Every media item the player moves to, in order; null when the playlist ends empty. */
     @JvmField
     val mediaItemChanges = Channel<p5.i0_2?>(Channel.UNLIMITED)
