@@ -24,6 +24,8 @@ import app.player.isReadyOrBuffering
 import app.podcast.BooleanState
 import app.podcast.MutableState
 import app.podcast2.CatalogGenre
+import app.podcast2.EpisodeItem
+import app.podcast2.SettingsState
 import app.sync.EpisodeQuery
 import app.tasks.runDbQuery
 import app.widget.NowPlayingWidget
@@ -56,12 +58,12 @@ internal class PlaybackCommandHandler {
             "queuePause", "queueResume", "queueEpisode",
         )
         try {
-            if (playback && !svc.library().licenseState().value.isActive) {
+            if (playback && !svc.library().entitlement.value.isActive) {
                 // Give the licence up to 1.5 s to become active; otherwise drop the command.
                 withTimeoutOrNull(1500L) {
                     // first suspends until a licence state reports active. If the timeout returns
                     // null, the command is dropped, but the finally block still runs.
-                    svc.library().licenseState().first { it.isActive }
+                    svc.library().entitlement.first { it.isActive }
                 } ?: return
             }
             when (command) {
@@ -102,13 +104,13 @@ internal class PlaybackCommandHandler {
                 "station" -> {
                     // Takes the current value of the station flow as a snapshot, without waiting
                     // for later updates.
-                    val stations = svc.library().radio().stationsFlow.first()
+                    val stations = svc.library().radioRepository.favorites.first()
                     selectStation(svc, stations, id)
                 }
                 "queueResume" -> {
                     // A queue resume is ignored while the stored flag says radio was the last
                     // thing playing.
-                    val radioOnAir = svc.library().radio().prefs.getBoolean(
+                    val radioOnAir = svc.library().radioRepository.prefs.getBoolean(
                         "playbackWasRadio", false)
                     if (!radioOnAir) svc.resumeQueue(id)
                 }
@@ -119,23 +121,23 @@ internal class PlaybackCommandHandler {
                 "fmPlay" -> {
                     // Matches on stationKey rather than id, and publishes a one-item frame
                     // starting at index 0; an unknown key does nothing.
-                    val station = svc.library().radio().stations().firstOrNull { it.stationKey() == id }
+                    val station = svc.library().radioRepository.recentFmStations.firstOrNull { it.stationKey == id }
                     if (station != null) {
                         svc.publish(RadioStation.Frame(0, listOf(station.toMediaItem())))
                     }
                 }
                 "queueEpisode" -> {
-                    val episodes = svc.library().database().episodes
+                    val episodes = svc.library().getListeningRepository().episodeDao
                     // Only an episode that has a download is played; a missing or undownloaded
                     // episode is ignored.
-                    runDbQuery(episodes.db, true, false, EpisodeQuery(id))
-                        ?.takeIf { it.hasDownload }?.let { svc.playEpisode(it) }
+                    (runDbQuery(episodes.db, true, false, EpisodeQuery(29, id)) as EpisodeItem?)
+                        ?.takeIf { it.hasDownload() }?.let { svc.playEpisode(it) }
                 }
                 "episode" -> {
                     // Same download check as queueEpisode, but the episode is looked up directly
                     // by id.
-                    svc.library().database().episodes.getEpisodeById(id)
-                        ?.takeIf { it.hasDownload }?.let { svc.playEpisode(it) }
+                    (svc.library().getListeningRepository().episodeDao.findEpisode(id) as EpisodeItem?)
+                        ?.takeIf { it.hasDownload() }?.let { svc.playEpisode(it) }
                 }
             }
         } finally {
@@ -153,9 +155,9 @@ internal class PlaybackCommandHandler {
     ) {
         // The bitmap is decoded on the Default dispatcher, and target is assigned only after
         // loading returns.
-        target.value = withContext(Dispatchers.Default) {
+        target.setValue(withContext(Dispatchers.Default) {
             ArtworkLoader.load(url, pad, state)
-        }
+        })
     }
 
     /**
@@ -169,7 +171,7 @@ internal class PlaybackCommandHandler {
     ): NowPlayingWidget {
         // The given playback is used first; a blank title falls back to the stored playback.
         var state = playback
-        val context = ContextResolver.resolve(app, app.settingsStore().repository.state.value.country)
+        val context = ContextResolver.localize(app, (app.getQueueStore().settingsFlow.value as SettingsState).language)
         if (state.title.isBlank()) {
             state = WidgetLoader.loadPlayback(app)
         }
@@ -180,9 +182,9 @@ internal class PlaybackCommandHandler {
             val episode = model.firstEpisode().episode
             // The length is converted from seconds to milliseconds, so 1800 s becomes 1,800,000
             // ms.
-            state = WidgetPlayback(episode.id, episode.channel, "Knots FM",
-                model.firstEpisode().durationMs, episode.lengthSeconds * 1000)
-            return NowPlayingWidget(context, state, model.artwork.value, playing = false)
+            state = WidgetPlayback(episode.id, episode.title, "Knots FM",
+                model.firstEpisode().positionMs, episode.durationSeconds * 1000, "", 0)
+            return NowPlayingWidget(context, state, null, false)
         }
         val artworkUrl = state.artwork
         // Artwork is loaded at size 128 in dark mode and 224 otherwise, and the playing flag is
@@ -240,8 +242,8 @@ internal class PlaybackCommandHandler {
         val index = stations.indexOfFirst { it.id == id }
         if (index >= 0) {
             // Radio plays while licensed or while today's allowance lasts.
-            if (svc.library().licenseState().value.isActive ||
-                RadioAllowance.remainingToday(svc.library().settings()) > 0L
+            if (svc.library().entitlement.value.isActive ||
+                RadioAllowance.remainingToday(svc.library().radioQuotaStore) > 0L
             ) {
                 // The whole station list is published with the chosen index, so playback starts at
                 // that station and the others stay in the list.

@@ -21,8 +21,8 @@ class PlaybackHeartbeat(
     suspend fun followEpisode(current: Pair<String?, *>) {
         // A null media id means nothing is playing, so nothing is observed.
         val mediaId = current.first ?: return
-        val episodeUpdates = service.appComponent.listeningRepository.episodeDao
-            .observeEpisodeDetails(mediaId)
+        val episodeUpdates = service.appComponent.getListeningRepository().episodeDao
+            .observeEpisode(mediaId)
         // distinctUntilChanged drops repeated states so the collector reacts only to real changes,
         // and flowOn runs the upstream database work on the IO dispatcher.
         EpisodeStateFlow(episodeUpdates, 0)
@@ -43,8 +43,8 @@ class PlaybackHeartbeat(
             // tick with no elapsed time only waits.
             if (elapsed > 0L) {
                 service.appComponent
-                    .eventTracker
-                    .track(SegmentUpdateAction(System.currentTimeMillis(), SystemClock.elapsedRealtime()))
+                    .getAppComponent()
+                    .submit(SegmentUpdateAction(System.currentTimeMillis(), SystemClock.elapsedRealtime()))
                 service.recordListening(elapsed, 2)
                 val player = service.player
                 // Radio streams never time out; other media stops after three idle minutes

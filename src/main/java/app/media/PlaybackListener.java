@@ -103,11 +103,11 @@ public final class PlaybackListener implements w0 {
       String itemId = item != null ? item.a : null;
       if (itemId != null && lf.t_2.m(itemId, "radio:", false)) {
         // Without an active licence, radio stops once no allowance is left
-        boolean isPremium = ((LicenseStatus) service.dependencies().licenseState().getValue()).isActive();
+        boolean isPremium = ((LicenseStatus) service.dependencies().getEntitlement().getValue()).isActive();
         // This check runs only when playback starts on a "radio:" item. With no active licence and
         // zero allowance left, the flag is set, k0() is called on the player and the session state
         // is refreshed.
-        if (!isPremium && RadioAllowance.remainingToday(service.dependencies().radioUsage()) == 0L) {
+        if (!isPremium && RadioAllowance.remainingToday(service.dependencies().getRadioQuotaStore()) == 0L) {
           service.radioLimitReached = true;
           ((e0.p0_2) service.player).k0();
           service.updateSessionState();
@@ -179,7 +179,7 @@ public final class PlaybackListener implements w0 {
         sourceLabel = service.playingFromQueue ? "queue" : "continue_listening";
       }
 
-      EventTracker tracker = service.dependencies().analytics();
+      EventTracker tracker = service.dependencies().getAppComponent();
 
       // Only the id prefix sets this flag, so an item labelled "radio" by the extra alone is still
       // sent with the flag false.

@@ -148,7 +148,7 @@ class PlaybackService : MediaLibraryService() {
                 heartbeat.followEpisode((it as me.h_2<*, *>).toPair() as Pair<String?, *>)
             }
         }
-        serviceScope.launch { library().licenseState().collect(ServiceCallbackCollector(0, this@PlaybackService)) }
+        serviceScope.launch { library().entitlement.collect(ServiceCallbackCollector(0, this@PlaybackService)) }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
@@ -196,7 +196,7 @@ class PlaybackService : MediaLibraryService() {
         lastActivity = SystemClock.elapsedRealtime()
         playingFromQueue = false
         radioLimitReached = false
-        library().radio().prefs.edit().putBoolean("playbackWasRadio", true).apply()
+        library().radioRepository.prefs.edit().putBoolean("playbackWasRadio", true).apply()
         player.setMediaItems(frame.items.map { p5.i0_2.unwrap(it) }, frame.index, C.TIME_UNSET)
         player.prepare()
         player.play()
@@ -205,7 +205,7 @@ class PlaybackService : MediaLibraryService() {
     /** Plays one episode from its saved position. */
     fun playEpisode(episode: EpisodeItem) {
         lastActivity = SystemClock.elapsedRealtime()
-        library().radio().prefs.edit().putBoolean("playbackWasRadio", false).apply()
+        library().radioRepository.prefs.edit().putBoolean("playbackWasRadio", false).apply()
         val item = MediaItemFactory.toMediaItem(episode, false)
         player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
         player.prepare()
@@ -214,7 +214,7 @@ class PlaybackService : MediaLibraryService() {
 
     /** Resumes the queue at the given episode. */
     suspend fun resumeQueue(episodeId: String) {
-        val episode = library().database().episodes.getEpisodeById(episodeId) ?: return
+        val episode = (library().getListeningRepository().episodeDao.findEpisode(episodeId) as EpisodeItem?) ?: return
         playingFromQueue = true
         playEpisode(episode)
     }
@@ -230,7 +230,7 @@ class PlaybackService : MediaLibraryService() {
      * widget state names. Returns the loaded item, or null when there is none.
      */
     suspend fun load(mediaId: String?): Any? {
-        val radio = library().radio()
+        val radio = library().radioRepository
         if (mediaId == null && radio.prefs.getBoolean("playbackWasRadio", false)) {
             val station = radio.getLastStation() ?: return null
             player.setMediaItem(p5.i0_2.unwrap(RadioStationMapper.toMediaItem(station)))
@@ -238,7 +238,7 @@ class PlaybackService : MediaLibraryService() {
             return station
         }
         val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() } ?: return null
-        val episode = library().database().episodes.getEpisodeById(id) ?: return null
+        val episode = (library().getListeningRepository().episodeDao.findEpisode(id) as EpisodeItem?) ?: return null
         val item = MediaItemFactory.toMediaItem(episode, false)
         player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
         player.prepare()
@@ -270,7 +270,7 @@ class PlaybackService : MediaLibraryService() {
     /** Adds time to today's radio usage, in the preferences RadioAllowance reads. */
     fun recordRadioListening(elapsedMs: Long) {
         if (elapsedMs <= 0L) return
-        val prefs = dependencies().radioUsage().prefs
+        val prefs = dependencies().radioQuotaStore.prefs
         val today = java.time.LocalDate.now().toString()
         val used = if (prefs.getString("day", "") == today) prefs.getLong("used", 0L) else 0L
         prefs.edit().putString("day", today).putLong("used", used + elapsedMs).apply()
@@ -280,8 +280,8 @@ class PlaybackService : MediaLibraryService() {
     fun updateSessionState() {
         val extras = Bundle(session.sessionExtras)
         val radio = player.currentMediaItem?.mediaId?.startsWith("radio:") == true
-        if (radio && !library().licenseState().value.isActive) {
-            extras.putLong("radio_remaining", RadioAllowance.remainingToday(dependencies().radioUsage()))
+        if (radio && !library().entitlement.value.isActive) {
+            extras.putLong("radio_remaining", RadioAllowance.remainingToday(dependencies().radioQuotaStore))
         } else {
             extras.remove("radio_remaining")
         }
@@ -291,7 +291,7 @@ class PlaybackService : MediaLibraryService() {
 
     /** Follows a licence change: an active licence lifts the radio limit. */
     fun syncPlaybackState() {
-        if (library().licenseState().value.isActive) radioLimitReached = false
+        if (library().entitlement.value.isActive) radioLimitReached = false
         updateSessionState()
     }
 
