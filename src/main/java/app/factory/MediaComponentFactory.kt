@@ -10,7 +10,6 @@
  */
 package app.factory
 
-import account.AccountState
 import android.content.Context
 import android.media.MediaCodec
 import android.os.Build
@@ -19,28 +18,28 @@ import android.text.Editable
 import android.text.Selection
 import android.util.Log
 import collection.EmptyArrays
-import collection.ObjectSet
+import androidx.collection.MutableScatterSet as ObjectSet
 import com.neo.knots.KnotsApplication
 import com.neo.knots.R
 import com.google.firebase.components.ComponentContainer
 import components.ComponentFactory
 import context.ContextKey
-import data.QueueEntry
+import app.podcast2.EpisodeItem as QueueEntry
 import data.ShowListening
-import dynamite.ModuleVersions
+import com.google.android.gms.dynamite.DynamiteModule as ModuleVersions
 import dynamite.VersionLookup
 import androidx.emoji2.text.EmojiSpan as GlyphSpan
-import extractor.ExtractorSink
-import extractor.SeekPoints
-import extractor.TrackSink
-import format.TrackFormat
+import androidx.media3.extractor.ExtractorOutput as ExtractorSink
+import androidx.media3.extractor.SeekMap as SeekPoints
+import androidx.media3.extractor.TrackOutput as TrackSink
+import androidx.media3.common.Format as TrackFormat
 import android.view.inputmethod.InputConnection as BatchEditor
 import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import media.SyncCodecAdapter
-import mediacodec.CodecAdapter
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter as CodecAdapter
 import mediacodec.CodecAdapterFactory
 import mediacodec.CodecConfiguration
 import platform.PlatformOpenHelper
@@ -52,22 +51,25 @@ import sqlite.OpenHelper
 import sqlite.OpenHelperFactory
 import storage.OpenHelperConfiguration
 import subtitle.ParserFactory
-import subtitle.SubtitleParser
+import androidx.media3.extractor.text.SubtitleParser
 import tags.Marker
 import tasks.TaskRunnable
 import text.TextLine
 import app.time.Clock
-import util.ListTransforms
+import com.google.common.collect.Lists as ListTransforms
 import util.LocaleContexts
 import vision.Cleaner
 import vision.CleanerEntry
 import vision.CleanupAction
 import vision.ContextComponent
-import vision.ElementConverter
+import app.factory.MediaComponentFactory as ElementConverter
 import widget.WidgetData
 import widget.WidgetRequest
 import widget.WidgetSection
-import widget.WidgetState
+import app.widget.WidgetHelper
+import app.widget.WidgetPlayback
+import app.podcast2.MonthlyShow
+import app.podcast2.SettingsState
 import widget.loadWidgetImages
 
 /**
@@ -386,32 +388,32 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
     suspend fun loadWidgetData(application: KnotsApplication, sections: Set<WidgetSection>, request: WidgetRequest?): WidgetData {
         // The context is wrapped with the language from the current session settings, so strings
         // such as the other-shows label follow that language.
-        val context = LocaleContexts.wrap(application, application.session().settings.state.value.language)
+        val context = LocaleContexts.wrap(application, (application.getQueueStore().settingsFlow.value as SettingsState).language)
         // An inactive account returns empty, inactive widget data before the database is touched.
-        if (!application.accountState().value.isActive()) {
+        if (!application.getEntitlement().value.isActive()) {
             return WidgetData(context, false, emptyList(), null, false, emptyList(), emptyMap<Any, Any>(), request)
         }
-        val repository = application.database().repository
-        val nowPlaying = WidgetState.nowPlaying.value
+        val repository = application.getListeningRepository().episodeDao
+        val nowPlaying = WidgetHelper.widgetState.value as WidgetPlayback
 
         var current: QueueEntry? = null
         if (WidgetSection.QUEUE in sections) {
             // If nothing is playing, the session's last media id is used, unless the last playback
             // was radio, in which case the id stays empty and no current entry is looked up.
-            var mediaId = nowPlaying.mediaId
+            var mediaId = nowPlaying.id
             if (mediaId.isBlank()) {
-                mediaId = if (application.preferences().store.getBoolean("playbackWasRadio", false)) {
+                mediaId = if (application.getRadioRepository().prefs.getBoolean("playbackWasRadio", false)) {
                     ""
                 } else {
-                    application.session().lastMediaId()
+                    application.getQueueStore().getCurrentEpisode()
                 }
             }
             // Radio streams have no queue entry
             if (!mediaId.isBlank() && !mediaId.startsWith("radio:")) {
-                current = repository.findQueueEntry(mediaId)
+                current = repository.findEpisode(mediaId) as QueueEntry?
                 // A missing or unavailable entry is dropped, so the queue then holds recent
                 // entries only.
-                if (current == null || !current.isAvailable()) {
+                if (current == null || !current.hasDownload()) {
                     current = null
                 }
             }
@@ -423,11 +425,11 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
         } else {
             // first() suspends for one emission of the flow, and the current track id, or an empty
             // string, is passed along.
-            val recent = repository.recentEntries(6, current?.track?.id ?: "").first()
+            val recent = repository.observeQueuePosition(6, current?.episode?.id ?: "").first() as List<QueueEntry>
             val seenIds = HashSet<String>()
             // The current entry goes first, seenIds drops later duplicates by track id, and at
             // most 6 are kept. Example: current A with recent [A, B, C] gives [A, B, C].
-            queue = (listOfNotNull(current) + recent).filter { seenIds.add(it.track.id) }.take(6)
+            queue = (listOfNotNull(current) + recent).filter { seenIds.add(it.episode.id) }.take(6)
         }
 
         var listening: List<ShowListening>
@@ -436,11 +438,11 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
         } else {
             // For a date D the window runs from D minus 29 days to D plus 1 day, both in
             // LocalDate's ISO text form.
-            val date = if (request != null) request.date else LocalDate.now()
+            val date = if (request != null) request.date as LocalDate else LocalDate.now()
             val from = date.minusDays(29L).toString()
             val to = date.plusDays(1L).toString()
-            val stats = repository.listeningStats(from, to).first()
-            listening = stats.map { ShowListening(it.id, it.title, it.imageUrl, it.duration) }
+            val stats = repository.observeListeningEntries(from, to).first() as List<MonthlyShow>
+            listening = stats.map { ShowListening(it.id, it.title, it.artwork, it.listenedMs) }
         }
 
         // Fold everything past the first 15 shows into one entry
@@ -459,9 +461,9 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
         // A queue entry with a blank image URL uses fallbackImageUrl, and the merged list drops
         // blanks and duplicates, so each URL is loaded once.
         val queueImages = queue.map { entry ->
-            var url = entry.imageUrl
+            var url = entry.artwork
             if (url.isBlank()) {
-                url = entry.fallbackImageUrl()
+                url = entry.showArtwork
             }
             url
         }
@@ -471,11 +473,11 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
         // finished.
         val images = coroutineScope { loadWidgetImages(imageUrls, application, request) }
 
-        val currentId = current?.track?.id
+        val currentId = current?.episode?.id
         // Playing is reported only when the player is playing and its media id equals the current
         // track id, so radio or a missing entry always shows as not playing.
         return WidgetData(context, true, queue, currentId,
-            nowPlaying.isPlaying && nowPlaying.mediaId == currentId, listening, images, request)
+            nowPlaying.active && nowPlaying.id == currentId, listening, images, request)
     }
 
     /**
