@@ -50,27 +50,27 @@ class SuspendLambdaSwitch(val collector: FlowCollector<Any?>, val stateIndex: In
             0 -> {
                 val value = value as List<EpisodeItem>
                 // Every episode is converted with isDownloaded set to false in this branch.
-                val items = value.map { MediaItemFactory.toMediaItem(it, isDownloaded = false) }
+                val items = value.map { MediaItemFactory.toMediaItem(it, false) }
                 collector.emit(items)
             }
             1 -> {
                 val syncRecords = value as List<SyncRecord>
-                val records = mutableListOf<Pair<RadioStation, Double>>()
+                val records = mutableListOf<me.h_2<Double, RadioStation>>()
                 for (record in syncRecords) {
                     // Entries that are missing or fail to parse are skipped
                     val entry = runCatching {
                         val json = SyncJson.unwrapPayload(
                             "radioFavorites",
-                            record.toEntity().logicalCounter
+                            record.toEntity().payload
                         )
                         // A null payload yields a null entry, which is then left out just like a
                         // parse failure.
                         if (json == null) {
                             null
                         } else {
-                            Pair(
-                                StationParser.parseStationStrict(json.getJSONObject("station")),
-                                json.getDouble("savedAt")
+                            me.h_2(
+                                json.getDouble("savedAt"),
+                                StationParser.parseStationStrict(json.getJSONObject("station"))
                             )
                         }
                     }.getOrNull()
@@ -81,7 +81,7 @@ class SuspendLambdaSwitch(val collector: FlowCollector<Any?>, val stateIndex: In
                 // Sorting runs on the station and savedAt pairs, so the comparator can see the
                 // saved timestamp; the timestamps are dropped on the next line.
                 val sorted = records.sortedWith(RadioComparator(1, ComparatorFactory(4)))
-                val stations = sorted.map { it.first }
+                val stations = sorted.map { it.j }
                 collector.emit(stations)
             }
             2 -> {
@@ -246,7 +246,7 @@ class SuspendLambdaSwitch(val collector: FlowCollector<Any?>, val stateIndex: In
             }
             25 -> {
                 collector.emit(
-                    (value as PlayerState).copy(positionMs = 0L, durationMs = 0L, bufferedPercent = 0)
+                    PlayerState.copy(value as PlayerState, 0L, 0L, 0, 0)
                 )
             }
             26 -> {
