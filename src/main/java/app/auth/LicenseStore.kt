@@ -164,12 +164,12 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
         // Android's optString turns a JSON null into the text null, which is dropped along with
         // any value lf.m_2.A rejects.
         return LicenseRecord(
-            deviceId = obj.optString("device_id"),
-            licenseKey = obj.optString("license_key"),
-            instanceId = obj.optString("instance_id"),
-            active = obj.optBoolean("active"),
-            expiresAt = if (obj.isNull("expires_at")) null else obj.getLong("expires_at"),
-            ownerId = obj.optString("owner_id").takeIf { !lf.m_2.A(it) && it != "null" },
+            obj.optString("device_id"),
+            obj.optString("license_key"),
+            obj.optString("instance_id"),
+            obj.optBoolean("active"),
+            if (obj.isNull("expires_at")) null else obj.getLong("expires_at"),
+            obj.optString("owner_id").takeIf { !lf.m_2.A(it) && it != "null" },
         )
     }
 
