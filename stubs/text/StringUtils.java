@@ -42,4 +42,9 @@ public class StringUtils extends lf.m_2 {
     public static List splitTokens(CharSequence text) {
         return StringsKt.split(text, new String[]{" "}, false, 0);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with the default-arguments mask the minified build passes. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -12,7 +12,7 @@ package app.analytics
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.config.TrackerConfig
-import app.dispatch2.MultiLambda
+import analytics.AnalyticsClient
 import app.media.SuspendTaskRunner
 import java.time.Instant
 import java.time.LocalDate
@@ -24,7 +24,7 @@ import org.json.JSONObject
 class ListeningTracker(
     private val preferences: SharedPreferences,
     private val installTimeMs: Long,
-    private val analytics: MultiLambda,
+    private val analytics: AnalyticsClient,
     private val config: TrackerConfig,
     private val clock: SuspendTaskRunner,
 ) {

@@ -89,7 +89,7 @@ public final class RemoteAuthService {
         return a0_2.F(uf.d_2.l, new DialogCoroutine(this, jSONObject, null, 8), continuation);
     }
 
-    public Object postJsonWithToken(Endpoint endpoint, JSONObject jSONObject, String str, se.c_2 continuation) {
+    public Object postJsonWithToken(AuthEndpoint endpoint, JSONObject jSONObject, String str, se.c_2 continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         // str is handed to FetchAccountTask along with the endpoint and body. The task is built
         // with 2 as its last argument, and a0_2.F's result is returned unchanged.

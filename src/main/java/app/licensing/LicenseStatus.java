@@ -11,12 +11,12 @@ import app.util.HashCodes;
 public final class LicenseStatus {
     
     public final LicenseRecord record;
-    public final TextLayoutHelper connection;
+    public final LicenseAvailability connection;
     public final AccountProGrant accountGrant;
     public final boolean deviceDisabled;
     public final boolean canManageWebBilling;
     
-    public LicenseStatus(LicenseRecord record, TextLayoutHelper connection, AccountProGrant accountGrant, 
+    public LicenseStatus(LicenseRecord record, LicenseAvailability connection, AccountProGrant accountGrant, 
                   boolean deviceDisabled, boolean canManageWebBilling) {
         cf.k.e(record, "record");
         cf.k.e(connection, "connection");
@@ -30,12 +30,12 @@ public final class LicenseStatus {
     
     /**
      * Mask bit 1 replaces record with an empty LicenseRecord, and bit 2 replaces connection with
-     * TextLayoutHelper.CONNECTED. The grant is always null and both flags are always false. With
+     * LicenseAvailability.CONNECTED. The grant is always null and both flags are always false. With
      * mask 3, both arguments are ignored.
      */
-    public LicenseStatus(LicenseRecord record, TextLayoutHelper connection, int mask) {
+    public LicenseStatus(LicenseRecord record, LicenseAvailability connection, int mask) {
         this((mask & 1) != 0 ? new LicenseRecord() : record,
-                (mask & 2) != 0 ? TextLayoutHelper.CONNECTED : connection,
+                (mask & 2) != 0 ? LicenseAvailability.CONNECTED : connection,
                 null, false, false);
     }
     

@@ -10,11 +10,11 @@ import app.util.HashCodes;
 
 public final class ProOffer {
 
-    public final TextLayoutInput plan;
+    public final billing.PlanType plan;
     public final String price;
     public final String monthlyEquivalent;
 
-    public ProOffer(TextLayoutInput plan, String price, String monthlyEquivalent) {
+    public ProOffer(billing.PlanType plan, String price, String monthlyEquivalent) {
         this.plan = plan;
         this.price = price;
         this.monthlyEquivalent = monthlyEquivalent;
@@ -46,5 +46,9 @@ public final class ProOffer {
     @Override public String toString() {
         return ClassRegistry.appendAndClose(new StringBuilder("ProOffer(plan=").append(this.plan)
                 .append(", price=").append(this.price).append(", monthlyEquivalent="), this.monthlyEquivalent, ")");
+    }
+
+    public final billing.PlanType getPlanType() {
+        return plan;
     }
 }

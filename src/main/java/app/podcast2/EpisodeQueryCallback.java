@@ -9,12 +9,12 @@ package app.podcast2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import bf.c_2;
 import util.collections.Intrinsics;
 import t8.SQLiteConnection;
 import t8.SQLiteStatement;
 
-public final class EpisodeQueryCallback implements Function1 {
+public final class EpisodeQueryCallback implements c_2 {
     public final String sql;
     public final List ids;
     public final int monthStart;

@@ -7,6 +7,11 @@ package app.podcast2
 import java.time.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
 
+/** A view state that carries a toggle flag. */
+private interface ViewState {
+    val toggle: Boolean?
+}
+
 /** Forwards the toggle flag of each emitted state. */
 private class ToggleFlagCollector(
     private val downstream: FlowCollector<Boolean?>,
@@ -17,8 +22,9 @@ private class ToggleFlagCollector(
 }
 
 /** Pairs the current month with whether it appears in the emitted list. */
-private class MonthFilterFlow(
+class MonthFilterFlow(
     private val downstream: FlowCollector<Pair<YearMonth, Boolean>>,
+    private val selector: Int = 0,
 ) : FlowCollector<List<String>> {
     override suspend fun emit(value: List<String>) {
         // The month is read at each emission from the system clock and compared in its yyyy-MM

@@ -41,8 +41,8 @@ public final class SqlQueryAction implements bf.c_2 {
      * or returns null when no row matches; only the first row is read, so if the pair were
      * duplicated the rest would be ignored.
      */
-    private static final PlaybackState findSyncEntity(String domain, String entityId, t8.a_2 _connection) throws Exception {
-        PlaybackState playbackState;
+    private static final SyncRecord findSyncEntity(String domain, String entityId, t8.a_2 _connection) throws Exception {
+        SyncRecord playbackState;
         cf.k.e(_connection, "_connection");
         t8.c_2 _stmt = _connection.l0("SELECT * FROM sync_entities WHERE domain = ? AND entityID = ?");
         try {
@@ -71,7 +71,7 @@ public final class SqlQueryAction implements bf.c_2 {
                 // 2, becomes true.
                 boolean _tmpDirty = ((int) _stmt.getLong(_columnIndexOfDirty)) != 0;
                 boolean _tmpProjected = ((int) _stmt.getLong(_columnIndexOfProjected)) != 0;
-                playbackState = new PlaybackState(_tmpDomain, _tmpEntityId, _tmpModifiedAt, _tmpLogicalCounter, _tmpWriterId, _tmpPayload, _tmpDirty, _tmpProjected);
+                playbackState = new SyncRecord(_tmpDomain, _tmpEntityId, _tmpModifiedAt, _tmpLogicalCounter, _tmpWriterId, _tmpPayload, _tmpDirty, _tmpProjected);
             } else {
                 playbackState = null;
             }
