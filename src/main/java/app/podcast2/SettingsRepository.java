@@ -21,7 +21,7 @@ public final class SettingsRepository {
 
     public final SharedPreferences prefs;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow settingsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsState> settingsFlow;
 
     public final qf.j0_2 settingsFlowWrapper;
 
