@@ -8,7 +8,7 @@ import androidx.compose.runtime.*;
 public class UiComposer implements Composer {
     public final Composer real;
 
-    public UiComposer(Composer real) { this.real = real; }
+    public UiComposer(Composer real) { this.real = real; sync(); }
 
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
@@ -26,8 +26,8 @@ public class UiComposer implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public t_2 startRestartGroup(int a0) { real.startRestartGroup(a0); return (t_2) this; }
-    @Override public app.podcast.RecomposeScope endRestartGroup() { return y1_2.wrap(real.endRestartGroup()); }
+    @Override public t_2 startRestartGroup(int a0) { real.startRestartGroup(a0); sync(); return (t_2) this; }
+    @Override public app.podcast.RecomposeScope endRestartGroup() { app.podcast.RecomposeScope s = y1_2.wrap(real.endRestartGroup()); sync(); return s; }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
@@ -90,10 +90,10 @@ public class UiComposer implements Composer {
     public java.lang.Object nextSlot() { return rememberedValue(); }
     public void m0(java.lang.Object v) { real.updateRememberedValue(v); }
     public void updateSlot(java.lang.Object v) { real.updateRememberedValue(v); }
-    public void c0(int key) { real.startReplaceGroup(key); }
+    public void c0(int key) { real.startReplaceGroup(key); sync(); }
     public void startGroup(int key) { real.startReplaceGroup(key); }
     /** end(isNode): closes a node, or else the innermost group. */
-    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); }
+    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
@@ -130,16 +130,21 @@ public class UiComposer implements Composer {
     public app.podcast.ImmutableHashMap compositionLocalMap() { return l(); }
     public app.podcast.ImmutableHashMap getCurrentCompositionLocalScope() { return l(); }
     public <T> void k(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
-    public void f0() { real.startReusableNode(); }
+    public void f0() { real.startReusableNode(); sync(); }
     public void beginNode() { real.startReusableNode(); }
     public void p0() { real.useNode(); }
     public boolean D() { return real.getInserting(); }
-    public t_2 d0(int key) { real.startRestartGroup(key); return (t_2) this; }
+    public t_2 d0(int key) { real.startRestartGroup(key); sync(); return (t_2) this; }
     public app.podcast.RecomposeScope t() { return endRestartGroup(); }
-    public void a0(int key, java.lang.Object dataKey) { real.startMovableGroup(key, dataKey); }
+    public void a0(int key, java.lang.Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     public void startKeyed(int key, java.lang.Object dataKey) { real.startMovableGroup(key, dataKey); }
     public java.lang.Object H(java.lang.Object left, java.lang.Object right) { return real.joinKey(left, right); }
     public void Y() { real.startDefaults(); }
     public boolean B() { return real.getDefaultsInvalid(); }
     public void q() { real.endDefaults(); }
+
+    /** inserting and the compound key hash, read by the app as fields; kept current at each group start and end of this bridge (groups of real composables in between are balanced). The hash is held unsigned, so Long.hashCode(T) gives the runtime's int back. */
+    public boolean S;
+    public long T;
+    private void sync() { S = real.getInserting(); T = real.getCompoundKeyHash() & 0xFFFFFFFFL; }
 }
