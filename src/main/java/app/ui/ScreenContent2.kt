@@ -34,7 +34,7 @@ class ScreenContent2(
     val caseIndex: Int,
     val capturedA: Any?,
     val capturedB: Any?
-) : bf.f_2 {
+) : bf.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on caseIndex; any index outside 0 to 16 falls through to the final else branch,
@@ -107,10 +107,10 @@ class ScreenContent2(
                 val selector = composer.f(open)
                 var onSignIn = composer.Q()
                 if (selector || onSignIn === empty) {
-                    onSignIn = SignInClickAction(15, open)
+                    onSignIn = BooleanStateSetter(15, open)
                     composer.m0(onSignIn)
                 }
-                SheetActionButton(R.string.account_sign_in, onSignIn as bf.a_2, null, composer, 0, 4)
+                SheetActionButton(R.string.account_sign_in, onSignIn as bf.a_2<Any?>, null, composer, 0, 4)
                 // The column below is emitted in a fixed order: f0, then k with the node factory
                 // when S is set or p0 otherwise, then the L, z and H calls with the q2.g_2
                 // setters. The actions content is placed inside it, and the block is closed by
@@ -255,7 +255,7 @@ class ScreenContent2(
                         onSelect = TrendRangeAction(input, selectedDays, 1)
                         composer.m0(onSelect)
                     }
-                    val token = a0.e_2.z(u.n_2.j(tinted, false, null, null, onSelect as bf.a_2, 15), 7f, 6f)
+                    val token = a0.e_2.z(u.n_2.j(tinted, false, null, null, onSelect as bf.a_2<Any?>, 15), 7f, 6f)
                     val selected = (composer.j(y0.b7_2.a) as y0.a7_2).o
                     val vertical: Long
                     // The text colour is b for the selected pill and s for the others. Here the
@@ -284,7 +284,7 @@ class ScreenContent2(
             }
 
             3 -> {
-                val onPlay = lambdaA as bf.a_2
+                val onPlay = lambdaA as bf.a_2<Any?>
                 val state = b as PlayerState
                 val composer = composer as c1.t_2
                 val i = changed as Int
@@ -300,7 +300,7 @@ class ScreenContent2(
 
             4 -> {
                 val viewModel = lambdaA as MainViewModel
-                val onDismiss = b as bf.a_2
+                val onDismiss = b as bf.a_2<Any?>
                 val dirty = composer as c1.t_2
                 val changedFlags = changed as Int
                 if (!dirty.T(changedFlags and 1, (changedFlags and 0x11) != 16)) {
@@ -327,10 +327,10 @@ class ScreenContent2(
                 val dirtyLoadState = composer.f(showSourceDialog) or composer.f(showAddDialog)
                 var dirtyBuffer = composer.Q()
                 if (dirtyLoadState || dirtyBuffer === empty) {
-                    dirtyBuffer = BookRecord(showSourceDialog, showAddDialog, 4)
+                    dirtyBuffer = ResetStateAction2(showSourceDialog, showAddDialog, 4)
                     composer.m0(dirtyBuffer)
                 }
-                y0.u_2.r(dirtyBuffer as bf.a_2, null, false, null, null, null, ShowComponents.itemButtonContent, composer, 805_306_368, 510)
+                y0.u_2.r(dirtyBuffer as bf.a_2<Any?>, null, false, null, null, null, ShowComponents.itemButtonContent, composer, 805_306_368, 510)
                 return unit
             }
 
@@ -392,12 +392,12 @@ class ScreenContent2(
                 val dirtyLoadState = dirty.f(viewModel)
                 var dirtyBuffer = dirty.Q()
                 if (dirtyLoadState || dirtyBuffer === empty) {
-                    dirtyBuffer = qf.l_2.p(VariantCollector(viewModel.downloadsState, 3), uf.d_2.l)
+                    dirtyBuffer = qf.l_2.p(VariantCollector(viewModel.savedEpisodes, 3), uf.d_2.l)
                     dirty.m0(dirtyBuffer)
                 }
                 // downloadSize is handed to a new ScreenContent2 with index 10, and branch 10
                 // reads it as a number of bytes inside the cache confirm dialog.
-                val downloadSize = cc.u9_2.b(dirtyBuffer as kotlinx.coroutines.flow.Flow, 0L, dirty, 48)
+                val downloadSize = cc.u9_2.b(dirtyBuffer as kotlinx.coroutines.flow.Flow<Any?>, 0L, dirty, 48)
                 ConfirmDialog(R.string.cache, k1.k.c(-36518352, ScreenContent2(10, context, downloadSize), dirty), dirty, 48)
                 return unit
             }
@@ -454,17 +454,17 @@ class ScreenContent2(
                 val firstBaseline = composer.h(linkHandler) or composer.f(isNetworkConnected)
                 var tintColor = composer.Q()
                 if (firstBaseline || tintColor === empty) {
-                    tintColor = HistoryTaskBlock(linkHandler, isNetworkConnected, 0)
+                    tintColor = LegalLinkAction(linkHandler, isNetworkConnected, 0)
                     composer.m0(tintColor)
                 }
-                y0.u_2.r(tintColor as bf.a_2, null, false, null, null, null, ShowComponents.firstLinkButtonContent, composer, 805_306_368, 510)
+                y0.u_2.r(tintColor as Function0<*>, null, false, null, null, null, ShowComponents.firstLinkButtonContent, composer, 805_306_368, 510)
                 val alpha = composer.h(linkHandler) or composer.f(isNetworkConnected)
                 var modifier = composer.Q()
                 if (alpha || modifier === empty) {
-                    modifier = HistoryTaskBlock(linkHandler, isNetworkConnected, 1)
+                    modifier = LegalLinkAction(linkHandler, isNetworkConnected, 1)
                     composer.m0(modifier)
                 }
-                y0.u_2.r(modifier as bf.a_2, null, false, null, null, null, ShowComponents.secondLinkButtonContent, composer, 805_306_368, 510)
+                y0.u_2.r(modifier as Function0<*>, null, false, null, null, null, ShowComponents.secondLinkButtonContent, composer, 805_306_368, 510)
                 // Closes the button row, so the about text that follows is placed inside the
                 // column and below the row.
                 composer.p(true)
@@ -517,7 +517,7 @@ class ScreenContent2(
 
             11 -> {
                 val isActiveDayBucket = lambdaA as String
-                val showToast = b as bf.c_2
+                val showToast = b as Function1<Any?, Any?>
                 val composer = composer as c1.t_2
                 val i = changed as Int
                 if (!composer.T(i and 1, (i and 0x11) != 16)) {
@@ -532,10 +532,10 @@ class ScreenContent2(
                 val notificationWrapper = composer.f(showToast)
                 var imageUrl = composer.Q()
                 if (notificationWrapper || imageUrl === empty) {
-                    imageUrl = ThemeSelectAction(showToast, 13)
+                    imageUrl = NavigateToRouteAction(showToast, 13)
                     composer.m0(imageUrl)
                 }
-                ThemeOptionRow(text, badgeViewModelId, imageUrl as bf.a_2, composer, 0)
+                TitledMessage(text, badgeViewModelId, imageUrl, composer, 0)
                 return unit
             }
 
@@ -557,10 +557,10 @@ class ScreenContent2(
                 val current = composer.h(navigation)
                 var rotation = composer.Q()
                 if (current || rotation === empty) {
-                    rotation = NavigateToRouteAction(navigation, 3)
+                    rotation = FilePickerLauncher(navigation, 3)
                     composer.m0(rotation)
                 }
-                y0.u_2.m(rotation as bf.a_2, scope1, dirtyLoadState, null, null, null, null, ShowComponents.navigateButtonContent, composer, 805_306_416, 504)
+                y0.u_2.m(rotation as bf.a_2<Any?>, scope1, dirtyLoadState, null, null, null, null, ShowComponents.navigateButtonContent, composer, 805_306_416, 504)
                 return unit
             }
 
@@ -622,7 +622,7 @@ class ScreenContent2(
             }
 
             14 -> {
-                val onClick = lambdaA as bf.c_2
+                val onClick = lambdaA as bf.c_2<Any?, Any?>
                 val interactionSource = b as y.j_2
                 val composer = composer as c1.t_2
                 composer.c0(-102_778_667)
@@ -649,10 +649,10 @@ class ScreenContent2(
                 // The InteractionEffect is rebuilt only when the interaction source changes. It is
                 // then registered for that source through c1.u_2.c.
                 if (approveFlow || effect === empty) {
-                    effect = InteractionEffect(5, item, interactionSource)
+                    effect = HistoryTaskBlock(5, item, interactionSource)
                     composer.m0(effect)
                 }
-                c1.u_2.c(interactionSource, effect as bf.c_2, composer)
+                c1.u_2.c(interactionSource, effect as Function1<Any?, Any?>, composer)
                 // The pointer handler is rebuilt when the scope, the interaction source or the
                 // wrapped callback changes. The resulting modifier is returned to the caller
                 // instead of unit.
@@ -704,8 +704,8 @@ class ScreenContent2(
             }
 
             16 -> {
-                val targetProvider = lambdaA as bf.a_2
-                val modifierFactory = b as bf.c_2
+                val targetProvider = lambdaA as bf.a_2<Any?>
+                val modifierFactory = b as bf.c_2<Any?, Any?>
                 val composer = composer as c1.t_2
                 composer.c0(759876635)
                 // The derived target holder is created once from targetProvider. Later changes
@@ -739,7 +739,7 @@ class ScreenContent2(
                     target = rf.p_2(boundsOffset, animatable, null, 5)
                     composer.m0(target)
                 }
-                c1.u_2.f(target as bf.e_2, composer, unit)
+                c1.u_2.f(target as bf.e_2<Any?, Any?, Any?>, composer, unit)
                 val animationState = animatable.c
                 val endWidth = composer.f(animationState)
                 var valueProvider = composer.Q()
@@ -749,13 +749,13 @@ class ScreenContent2(
                 }
                 // modifierFactory receives a provider that reads the animation state, and the
                 // modifier it returns is the result of this branch.
-                val result = modifierFactory.b(valueProvider as bf.a_2) as q1.r_2
+                val result = modifierFactory.b(valueProvider as bf.a_2<Any?>) as q1.r_2
                 composer.p(false)
                 return result
             }
 
             else -> {
-                val onDragEnd = lambdaA as bf.c_2
+                val onDragEnd = lambdaA as bf.c_2<Any?, Any?>
                 val outContent = b as v.c_2
                 val composer = composer as c1.t_2
                 val i = changed as Int
