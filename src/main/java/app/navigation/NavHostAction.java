@@ -20,7 +20,7 @@ import app.playback.QueueItem;
 import app.player.Preset;
 import app.player.SliderScale;
 import app.player.TrackRef;
-import app.ui.SwipeAction;
+import app.ui.LoadState;
 import app.updates.DetailInfo;
 import app.updates.DownloadedApk;
 import app.updates.EntryEvent;
@@ -216,16 +216,16 @@ public final class NavHostAction implements bf.a_2 {
                 {
                     i1_2 offset = (i1_2) this.target;
                     d3_2 lastAction = (d3_2) argument;
-                    SwipeAction action;
+                    LoadState action;
                     // A positive offset gives NEXT, a negative one gives the last stored action or
                     // PLAYED when none is stored, and exactly zero gives null. For example, -12.5
                     // with nothing stored yields PLAYED.
                     if (offset.g() > 0.0F) {
-                        action = SwipeAction.NEXT;
+                        action = LoadState.NEXT;
                     } else if (offset.g() < 0.0F) {
-                        action = (SwipeAction) lastAction.getValue();
+                        action = (LoadState) lastAction.getValue();
                         if (action == null) {
-                            action = SwipeAction.PLAYED;
+                            action = LoadState.PLAYED;
                         }
                     } else {
                         action = null;

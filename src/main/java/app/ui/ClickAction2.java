@@ -92,7 +92,7 @@ public final class ClickAction2 implements bf.a_2 {
                 if (enable || ((LicenseStatus) this.loading.getValue()).isGranted()) {
                     mutableState2.setValue(Boolean.valueOf(enable));
                 } else {
-                    mainViewModel2.eventChannel.n(Destination.SHOW_SETTINGS);
+                    mainViewModel2.eventChannel.n(NavTarget.SHOW_SETTINGS);
                 }
                 return me.o_2.a;
         }

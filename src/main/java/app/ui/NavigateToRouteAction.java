@@ -34,7 +34,7 @@ public final class NavigateToRouteAction implements Function0 {
                 navigator.invoke("radio");
                 break;
             case 2:
-                navigator.invoke(Destination.CALENDAR);
+                navigator.invoke(NavTarget.CALENDAR);
                 break;
             case 3:
                 navigator.invoke("calendar");

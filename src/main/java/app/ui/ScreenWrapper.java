@@ -52,7 +52,7 @@ public final class ScreenWrapper implements Function2 {
      * order. Case 2 reads them back from those same slots, so the constructor and that case must
      * change together.
      */
-    public ScreenWrapper(MainViewModel mainViewModel, Destination destination, String str, Function0 function0, int i, int i2) {
+    public ScreenWrapper(MainViewModel mainViewModel, NavTarget destination, String str, Function0 function0, int i, int i2) {
         this.kind = 2;
         this.second = mainViewModel;
         this.third = destination;
@@ -91,7 +91,7 @@ public final class ScreenWrapper implements Function2 {
                 // Kinds 2 and 3 both take a MainViewModel but read it from different slots: second
                 // for kind 2, first for kind 3.
                 MainViewModel mainViewModel = (MainViewModel) this.second;
-                Destination destination = (Destination) this.third;
+                NavTarget destination = (NavTarget) this.third;
                 String str5 = (String) this.first;
                 Function0 function0 = (Function0) this.fourth;
                 Composer composer3 = (Composer) obj;

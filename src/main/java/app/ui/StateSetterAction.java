@@ -50,7 +50,7 @@ public final class StateSetterAction implements Function0 {
                 MainScreen2.setFlagValue(this.state, false);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(Destination.HISTORY);
+                this.state.setValue(NavTarget.HISTORY);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);

@@ -80,7 +80,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
             case 0:
                 return new ViewEffectJob((AuthState) this.owner, (c1.b1_2) this.state, (c1.b1_2) this.value, (c1.b1_2) this.extra, continuation);
             case 1:
-                return new ViewEffectJob((MainViewModel) this.owner, (String) this.value, (Destination) this.extra, (c1.b1_2) this.state, continuation);
+                return new ViewEffectJob((MainViewModel) this.owner, (String) this.value, (NavTarget) this.extra, (c1.b1_2) this.state, continuation);
             case 2:
                 return new ViewEffectJob((c1.h1_2) this.owner, (RadioStation) this.extra, (c1.b1_2) this.state, (c1.b1_2) this.value, continuation);
             default:
@@ -127,7 +127,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
                     pairArr[1] = new Pair("screen_source", str);
                     // Locale.ROOT keeps the lowercasing independent of the device language; a
                     // constant named SEARCH_RESULTS would be sent as search_results.
-                    String lowerCase = ((Destination) obj2).name().toLowerCase(Locale.ROOT);
+                    String lowerCase = ((NavTarget) obj2).name().toLowerCase(Locale.ROOT);
                     Intrinsics.d(lowerCase, "toLowerCase(...)");
                     pairArr[2] = new Pair("expected_benefit", lowerCase);
                     pairArr[3] = new Pair("trial_available", Boolean.FALSE);
@@ -185,7 +185,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
      * Constructor for caseId 1: value holds the screen source string, extra the Destination whose
      * name becomes expected_benefit, and state the once-only Boolean guard.
      */
-    public ViewEffectJob(MainViewModel mainViewModel, String str, Destination destination, c1.b1_2 mutableState, Continuation continuation) {
+    public ViewEffectJob(MainViewModel mainViewModel, String str, NavTarget destination, c1.b1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.owner = mainViewModel;

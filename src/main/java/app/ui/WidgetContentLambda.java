@@ -32,7 +32,7 @@ public final class WidgetContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Destination destination = (Destination) this.first;
+                    NavTarget destination = (NavTarget) this.first;
                     c1.d3_2 selected = (c1.b1_2) this.second;
                     c1.t_2 composer = (c1.t_2) o1;
                     int changed = (Integer) o2;
@@ -71,7 +71,7 @@ public final class WidgetContentLambda implements Function2 {
                         long tint;
                         // Compared by identity with the current value of selected, so only rows
                         // holding that same Destination instance get this.color.
-                        if ((Destination) selected.getValue() == destination) {
+                        if ((NavTarget) selected.getValue() == destination) {
                             composer.c0(-1635643213);
                             composer.p(false);
                             tint = this.color;
@@ -118,7 +118,7 @@ public final class WidgetContentLambda implements Function2 {
      * Builds variant 0: first is the row's Destination and second the state holding the selected
      * one.
      */
-    public WidgetContentLambda(Destination first, long color, c1.b1_2 second) {
+    public WidgetContentLambda(NavTarget first, long color, c1.b1_2 second) {
         variant = 0;
         this.first = first;
         this.color = color;
