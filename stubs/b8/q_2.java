@@ -22,10 +22,16 @@ public class q_2 extends NavDestination {
 
     static q_2 of(NavDestination destination) {
         if (destination == null) return null;
-        return destination instanceof q_2 ? (q_2) destination : new q_2(destination);
+        if (destination instanceof q_2) return (q_2) destination;
+        return destination instanceof androidx.navigation.NavGraph ? new Graph(destination) : new q_2(destination);
     }
 
     public static final class Impl {
         public Object e;
+    }
+
+    /** A real NavGraph as the app sees it. */
+    static final class Graph extends q_2 implements app.navigation.GraphDestination {
+        Graph(NavDestination real) { super(real); }
     }
 }

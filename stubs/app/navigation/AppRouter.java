@@ -14,4 +14,38 @@ public class AppRouter extends androidx.navigation.NavHostController {
 
     /** popBackStack() */
     public final boolean popBack() { return popBackStack(); }
+
+    /** context */
+    public final android.content.Context context = getContext();
+
+    /** the controller's enableOnBackPressed flag (private in the library) */
+    public final boolean backEnabled() { return (Boolean) hidden("enableOnBackPressedCallback"); }
+
+    /** the controller's own back callback (private in the library) */
+    public final d.x_2 backCallback() { return new d.x_2((androidx.activity.OnBackPressedCallback) hidden("onBackPressedCallback")); }
+
+    /** the controller's back queue and navigator provider */
+    public final Host navHost = new Host();
+
+    public final class Host {
+        /** backQueue, its entries as the app sees them */
+        public kotlin.collections.ArrayDeque<b8.d_2> backQueue() {
+            kotlin.collections.ArrayDeque<b8.d_2> queue = new kotlin.collections.ArrayDeque<>();
+            for (androidx.navigation.NavBackStackEntry entry : getCurrentBackStack().getValue()) queue.add(b8.d_2.wrap(entry));
+            return queue;
+        }
+
+        /** navigatorProvider */
+        public NavigatorProvider navigatorProvider() { return new NavigatorProvider(getNavigatorProvider()); }
+    }
+
+    private Object hidden(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

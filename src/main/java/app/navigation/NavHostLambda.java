@@ -30,14 +30,14 @@ public final class NavHostLambda implements bf.a_2 {
       switch(this.kind) {
       case 0:
          router = this.controller;
-         d.x_2 backCallback = router.backCallback;
+         d.x_2 backCallback = router.backCallback();
          boolean enabled = false;
          // Back handling is on only when backEnabled is set and more than one non-graph entry is
          // queued. For example, [graph, A, B] counts 2 and turns it on, while [graph, A] counts 1
          // and turns it off.
-         if (router.backEnabled) {
+         if (router.backEnabled()) {
             // count back stack entries that are not graphs
-            kotlin.collections.ArrayDeque backQueue = router.navHost.backQueue;
+            kotlin.collections.ArrayDeque backQueue = router.navHost.backQueue();
             int count;
             if (backQueue != null && backQueue.isEmpty()) {
                count = 0;
@@ -66,10 +66,10 @@ public final class NavHostLambda implements bf.a_2 {
       case 1:
          router = this.controller;
          Context context = router.context;
-         NavigatorProvider provider = router.navHost.navigatorProvider;
+         NavigatorProvider provider = router.navHost.navigatorProvider();
          cf.k.e(context, "context");
          cf.k.e(provider, "navigatorProvider");
-         result = new GraphInflater();
+         result = new GraphInflater(context, provider);
          break;
       case 2:
          AppRouter.navigateTo(this.controller, "history");
@@ -77,7 +77,7 @@ public final class NavHostLambda implements bf.a_2 {
          break;
       case 3:
          ActionHandler handler = new ActionHandler(22);
-         this.controller.navigate("radio", handler);
+         this.controller.navigate("radio", (bf.c_2<b8.a0_2, Object>) handler);
          result = me.o_2.a;
          break;
       case 4:
