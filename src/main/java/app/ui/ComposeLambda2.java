@@ -9,10 +9,8 @@
  */
 package app.ui;
 
-import app.actions.TextActionLambda;
 import app.dispatch.SaveAction;
 import app.feed.MainViewModel;
-import app.input.ImeActionLambda;
 import app.navigation.AppNavigator;
 import app.navigation.NavHostLambda;
 import app.podcast2.ChartEpisode;
@@ -272,7 +270,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                         boolean changed2 = composer.f(queryState) | composer.h(mainViewModel) | composer.h(focusManager);
                         Object value2 = composer.Q();
                         if (changed2 || value2 == empty) {
-                            value2 = new ImeActionLambda(mainViewModel, focusManager, queryState, 4);
+                            value2 = new QueryActionLambda(mainViewModel, focusManager, queryState, 4);
                             composer.m0(value2);
                         }
                         j0.p0_2 keyboardActions = new j0.p0_2((bf.c_2) value2, 47);
@@ -311,7 +309,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                             boolean changed4 = composer.f(queryState) | composer.h(mainViewModel) | composer.h(focusManager);
                             Object value4 = composer.Q();
                             if (changed4 || value4 == empty) {
-                                value4 = new TextActionLambda(mainViewModel, focusManager, queryState, 6);
+                                value4 = new QueryActionLambda(mainViewModel, focusManager, queryState, 6);
                                 composer.m0(value4);
                             }
                             // Unlike the search button, this one passes a fixed false in the third

@@ -24,7 +24,7 @@ public final class MainScreen implements bf.f_2 {
     public final boolean showNavigation;
     public final String route;
     public final MainViewModel viewModel;
-    public final ShareOwner shareOwner;
+    public final DragState shareOwner;
     public final c1.b1_2 selectionState;
     public final c1.b1_2 mainTabState;
     public final c1.j1_2 listIndexState;
@@ -33,7 +33,7 @@ public final class MainScreen implements bf.f_2 {
     public final c1.b1_2 detailState;
     public final c1.b1_2 backStackEntryState;
     public final boolean nestedScrollDisabled;
-    public final ScrollConnection scrollConnection;
+    public final DragThresholdListener scrollConnection;
     public final c1.b1_2 expandedState;
     public final c1.j1_2 pageIndexState;
     public final c1.b1_2 queryState;
@@ -48,9 +48,9 @@ public final class MainScreen implements bf.f_2 {
      * reads in i see their current values.
      */
     public MainScreen(boolean wideLayout, long windowSize, boolean showNavigation, String route,
-            MainViewModel viewModel, ShareOwner shareOwner, c1.b1_2 selectionState, c1.b1_2 mainTabState,
+            MainViewModel viewModel, DragState shareOwner, c1.b1_2 selectionState, c1.b1_2 mainTabState,
             c1.j1_2 listIndexState, c1.j1_2 listOffsetState, b8.w_2 navController, c1.b1_2 detailState,
-            c1.b1_2 backStackEntryState, boolean nestedScrollDisabled, ScrollConnection scrollConnection,
+            c1.b1_2 backStackEntryState, boolean nestedScrollDisabled, DragThresholdListener scrollConnection,
             c1.b1_2 expandedState, c1.j1_2 pageIndexState, c1.b1_2 queryState, c1.b1_2 sortState,
             e.o_2 importLauncher, e.o_2 exportLauncher, c1.b1_2 loadingState, c1.j1_2 detailTabState) {
         this.wideLayout = wideLayout;
@@ -185,11 +185,11 @@ public final class MainScreen implements bf.f_2 {
                         | composer.h(navController);
                 Object onNavigate = composer.Q();
                 if (navigateChanged || onNavigate == empty) {
-                    onNavigate = new ClickLambda(shareOwner, route, navController, selectionState, mainTabState,
+                    onNavigate = new SelectTabReference(shareOwner, route, navController, selectionState, mainTabState,
                             listIndexState, listOffsetState, 0);
                     composer.m0(onNavigate);
                 }
-                bf.c_2 onNavigateFunction = (bf.c_2) (cf.i_2) onNavigate;
+                bf.c_2 onNavigateFunction = ((kotlin.jvm.functions.Function1) onNavigate)::invoke;
                 // The route and settings callbacks depend only on navController, so they are
                 // rebuilt only when that controller changes or the slot is empty.
                 boolean routeChanged = composer.h(navController);
@@ -208,7 +208,7 @@ public final class MainScreen implements bf.f_2 {
                 // The panel receives the view model, the computed width, the highlighted route and
                 // all three callbacks.
                 CardKt.navigationPanel(viewModel, navigationWidth, selectedRoute, onNavigateFunction, onRouteFunction,
-                        (bf.a_2) (cf.i_2) onSettings, composer, 8);
+                        (bf.a_2) ((kotlin.jvm.functions.Function0) onSettings)::invoke, composer, 8);
                 y0.u_2.s(null, 0.0F, 0L, composer, 0, 7);
                 composer.p(false);
             } else {
@@ -284,7 +284,7 @@ public final class MainScreen implements bf.f_2 {
             hostChanged = hostChanged | composer.h(exportLauncher);
             Object graphBuilder = composer.Q();
             if (hostChanged || graphBuilder == empty) {
-                graphBuilder = new EpisodeListLambda(viewModel, navController, stateHolder, mainTabState, shareOwner,
+                graphBuilder = new NavGraphContent(viewModel, (app.navigation.NavHostController) navController, stateHolder, mainTabState, shareOwner,
                         selectionState, route, listIndexState, listOffsetState, expandedState, navigationShown,
                         pageIndexState, queryState, detailState, sortState, importLauncher, exportLauncher);
                 composer.m0(graphBuilder);

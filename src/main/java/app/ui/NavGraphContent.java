@@ -88,7 +88,7 @@ public final class NavGraphContent implements Function1 {
      * Navigation-mode constructor; mutableIntState3 goes to intState, which the settings route and
      * the stats counter reset both read.
      */
-    public NavGraphContent(MainViewModel mainViewModel, NavHostController navHostController, n1.d_2 outerState, MutableState mutableState, DockScrollPolicy dockScrollPolicy, MutableState mutableState2, String str, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, boolean z, MutableIntState mutableIntState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, e.o_2 navigator, e.o_2 navigator2) {
+    public NavGraphContent(MainViewModel mainViewModel, NavHostController navHostController, n1.d_2 outerState, MutableState mutableState, DragState dockScrollPolicy, MutableState mutableState2, String str, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, boolean z, MutableIntState mutableIntState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, e.o_2 navigator, e.o_2 navigator2) {
         this.tag = 0;
         this.navController = mainViewModel;
         this.first = navHostController;
@@ -115,7 +115,7 @@ public final class NavGraphContent implements Function1 {
             case 0: {
                 NavHostController navHostController = (NavHostController) this.first;
                 n1.b_2 outerState = (n1.b_2) this.dockPolicy;
-                DockScrollPolicy dockScrollPolicy = (DockScrollPolicy) this.scrollPolicy;
+                DragState dockScrollPolicy = (DragState) this.scrollPolicy;
                 String tabName = (String) this.tabName;
                 MutableIntState queueState = (MutableIntState) this.queueState;
                 MutableIntState headerState = (MutableIntState) this.headerState;

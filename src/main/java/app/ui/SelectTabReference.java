@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import app.podcast.MutableIntState;
 import app.podcast.MutableState;
@@ -19,19 +18,19 @@ public final class SelectTabReference extends cf.i_2 implements Function1 {
      * Either value of mode leads to the same selectTab call.
      */
     public final int mode;
-    public final DockScrollPolicy dockPolicy;
+    public final DragState dockPolicy;
     /**
      * Captured when built and passed as the second argument, separate from the tab string received
      * by invoke, which goes last.
      */
     public final String tabName;
-    public final NavHostController navController;
+    public final b8.w_2 navController;
     public final MutableState selectedTab;
     public final MutableState expandedState;
     public final MutableIntState headerState;
     public final MutableIntState intState;
 
-    public SelectTabReference(DockScrollPolicy dockScrollPolicy, String str, NavHostController navHostController, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableIntState mutableIntState2, int i) {
+    public SelectTabReference(DragState dockScrollPolicy, String str, b8.w_2 navHostController, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableIntState mutableIntState2, int i) {
         super(1, 0, cf.j_2.class, "selectTab", "KnotsNavigation$selectTab(Lcom/neo/knots/ui/DockScrollPolicy;Ljava/lang/String;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V");
         this.mode = i;
         this.dockPolicy = dockScrollPolicy;

@@ -1,0 +1,32 @@
+/*
+ * Click action of one episode row or card: kinds 0 to 8 pass the row's EpisodeItem to the list's
+ * one-argument click callback, kind 9 runs the row's own no-argument click callback.
+ */
+package app.ui;
+
+import app.podcast2.EpisodeItem;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements bf.a_2 {
+    public final Object callback;
+    public final EpisodeItem item;
+    public final int kind;
+
+    public ClickAction(Object callback, EpisodeItem item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 9) {
+            ((Function0) this.callback).invoke();
+        } else {
+            ((Function1) this.callback).invoke(this.item);
+        }
+        return me.o_2.a;
+    }
+}
