@@ -42,7 +42,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.billing.LicenseApi;
+import app.auth.RemoteAuthService;
 
 import app.coroutines.SwitchingSuspendLambda;
 
@@ -64,7 +64,7 @@ import app.remote.FeedFetcher;
 import app.share.ShareLink;
 
 // Several coroutine bodies merged into one class; resumeLabel selects the body.
-public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
+public final class DialogCoroutine extends se.i_2 implements bf.e_2<Object, Object, Object> {
     /**
      * Picks the body in k, p and r. Labels 0 to 7 have their own cases, and any other value runs
      * the license validation; p's default case rebuilds that task with label 8.
@@ -181,7 +181,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
         DialogCoroutine dialogCoroutine;
         switch (this.resumeLabel) {
             default: {
-                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((LicenseApi)this.secondArg, (JSONObject)this.thirdArg, continuation, 8);
+                DialogCoroutine dialogCoroutine2 = new DialogCoroutine((RemoteAuthService)this.secondArg, (JSONObject)this.thirdArg, continuation, 8);
                 dialogCoroutine2.firstArg = object;
                 dialogCoroutine = dialogCoroutine2;
                 break;
@@ -220,7 +220,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 break;
             }
             case 0: {
-                dialogCoroutine = new DialogCoroutine((b1_2)this.firstArg, (DialogNavigator)this.secondArg, (o1.p_2)this.thirdArg, continuation, 0);
+                dialogCoroutine = new DialogCoroutine((b1_2)this.firstArg, (DialogNavigator)this.secondArg, (androidx.compose.runtime.snapshots.SnapshotStateList)this.thirdArg, continuation, 0);
             }
         }
         return dialogCoroutine;
@@ -237,7 +237,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 case 0: {
                     c2_2.b(object);
                     b8.c0_2 navigator = (DialogNavigator)this.secondArg;
-                    o1.p_2 transitioning = (o1.p_2)this.thirdArg;
+                    androidx.compose.runtime.snapshots.SnapshotStateList transitioning = (androidx.compose.runtime.snapshots.SnapshotStateList)this.thirdArg;
                     // An entry of the set is passed to the navigator state's c only when it is
                     // neither in that state's list nor in transitioning; entries found in either
                     // are skipped.
@@ -257,12 +257,12 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     // episode id follows the same rule, and it stays null when there is no episode
                     // or no remoteId.
                     String feedUrl = podcast.feedUrl;
-                    String podcastId = podcast.remoteId;
+                    String podcastId = podcast.syncID;
                     if (lf.m_2.A(podcastId)) {
                         podcastId = podcast.id;
                     }
                     String episodeId;
-                    if (episode != null && (episodeId = episode.remoteId) != null) {
+                    if (episode != null && (episodeId = episode.syncID) != null) {
                         if (lf.m_2.A(episodeId)) {
                             episodeId = episode.id;
                         }
@@ -303,7 +303,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                             match = candidates.next();
                             candidate = (JSONObject)match;
                             candidateId = candidate.optString("id");
-                            wantedId = episode.remoteId;
+                            wantedId = episode.syncID;
                             guid = episode.guid;
                             if (lf.m_2.A(wantedId)) {
                                 wantedId = episode.id;
@@ -323,7 +323,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     if (sharedEpisode != null) {
                         String sharedGuid = sharedEpisode.optString("guid");
                         if (!lf.m_2.A(sharedGuid)) {
-                            episodeRef = SyncJson.episodeId(sharedPodcastId, sharedEpisode.getString("guid"));
+                            episodeRef = SyncJson.episodeKey(sharedPodcastId, sharedEpisode.getString("guid"));
                         } else {
                             episodeRef = sharedEpisode.getString("id");
                         }
@@ -437,7 +437,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                 }
                 default: {
                     c2_2.b(object);
-                    LicenseApi licenseApi = (LicenseApi)this.secondArg;
+                    LicenseApi licenseApi = (RemoteAuthService)this.secondArg;
                     String baseUrl = licenseApi.baseUrl;
                     // An empty baseUrl fails with checkout_unavailable before any request is
                     // built.
@@ -451,7 +451,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2 {
                     String body = ((JSONObject)this.thirdArg).toString();
                     builder.G(p7_2.a(body, l7_2.a("application/json")));
                     xf.t_2 request = builder.i();
-                    xf.x_2 response = licenseApi.client.b(request).f();
+                    xf.x_2 response = licenseApi.httpClient.b(request).f();
                     LicenseResponse licenseResponse;
                     try {
                         // From here the response is released on every path: through d7_2.a with
