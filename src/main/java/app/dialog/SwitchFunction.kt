@@ -32,8 +32,8 @@ import app.podcast2.CatalogGenre
 import app.podcast2.EpisodeItem
 import app.sync.SyncRecord
 import app.sync.SyncStamp
-import app.ui.dispatch.ItemHolder
-import app.ui.lazy.LazyLayoutState
+import kotlin.Any as ItemHolder
+import androidx.compose.foundation.lazy.LazyListState as LazyLayoutState
 import app.util.HashCodes
 import app.viewmodel.SavedStateViewModel
 import app.work.BitmapConsumer
@@ -128,14 +128,14 @@ class SwitchFunction(val index: Int) : (Any?) -> Any? {
             while (st.step()) {
               add(
                 SyncRecord(
-                  domain = st.getText(_cursorDomain),
-                  entityId = st.getText(_cursorEntityId),
-                  modifiedAt = st.getDouble(_cursorModifiedAt),
-                  logicalCounter = st.getLong(_cursorLogicalCounter),
-                  writerId = st.getText(_cursorWriterId),
-                  payload = if (st.isNull(_cursorPayload)) null else st.getText(_cursorPayload),
-                  dirty = st.getLong(_cursorDirty).toInt() != 0,
-                  projected = st.getLong(_cursorProjected).toInt() != 0,
+                  st.getText(_cursorDomain),
+                  st.getText(_cursorEntityId),
+                  st.getDouble(_cursorModifiedAt),
+                  st.getLong(_cursorLogicalCounter),
+                  st.getText(_cursorWriterId),
+                  if (st.isNull(_cursorPayload)) null else st.getText(_cursorPayload),
+                  st.getLong(_cursorDirty).toInt() != 0,
+                  st.getLong(_cursorProjected).toInt() != 0,
                 )
               )
             }
@@ -178,14 +178,14 @@ class SwitchFunction(val index: Int) : (Any?) -> Any? {
             while (st.step()) {
               add(
                 SyncRecord(
-                  domain = st.getText(_cursorDomain),
-                  entityId = st.getText(_cursorEntityId),
-                  modifiedAt = st.getDouble(_cursorModifiedAt),
-                  logicalCounter = st.getLong(_cursorLogicalCounter),
-                  writerId = st.getText(_cursorWriterId),
-                  payload = if (st.isNull(_cursorPayload)) null else st.getText(_cursorPayload),
-                  dirty = st.getLong(_cursorDirty).toInt() != 0,
-                  projected = st.getLong(_cursorProjected).toInt() != 0,
+                  st.getText(_cursorDomain),
+                  st.getText(_cursorEntityId),
+                  st.getDouble(_cursorModifiedAt),
+                  st.getLong(_cursorLogicalCounter),
+                  st.getText(_cursorWriterId),
+                  if (st.isNull(_cursorPayload)) null else st.getText(_cursorPayload),
+                  st.getLong(_cursorDirty).toInt() != 0,
+                  st.getLong(_cursorProjected).toInt() != 0,
                 )
               )
             }
@@ -273,11 +273,11 @@ class SwitchFunction(val index: Int) : (Any?) -> Any? {
 
       27 -> {
         // The key joins the prefix "local:" with the episode id through HashCodes.keyOf.
-        val _key: String = HashCodes.keyOf("local:", (p1 as EpisodeItem).getEpisode().getId());
+        val _key: String = HashCodes.keyOf("local:", (p1 as EpisodeItem).episode.id);
           _key
       }
 
-      28 -> (p1 as CatalogGenre).getId()
+      28 -> (p1 as CatalogGenre).id
 
       else -> BitmapConsumer(p1 as Context).apply { setUseController(false) }
     }
