@@ -437,7 +437,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2<Object, Obje
                 }
                 default: {
                     c2_2.b(object);
-                    LicenseApi licenseApi = (RemoteAuthService)this.secondArg;
+                    RemoteAuthService licenseApi = (RemoteAuthService)this.secondArg;
                     String baseUrl = licenseApi.baseUrl;
                     // An empty baseUrl fails with checkout_unavailable before any request is
                     // built.

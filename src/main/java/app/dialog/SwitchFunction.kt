@@ -32,7 +32,6 @@ import app.podcast2.CatalogGenre
 import app.podcast2.EpisodeItem
 import app.sync.SyncRecord
 import app.sync.SyncStamp
-import kotlin.Any as ItemHolder
 import androidx.compose.foundation.lazy.LazyListState as LazyLayoutState
 import app.util.HashCodes
 import app.viewmodel.SavedStateViewModel
@@ -94,7 +93,7 @@ class SwitchFunction(val index: Int) : (Any?) -> Any? {
       9 -> -1
 
       10 ->
-        (p1 as ItemHolder)
+        p1
 
       11 -> {
         val conn = (p1 as SQLiteConnection)
