@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class QueueDragPreview {
     public final String id;
-    public final List order;
+    public final List<String> order;
     public final float offset;
 
     /**
@@ -40,7 +40,7 @@ public final class QueueDragPreview {
     }
 
     // Center of the item at index: start offset, sizes of the items before it, the gaps, and half its own size.
-    public static final float offsetAt(float startOffset, ArrayList order, float spacing, LinkedHashMap sizes, int index) {
+    public static final float offsetAt(float startOffset, List order, float spacing, LinkedHashMap sizes, int index) {
         Iterator iterator = ne.m_2.V(order, index).iterator();
         // The sizes are summed in a double and cast to float once at the end.
         double sum = 0.0;

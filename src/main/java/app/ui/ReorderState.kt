@@ -146,11 +146,11 @@ class ReorderState(
                 var index = visible.indexOf(sid)
                 // The dragged item is not among the visible slots, so only its offset moves.
                 if (index < 0) {
-                    drag.copy(offset = newOffset)
+                    QueueDragPreview(drag.id, drag.order, newOffset)
                 } else {
                     // A slot without a measured height yet: only move the offset, resolve no swap.
                     if (sorted.any { it.height <= 0f }) {
-                        drag.copy(offset = newOffset)
+                        QueueDragPreview(drag.id, drag.order, newOffset)
                     } else {
                         val top = sorted.first().center - sorted.first().height / 2
                         // Mean space between one slot's bottom and the next slot's top. For
@@ -201,7 +201,7 @@ class ReorderState(
                         // newOrder is the full order, including IDs not on screen; those keep
                         // their positions, and only the dragged ID and each crossed neighbour
                         // exchange places.
-                        drag.copy(order = newOrder, offset = newOffset)
+                        QueueDragPreview(drag.id, newOrder, newOffset)
                     }
                 }
             }
@@ -256,7 +256,7 @@ class ReorderState(
         list.layoutInfo.visibleItemsInfo.mapNotNull { info ->
             val key: String =
                 when (val key = info.key) {
-                    is String if key.startsWith(keyPrefix) -> key
+                    is String -> if (key.startsWith(keyPrefix)) key else return@mapNotNull null
                     else -> return@mapNotNull null
                 }
             val id = key.removePrefix(keyPrefix)
