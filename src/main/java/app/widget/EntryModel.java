@@ -46,6 +46,9 @@ public enum EntryModel {
     public static final Set<EntryModel> KINDS = Collections.unmodifiableSet(EnumSet.allOf(EntryModel.class));
     public static final Set<EntryModel> kindSet = KINDS;
 
+    /** The playback faces, which show the current episode and, expanded, the queue after it. */
+    public static final Set<EntryModel> ACCOUNT_SECTIONS = Collections.unmodifiableSet(EnumSet.of(VINYL, CASSETTE, BAUHAUS, MODULAR));
+
     public final Class<?> providerClass;
     public final Class<?> widgetClass;
     public final String route;

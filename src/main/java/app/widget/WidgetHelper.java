@@ -35,8 +35,7 @@ import ne.ListUtils;
 import lf.StringsExt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.StateFlows;
-import te.EntryList;
-import util.collections.CollectionIterator;
+import kotlin.enums.EnumEntries;
 import util.collections.NullChecks;
 import wf.ViewCache;
 import b4.BundleReader;
@@ -50,12 +49,12 @@ public final class WidgetHelper {
     public static final MutableStateFlow widgetState;
 
     static {
-        EntryList entries = EntryModel.$ENTRIES;
+        EnumEntries entries = EntryModel.$ENTRIES;
         int capacity = CollectionsSizing.mapCapacity(IterableSizes.sizeOrDefault(entries, 10));
         // The capacity is raised to at least 16, so a small entry list still gets the default
         // table size.
         LinkedHashMap<EntryModel, ViewCache> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        CollectionIterator it = new CollectionIterator(3, entries);
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
             linkedHashMap.put((EntryModel) it.next(), new ViewCache());
         }

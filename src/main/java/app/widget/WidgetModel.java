@@ -222,12 +222,12 @@ public final class WidgetModel {
             } else if (episodeIndex == 2) {
                 showTitle = context.getString(R.string.widget_sample_show_listening_room);
             }
-            NullChecks.checkNotNull(showTitle);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(showTitle);
             // Each episode gets a new item and session's items are left in place; only the show
             // title and the third argument differ from the sample items.
             episodes.add(
                 new EpisodeItem(
-                    episodeItem.episode, showTitle, episodeItem.episode.episodeId,
+                    episodeItem.episode, showTitle, episodeItem.episode.id,
                     episodeItem.followed, episodeItem.favorite, episodeItem.played,
                     episodeItem.positionMs, episodeItem.lastPlayedAt,
                     episodeItem.downloadPath, episodeItem.listenedMs, episodeItem.queueGroupId
@@ -247,7 +247,7 @@ public final class WidgetModel {
                 throw null;
             }
             EpisodeItem episodeItem = (EpisodeItem) obj;
-            String episodeId = episodeItem.episode.episodeId;
+            String episodeId = episodeItem.episode.id;
             String showTitle = episodeItem.showTitle;
             String artworkKey = episodeItem.showArtwork;
             // Looks up a fixed total for each position, 320, 145 and 90 minutes; index 1 gives 145

@@ -89,7 +89,7 @@ public final class WidgetRemoteViews {
         hasState = isPro || state != null;
         // A supplied model's darkTheme takes precedence over the system theme, so the rendering
         // follows the model rather than the device.
-        boolean isDark = state != null ? state.darkTheme : ThemeUtils.isDarkTheme(context);
+        boolean isDark = state != null ? state.active : ThemeUtils.isDarkTheme(context);
         dark = isDark;
         // Both text colors and the accent are chosen once from isDark; the accent later becomes
         // the stats chart's background fill.
@@ -470,7 +470,7 @@ public final class WidgetRemoteViews {
             currentEpisodeId = nowPlayingId;
         } else if (state != null) {
             EpisodeItem firstEpisode = state.firstEpisode();
-            currentEpisodeId = firstEpisode != null ? firstEpisode.episode.episodeId : null;
+            currentEpisodeId = firstEpisode != null ? firstEpisode.episode.id : null;
         } else {
             currentEpisodeId = null;
         }
@@ -479,7 +479,7 @@ public final class WidgetRemoteViews {
             // Rows past the end of the list get no item and are made INVISIBLE, so they still take
             // their slot.
             EpisodeItem item = (EpisodeItem) ListUtils.getOrNull(i, episodes);
-            boolean isNowPlaying = item != null && Objects.equals(item.episode.episodeId, currentEpisodeId);
+            boolean isNowPlaying = item != null && Objects.equals(item.episode.id, currentEpisodeId);
             RemoteViews band = new RemoteViews(context.getPackageName(), R.layout.widget_queue_band);
             if(item != null) {
                 String showTitle = item.showTitle;
@@ -525,7 +525,7 @@ public final class WidgetRemoteViews {
                     // and resumes if not.
                     String action = !isNowPlaying ? "queueEpisode" : showPause ? "queuePause" : "queueResume";
                     LinkedHashMap localCache = WidgetHelper.viewCache;
-                    band.setOnClickPendingIntent(R.id.widget_item, WidgetHelper.createPlaybackIntent(context, action, episode.episodeId));
+                    band.setOnClickPendingIntent(R.id.widget_item, WidgetHelper.createPlaybackIntent(context, action, episode.id));
                 }
             } else {
                 band.setViewVisibility(R.id.widget_item, View.INVISIBLE);

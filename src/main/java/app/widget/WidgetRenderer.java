@@ -271,7 +271,7 @@ public final class WidgetRenderer {
             // Live playback is ignored unless its mediaId equals the active station's key.
             // Intrinsics.areEqual treats two nulls as equal, so with no station, a playback whose
             // mediaId is null is kept.
-            if (!Intrinsics.areEqual(widgetPlayback.mediaId, activeStation != null ? activeStation.getStationKey() : null)) {
+            if (!Intrinsics.areEqual(widgetPlayback.id, activeStation != null ? activeStation.getStationKey() : null)) {
                 widgetPlayback = null;
             }
             boolean playing = false;
@@ -317,7 +317,7 @@ public final class WidgetRenderer {
             // only. Later calls on this renderer reuse it even if the station changed.
             Object modConfig = senMatcherImplBase.get(entryModel);
             if (modConfig == null) {
-                Double dialValue = activeStation != null ? activeStation.dialValue : null;
+                Double dialValue = activeStation != null ? activeStation.frequency : null;
                 SwitchLambda dialPainter = new SwitchLambda(16, dialValue);
                 Bitmap tag = Bitmap.createBitmap(384, 122, Bitmap.Config.ARGB_8888);
                 modConfig = tag;
@@ -358,7 +358,7 @@ public final class WidgetRenderer {
             // cleared, so the grid is drawn with no listening data.
             if (calendarDays.isEmpty()) {
                 if (firstStation != null) {
-                    calendarDays = (ArrayList) firstStation.days;
+                    calendarDays = (ArrayList) firstStation.schedule;
                 } else {
                     calendarDays = null;
                 }
@@ -439,7 +439,7 @@ public final class WidgetRenderer {
             if (entries.isEmpty()) {
                 ArrayList userChart;
                 if (firstStation != null) {
-                    userChart = (ArrayList) firstStation.chart;
+                    userChart = (ArrayList) firstStation.mediaItems;
                 } else {
                     userChart = null;
                 }
@@ -474,10 +474,10 @@ public final class WidgetRenderer {
                         String country = this.country;
                         new WidgetChartLink(country, chartEpisode);
                         Uri uri = new Uri.Builder().scheme("knots-widget").authority("trending").appendPath(country)
-                                .appendPath(chartEpisode.podcastId).appendPath(String.valueOf(chartEpisode.episodeId))
+                                .appendPath(String.valueOf(chartEpisode.showId)).appendPath(chartEpisode.id)
                                 .appendQueryParameter("title", StringUtils.truncate(1000, chartEpisode.title))
                                 .appendQueryParameter("author", StringUtils.truncate(500, chartEpisode.author))
-                                .appendQueryParameter("art", StringUtils.truncate(2000, chartEpisode.artUrl)).build();
+                                .appendQueryParameter("art", StringUtils.truncate(2000, chartEpisode.artwork)).build();
                         Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
                         String route = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
@@ -503,7 +503,7 @@ public final class WidgetRenderer {
         EpisodeItem currentEpisode;
         if (currentItem == null) {
             if (firstStation != null) {
-                currentEpisode = firstStation.currentItem();
+                currentEpisode = firstStation.firstEpisode();
             } else {
                 currentEpisode = null;
             }
@@ -515,7 +515,7 @@ public final class WidgetRenderer {
         }
         boolean isPlaying;
         // Counts as playing only when live playback targets this episode's id and is active.
-        if (currentEpisode != null && Intrinsics.areEqual(widgetPlayback.mediaId, currentEpisode.episode.id)
+        if (currentEpisode != null && Intrinsics.areEqual(widgetPlayback.id, currentEpisode.episode.id)
                 && widgetPlayback.active) {
             isPlaying = true;
         } else {
@@ -536,7 +536,7 @@ public final class WidgetRenderer {
         // lock hides it.
         if (currentItem == null) {
             if (firstStation != null) {
-                art = (Bitmap) ((Lazy) firstStation.artwork).getValue();
+                art = (Bitmap) ((Lazy) firstStation.lastState).getValue();
             } else {
                 art = null;
             }
@@ -589,7 +589,7 @@ public final class WidgetRenderer {
             if (upNext.isEmpty()) {
                 ArrayList userQueue;
                 if (firstStation != null) {
-                    userQueue = (ArrayList) firstStation.queue;
+                    userQueue = (ArrayList) firstStation.episodes;
                 } else {
                     userQueue = null;
                 }

@@ -3,7 +3,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.util.SizeF
-import app.core.ReceiverWidget2
+import app.core.loadAndBuildRemoteViews
 import app.core.ThemeUtils
 import com.neo.knots.KnotsApplication
 import kotlinx.coroutines.Dispatchers
@@ -42,29 +42,29 @@ suspend fun WidgetUpdateTask(entry: EntryModel, app: KnotsApplication, appWidget
             }
 
             renderCache.forEach { (config, groupIds) ->
-                val views = ReceiverWidget2.loadAndBuildRemoteViews(app, config.first, config.second, null)
+                val views = loadAndBuildRemoteViews(app, config.first, config.second, null)
                 widgetManager.updateAppWidget(groupIds.toIntArray(), views)
             }
             return@withLock
         }
 
         if (entry == EntryModel.PLAYBACK) {
-            val state = WidgetHelper.widgetState.value
+            val state = WidgetHelper.widgetState.value as WidgetPlayback
             // The now-playing views are built on the IO dispatcher, and then two variants are
             // passed with their two sizes.
-            val widget = withContext(Dispatchers.IO) { NowPlayingWidget(app, state, false) }
+            val widget = withContext(Dispatchers.IO) { NowPlayingWidget(app, state, null, false) }
             WidgetHelper.updateWidgetLayouts(widgetManager, ids, widget.buildViews(false), widget.buildViews(true), SizeF(180f, 140f), SizeF(180f, 220f))
             return@withLock
         }
 
         if (entry.usesQueue()) {
-            val remoteViews = WidgetRemoteViews.loadWidgetData(app, setOf(entry), null)
+            val remoteViews = WidgetRemoteViews.cache.loadWidgetData(app, setOf(entry), null)
             WidgetHelper.updateResponsiveWidgets(widgetManager, ids, remoteViews, entry)
             return@withLock
         }
 
         if (entry.usesRenderer()) {
-            val remoteViews = WidgetRenderer.loadFeedData(app, setOf(entry), null)
+            val remoteViews = WidgetRenderer.defaultSize.loadFeedData(app, setOf(entry), null)
             val compactView = remoteViews.buildWidgetViews(entry, false)
             // CALENDAR gets only the compact view, applied to all of its instances regardless of
             // size.

@@ -4,7 +4,7 @@ import android.util.SizeF
 import android.view.View
 import android.widget.RemoteViews
 import app.core.ContextResolver.localize
-import app.core.ReceiverWidget2
+import app.core.loadAndBuildRemoteViews
 import com.neo.knots.KnotsApplication
 import com.neo.knots.R
 import java.time.LocalDate
@@ -23,7 +23,7 @@ suspend fun WidgetViewsBuilder(
     extended: Boolean,
     entries: Set<EntryModel>
 ): Map<EntryModel, RemoteViews> {
-    val locale = localize(app, app.queueStore.settings.value.language)
+    val locale = localize(app, (app.getQueueStore().settingsFlow.value as app.podcast2.SettingsState).language)
     val dateProvider = LocalDate.now()
     // Compact widgets list at most two station rows, and full-size widgets list at most three.
     val stationLimit = if (compact) 2 else 3
@@ -31,18 +31,18 @@ suspend fun WidgetViewsBuilder(
     val placementFactory = if (compact) WidgetModel(locale, dateProvider, extended) else null
     // Each loader runs only when at least one entry passes its filter. Otherwise the data stays
     // null, and the requireNotNull calls below hold because those branches apply the same filter.
-    val rendererData = entries.filter { it.usesRenderer() }.toSet().takeIf { it.isNotEmpty() }?.let { WidgetRenderer.loadFeedData(app, it, placementFactory) }
-    val remoteData = entries.filter { it.usesQueue() }.toSet().takeIf { it.isNotEmpty() }?.let { WidgetRemoteViews.loadWidgetData(app, it, placementFactory) }
+    val rendererData = entries.filter { it.usesRenderer() }.toSet().takeIf { it.isNotEmpty() }?.let { WidgetRenderer.defaultSize.loadFeedData(app, it, placementFactory) }
+    val remoteData = entries.filter { it.usesQueue() }.toSet().takeIf { it.isNotEmpty() }?.let { WidgetRemoteViews.cache.loadWidgetData(app, it, placementFactory) }
 
-    val isPremium = app.playlistStore.value.isActive
+    val isPremium = (app.getPlaylistStore().value as app.licensing.LicenseStatus).isActive
     // When the user is premium and RADIO is requested, the first three stations from the feed are
     // used. An empty feed falls back to the WidgetModel stations, which exist only in compact
     // mode, and then to an empty list.
     val favoriteStations = if (isPremium && entries.contains(EntryModel.RADIO)) {
         // first suspends until the feed emits once.
-        app.networkClient.feed.first().take(3).takeIf { it.isNotEmpty() } ?: placementFactory?.stations ?: emptyList()
+        app.getNetworkClient().favorites.first().take(3).takeIf { it.isNotEmpty() } ?: (placementFactory?.stations as List<app.feed.tasks.RadioStation>?) ?: emptyList()
     } else {
-        placementFactory?.stations ?: emptyList()
+        (placementFactory?.stations as List<app.feed.tasks.RadioStation>?) ?: emptyList()
     }
 
     // LinkedHashMap keeps the result in the iteration order of entries.
@@ -50,7 +50,7 @@ suspend fun WidgetViewsBuilder(
         if (entry == EntryModel.RECEIVER) {
             // RECEIVER is tested first, so it takes this branch even if it would also match the
             // renderer or queue filters.
-            ReceiverWidget2.loadAndBuildRemoteViews(app, false, false, placementFactory)
+            loadAndBuildRemoteViews(app, false, false, placementFactory)
         } else if (entry.usesRenderer()) {
             requireNotNull(rendererData).buildWidgetViews(entry, false)
         } else if (entry.usesQueue()) {
