@@ -18,7 +18,7 @@ import android.text.Editable
 import android.text.Selection
 import android.util.Log
 import collection.EmptyArrays
-import androidx.collection.MutableScatterSet as ObjectSet
+import collection.ObjectSet
 import com.neo.knots.KnotsApplication
 import com.neo.knots.R
 import com.google.firebase.components.ComponentContainer
@@ -26,7 +26,7 @@ import components.ComponentFactory
 import context.ContextKey
 import app.podcast2.EpisodeItem as QueueEntry
 import data.ShowListening
-import com.google.android.gms.dynamite.DynamiteModule as ModuleVersions
+import dynamite.ModuleVersions
 import dynamite.VersionLookup
 import androidx.emoji2.text.EmojiSpan as GlyphSpan
 import androidx.media3.extractor.ExtractorOutput as ExtractorSink
@@ -55,7 +55,7 @@ import androidx.media3.extractor.text.SubtitleParser
 import tags.Marker
 import tasks.TaskRunnable
 import text.TextLine
-import app.time.Clock
+import androidx.work.Clock
 import com.google.common.collect.Lists as ListTransforms
 import util.LocaleContexts
 import vision.Cleaner
@@ -391,7 +391,7 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
         val context = LocaleContexts.wrap(application, (application.getQueueStore().settingsFlow.value as SettingsState).language)
         // An inactive account returns empty, inactive widget data before the database is touched.
         if (!application.getEntitlement().value.isActive()) {
-            return WidgetData(context, false, emptyList(), null, false, emptyList(), emptyMap<Any, Any>(), request)
+            return WidgetData(context, false, emptyList<Any>(), null, false, emptyList<Any>(), emptyMap<Any, Any>(), request)
         }
         val repository = application.getListeningRepository().episodeDao
         val nowPlaying = WidgetHelper.widgetState.value as WidgetPlayback
