@@ -26,21 +26,21 @@ import android.os.SystemClock
 import android.view.View
 import actions.ActivityCallback
 import androidx.lifecycle.l_2
-import audio.BufferSizing
-import audio.CodecAudioRenderer
+import androidx.media3.exoplayer.audio.DefaultAudioSink.AudioTrackBufferSizeProvider as BufferSizing
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer as CodecAudioRenderer
 import audio.OffloadSupport
 import audio.OutputProvider
 import audio.PlaybackAudioSink
 import audioproc.AudioManagerCache
-import audioproc.AudioStage
+import androidx.media3.common.audio.AudioProcessor as AudioStage
 import app.licensing.LicenseManager
 import billing.PlanType
 import app.licensing.ProOffer
-import billing.PurchaseException
-import bits.BitReader
-import caller.CallerInfo
+import app.licensing.LicenseException as PurchaseException
+import androidx.media3.common.util.ParsableBitArray as BitReader
+import androidx.media.MediaSessionManager.RemoteUserInfo as CallerInfo
 import callbacks.EventCursorReader
-import codec.CodecSelector
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector as CodecSelector
 import com.google.common.collect.ImmutableList as FrozenList
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.oc_2
 import com.neo.knots.playback.PlaybackService
@@ -51,8 +51,8 @@ import eventstore.EventHost
 import eventstore.EventMetadata
 import eventstore.EventRecord
 import eventstore.EventStore
-import extra.BasicRenderer
-import extract.OutputSink
+import androidx.media3.exoplayer.video.spherical.CameraMotionRenderer as BasicRenderer
+import androidx.media3.extractor.ExtractorOutput as OutputSink
 import graphics.AndroidMatrix
 import graphics.Transform
 import handlers.MetadataCursorReader
@@ -62,21 +62,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import media.Logger
 import media.MediaUtil
-import media.TimeAdjuster
-import media.TransportPacket
-import model.MimeTypeInfo
-import model.PlaybackFormat
+import androidx.media3.common.util.TimestampAdjuster as TimeAdjuster
+import androidx.media3.common.util.ParsableByteArray as TransportPacket
+import androidx.media3.common.MimeTypes as MimeTypeInfo
+import androidx.media3.common.Format as PlaybackFormat
 import model.PlayerSettings
 import model.SavedStateOwner
 import offload.OffloadSupportBuilder
 import org.json.JSONException
 import psi.PsiHandler
 import app.podcast2.RefreshMode
-import render.PlaybackRenderer
+import androidx.media3.exoplayer.Renderer as PlaybackRenderer
 import render.RendererListener
 import request.RequestContext
 import savedstate.RecreateRegistry
-import savedstate.StateProvider
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider as StateProvider
 import session.SessionHost
 import sessions.PendingSession
 import sessions.RequestTask
@@ -84,13 +84,13 @@ import sink.AudioSinkBuilder
 import state.SessionState
 import state.SessionUpdate
 import store.IndexedSlots
-import tags.TagRenderer
+import androidx.media3.exoplayer.metadata.MetadataRenderer as TagRenderer
 import tasks.TaskIds
-import text.SubtitleRenderer
-import transport.EventKey
+import androidx.media3.exoplayer.text.TextRenderer as SubtitleRenderer
+import com.google.android.datatransport.runtime.TransportContext as EventKey
 import ts.PatTable
-import ts.PsiSection
-import ts.TrackEvent
+import androidx.media3.extractor.ts.SectionReader as PsiSection
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator as TrackEvent
 import ts.TrackHost
 import ui.MatrixUtils
 import ui.RendererHost
@@ -585,7 +585,7 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
      */
     @Throws(URISyntaxException::class, JSONException::class, PurchaseException::class)
     suspend fun openLink(activity: Activity) {
-        val url = (primary as LicenseManager).fetchLinkUrl()
+        val url = (primary as LicenseManager).getPortalUrl()
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
@@ -706,9 +706,9 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
      * so a restore never starts before the gate opens.
      */
     @Throws(JSONException::class, PurchaseException::class)
-    suspend fun restorePurchases(): Any? {
-        (secondary as ConnectionGate).await()
-        return (primary as LicenseManager).restore()
+    suspend fun restorePurchases(): Boolean {
+        (secondary as? ConnectionGate)?.await()
+        return (primary as LicenseManager).restore().isActive
     }
 
     // Runs the block only if no entry for the key is active; the entry is removed afterwards.
