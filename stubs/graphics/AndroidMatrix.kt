@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.setFrom
 
 object AndroidMatrix {
     @JvmStatic fun setFrom(values: FloatArray, matrix: android.graphics.Matrix) = Matrix(values).setFrom(matrix)
+    @JvmStatic fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) = Matrix(values).setFrom(matrix)
 }
