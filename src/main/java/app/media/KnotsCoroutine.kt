@@ -21,7 +21,7 @@ import android.os.BaseBundle
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.podcast.b1_2
-import app.podcast.u1_2
+import androidx.compose.runtime.ProduceStateScope as u1_2
 import catalog.CatchingFlow
 import catalog.EpisodeFetchTask
 import catalog.NearbyStationsTask
@@ -42,6 +42,8 @@ import app.codec2.c2_2
 import app.codec2.id_2
 import app.codec2.md_2
 import dc.wb_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -53,12 +55,12 @@ import net.ProxyUrls
 import org.json.JSONObject
 import podcast.CachedFetch
 import podcast.Codecs
-import podcast.EpisodeDao
-import podcast.EpisodeWithPodcast
+import app.podcast2.LibraryDao as EpisodeDao
+import app.podcast2.EpisodeItem as EpisodeWithPodcast
 import podcast.FeedUrls
 import podcast.PodcastDirectory
-import podcast.PodcastFeed
-import podcast.PodcastRepository
+import app.podcast2.XmlNode as PodcastFeed
+import app.podcast2.PodcastRepository
 import podcast.RepositoryTask
 import podcast.ResponseCache
 import podcast.RowMappers
@@ -188,7 +190,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val target = first
                 // The spec is read from its state when the call starts, so a later change to that
                 // state affects only later runs.
-                val spec = (third as b1_2<Any?>).value as s.j_2
+                val spec = (third as b1_2<Any?>).value as androidx.compose.animation.core.AnimationSpec<Any?>
                 label = 1
                 if (s.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                     return suspended
@@ -990,7 +992,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val service = extra as PlaybackService
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var mediaId: String? = null
-                val iterator: pf.c_2
+                val iterator: pf.c_2<*>
                 var item: p5.i0_2? = null
                 var hasNext: Any? = null
                 var exists: Any? = null
@@ -1004,7 +1006,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         step = 0
                     }
                     1 -> {
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         hasNext = result
                         step = 1
@@ -1012,7 +1014,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     2 -> {
                         mediaId = third as String
                         item = second as p5.i0_2
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         exists = result
                         step = 2
@@ -1020,7 +1022,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     3 -> {
                         mediaId = third as String
                         item = second as p5.i0_2
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         step = 3
                     }
@@ -1057,7 +1059,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             if (currentId != null) {
                                 // The flow from observeExists is read through qf.l_2.o, and the
                                 // boolean it yields decides only whether the repository task runs.
-                                val episodeExists = service.graph().podcasts().episodes.observeExists(currentId)
+                                val episodeExists = service.graph().podcasts().dao.observeEpisode(currentId).map { it != null }
                                 first = iterator
                                 second = item
                                 third = currentId
@@ -1078,10 +1080,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                                 second = item
                                 third = mediaId
                                 label = 3
-                                val database: LibraryDatabase = repository.database
+                                val database: LibraryDatabase = repository.library.database
                                 // Any result other than the suspended marker is replaced by unit,
                                 // so only that marker changes the flow here.
-                                var done = dc.y0_2.b(RepositoryTask(repository, mediaId, null, 0), database, this)
+                                var done = (suspend { dc.y0_2.b<Any?>(RepositoryTask(repository, mediaId, null, 0), database) }).startCoroutineUninterceptedOrReturn(this)
                                 if (done !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                     done = unit
                                 }
@@ -1110,9 +1112,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     // Example: if nowPlaying holds a pair whose second part is 4, this publishes
                     // (id, 5). The counter grows even when the id repeats, so two updates for the
                     // same id still differ.
-                    val counter = ((nowPlaying.value as me.h_2<*, *>).k_2 as Number).toLong() + 1L
+                    val counter = ((nowPlaying.value as me.h_2<*, *>).j as Number).toLong() + 1L
                     val update = me.h_2(currentId, counter)
-                    nowPlaying.k(null, update)
+                    nowPlaying.value = update
                     // The loop restarts at step 0 and asks the iterator for the next item.
                     step = 0
                 }
@@ -1222,8 +1224,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val distances: Map<Any?, Any?>
                 if (location != null) {
                     // The location pair holds latitude first and longitude second.
-                    val latitude = (location.j as Number).toDouble()
-                    val longitude = (location.k_2 as Number).toDouble()
+                    val latitude = (location.i as Number).toDouble()
+                    val longitude = (location.j as Number).toDouble()
                     val pairs = ArrayList<Any?>()
                     for (element in fetched) {
                         val station = element as RadioStation
@@ -1421,7 +1423,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         state = second as u1_2<Any?>
                         // A state that already holds a value is never reloaded, so this body fills
                         // each state at most once.
-                        if (lf.m_2.A(url) || state.j.value != null) {
+                        if (lf.m_2.A(url) || state.value != null) {
                             return me.o_2.a
                         }
                         val loader = r9.t_2.a(context)
@@ -1520,10 +1522,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    busy.value = false
+                    busy.setValue(false)
                     throw e
                 }
-                busy.value = false
+                busy.setValue(false)
                 return me.o_2.a
             }
             // Case 6 fills the state in third with an episode to resume. It first tries the last
@@ -1548,12 +1550,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             // lookup.
                             val episodeId = if (lf.m_2.A(lastId)) null else lastId
                             if (episodeId != null) {
-                                val dao: EpisodeDao = repository.episodes
+                                val dao: EpisodeDao = repository.dao
                                 third = null
                                 first = null
                                 second = target
                                 label = 1
-                                found = dao.findById(episodeId, this)
+                                found = (suspend { dao.findEpisode(episodeId) }).startCoroutineUninterceptedOrReturn(this)
                                 if (found === suspended) {
                                     return suspended
                                 }
@@ -1569,14 +1571,14 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // straight to the full list.
                         if (looked) {
                             val episode = found as EpisodeWithPodcast?
-                            if (episode != null && episode.isUnfinished()) {
+                            if (episode != null && !episode.played && episode.positionMs > 0L) {
                                 target.value = episode
                                 return me.o_2.a
                             }
                         }
                         // No remembered episode to resume: pick the first unfinished one.
                         val episodesFlow = dc.v1_2.a(
-                            repository.episodes.database,
+                            repository.dao.db,
                             false,
                             arrayOf("episodes", "podcasts", "episode_state"),
                             RowMappers(13)
@@ -1601,7 +1603,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 }
                 // firstOrNull keeps the list's order, so the earliest unfinished row wins, and
                 // null is stored when no row is unfinished.
-                target.value = (all as Iterable<*>).firstOrNull { (it as EpisodeWithPodcast).isUnfinished() }
+                target.value = (all as Iterable<*>).firstOrNull { !(it as EpisodeWithPodcast).played && it.positionMs > 0L }
                     as EpisodeWithPodcast?
                 return me.o_2.a
             }
