@@ -16,12 +16,14 @@ public final class PodcastDirectory {
     public final String baseUrl = app.net.BaseUrls.of("https://itunes.apple.com");
     private final ItunesClient client = new ItunesClient();
 
-    public Object getJson(String url, Continuation<? super JSONObject> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object getJson(String url, Continuation continuation) {
         return client.fetchJson(url, continuation);
     }
 
     /** The feed at the address, parsed into its XML tree. */
-    public Object fetchFeed(String url, Continuation<Object> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object fetchFeed(String url, Continuation continuation) {
         Object text = client.fetchFeed(url, new Continuation<String>() {
             @Override
             public CoroutineContext getContext() {

@@ -79,6 +79,7 @@ import widget.WidgetKind
 import widget.WidgetRequest
 import widget.WidgetSnapshot
 import widget.WidgetState
+import widget.WidgetStateLoader
 
 /**
  * Suspend lambda bodies; [resumeCase] selects which one this instance runs.
@@ -1171,7 +1172,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     // needed after this.
                     second = null
                     label = 2
-                    outcome = nf.a0_2.i(scoped, this)
+                    outcome = nf.a0_2.i(scoped as Function2<*, *, *>, this)
                 } catch (e: Throwable) {
                     mutex.b(null)
                     throw e
@@ -1467,7 +1468,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     second = null
                     first = state
                     label = 2
-                    val converted = nf.a0_2.F(dispatcher, task, this)
+                    val converted = nf.a0_2.F(dispatcher, task as Function2<*, *, *>, this)
                     if (converted === suspended) {
                         return suspended
                     }
@@ -1625,7 +1626,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         second = null
                         first = state
                         label = 1
-                        loaded = nf.a0_2.F(uf.d_2.l, WidgetStateLoader(application, request, true, null), this)
+                        loaded = nf.a0_2.F(uf.d_2.l, WidgetStateLoader(application, request, true, null) as Function2<*, *, *>, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1661,7 +1662,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val kind = WidgetKind.entries.first { it.providerClass == provider.javaClass }
                         val task = WidgetUpdateTask(third as Context, kind, extra as IntArray, null, 15)
                         label = 1
-                        if (nf.a0_2.G(8000L, task, this) === suspended) {
+                        if (nf.a0_2.G(8000L, task as Function2<*, *, *>, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1689,7 +1690,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val updates = ArrayList<Any?>(ne.n_2.o(ids, 10))
                         for (id in ids) {
                             updates.add(
-                                nf.a0_2.d(scope, null, WidgetUpdateTask(application, id as String, snapshot, null, 16), 3)
+                                nf.a0_2.d(scope, null, WidgetUpdateTask(application, id as String, snapshot, null, 16) as Function2<*, *, *>, 3)
                             )
                         }
                         first = null

@@ -490,7 +490,7 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
             }
             // An encoding of 0, or an API level below the one the encoding needs, gives no
             // support.
-            val encoding = MimeTypeInfo.getEncoding(format.sampleMimeType, format.codecs)
+            val encoding = MimeTypeInfo.getEncoding(format.sampleMimeType ?: "", format.codecs)
             if (encoding != 0 && sdk >= MediaUtil.getApiLevelForEncoding(encoding)) {
                 val channelMask = MediaUtil.getChannelMask(format.channelCount)
                 // A channel count with no known mask gives no support.
