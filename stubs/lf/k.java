@@ -41,4 +41,9 @@ public class k {
     public String toString() {
         return real.toString();
     }
+
+    /** Regex(pattern, option), the option given by its ordinal in kotlin.text.RegexOption (0 is IGNORE_CASE). */
+    public k(int option, String pattern) {
+        this.real = new Regex(pattern, kotlin.text.RegexOption.values()[option]);
+    }
 }

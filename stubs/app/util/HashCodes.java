@@ -161,4 +161,11 @@ public class HashCodes {
     public static RuntimeException newException(Object value) {
         return failure(value);
     }
+
+    // the outlined start of a vector path: a new path builder with its first moveTo
+    public static d2.PathBuilder startPath(float x, float y) {
+        d2.PathBuilder builder = new d2.PathBuilder();
+        builder.k(x, y);
+        return builder;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class ActionRegistrar {
     public static void addDialog(t_2 graphBuilder, String route, e_2 content) {
         d0_2 provider = graphBuilder.f;
         // The dialog navigator is looked up by class from the builder's provider.
-        i_2 navigator = (i_2) provider.b(KClasses.of(i_2.class));
+        i_2 navigator = (i_2) provider.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(i_2.class));
         j_2 destinationBuilder = new j_2(navigator, route, content);
         // The built destination is appended to the graph builder's list.
         graphBuilder.h.add(destinationBuilder.a());

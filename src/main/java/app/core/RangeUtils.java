@@ -126,4 +126,9 @@ public abstract class RangeUtils {
         // instead.
         return endExclusive <= Integer.MIN_VALUE ? IntRange.m : new IntRange(start, endExclusive - 1, 1);
     }
+
+    public static int coerceInRange(int index, int lastIndex) {
+        // An index clamped into 0..lastIndex, as callers pick an element of a list with it.
+        return coerceInInt(index, 0, lastIndex);
+    }
 }

@@ -145,8 +145,8 @@ public abstract class StationParser {
 					bandAndFrequency = new me.h_2(band, null);
 				}
 			}
-			Band stationBand = (Band) bandAndFrequency.j;
-			Double frequency = (Double) bandAndFrequency.k_2;
+			Band stationBand = (Band) bandAndFrequency.i;
+			Double frequency = (Double) bandAndFrequency.j;
 			String rawFavicon = jsonObject.optString("favicon");
 			cf.k.d(rawFavicon, "optString(...)");
 			// A favicon that fails sanitizeUrl becomes an empty string rather than failing the

@@ -1,31 +1,25 @@
 /*
- * Builds coroutine bodies for preview timing and drag input. delayedReset clears the scheduler's
- * pendingJob before calling onTimeout. Cancellation during the delay skips both the clearing and
- * the callback.
+ * The coroutine body PlaybackSwitcher launches to release an idle standby player later: it waits
+ * for delayMillis, clears the switcher's standbyJob and then calls onTimeout. Cancellation during
+ * the delay skips both the clearing and the callback.
  */
 package app.media
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-object PlaybackPreviewJob {
+class PlaybackPreviewJob(
+    private val delayMillis: Long,
+    private val scheduler: PlaybackSwitcher,
+    private val onTimeout: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /** Waits for [delayMillis], clears the pending job and then runs [onTimeout]. */
-    fun delayedReset(
-        delayMillis: Long,
-        scheduler: PreviewScheduler,
-        onTimeout: () -> Unit
-    ): suspend CoroutineScope.() -> Unit = {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMillis)
-        scheduler.pendingJob = null
+        scheduler.standbyJob = null
         onTimeout()
-    }
-
-    /** Forwards the drag start position to the node's handler. */
-    fun dragStarted(
-        node: w.u0_2,
-        position: Long
-    ): suspend CoroutineScope.() -> Unit = {
-        node.U(this, w1.b_2(position))
     }
 }

@@ -60,13 +60,13 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                 // The only case that returns the service's currentPlayer() value rather than
                 // me.o_2.a.
                 case 0: {
-                    return ((PlaybackService) this.k_2).currentPlayer();
+                    return ((PlaybackService) this.receiver).currentPlayer();
                 }
                 case 1: {
                     // Detaches switcher.player: the field is cleared and the switcher's listener
                     // removed before D1() runs on the old instance. With no player, the case only
                     // returns.
-                    final PlaybackSwitcher switcher = (PlaybackSwitcher) this.k_2;
+                    final PlaybackSwitcher switcher = (PlaybackSwitcher) this.receiver;
                     w5.e0_2 released = null;
                     final w5.e0_2 player = switcher.player;
                     if (player != null) {
@@ -80,7 +80,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     return me.o_2.a;
                 }
                 case 2: {
-                    final MainViewModel viewModel = (MainViewModel) this.k_2;
+                    final MainViewModel viewModel = (MainViewModel) this.receiver;
                     // The LicenseStatus read from connectivityFlow decides the path. Inactive
                     // sends NavTarget.SYNC to eventChannel, while active calls syncNow() directly.
                     if (!((LicenseStatus) viewModel.connectivityFlow.getValue()).isActive()) {
@@ -92,7 +92,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     return me.o_2.a;
                 }
                 case 3: {
-                    final AppUpdater updater = (AppUpdater) this.k_2;
+                    final AppUpdater updater = (AppUpdater) this.receiver;
                     // "nextCheck" is removed and the state flow set to null before
                     // ensureUpdateJob, so that call finds no stored next-check time.
                     updater.prefs.edit().remove("nextCheck").apply();
@@ -103,39 +103,39 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                 // Cases 4 and 5 are identical: they push the next check out by
                 // AppUpdater.CHECK_INTERVAL_MS and set updateStateFlow to null.
                 case 4: {
-                    final AppUpdater updater = (AppUpdater) this.k_2;
+                    final AppUpdater updater = (AppUpdater) this.receiver;
                     updater.scheduleNextCheck(AppUpdater.CHECK_INTERVAL_MS);
                     updater.updateStateFlow.j(null);
                     return me.o_2.a;
                 }
                 case 5: {
-                    final AppUpdater updater = (AppUpdater) this.k_2;
+                    final AppUpdater updater = (AppUpdater) this.receiver;
                     updater.scheduleNextCheck(AppUpdater.CHECK_INTERVAL_MS);
                     updater.updateStateFlow.j(null);
                     return me.o_2.a;
                 }
                 case 6: {
-                    final MainViewModel viewModel = (MainViewModel) this.k_2;
+                    final MainViewModel viewModel = (MainViewModel) this.receiver;
                     // The coroutine is handed to launchAction rather than started here.
                     viewModel.launchAction(new LibrarySyncCoroutine(viewModel, null, 1));
                     return me.o_2.a;
                 }
                 // Cases 7 and 8 forward to the EpisodePlayer's secondary and primary actions.
                 case 7: {
-                    ((EpisodePlayer) this.k_2).onSecondaryAction();
+                    ((EpisodePlayer) this.receiver).onSecondaryAction();
                     return me.o_2.a;
                 }
                 case 8: {
-                    ((EpisodePlayer) this.k_2).onPrimaryAction();
+                    ((EpisodePlayer) this.receiver).onPrimaryAction();
                     return me.o_2.a;
                 }
                 // Cases 9, 11 and 12 all make the same togglePlayback call.
                 case 9: {
-                    ((MainViewModel) this.k_2).togglePlayback();
+                    ((MainViewModel) this.receiver).togglePlayback();
                     return me.o_2.a;
                 }
                 case 10: {
-                    final MainViewModel viewModel = (MainViewModel) this.k_2;
+                    final MainViewModel viewModel = (MainViewModel) this.receiver;
                     // Acts only when a pendingMediaId exists. The id is cleared even without a
                     // player, and with one, Y0 gets an h4_2 built from
                     // "knots.cancel_speed_preview" and Bundle.EMPTY, plus Bundle.EMPTY again.
@@ -150,15 +150,15 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     return me.o_2.a;
                 }
                 case 11: {
-                    ((MainViewModel) this.k_2).togglePlayback();
+                    ((MainViewModel) this.receiver).togglePlayback();
                     return me.o_2.a;
                 }
                 case 12: {
-                    ((MainViewModel) this.k_2).togglePlayback();
+                    ((MainViewModel) this.receiver).togglePlayback();
                     return me.o_2.a;
                 }
                 case 13: {
-                    final FeedSessionState feedSessionState = (FeedSessionState) this.k_2;
+                    final FeedSessionState feedSessionState = (FeedSessionState) this.receiver;
                     final qf.j0_2 stateFlow = feedSessionState.state;
                     // A new load starts only when the current FeedState is not loading. It takes
                     // the current items and page, and the returned job is kept in loadJob. While
@@ -171,7 +171,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     return me.o_2.a;
                 }
                 case 14: {
-                    final k8.t_2 client = (k8.t_2) this.k_2;
+                    final k8.t_2 client = (k8.t_2) this.receiver;
                     // Teardown runs in a fixed order. The scope a goes to nf.a0_2.g, then
                     // client.g() runs, then the connection manager's g is closed, and its h only
                     // when present.
@@ -189,10 +189,10 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                 // Cases 15 and 17 also return a value: v0() of the q0.d_2 receiver, and v1.b0_2.X0
                 // applied to the receiver's E.
                 case 15: {
-                    return ((q0.d_2) this.k_2).v0();
+                    return ((q0.d_2) this.receiver).v0();
                 }
                 case 16: {
-                    final View view = (View) this.k_2;
+                    final View view = (View) this.receiver;
                     // On API 30 and up, a4.d_2.g(view) runs first. On API 29 and up, the session
                     // from m9.c_2.a is wrapped in s0.j_2. Example: on API 28 neither step runs and
                     // null is returned; on 29 or later, null comes back only when no session is
@@ -211,13 +211,13 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     return type;
                 }
                 case 17: {
-                    return v1.b0_2.X0(((u.k0_2) this.k_2).E);
+                    return v1.b0_2.X0(((u.k0_2) this.receiver).E);
                 }
                 case 18: {
                     // Settles the nodes queued in eventNodes and targetNodes against the current
                     // target from focusOwner.g(), then empties both. A target that exists but is
                     // not w_3 enters neither branch, so no event node is updated.
-                    final v1.i_2 invalidationManager = (v1.i_2) this.k_2;
+                    final v1.i_2 invalidationManager = (v1.i_2) this.receiver;
                     final p.k0_2 targetNodes = invalidationManager.c;
                     final p.k0_2 eventNodes = invalidationManager.d;
                     final v1.o_2 focusOwner = invalidationManager.a;
@@ -363,7 +363,7 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     // running g() and d() all happen while holding identity's monitor.
                     // ExecutionException and InterruptedException from that block are rethrown as
                     // RuntimeException carrying ex.getCause().
-                    final sd.w_2 tracker = (sd.w_2) this.k_2;
+                    final sd.w_2 tracker = (sd.w_2) this.receiver;
                     final sd.b0_2 identity = tracker.g;
                     synchronized (identity) {
                         try {
