@@ -57,4 +57,9 @@ public final class PagerListScope extends ListScope {
     public final SlotTable getItems() {
         return this.items;
     }
+
+    // the name the list builders call: bits 0 and 1 of mask select the default key and content type
+    public static void addItemDefault$default(PagerListScope scope, Object key, Function3 content, int mask) {
+        scope.addItem((mask & 1) != 0 ? null : key, null, content);
+    }
 }

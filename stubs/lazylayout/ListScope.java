@@ -1,0 +1,15 @@
+// Bridge: invented name of androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent, whose intervals are those of getItems.
+package lazylayout;
+
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import intervals.SlotTable;
+
+public abstract class ListScope extends LazyLayoutIntervalContent {
+    public abstract SlotTable getItems();
+
+    @Override
+    public IntervalList getIntervals() {
+        return getItems().real;
+    }
+}
