@@ -67,7 +67,7 @@ import p5.y0_2;
  * p never reuses this and always returns a new CoroutineBlock, so scope set on a copy never leaks
  * back into the template it came from.
  */
-public final class CoroutineBlock extends se.i_2 implements bf.e_2 {
+public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Object, Object> {
     /**
      * Selects the body in k, p and r; any value outside 0 to 13 runs the default storage body, and
      * p maps such values to 14.

@@ -6,7 +6,7 @@
 package app.media
 
 import com.neo.knots.playback.PlaybackService
-import app.codec2.withTransaction
+import app.codec2.runInTransaction
 import app.podcast2.ListeningSyncTask
 
 class EpisodeStateWriter(
@@ -19,22 +19,13 @@ class EpisodeStateWriter(
     private val fromUser: Boolean,
 ) {
     suspend fun run() {
-        val libraryDao = service.appComponent.listeningRepository
+        val libraryDao = service.appComponent.getListeningRepository()
         val libraryDatabase = libraryDao.database
-        // The task gets the repository itself along with the values; its last argument is always
-        // null here.
-        withTransaction(
-            ListeningSyncTask(
-                timestamp,
-                libraryDao,
-                episodeId,
-                position,
-                completed,
-                duration,
-                fromUser,
-                null,
-            ),
-            libraryDatabase,
-        )
+        // The task gets the repository itself along with the values, in the order its body reads
+        // them: duration, position, completion, then the time to add to the listening day (none
+        // here: the position report books no listening time) and the user-origin flag. The row's
+        // timestamp is the task's own clock.
+        val task = ListeningSyncTask(duration, libraryDao, episodeId, position, completed, 0L, fromUser)
+        runInTransaction({ task.run() }, libraryDatabase)
     }
 }

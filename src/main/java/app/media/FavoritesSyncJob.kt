@@ -2,9 +2,7 @@
  * Builds deferred suspend blocks for library requests and radio favorites. Each function only
  * captures its arguments, and the returned lambda does the work when a caller invokes it from a
  * coroutine. Library lookups first run the callback's isAllowed check and answer permission-denied
- * when it fails. Otherwise they read from the callback's catalog. Saving a favorite reads the
- * station's existing synced record, passes its JSON through SyncJson.prepare, and upserts the
- * station into it.
+ * when it fails. Otherwise they read from the callback's catalog.
  */
 package app.media
 
@@ -65,21 +63,6 @@ object FavoritesSyncJob {
         }
     }
 
-    /** Stores the station in the synced "radioFavorites" record. */
-    fun saveFavorite(
-        repository: RadioRepository,
-        station: RadioStation
-    ): suspend () -> Unit = {
-        val library = repository.library
-        val record = library.database.syncDao().find("radioFavorites", station.id)
-        val favorites = SyncJson.prepare("radioFavorites", record?.decode()?.json)
-        if (favorites != null) {
-            // Nothing is written when prepare returns null. Otherwise the station JSON goes under
-            // the "station" key of the record, which is keyed by the station id.
-            library.syncRepository.upsert("radioFavorites", station.id, favorites.put("station", station.toJson()), false)
-        }
-    }
-
     /**
      * The view model gets the whole station list together with the chosen station.
      */
@@ -89,6 +72,6 @@ object FavoritesSyncJob {
         station: RadioStation,
         stations: List<RadioStation>
     ): suspend () -> Unit = {
-        viewModel.playStation(controller, station, stations)
+        viewModel.playStation(station, stations)
     }
 }

@@ -48,7 +48,7 @@ import org.json.JSONArray;
 
 import y0.v6_2;
 
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in invoke, create and invokeSuspend; labels 0 to 6 have their own cases and
      * every other value falls to the default body.

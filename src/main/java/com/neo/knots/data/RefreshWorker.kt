@@ -27,15 +27,15 @@ class RefreshWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as KnotsApplication
-        val repository = app.listeningRepository
+        val repository = app.getListeningRepository().dao
 
-        val prefs = app.syncRepository
+        val prefs = app.feedRefreshProgress.value as android.content.SharedPreferences
         // sortedBy on a Boolean puts false first and is stable, so with pending {b} and
         // subscriptions [a, b, c] the order becomes [b, a, c].
         val pending = prefs.getStringSet("directory-pending", emptySet()).orEmpty()
 
         // Shows still pending from an earlier run come first.
-        val followed = repository.subscriptions()
+        val followed = (repository.getPodcasts() as List<app.podcast2.Podcast>).filter { it.followed }
             .filter { it.hasHttpFeed() }
             .sortedBy { it.id !in pending }
 
@@ -49,17 +49,17 @@ class RefreshWorker(
                 try {
                     // Re-read live settings each iteration, not just once up front: preferences can change
                     // mid-refresh.
-                    val settings = app.settingsRepository.settingsFlow.value as app.podcast2.SettingsState
+                    val settings = app.getSettingsRepository().settingsFlow.value as app.podcast2.SettingsState
                     // The set of episode ids before this refresh, so we can tell what's new afterwards. Only
                     // gathered when the app-wide feed-notification switch is on and this show isn't individually
                     // muted.
                     val notify = if (settings.feedNotifications && subscription.id !in settings.disabledNotificationShows) {
-                        repository.episodeIds(subscription.id).toSet()
+                        (repository.observeEpisodeDetails(subscription.id).first() as List<app.podcast2.EpisodeItem>).map { it.episode.id }.toSet()
                     } else {
                         emptySet()
                     }
 
-                    val status = app.directoryRefresher.refresh(subscription, settings.resolveCountry(), false)
+                    val status = app.getDirectoryRefresher().refresh(subscription, settings.resolveCountry(), false)
 
                     // A FAILED show leaves the pending set, so it only jumps the queue again if a
                     // later run defers it; it still marks this run incomplete below.
@@ -69,7 +69,7 @@ class RefreshWorker(
                     // One summary for whatever this show just picked up, only after a genuine feed refresh (RSS).
                     // Re-reading the live settings here (rather than using `settings` above) respects a change
                     // disabling the switch mid-refresh.
-                    val current = app.settingsRepository.settingsFlow.value as app.podcast2.SettingsState
+                    val current = app.getSettingsRepository().settingsFlow.value as app.podcast2.SettingsState
                     // A show with no episodes before the refresh has an empty snapshot, so it
                     // never triggers a notification, even with both switches on.
                     if (status == RefreshResult.RSS &&
@@ -79,8 +79,8 @@ class RefreshWorker(
                     ) {
                         // first() takes a single emission of the episode flow as a snapshot, after
                         // the refresh has stored its results.
-                        val fresh = repository.observeEpisodeDetails(subscription.id)
-                            .first()
+                        val fresh = (repository.observeEpisodeDetails(subscription.id)
+                            .first() as List<app.podcast2.EpisodeItem>)
                             .filter { it.episode.id !in notify }
                         if (fresh.isNotEmpty()) FeedNotifier.notifyUpdated(app, subscription, fresh)
                     }
