@@ -39,7 +39,13 @@ import kotlinx.coroutines.isActive
  * caseId is fixed at construction, while captured and label stay mutable so that a case can keep
  * state in them.
  */
-class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) {
+class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (Any?) -> Any? {
+    /** The form the Java callers build: case, captured object and a completion they leave null. */
+    constructor(caseId: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(caseId, captured, 0)
+
+    /** Case 1 as a list's scrollToItem builds it: the state and the target index. */
+    constructor(state: Any?, index: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(1, state, index)
+
     var label: Int
     var captured: Any?
     init {
@@ -51,7 +57,7 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) {
      * Only case 19 reads scope, and it expects a CoroutineScope there; every other case ignores
      * it.
      */
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         when (caseId) {
             0 -> {
                 val switcher = captured as PlaybackSwitcher
@@ -61,10 +67,10 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) {
                 while (true) {
                     // The target is read fresh on every pass, so a new volumeTarget set mid-fade
                     // redirects the running loop.
-                    val target = switcher.volumeTarget
+                    val target = switcher.currentFade
                     val targetPrimary = target.primaryVolume
                     val primary = switcher.playerProvider() as ExoPlayer
-                    val secondary = switcher.secondaryPlayer
+                    val secondary = switcher.player
                     val targetSecondary = target.secondaryVolume
                     val diffP = targetPrimary - primary.getVolume()
                     if (Math.abs(diffP) < 0.015f) {
@@ -95,21 +101,9 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) {
                 }
             }
             1 -> {
-                val state = captured as d0.w_2
-                // This case carries the target item index in label
-                val index = label
-                val position = state.d
-                // The animator is reset only when the position is not already at index with offset
-                // 0.
-                if (position.b.g() != index || position.c.g() != 0) {
-                    val animator = state.m
-                    animator.e()
-                    animator.b = null
-                    animator.c = -1
-                }
-                position.a(index, 0)
-                position.e = null
-                state.j?.k()
+                // Runs inside the list's scroll: the position moves to the item index carried in
+                // label with offset 0, and the list remeasures on the next frame.
+                (captured as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(label, 0)
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
