@@ -133,7 +133,7 @@ public final class FeedUtilsKt {
             factory.setNamespaceAware(true);
             XmlPullParser parser = factory.newPullParser();
             parser.setInput(new StringReader(str));
-            k stack = new k();
+            ne.k stack = new ne.k();
             XmlNode root = null;
             int elementCount = 0;
             // The XmlPullParser codes are 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT, 5 CDSECT
@@ -226,7 +226,7 @@ public final class FeedUtilsKt {
     public static final String toOpml(List<Podcast> podcasts) {
         ArrayList<Podcast> subscribedPodcasts = new ArrayList<>();
         for (Podcast podcast : podcasts) {
-            if (podcast.subscribed) {
+            if (podcast.followed) {
                 subscribedPodcasts.add(podcast);
             }
         }
