@@ -22,20 +22,20 @@ import java.util.UUID
 import org.json.JSONObject
 
 class ListeningTracker(
-    private val preferences: SharedPreferences,
-    private val installTimeMs: Long,
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val installTimeMs: Long,
     private val analytics: AnalyticsClient,
     private val config: TrackerConfig,
     private val clock: SuspendTaskRunner,
 ) {
     private val observedMs: Long
-    private var userId: String?
+    @JvmField var userId: String?
 
-    private var segmentStartMs: Long?
-    private var segmentJson: JSONObject?
+    @JvmField var segmentStartMs: Long?
+    @JvmField var segmentJson: JSONObject?
     private var dayJson: JSONObject?
 
-    private var currentItem: AudibleItem?
+    @JvmField var currentItem: AudibleItem?
 
     init {
         // The default is the current time, and it is written only when the key is missing, so the
@@ -255,6 +255,9 @@ class ListeningTracker(
     }
 
     companion object {
+        @JvmStatic
+        fun toLocalDate2(ms: Long): LocalDate = toLocalDate(ms)
+
         fun toLocalDate(ms: Long): LocalDate =
             Instant.ofEpochMilli(ms)
                 .atZone(ZoneId.systemDefault())

@@ -32,7 +32,7 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
     /**
      * For modes other than 1, the name is derived from a SHA-256 digest of the fixed server URL.
      */
-    val file = AtomicFile(
+    @JvmField val file = AtomicFile(
         File(
             application.noBackupFilesDir,
             when (mode) {
@@ -61,7 +61,7 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
     /**
      * Uses the same digest and the same lf.m_2.O call as the file name.
      */
-    val keyAlias = when (mode) {
+    @JvmField val keyAlias = when (mode) {
         1 -> HashCodes.buildAlias("knots-license-v1", "")
         else -> {
             val digest = MessageDigest.getInstance("SHA-256")

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Mode 0 deletes the stored token file; any other mode reads and decrypts it.
  */
-public final class StoredTokenAccess extends se.i_2 implements bf.e_2 {
+public final class StoredTokenAccess extends se.i_2 implements bf.e_2<Object, Object, Object> {
     /**
      * Fixed at construction. p maps 0 to 0 and any other value to 1 for its copies.
      */
