@@ -54,14 +54,13 @@ fun EpisodeState.copy(
     listenedMs: Long = this.listenedMs,
 ): EpisodeState = EpisodeState(episodeId, favorite, played, positionMs, lastPlayedAt, downloadPath, listenedMs)
 
-@Suppress("UNCHECKED_CAST")
 fun SettingsState.copy(
     theme: String = this.theme,
     country: String = this.country,
     speed: Float = this.speed,
     trimSilence: Boolean = this.trimSilence,
     enhanceVoice: Boolean = this.enhanceVoice,
-    collapsedShows: Set<String> = this.collapsedShows as Set<String>,
+    collapsedShows: Set<*> = this.collapsedShows,
     rediscoverEnabled: Boolean = this.rediscoverEnabled,
     rediscoverCollapsed: Boolean = this.rediscoverCollapsed,
     subscriptionsGrid: Boolean = this.subscriptionsGrid,
@@ -71,10 +70,10 @@ fun SettingsState.copy(
     floatingRadioPlayer: Boolean = this.floatingRadioPlayer,
     reportReminders: Boolean = this.reportReminders,
     feedNotifications: Boolean = this.feedNotifications,
-    disabledNotificationShows: Set<String> = this.disabledNotificationShows as Set<String>,
-    disabledRediscoverShows: Set<String> = this.disabledRediscoverShows as Set<String>,
+    disabledNotificationShows: Set<*> = this.disabledNotificationShows,
+    disabledRediscoverShows: Set<*> = this.disabledRediscoverShows,
     onboardingComplete: Boolean = this.onboardingComplete,
-    dismissedEpisodes: Set<String> = this.dismissedEpisodes as Set<String>,
+    dismissedEpisodes: Set<*> = this.dismissedEpisodes,
 ): SettingsState = SettingsState(
     theme, country, speed, trimSilence, enhanceVoice, collapsedShows, rediscoverEnabled,
     rediscoverCollapsed, subscriptionsGrid, subscriptionSort, recordCover, language,

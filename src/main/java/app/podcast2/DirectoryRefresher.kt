@@ -42,7 +42,7 @@ class DirectoryRefresher(
                     backoffLevel = 0
                     // A call that returns without throwing resets the backoff level, and a false
                     // result counts as FAILED without setting a deadline.
-                    return if (saved) RefreshResult.DIRECTORY else RefreshResult.FAILED
+                    return if (saved.isNotEmpty()) RefreshResult.DIRECTORY else RefreshResult.FAILED
                 } catch (error: Exception) {
                     if (error is CancellationException) throw error
                     val http = error as? CatalogHttpException

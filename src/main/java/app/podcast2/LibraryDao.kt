@@ -110,4 +110,50 @@ class LibraryDao(val db: RoomDatabase) {
         performSuspending(db, false, true, EntryWrite(this, ListeningEntry(0L, day, episodeId), 0))
         performSuspending(db, false, true, EntryStatement(playedMillis, day, episodeId))
     }
+
+    /** Runs one write statement with its arguments bound in order. */
+    private fun execute(connection: Any?, sql: String, vararg args: Any?) {
+        (connection as androidx.sqlite.SQLiteConnection).prepare(sql).use { statement ->
+            args.forEachIndexed { index, value ->
+                when (value) {
+                    null -> statement.bindNull(index + 1)
+                    is String -> statement.bindText(index + 1, value)
+                    is Boolean -> statement.bindLong(index + 1, if (value) 1L else 0L)
+                    is Number -> statement.bindLong(index + 1, value.toLong())
+                    else -> statement.bindText(index + 1, value.toString())
+                }
+            }
+            statement.step()
+        }
+    }
+
+    suspend fun setFavorite(podcastId: String, favorite: Int) {
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "UPDATE podcasts SET favorite = ? WHERE id = ?", favorite, podcastId)
+        }
+    }
+
+    suspend fun podcast(id: String): Podcast? =
+        performSuspending(db, true, false, IdQuery(0, id)) as Podcast?
+
+    /** The id, sync id, guid and audio URL of each stored episode of a show. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun subscriptionCandidates(podcastId: String): List<FeedEpisodeIdentity> =
+        performSuspending(db, true, false, IdQuery(14, podcastId)) as List<FeedEpisodeIdentity>
+
+    suspend fun upsertEpisodeIdentities(episodes: List<Episode>) {
+        performSuspending(db, false, true) { connection ->
+            episodeUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, episodes)
+        }
+    }
+
+    /** The show's id and whether it is followed, or null when no show has that id. */
+    suspend fun fetchRefresh(podcastId: String): Pair<String, Boolean>? =
+        podcast(podcastId)?.let { it.id to it.followed }
+
+    suspend fun updateQueueEntries(entries: List<QueueEntry>) {
+        performSuspending(db, false, true) { connection ->
+            queueUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, entries)
+        }
+    }
 }

@@ -47,7 +47,7 @@ class LibrarySync(
         val podcast = dao.podcast(podcastId)
         // Fetches only podcasts that were never refreshed (lastRefreshedAt is 0) and have an HTTP
         // feed URL. Unknown ids are ignored.
-        if (podcast != null && podcast.lastRefreshedAt == 0L && podcast.hasHttpUrl()) {
+        if (podcast != null && podcast.refreshedAt == 0L && podcast.hasHttpUrl()) {
             enqueue(url = podcast.feedUrl, refreshNotifications = false, dismissFavoriteId = podcastId)
         }
     }
@@ -59,10 +59,10 @@ class LibrarySync(
         dismissFavoriteId: String? = null,
     ): String {
         // Fetching outside the transaction keeps the database free during network I/O.
-        val parsed = withContext(Dispatchers.IO) { catalog.fetchFeed(url) }
+        val parsed = withContext(Dispatchers.IO) { FeedParser.parse(catalog.fetchFeed(url), url) }
         var changed = false
         val podcastId = database.withTransaction {
-            val stored = importer.store(parsed, refreshNotifications, url, dismissFavoriteId)
+            val stored = storeFeed(parsed, refreshNotifications, url, dismissFavoriteId)
             // The transaction block returns only the id, so the change flag is captured through
             // this outer variable.
             changed = stored.changed
@@ -82,9 +82,9 @@ class LibrarySync(
     ): LinkedHashMap<String, String> {
         // A blank syncID falls back to one derived from the normalized feed URL.
         val details = podcast.syncID.takeIf { it.isNotBlank() }
-            ?: SyncJson.feedSyncID(SyncJson.normalizedFeedURL(podcast.feedUrl))
+            ?: SyncJson.feedKey(SyncJson.normalizeUrl(podcast.feedUrl))
         val existing = dao.subscriptionCandidates(podcast.id)
-        val bySync = existing.associateBy { it.syncID.ifBlank { it.episodeId } }
+        val bySync = existing.associateBy { it.syncId.ifBlank { it.episodeId } }
         val byGuid = existing.filter { it.guid.isNotBlank() }.associateBy { it.guid }
         val byEpisode = existing.associateBy { it.episodeId }
 
@@ -94,30 +94,30 @@ class LibrarySync(
             // Identity falls back from guid to audio URL, then article URL, then title. For
             // example, an item with a blank guid and audio URL "a.mp3" uses "a.mp3".
             val identity = item.guid.ifBlank {
-                item.audioURL.ifBlank {
-                    item.articleURL.ifBlank {
+                item.audioUrl.ifBlank {
+                    item.webUrl.ifBlank {
                         item.title
                     }
                 }
             }
-            val syncID = SyncJson.episodeSyncID(details, identity)
+            val syncID = SyncJson.episodeKey(details, identity)
             // Match an already stored episode by sync id, episode id, guid, then hashed podcast/identity key
             val match = bySync[syncID]
-                ?: bySync[item.episodeId]
+                ?: bySync[item.id]
                 ?: byGuid[identity]
-                ?: byEpisode[(podcast.id + "\n" + identity).sha256Base64URL()]
+                ?: byEpisode[FeedUtilsKt.sha256Encoded(podcast.id + "\n" + identity)]
             // Unmatched items take the new syncID as their id. If an incoming episodeId repeats,
             // the later item overwrites its mapping.
             val id = match?.episodeId ?: syncID
-            mapping[item.episodeId] = id
+            mapping[item.id] = id
             // In strict mode, matched episodes that already carry an audio URL are left untouched
-            if (strict && !match?.audioURL.isNullOrBlank()) continue
-            store += item.copy(episodeId = id, podcastID = podcast.id, syncID = syncID)
+            if (strict && !match?.audioUrl.isNullOrBlank()) continue
+            store += item.copy(id = id, podcastId = podcast.id, syncID = syncID)
         }
 
         // distinctBy keeps the first item for each resolved id, so two items that match one stored
         // episode are written once.
-        dao.upsertEpisodeIdentities(store.distinctBy { it.episodeId })
+        dao.upsertEpisodeIdentities(store.distinctBy { it.id })
         return mapping
     }
 
@@ -174,4 +174,23 @@ class LibrarySync(
 
     /** The episode queries, as the playback side reads them. */
     val episodeDao: LibraryDao get() = dao
+
+    /** The outcome of storing a fetched feed: the stored show's id, and whether it was newly followed. */
+    class StoredFeed(val podcastId: String, val changed: Boolean)
+
+    /**
+     * Stores a fetched feed over the show it replaces (the one stored under existingId, else the
+     * one its URL or id matches), following it when follow is set.
+     */
+    suspend fun storeFeed(feed: ImportedFeed, follow: Boolean, url: String, existingId: String?): StoredFeed {
+        val changed = kotlin.jvm.internal.Ref.BooleanRef()
+        val id = FeedRefreshTask(this, feed, existingId, changed, follow, url).run()
+        return StoredFeed(id, changed.element)
+    }
+
+    /** Refreshes a stored show that was never refreshed (cooldownFavorite). */
+    suspend fun importBook(podcastId: String) = cooldownFavorite(podcastId)
+
+    /** Refreshes a stored show from its feed whenever it was last refreshed (handleParsed). */
+    suspend fun importFromCatalog(podcastId: String) = handleParsed(podcastId)
 }

@@ -20,7 +20,7 @@ class ListeningSyncTask(
     private val playedMillis: Long,
     private val countsTowardTotal: Boolean
 ) {
-    private val dao = container.libraryDao
+    private val dao = container.dao
     suspend fun run() {
         if (initialDelayMs > 0) {
             // Integer division drops the remainder, so 2500 ms is passed as 2.
