@@ -156,4 +156,70 @@ class LibraryDao(val db: RoomDatabase) {
             queueUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, entries)
         }
     }
+
+    /** Runs one read statement with text arguments and maps its rows. */
+    private suspend fun <R> read(sql: String, vararg args: String, rows: (androidx.sqlite.SQLiteStatement) -> R): R =
+        performSuspending(db, true, false) { connection ->
+            (connection as androidx.sqlite.SQLiteConnection).prepare(sql).use { statement ->
+                args.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+                rows(statement)
+            }
+        }
+
+    /** The episode with its show and listening state, or null when no episode has that id. */
+    suspend fun episodeItem(episodeId: String): EpisodeItem? =
+        read("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.id = ?", episodeId) {
+            it.episodeItemRows().firstOrNull()
+        }
+
+    /** The queued episodes in queue order, each with its queue group. */
+    suspend fun queuedItems(): List<EpisodeItem> =
+        read("$EPISODE_ITEM_SELECT, q.groupId AS queueGroupId $EPISODE_ITEM_FROM JOIN queue q ON q.episodeId = e.id ORDER BY q.sortOrder") {
+            it.episodeItemRows()
+        }
+
+    /** Episodes with a listening trace (saved, played, a last-played time, listened time) or a queue entry. */
+    suspend fun pendingSyncEpisodes(): List<EpisodeItem> =
+        read(
+            "$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE s.favorite = 1 OR s.played = 1 " +
+                "OR s.lastPlayedAt > 0 OR s.listenedMs > 0 OR e.id IN (SELECT episodeId FROM queue)",
+        ) { it.episodeItemRows() }
+
+    suspend fun allPodcasts(): List<Podcast> = read("SELECT * FROM podcasts") { it.podcastRows() }
+
+    /** The stored show whose sync id or id is the given one. */
+    suspend fun podcastBySyncId(id: String): Podcast? =
+        read("SELECT * FROM podcasts WHERE syncID = ? OR id = ? LIMIT 1", id, id) { it.podcastRows().firstOrNull() }
+
+    /** The stored episode whose sync id or id is the given one. */
+    suspend fun episodeBySyncId(id: String): Episode? =
+        read("SELECT * FROM episodes WHERE syncID = ? OR id = ? LIMIT 1", id, id) { it.episodeRows().firstOrNull() }
+
+    /** The listened time of an episode by day (ISO yyyy-MM-dd), in milliseconds. */
+    suspend fun listeningByDay(episodeId: String): List<Pair<String, Long>> =
+        read("SELECT day, listenedMs FROM listening_entries WHERE episodeId = ? ORDER BY day", episodeId) { statement ->
+            val days = ArrayList<Pair<String, Long>>()
+            while (statement.step()) days += statement.getText(0) to statement.getLong(1)
+            days
+        }
+
+    suspend fun upsertPodcast(podcast: Podcast) {
+        performSuspending(db, false, true) { connection ->
+            podcastUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, podcast)
+        }
+    }
+
+    suspend fun upsertEpisodes(episodes: List<Episode>) = upsertEpisodeIdentities(episodes)
+
+    suspend fun episodeState(episodeId: String): EpisodeState? =
+        performSuspending(db, true, false, IdQuery(5, episodeId)) as EpisodeState?
+
+    private companion object {
+        const val EPISODE_ITEM_SELECT = "SELECT e.*, p.title AS showTitle, p.artwork AS showArtwork, p.followed, " +
+            "COALESCE(s.favorite, 0) AS favorite, COALESCE(s.played, 0) AS played, " +
+            "COALESCE(s.positionMs, 0) AS positionMs, COALESCE(s.lastPlayedAt, 0) AS lastPlayedAt, " +
+            "COALESCE(s.downloadPath, '') AS downloadPath, COALESCE(s.listenedMs, 0) AS listenedMs"
+        const val EPISODE_ITEM_FROM = "FROM episodes e JOIN podcasts p ON e.podcastId = p.id " +
+            "LEFT JOIN episode_state s ON e.id = s.episodeId"
+    }
 }
