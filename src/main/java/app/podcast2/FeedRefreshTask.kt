@@ -6,8 +6,8 @@
  */
 package app.podcast2
 
-import app.codec2.Transactions.runAtomically
-import app.sync.FeedSync
+import androidx.room.withTransaction
+import app.sync.SyncJson
 import kotlin.jvm.internal.Ref
 
 class FeedRefreshTask(
@@ -22,16 +22,16 @@ class FeedRefreshTask(
         val importer = library.importer
         val repository = library.repository
         val imported = request.podcast
-        val current = repository.feedUrlOccurrences(imported.feedUrl)
-            ?: repository.getEpisode(imported.id)
-        val existing = feedUrl?.let { repository.getPodcast(it) }
+        val current = repository.podcastByFeedUrl(imported.feedUrl)
+            ?: repository.podcast(imported.id)
+        val existing = feedUrl?.let { repository.podcast(it) }
         // Lookup order is the record for the caller's feedUrl, then the record found from the
         // imported URL or id, then any stored record whose feedUrl matches guid or the imported
         // URL, directly or after normalization.
         val previous = existing ?: current
-            ?: repository.clearAll().firstOrNull {
+            ?: repository.allPodcasts().firstOrNull {
                 it.feedUrl == guid || it.feedUrl == imported.feedUrl ||
-                    it.feedUrl.normalizedHttpUrl() == guid.normalizedHttpUrl()
+                    SyncJson.normalizeUrl(it.feedUrl) == SyncJson.normalizeUrl(guid)
             }
         // Moved means the caller's record differs from the one matched by the imported feed, so
         // that record's URL and sync key are kept.
@@ -41,7 +41,7 @@ class FeedRefreshTask(
         val id = previous?.id ?: base.id
         val url = if (moved) previous!!.feedUrl else base.feedUrl
         val key = if (moved) {
-            previous!!.syncID.ifBlank { previous.feedUrl.normalizedHttpUrl().feedKey() }
+            previous!!.syncID.ifBlank { SyncJson.feedKey(SyncJson.normalizeUrl(previous.feedUrl)) }
         } else {
             base.syncID
         }
@@ -50,7 +50,7 @@ class FeedRefreshTask(
             feedUrl = url,
             syncID = key,
             followed = force || previous?.followed == true,
-            featured = previous?.featured ?: false,
+            favorite = previous?.favorite ?: false,
             speed = previous?.speed,
             skipIntroSeconds = previous?.skipIntroSeconds ?: 0,
             refreshedAt = System.currentTimeMillis(),
@@ -63,10 +63,10 @@ class FeedRefreshTask(
             enhanceVoice = previous?.enhanceVoice
         )
         repository.saveSession(updated)
-        library.resolveItems(updated, request.episodes, books = false)
+        library.orderForSubscription(updated, @Suppress("UNCHECKED_CAST") (request.episodes as ArrayList<Episode>), false)
         importer.updatePodcast(updated.id)
         if (previous != null && !previous.id.startsWith("feed-")) {
-            runAtomically(FeedSync(importer, updated.id), importer.database)
+            importer.database.withTransaction { importer.syncPodcast(updated.id) }
         }
         return updated.id
     }

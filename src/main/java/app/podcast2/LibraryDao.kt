@@ -214,6 +214,15 @@ class LibraryDao(val db: RoomDatabase) {
     suspend fun episodeState(episodeId: String): EpisodeState? =
         performSuspending(db, true, false, IdQuery(5, episodeId)) as EpisodeState?
 
+    suspend fun podcastByFeedUrl(feedUrl: String): Podcast? =
+        performSuspending(db, true, false, IdQuery(6, feedUrl)) as Podcast?
+
+    /** A show's episodes with their listening state. */
+    suspend fun podcastItems(podcastId: String): List<EpisodeItem> =
+        read("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.podcastId = ?", podcastId) {
+            it.episodeItemRows()
+        }
+
     private companion object {
         const val EPISODE_ITEM_SELECT = "SELECT e.*, p.title AS showTitle, p.artwork AS showArtwork, p.followed, " +
             "COALESCE(s.favorite, 0) AS favorite, COALESCE(s.played, 0) AS played, " +

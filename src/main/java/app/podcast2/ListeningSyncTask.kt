@@ -8,6 +8,8 @@ package app.podcast2
 import androidx.room.util.performInTransactionSuspending
 import dc.wb_2.e as performSuspending
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.WaveformPainter
 import sql.StatementBlock
 
@@ -19,7 +21,17 @@ class ListeningSyncTask(
     private val isPaused: Boolean,
     private val playedMillis: Long,
     private val countsTowardTotal: Boolean
-) {
+) : (Continuation<Any?>) -> Any? {
+    /** The form a transaction runs: the same task, its completion given when it is started. */
+    constructor(
+        initialDelayMs: Long, container: AppDatabase, podcastId: String, startTime: Long, isPaused: Boolean,
+        playedMillis: Long, countsTowardTotal: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(initialDelayMs, container, podcastId, startTime, isPaused, playedMillis, countsTowardTotal)
+
+    /** Runs the task as a suspend block within the caller's coroutine. */
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     private val dao = container.dao
     suspend fun run() {
         if (initialDelayMs > 0) {
@@ -37,9 +49,9 @@ class ListeningSyncTask(
             val today = LocalDate.now().toString()
             performInTransactionSuspending(dao.db) { dao.saveProgress(today, podcastId, playedMillis) }
         }
-        container.progressSync
-            .updateProgress(podcastId, if (playedMillis < 0) 0L else playedMillis,
-                shouldBlacklist = countsTowardTotal && !isPaused,
-                newDuration = initialDelayMs)
+        container.importer
+            .recordPlayback(podcastId, if (playedMillis < 0) 0L else playedMillis,
+                false, countsTowardTotal && !isPaused,
+                initialDelayMs)
     }
 }

@@ -417,6 +417,12 @@ class EpisodeSyncer(
         }
     }
 
+    /** Pushes what the store lacks of one show and its episodes (sync). */
+    suspend fun syncPodcast(podcastId: String) {
+        val podcast = api.podcast(podcastId) ?: return
+        sync(listOf(podcast), api.podcastItems(podcastId))
+    }
+
     /** The dirty records to upload, oldest first, in a batch of at most 3 MiB (always at least one). */
     suspend fun collectPendingChanges(): List<WireEntity> {
         val wire = ArrayList<WireEntity>()
