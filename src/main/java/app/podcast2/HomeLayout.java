@@ -18,11 +18,11 @@ import app.sync.SyncJson;
 
 import app.sync.SyncRecord;
 
-import kotlin.ranges.IntProgression;
+import ranges.IntProgression;
 
-import kotlin.ranges.IntProgressionIterator;
+import ranges.IntProgressionIterator;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 
 import lf.StringUtils;
 
@@ -81,7 +81,7 @@ public final class HomeLayout {
             for (Object obj : list) {
                 SyncRecord syncRecord = (SyncRecord) obj;
                 // Records whose data does not decode to a JSON object are skipped silently.
-                JSONObject jSONObjectN = SyncJson.decodeObject("homeNavigation", syncRecord.toEntity().data);
+                JSONObject jSONObjectN = SyncJson.unwrapPayload("homeNavigation", syncRecord.toEntity().payload);
                 CachedPage cachedPage = jSONObjectN != null ? new CachedPage(syncRecord.entityID, jSONObjectN) : null;
                 if (cachedPage != null) {
                     arrayList.add(cachedPage);
@@ -216,7 +216,7 @@ public final class HomeLayout {
         // With no matching record, or undecodable data, the result is just list2 with duplicates
         // removed.
         if (syncRecord != null) {
-            jSONObjectN = SyncJson.decodeObject("homeNavigation", syncRecord.toEntity().data);
+            jSONObjectN = SyncJson.unwrapPayload("homeNavigation", syncRecord.toEntity().payload);
         }
         if (jSONObjectN != null) {
             jSONArrayOptJSONArray = jSONObjectN.optJSONArray("rows");

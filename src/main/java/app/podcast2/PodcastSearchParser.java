@@ -19,9 +19,9 @@ import kotlin.collections.IntIterator;
 
 import ne.ListUtils;
 
-import kotlin.ranges.IntProgression;
+import ranges.IntProgression;
 
-import kotlin.ranges.IntProgressionIterator;
+import ranges.IntProgressionIterator;
 
 import xf.ParsedUrl;
 
@@ -122,7 +122,7 @@ public final class PodcastSearchParser {
                             Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                             String strOptString2 = jSONObject.optString("artworkUrl100");
                             Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-                            String artworkUrl = StationParser.normalizeArtworkUrl(strOptString2);
+                            String artworkUrl = StationParser.sanitizeUrl(strOptString2);
                             // An artwork URL that cannot be normalized becomes an empty string
                             // instead of rejecting the entry.
                             if (artworkUrl == null) {
@@ -142,7 +142,7 @@ public final class PodcastSearchParser {
         for (Object obj2 : arrayList) {
             // Removes duplicates by podcastId, keeping the first occurrence and the original
             // order.
-            if (hashSet.add(((ChartEpisode) obj2).podcastId)) {
+            if (hashSet.add(((ChartEpisode) obj2).showId)) {
                 arrayList3.add(obj2);
             }
         }
