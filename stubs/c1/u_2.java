@@ -90,4 +90,9 @@ public final class u_2 {
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed);
     }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps, bound to the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope q(runtime.UiComposer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
 }

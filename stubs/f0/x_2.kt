@@ -13,6 +13,14 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
     /** The page size plus the spacing between pages, in pixels, from the last layout. */
     fun n(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
 
+    /** The layout info of the last measure pass: orientation (e) and page size (b). */
+    fun l(): LayoutInfo = LayoutInfo(layoutInfo.orientation, layoutInfo.pageSize)
+
+    /** The density the pager measured with. */
+    val q: n3.c_2 get() = cc.o6_2.density(this)
+
+    class LayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
+
     companion object {
         /** animateScrollToPage(page). */
         @JvmStatic suspend fun g(state: x_2, page: Int) = state.animateScrollToPage(page)

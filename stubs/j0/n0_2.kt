@@ -20,4 +20,20 @@ object n0_2 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
+
+    /** findFollowingBreak(text, index): the end of the emoji there when EmojiCompat has loaded, else the next character break. */
+    @JvmStatic fun t(index: Int, text: String): Int =
+        x()?.real?.getEmojiEnd(text, index)?.takeUnless { it == -1 }
+            ?: java.text.BreakIterator.getCharacterInstance().also { it.setText(text) }.following(index)
+
+    /** getEmojiCompatIfLoaded: EmojiCompat once it has loaded, else null. */
+    @JvmStatic fun x(): EmojiBreaker? =
+        if (androidx.emoji2.text.EmojiCompat.isConfigured() &&
+            androidx.emoji2.text.EmojiCompat.get().loadState == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED)
+            EmojiBreaker(androidx.emoji2.text.EmojiCompat.get()) else null
+
+    class EmojiBreaker(@JvmField val real: androidx.emoji2.text.EmojiCompat) {
+        /** getEmojiStart(text, offset) */
+        fun b(text: CharSequence, offset: Int): Int = real.getEmojiStart(text, offset)
+    }
 }

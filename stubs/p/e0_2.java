@@ -36,4 +36,10 @@ public class e0_2 extends app.util.HashCodes {
     public static String z(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** The compositeKeyHash setter of a layout node followed by its reuse check (Updater set and init). */
+    public static void s(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer sameComposer, Object reuse) {
+        c1.u_2.z(composer, keyHash, setter);
+        c1.u_2.H(sameComposer, reuse);
+    }
 }

@@ -22,6 +22,7 @@ public final class c_2<T, V extends AnimationVector> {
         this.real = new Animatable<>(initialValue, typeConverter, visibilityThreshold, "Animatable");
         this.visibilityThreshold = visibilityThreshold;
         this.e = real.getInternalState$animation_core_release();
+        this.c = this.e;
     }
 
     /** value. */
@@ -33,4 +34,7 @@ public final class c_2<T, V extends AnimationVector> {
                 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, animatable.visibilityThreshold) : animationSpec;
         return animatable.real.animateTo(targetValue, spec, animatable.real.getVelocity(), null, continuation);
     }
+
+    /** asState(): the animation state, read as the current value. */
+    public final AnimationState<T, V> c;
 }

@@ -20,4 +20,5 @@ class w0(@JvmField val real: ColorScheme) {
 
     /** The scheme's cached default icon button colors (filled in by the caller). */
     @JvmField var e0: q1_2? = null
+    @JvmField val b = real.onPrimary.packed()
 }

@@ -1494,4 +1494,10 @@ public abstract class ShowComponents {
         // "0:05".
         return String.format("%d:%02d", Arrays.copyOf(parts, 2));
     }
+
+    /** Button labels other screens' lambdas take from here. */
+    public static final k1.e_2 itemButtonContent = SettingsPartsKt.addStationButtonContent;
+    public static final k1.e_2 firstLinkButtonContent = SettingsPartsKt.termsButtonContent;
+    public static final k1.e_2 secondLinkButtonContent = SettingsPartsKt.privacyButtonContent;
+    public static final k1.e_2 navigateButtonContent = SettingsPartsKt.screenshotButtonContent;
 }
