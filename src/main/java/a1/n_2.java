@@ -8,7 +8,8 @@ package a1;
 import app.podcast2.EpisodeItem;
 import java.util.List;
 
-public final class n_2 implements bf.a_2 {
+@SuppressWarnings("unchecked")
+public final class n_2<T> implements bf.a_2<T> {
     public final int kind;
     public final Object captured;
 
@@ -18,17 +19,17 @@ public final class n_2 implements bf.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final T a() {
         switch (this.kind) {
             case 8: {
                 // Position over duration (seconds, as the episode stores it), kept within 0 to 1;
                 // an episode without a duration shows no progress.
                 EpisodeItem item = (EpisodeItem) this.captured;
                 long durationMs = item.episode.durationSeconds * 1000L;
-                return durationMs > 0 ? Math.min(1f, Math.max(0f, item.positionMs / (float) durationMs)) : 0f;
+                return (T) (Float) (durationMs > 0 ? Math.min(1f, Math.max(0f, item.positionMs / (float) durationMs)) : 0f);
             }
             default:
-                return (Integer) ((List) this.captured).get(2);
+                return (T) ((List) this.captured).get(2);
         }
     }
 }

@@ -8,10 +8,10 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
-import app.widget.Category
+import app.widget.EntryModel as Category
 import java.util.Arrays
-import app.podcast2.HistoryEntry
-import app.podcast2.QueueEntry
+import app.podcast2.EpisodeItem
+import app.podcast2.SearchResult
 
 class CaseDispatcher(
     val kind: Int,
@@ -198,8 +198,8 @@ class CaseDispatcher(
                 entry
             }
             5 -> true
-            4 -> (value as QueueEntry).key
-            3 -> p.e0_2.z("history:", (value as HistoryEntry).item.id)
+            4 -> (value as SearchResult).feedUrl
+            3 -> p.e0_2.z("history:", (value as EpisodeItem).episode.id)
             2 -> {
                 val url = (value as String)
 
