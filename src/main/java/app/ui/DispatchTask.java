@@ -159,14 +159,14 @@ public final class DispatchTask implements bf.a_2 {
                 }
                 if (branch != -1) {
                     if (branch == 1) {
-                        String str4 = episodeItem.episode.episodeId;
+                        String str4 = episodeItem.episode.id;
                         // Cases 1 and 3 both build a LibraryActionCoroutine for the episode id
                         // through different constructors. Case 2 passes the whole EpisodeItem to
                         // EntryUpdateCoroutine.
                         mainViewModel3.launchAction(new LibraryActionCoroutine(str4, mainViewModel3, null));
                     } else if (branch != 2) {
                         if (branch == 3) {
-                            String str3 = episodeItem.episode.episodeId;
+                            String str3 = episodeItem.episode.id;
                             mainViewModel3.launchAction(new LibraryActionCoroutine(1, str3, null, mainViewModel3));
                         } else {
                             // Any case number other than 1, 2 or 3 throws ba.h_2, and because the
