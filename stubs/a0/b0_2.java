@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public final class b0_2 {
     private b0_2() {}
 
-    public static d0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, c1.t_2 composer, int changed) {
+    public static d0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
         return new d0_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

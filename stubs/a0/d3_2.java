@@ -22,7 +22,7 @@ public final class d3_2 {
     }
 
     /** The holder of the view being composed. */
-    static d3_2 current(c1.t_2 composer) {
+    static d3_2 current(runtime.UiComposer composer) {
         return new d3_2(WindowInsetsHolder.Companion.current(composer.real, 0));
     }
 }

@@ -41,14 +41,14 @@ object e_2 {
     @JvmStatic fun I(insets: WindowInsets): r_2 = r_2.wrap(Modifier.windowInsetsBottomHeight(insets))
 
     /** Spacer(modifier). */
-    @JvmStatic fun g(composer: t_2, m: Modifier) {
+    @JvmStatic fun g(composer: runtime.UiComposer, m: Modifier) {
         val body: @Composable () -> Unit = { Spacer(m) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
 
     /** BoxWithConstraints(modifier, contentAlignment) with the app's content, which gets the scope as a0_2 and the composer as t_2. */
-    @JvmStatic fun a(m: Modifier, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: t_2, changed: Int) {
+    @JvmStatic fun a(m: Modifier, alignment: Alignment?, content: Function3<Any?, Any?, Any?, Any?>, composer: runtime.UiComposer, changed: Int) {
         val body: @Composable () -> Unit = {
             BoxWithConstraints(m, alignment ?: Alignment.TopStart) { content.invoke(a0_2(this), t_2.wrap(currentComposer), 0) }
         }
@@ -59,7 +59,7 @@ object e_2 {
     @OptIn(ExperimentalLayoutApi::class)
     /** FlowRow(modifier, horizontalArrangement) with the app's content; the null and zero arguments stand for the defaults. */
     @JvmStatic fun b(m: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical?, overflow: Any?,
-                     maxItems: Int, maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: t_2, changed: Int) {
+                     maxItems: Int, maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: runtime.UiComposer, changed: Int) {
         val body: @Composable () -> Unit = {
             FlowRow(m, horizontal, vertical ?: Arrangement.Top) { content.invoke(this, t_2.wrap(currentComposer), 0) }
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public final class l2_2 {
     private l2_2() {}
 
-    public static n2_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static n2_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return new n2_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

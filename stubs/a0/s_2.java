@@ -9,7 +9,7 @@ public final class s_2 {
     private s_2() {}
 
     /** Box(modifier): an empty box. */
-    public static void a(Modifier modifier, c1.t_2 composer, int changed) {
+    public static void a(Modifier modifier, runtime.UiComposer composer, int changed) {
         BoxKt.Box(modifier, composer.real, changed);
     }
 

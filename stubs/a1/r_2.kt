@@ -18,7 +18,7 @@ object r_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(refreshing: Boolean, onRefresh: Function0<*>, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?, content: Any?,
-          composer: t_2, changed: Int) = y0.compose(composer) {
+          composer: runtime.UiComposer, changed: Int) = y0.compose(composer) {
         val s = (state as? PullToRefreshState) ?: rememberPullToRefreshState()
         PullToRefreshBox(refreshing, { onRefresh.invoke() }, (modifier as? Modifier) ?: Modifier, s,
             (contentAlignment as? Alignment) ?: Alignment.TopStart,

@@ -25,7 +25,7 @@ import c1.t_2
 object c0_2 {
     /** LazyColumn. */
     @JvmStatic fun a(modifier: Modifier?, state: d0_2?, padding: PaddingValues?, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?,
-                     fling: FlingBehavior?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: t_2, changed: Int, default: Int) {
+                     fling: FlingBehavior?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: runtime.UiComposer, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             val reversed = default and 8 == 0 && reverse
             LazyColumn(modifier ?: Modifier, state?.real ?: rememberLazyListState(), padding ?: PaddingValues(0.dp), reversed,
@@ -38,7 +38,7 @@ object c0_2 {
 
     /** LazyRow. */
     @JvmStatic fun b(modifier: Modifier?, state: d0_2?, padding: PaddingValues?, arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?,
-                     fling: FlingBehavior?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: t_2, changed: Int, default: Int) {
+                     fling: FlingBehavior?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: runtime.UiComposer, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             val reversed = default and 8 == 0 && reverse
             LazyRow(modifier ?: Modifier, state?.real ?: rememberLazyListState(), padding ?: PaddingValues(0.dp), reversed,

@@ -13,7 +13,7 @@ import c1.t_2
 
 object k0_2 {
     /** rememberNavController(navigators) */
-    @JvmStatic fun b(navigators: Array<c0_2>, composer: t_2): w_2 {
+    @JvmStatic fun b(navigators: Array<c0_2>, composer: runtime.UiComposer): w_2 {
         val body: @Composable () -> w_2 = {
             val context = LocalContext.current
             rememberSaveable(*navigators, saver = saver(context)) { create(context) }.apply {

@@ -2,5 +2,5 @@
 package components;
 
 public final class IconButton {
-    public static void show(Object p0, String p1, Object p2, long p3, c1.t_2 p4, int p5, int p6) { y0.u1_2.b(p0, p1, p2, p3, p4, p5, p6); }
+    public static void show(Object p0, String p1, Object p2, long p3, runtime.UiComposer p4, int p5, int p6) { y0.u1_2.b(p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class Buttons {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonStyle colors, ButtonShape elevation,
-                              Object border, Object contentPadding, Object content, c1.t_2 composer, int changed, int defaults) {
+                              Object border, Object contentPadding, Object content, runtime.UiComposer composer, int changed, int defaults) {
         y0.u_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import y0.dflt
 object Layout {
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     @JvmStatic
-    fun show(colors: DensityValues?, shapes: Palette?, typography: AudioState?, content: Any?, composer: t_2, changed: Int, default: Int) =
+    fun show(colors: DensityValues?, shapes: Palette?, typography: AudioState?, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) =
         compose(composer) {
             MaterialTheme(if (dflt(default, 0) || colors == null) MaterialTheme.colorScheme else colors.real,
                 if (dflt(default, 1) || shapes == null) MaterialTheme.shapes else shapes.real,

@@ -2,5 +2,5 @@
 package material;
 
 public final class LoadingIndicator {
-    public static void draw(Object p0, long p1, float p2, long p3, int p4, float p5, c1.t_2 p6, int p7, int p8) { y0.n4_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static void draw(Object p0, long p1, float p2, long p3, int p4, float p5, runtime.UiComposer p6, int p7, int p8) { y0.n4_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

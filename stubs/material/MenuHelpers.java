@@ -2,5 +2,5 @@
 package material;
 
 public final class MenuHelpers {
-    public static void dropdownItem(Object p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, c1.t_2 p7, int p8, int p9) { y0.m_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    public static void dropdownItem(Object p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, runtime.UiComposer p7, int p8, int p9) { y0.m_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

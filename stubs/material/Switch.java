@@ -2,7 +2,7 @@
 package material;
 
 public final class Switch {
-    public static void show(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, c1.t_2 composer, int changed) {
+    public static void show(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, runtime.UiComposer composer, int changed) {
         y0.SelectionBridge.switchDefaults(checked, onCheckedChange, modifier, colors, composer);
     }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ImageHelpers {
-    public static ImagePainter a(long containerColor, long contentColor, c1.t_2 composer, int changed) { return new ImagePainter(y0.g1_2.a(containerColor, contentColor, composer, changed)); }
+    public static ImagePainter a(long containerColor, long contentColor, runtime.UiComposer composer, int changed) { return new ImagePainter(y0.g1_2.a(containerColor, contentColor, composer, changed)); }
 }

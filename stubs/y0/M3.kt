@@ -62,13 +62,13 @@ internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
 
 /** Runs a real composable with the real composer behind the app's wrapper. */
 @Suppress("UNCHECKED_CAST")
-internal fun compose(composer: t_2, block: @Composable () -> Unit) {
+internal fun compose(composer: runtime.UiComposer, block: @Composable () -> Unit) {
     (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
 }
 
 /** Runs a real composable that returns a value, with the real composer behind the app's wrapper. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> composeValue(composer: t_2, block: @Composable () -> T): T =
+internal fun <T> composeValue(composer: runtime.UiComposer, block: @Composable () -> T): T =
     (block as Function2<Composer, Int, T>).invoke(composer.real, 0)
 
 /** The app's content lambda (scope, composer, changed) as a real ColumnScope composable. */

@@ -10,6 +10,6 @@ object a2_2 {
 
     /** colors(containerColor). */
     @JvmStatic
-    fun a(containerColor: Long, composer: t_2) =
+    fun a(containerColor: Long, composer: runtime.UiComposer) =
         z1_2(composeValue(composer) { ListItemDefaults.colors(containerColor = color(containerColor)) })
 }

@@ -22,7 +22,7 @@ object b4_2 {
     fun a(value: String, onValueChange: Function1<*, *>, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
           leadingIcon: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
           singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
-          composer: t_2, changed: Int, changed1: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, changed1: Int, default: Int) = compose(composer) {
         val change = onValueChange as Function1<Any?, Any?>
         val single = !dflt(default, 17) && singleLine
         TextField(value, { v: String -> change.invoke(v); Unit }, if (dflt(default, 2)) Modifier else modifier(modifier),

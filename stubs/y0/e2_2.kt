@@ -11,7 +11,7 @@ object e2_2 {
     /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation). */
     @JvmStatic
     fun a(headline: Any?, modifier: Any?, supporting: Any?, leading: Any?, trailing: Any?, colors: z1_2?, tonalElevation: Float,
-          shadowElevation: Float, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          shadowElevation: Float, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         ListItem(content(headline), if (dflt(default, 1)) Modifier else modifier(modifier), null,
             slot(supporting, default, 3), slot(leading, default, 4), slot(trailing, default, 5),
             if (dflt(default, 6) || colors == null) ListItemDefaults.colors() else colors.real,

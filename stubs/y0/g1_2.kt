@@ -7,7 +7,7 @@ import c1.t_2
 object g1_2 {
     /** filledIconButtonColors(containerColor, contentColor). */
     @JvmStatic
-    fun a(containerColor: Long, contentColor: Long, composer: t_2, changed: Int): q1_2 {
+    fun a(containerColor: Long, contentColor: Long, composer: runtime.UiComposer, changed: Int): q1_2 {
         val c = composeValue(composer) {
             IconButtonDefaults.filledIconButtonColors(containerColor = color(containerColor), contentColor = color(contentColor))
         }

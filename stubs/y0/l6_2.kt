@@ -15,7 +15,7 @@ object l6_2 {
     @JvmStatic
     fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-          composer: t_2, changed: Int, changed1: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, changed1: Int, default: Int) = compose(composer) {
         Text(
             text,
             if (dflt(default, 1)) androidx.compose.ui.Modifier else modifier(modifier),

@@ -11,7 +11,7 @@ object m0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, colors: Any?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val change = onCheckedChange as Function1<Any?, Any?>?
         Checkbox(checked, change?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, if (dflt(default, 2)) Modifier else modifier(modifier),
             dflt(default, 3) || enabled,

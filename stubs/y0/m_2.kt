@@ -17,7 +17,7 @@ object m_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
     @JvmStatic
     fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
-          containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: t_2, changed: Int, default: Int) =
+          containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) =
         compose(composer) {
             DropdownMenu(expanded, { onDismiss.invoke() }, if (dflt(default, 2)) Modifier else modifier(modifier),
                 if (dflt(default, 3)) DpOffset(0.dp, 0.dp) else dpOffset(offset),
@@ -33,7 +33,7 @@ object m_2 {
     /** DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled). */
     @JvmStatic
     fun b(text: Any?, onClick: Function0<*>, modifier: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?, padding: Any?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         DropdownMenuItem(content(text), { onClick.invoke() }, if (dflt(default, 2)) Modifier else modifier(modifier),
             trailingIcon = if (dflt(default, 4) || trailingIcon == null) null else content(trailingIcon),
             enabled = dflt(default, 5) || enabled)

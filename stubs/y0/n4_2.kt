@@ -17,7 +17,7 @@ object n4_2 {
     /** Indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     @JvmStatic
     fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         CircularProgressIndicator(if (dflt(default, 0)) Modifier else modifier(modifier),
             if (dflt(default, 1)) ProgressIndicatorDefaults.circularColor else color(color),
             if (dflt(default, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
@@ -28,7 +28,7 @@ object n4_2 {
     /** Determinate LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); zero values take the defaults. */
     @JvmStatic
     fun b(progress: Function0<*>, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, stop: Any?,
-          composer: t_2, changed: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int) = compose(composer) {
         LinearProgressIndicator({ (progress.invoke() as Number).toFloat() }, modifier(modifier),
             if (color == 0L) ProgressIndicatorDefaults.linearColor else color(color),
             if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else color(trackColor),
@@ -38,7 +38,7 @@ object n4_2 {
 
     /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); zero values take the defaults. */
     @JvmStatic
-    fun c(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, composer: t_2, changed: Int) = compose(composer) {
+    fun c(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, composer: runtime.UiComposer, changed: Int) = compose(composer) {
         LinearProgressIndicator(modifier(modifier),
             if (color == 0L) ProgressIndicatorDefaults.linearColor else color(color),
             if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else color(trackColor),

@@ -9,7 +9,7 @@ import c1.t_2
 object p4_2 {
     /** RadioButton(selected, onClick, modifier, enabled, colors); the build dropped the default mask, so left-out values arrive as null or false and take the defaults. */
     @JvmStatic
-    fun a(selected: Boolean, onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: t_2, changed: Int) =
+    fun a(selected: Boolean, onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: runtime.UiComposer, changed: Int) =
         compose(composer) {
             RadioButton(selected, onClick?.let { f -> { f.invoke(); Unit } }, modifier(modifier), true,
                 real<androidx.compose.material3.RadioButtonColors>(colors) ?: RadioButtonDefaults.colors())

@@ -17,7 +17,7 @@ object r5_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     @JvmStatic
     fun a(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
-          content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val c = if (dflt(default, 2)) MaterialTheme.colorScheme.surface else color(color)
         Surface(if (dflt(default, 0)) Modifier else modifier(modifier),
             (if (dflt(default, 1)) null else real<Shape>(shape)) ?: RectangleShape, c,
@@ -29,7 +29,7 @@ object r5_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
     @JvmStatic
     fun c(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
-          border: Any?, interactionSource: Any?, content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          border: Any?, interactionSource: Any?, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val c = if (dflt(default, 4)) MaterialTheme.colorScheme.surface else color(color)
         Surface({ onClick.invoke() }, if (dflt(default, 1)) Modifier else modifier(modifier), dflt(default, 2) || enabled,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: RectangleShape, c,

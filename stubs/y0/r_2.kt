@@ -14,7 +14,7 @@ object r_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     @JvmStatic
     fun a(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, insets: Any?, colors: w6_2?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         TopAppBar(content(title), if (dflt(default, 1)) Modifier else modifier(modifier),
             if (dflt(default, 2) || navigationIcon == null) ({}) else content(navigationIcon),
             if (dflt(default, 3) || actions == null) ({}) else rowContent(actions),

@@ -11,7 +11,7 @@ object t0_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors); the build dropped the default mask, so left-out values arrive as null or false and take the defaults. */
     @JvmStatic
     fun b(selected: Boolean, onClick: Function0<*>, label: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
-          shape: Any?, colors: Any?, composer: t_2, changed: Int) = compose(composer) {
+          shape: Any?, colors: Any?, composer: runtime.UiComposer, changed: Int) = compose(composer) {
         FilterChip(selected, { onClick.invoke() }, content(label), modifier(modifier), true,
             leadingIcon?.let { content(it) }, trailingIcon?.let { content(it) },
             real<Shape>(shape) ?: FilterChipDefaults.shape,

@@ -11,7 +11,7 @@ import c1.t_2
 object u1_2 {
     /** Icon(imageVector | painter | bitmap, contentDescription, modifier, tint). */
     @JvmStatic
-    fun b(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: t_2, changed: Int, default: Int) = compose(composer) {
+    fun b(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val m = if (dflt(default, 2)) androidx.compose.ui.Modifier else modifier(modifier)
         val t = if (dflt(default, 3)) LocalContentColor.current else color(tint)
         when (val i = real<Any>(icon)) {

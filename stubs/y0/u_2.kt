@@ -28,7 +28,7 @@ object u_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
     fun h(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: q1_2?, interactionSource: Any?, content: Any?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         IconButton({ onClick.invoke() }, mod(modifier, default, 1), dflt(default, 2) || enabled,
             if (dflt(default, 3) || colors == null) IconButtonDefaults.iconButtonColors() else colors.toReal(),
             if (dflt(default, 4)) null else real<MutableInteractionSource>(interactionSource), content(content))
@@ -37,7 +37,7 @@ object u_2 {
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
     @JvmStatic
     fun d(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: q1_2?, content: Any?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         FilledIconButton({ onClick.invoke() }, mod(modifier, default, 1), dflt(default, 2) || enabled,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: IconButtonDefaults.filledShape,
             if (dflt(default, 4) || colors == null) IconButtonDefaults.filledIconButtonColors() else colors.toReal(),
@@ -47,7 +47,7 @@ object u_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: x_2?, elevation: Any?, border: Any?,
-          padding: Any?, content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          padding: Any?, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         Button({ onClick.invoke() }, mod(modifier, default, 1), dflt(default, 2) || enabled,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: ButtonDefaults.shape,
             if (dflt(default, 4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
@@ -60,7 +60,7 @@ object u_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     @JvmStatic
     fun r(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: x_2?, padding: Any?, content: Any?,
-          composer: t_2, changed: Int, default: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         TextButton({ onClick.invoke() }, mod(modifier, default, 1), dflt(default, 2) || enabled,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: ButtonDefaults.textShape,
             if (dflt(default, 4) || colors == null) ButtonDefaults.textButtonColors() else colors.real,
@@ -72,7 +72,7 @@ object u_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     @JvmStatic
     fun m(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: x_2?, border: Any?, padding: Any?,
-          content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val on = dflt(default, 2) || enabled
         OutlinedButton({ onClick.invoke() }, mod(modifier, default, 1), on,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: ButtonDefaults.outlinedShape,
@@ -86,7 +86,7 @@ object u_2 {
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     @JvmStatic
     fun e(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: x_2?, border: Any?, padding: Any?,
-          content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         FilledTonalButton({ onClick.invoke() }, mod(modifier, default, 1), dflt(default, 2) || enabled,
             (if (dflt(default, 3)) null else real<Shape>(shape)) ?: ButtonDefaults.filledTonalShape,
             if (dflt(default, 4) || colors == null) ButtonDefaults.filledTonalButtonColors() else colors.real,
@@ -98,14 +98,14 @@ object u_2 {
 
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
-    fun g(modifier: Any?, thickness: Float, color: Long, composer: t_2, changed: Int, default: Int) = compose(composer) {
+    fun g(modifier: Any?, thickness: Float, color: Long, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         HorizontalDivider(mod(modifier, default, 0), if (dflt(default, 1)) DividerDefaults.Thickness else Dp(thickness),
             if (dflt(default, 2)) DividerDefaults.color else color(color))
     }
 
     /** VerticalDivider(modifier, thickness, color). */
     @JvmStatic
-    fun s(modifier: Any?, thickness: Float, color: Long, composer: t_2, changed: Int, default: Int) = compose(composer) {
+    fun s(modifier: Any?, thickness: Float, color: Long, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         VerticalDivider(mod(modifier, default, 0), if (dflt(default, 1)) DividerDefaults.Thickness else Dp(thickness),
             if (dflt(default, 2)) DividerDefaults.color else color(color))
     }
@@ -114,7 +114,7 @@ object u_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Any?, enabled: Boolean, colors: v1_2?, shape: Any?, content: Any?,
-          composer: t_2, changed: Int) = compose(composer) {
+          composer: runtime.UiComposer, changed: Int) = compose(composer) {
         val f = onCheckedChange as Function1<Any?, Any?>
         IconToggleButton(checked, { v: Boolean -> f.invoke(v); Unit }, modifier(modifier), enabled,
             colors?.real ?: IconButtonDefaults.iconToggleButtonColors(), null, content(content))
@@ -123,13 +123,13 @@ object u_2 {
     /** The same IconToggleButton, under its second minified name. */
     @JvmStatic
     fun k(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Any?, enabled: Boolean, colors: v1_2?, shape: Any?, content: Any?,
-          composer: t_2, changed: Int) = j(checked, onCheckedChange, modifier, enabled, colors, shape, content, composer, changed)
+          composer: runtime.UiComposer, changed: Int) = j(checked, onCheckedChange, modifier, enabled, colors, shape, content, composer, changed)
 
     /** MaterialTheme.colorScheme. */
     @JvmStatic
-    fun t(composer: t_2) = w0(composeValue(composer) { MaterialTheme.colorScheme })
+    fun t(composer: runtime.UiComposer) = w0(composeValue(composer) { MaterialTheme.colorScheme })
 
     /** MaterialTheme.typography. */
     @JvmStatic
-    fun u(composer: t_2) = a7_2(composeValue(composer) { MaterialTheme.typography })
+    fun u(composer: runtime.UiComposer) = a7_2(composeValue(composer) { MaterialTheme.typography })
 }

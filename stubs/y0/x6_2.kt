@@ -12,6 +12,6 @@ object x6_2 {
 
     /** topAppBarColors(containerColor). */
     @JvmStatic
-    fun b(containerColor: Long, composer: t_2) =
+    fun b(containerColor: Long, composer: runtime.UiComposer) =
         w6_2(composeValue(composer) { TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor)) })
 }

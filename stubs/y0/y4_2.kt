@@ -17,7 +17,7 @@ object y4_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
-          contentColor: Long, insets: Any?, content: Any?, composer: t_2, changed: Int, default: Int) = compose(composer) {
+          contentColor: Long, insets: Any?, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val bg = if (dflt(default, 6)) MaterialTheme.colorScheme.background else color(containerColor)
         Scaffold(if (dflt(default, 0)) Modifier else modifier(modifier),
             slot(topBar, default, 1), slot(bottomBar, default, 2), slot(snackbarHost, default, 3), slot(fab, default, 4),

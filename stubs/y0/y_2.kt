@@ -11,12 +11,12 @@ object y_2 {
 
     /** buttonColors(containerColor, contentColor). */
     @JvmStatic
-    fun a(container: Long, content: Long, composer: t_2) =
+    fun a(container: Long, content: Long, composer: runtime.UiComposer) =
         x_2(composeValue(composer) { ButtonDefaults.buttonColors(containerColor = color(container), contentColor = color(content)) })
 
     /** textButtonColors(contentColor = ..., disabledContentColor = ...), by the default mask of its four colors. */
     @JvmStatic
-    fun f(content: Long, disabledContent: Long, composer: t_2, default: Int) = x_2(composeValue(composer) {
+    fun f(content: Long, disabledContent: Long, composer: runtime.UiComposer, default: Int) = x_2(composeValue(composer) {
         ButtonDefaults.textButtonColors(
             contentColor = if (dflt(default, 1)) Color.Unspecified else color(content),
             disabledContentColor = if (dflt(default, 3)) Color.Unspecified else color(disabledContent))

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class BoxKt {
     private BoxKt() {}
 
-    public static void Box(Modifier modifier, c1.t_2 composer, int changed) { a0.s_2.a(modifier, composer, changed); }
-    public static void box(Modifier modifier, c1.t_2 composer, int changed) { a0.s_2.a(modifier, composer, changed); }
+    public static void Box(Modifier modifier, runtime.UiComposer composer, int changed) { a0.s_2.a(modifier, composer, changed); }
+    public static void box(Modifier modifier, runtime.UiComposer composer, int changed) { a0.s_2.a(modifier, composer, changed); }
     public static o2.r0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
     public static o2.r0_2 boxWith(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
     public static o2.r0_2 rememberBox(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }

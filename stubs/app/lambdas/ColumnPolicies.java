@@ -9,7 +9,7 @@ import app.lambdas.BoxAlignment;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    public static AlignmentBox columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, c1.t_2 composer, int changed) {
+    public static AlignmentBox columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
         return BoxAlignment.a(arrangement, alignment, composer, changed);
     }
 }

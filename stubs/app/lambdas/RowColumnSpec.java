@@ -8,11 +8,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public class RowColumnSpec extends a0.n2_2 implements RowPolicy, RowMeasurePolicy, app.layout.RowMeasurePolicy {
     RowColumnSpec(MeasurePolicy real) { super(real); }
 
-    public static RowColumnSpec rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return new RowColumnSpec(a0.l2_2.a(arrangement, alignment, composer, changed).getReal());
     }
 
-    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,11 +8,11 @@ import app.lambdas.RowColumnSpec;
 public final class RowPolicies {
     private RowPolicies() {}
 
-    public static RowColumnSpec rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

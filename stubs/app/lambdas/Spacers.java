@@ -4,5 +4,5 @@ package app.lambdas;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(c1.t_2 composer, androidx.compose.ui.Modifier modifier) { a0.e_2.g(composer, modifier); }
+    public static void spacer(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) { a0.e_2.g(composer, modifier); }
 }

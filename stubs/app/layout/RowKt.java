@@ -8,7 +8,7 @@ import app.lambdas.RowColumnSpec;
 public final class RowKt {
     private RowKt() {}
 
-    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.lambdas.RowColumnSpec;
 public final class Rows {
     private Rows() {}
 
-    public static RowColumnSpec measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, c1.t_2 composer, int changed) {
+    public static RowColumnSpec measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
         return RowColumnSpec.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

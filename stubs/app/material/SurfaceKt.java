@@ -2,5 +2,5 @@
 package app.material;
 
 public final class SurfaceKt {
-    public static void Surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, c1.t_2 p8, int p9, int p10) { y0.r5_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+    public static void Surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, runtime.UiComposer p8, int p9, int p10) { y0.r5_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }

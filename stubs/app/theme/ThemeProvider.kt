@@ -11,7 +11,7 @@ import y0.real
 object ThemeProvider {
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     @JvmStatic
-    fun provide(colors: DensityValues?, shapes: Any?, typography: Typography?, content: Any?, composer: t_2, changed: Int, default: Int) =
+    fun provide(colors: DensityValues?, shapes: Any?, typography: Typography?, content: Any?, composer: runtime.UiComposer, changed: Int, default: Int) =
         compose(composer) {
             MaterialTheme(colors?.real ?: MaterialTheme.colorScheme, real<Shapes>(shapes) ?: MaterialTheme.shapes,
                 typography?.real ?: MaterialTheme.typography, content(content))

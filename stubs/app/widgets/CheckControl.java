@@ -2,7 +2,7 @@
 package app.widgets;
 
 public final class CheckControl {
-    public static void draw(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, c1.t_2 composer, int changed) {
+    public static void draw(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, runtime.UiComposer composer, int changed) {
         y0.SelectionBridge.checkboxDefaults(checked, onCheckedChange, modifier, colors, composer);
     }
 }

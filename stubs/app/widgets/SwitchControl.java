@@ -2,7 +2,7 @@
 package app.widgets;
 
 public final class SwitchControl {
-    public static void draw(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, c1.t_2 composer, int changed, int defaults) {
+    public static void draw(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, runtime.UiComposer composer, int changed, int defaults) {
         y0.SelectionBridge.switchMasked(checked, onCheckedChange, modifier, enabled, colors, composer, defaults);
     }
 }
