@@ -17,7 +17,7 @@ import util.collections.FeatureState;
 import app.model.Selection;
 import app.playback.PlaybackController;
 import app.playback.QueueItem;
-import app.player.Preset;
+import app.feed.tasks.Band;
 import app.player.SliderScale;
 import app.player.TrackRef;
 import app.ui.LoadState;
@@ -200,7 +200,7 @@ public final class NavHostAction implements bf.a_2 {
                     } catch (RuntimeException exception) {
                         Log.w("KnotsUpdates", "APK installer could not open", exception);
                         InstallerUnavailable failure = InstallerUnavailable.INSTANCE;
-                        installError.k(null, failure);
+                        installError.compareAndSet(null, failure);
                     }
                     return me.o_2.a;
                 }
@@ -342,7 +342,7 @@ public final class NavHostAction implements bf.a_2 {
                 }
             case 22:
                 {
-                    Preset preset = (Preset) this.target;
+                    Band preset = (Band) this.target;
                     ((b1_2) argument).setValue(preset);
                     return me.o_2.a;
                 }

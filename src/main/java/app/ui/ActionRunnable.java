@@ -34,7 +34,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // The id is read when invoked, not when the runnable is built.
-                String id = this.tab.episode.episodeId;
+                String id = this.tab.episode.id;
                 MainViewModel mainViewModel = this.repository;
                 mainViewModel.launchAction(new LibraryActionCoroutine(0, id, null, mainViewModel));
                 return Unit.INSTANCE;

@@ -148,8 +148,8 @@ public final class DelimitedSearchFunction implements bf.e_2 {
                 // The delimiter in the pair is replaced by its length, so a match of "--" at
                 // position 5 returns (5, 2).
                 if (found != null) {
-                    Object first = found.j;
-                    Integer length = ((String) found.k_2).length();
+                    Object first = found.i;
+                    Integer length = ((String) found.j).length();
                     result = new me.h_2(first, length);
                 }
                 // A null result means no delimiter starts at or after startIndex.

@@ -75,8 +75,8 @@ public final class PlayerSlotContent implements bf.f_2 {
                     Integer recentlyUpdated = R.string.recently_updated;
                     options[2] = new me.h_2("updated", recentlyUpdated);
                     for (me.h_2 option : (List<me.h_2>) dc.cb_2.h(options)) {
-                        String key = (String) option.j;
-                        int labelRes = ((Number) option.k_2).intValue();
+                        String key = (String) option.i;
+                        int labelRes = ((Number) option.j).intValue();
                         k1.e_2 label = k1.k.c(-425496082, new IconPreviewLambda(labelRes, 3), composer);
                         MainViewModel onClose = this.onClose;
                         boolean invalid = composer.h(onClose);

@@ -50,13 +50,13 @@ public final class SelectTabReference extends cf.i_2 implements Function1 {
                 // The cast above requires p0 to be a String; any other type throws
                 // ClassCastException before selectTab runs.
                 Intrinsics.e(tab, "p0");
-                MainScreen2.selectTab(this.dockPolicy, this.tabName, this.navController, this.selectedTab, this.expandedState, this.headerState, this.intState, tab);
+                MainScreen2.selectTab(this.dockPolicy, this.tabName, this.navController, (c1.b1_2) this.selectedTab, (c1.b1_2) this.expandedState, (c1.j1_2) this.headerState, (c1.j1_2) this.intState, tab);
                 return Unit.INSTANCE;
             }
             default: {
                 String tab = (String) p0;
                 Intrinsics.e(tab, "p0");
-                MainScreen2.selectTab(this.dockPolicy, this.tabName, this.navController, this.selectedTab, this.expandedState, this.headerState, this.intState, tab);
+                MainScreen2.selectTab(this.dockPolicy, this.tabName, this.navController, (c1.b1_2) this.selectedTab, (c1.b1_2) this.expandedState, (c1.j1_2) this.headerState, (c1.j1_2) this.intState, tab);
                 return Unit.INSTANCE;
             }
         }

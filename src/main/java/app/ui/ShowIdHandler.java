@@ -6,7 +6,7 @@
 package app.ui;
 
 import android.net.Uri;
-import app.navigation.Navigator;
+import app.navigation.AppRouter;
 import app.podcast.MutableState;
 import app.strings.HashCodes;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowIdHandler implements Function1 {
     public final int kind;
-    public final Navigator repo;
+    public final AppRouter repo;
     public final MutableState loading;
 
-    public ShowIdHandler(Navigator repo, MutableState loading, int kind) {
+    public ShowIdHandler(AppRouter repo, MutableState loading, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.loading = loading;
@@ -36,7 +36,7 @@ public final class ShowIdHandler implements Function1 {
                 loading.setValue("");
                 String route = HashCodes.join("show/", Uri.encode(id));
                 ActionHandler handler = new ActionHandler(23);
-                repo.navigate(route, handler);
+                repo.navigate(route, (bf.c_2<b8.a0_2, Object>) handler);
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ShowIdHandler implements Function1 {
                 // The id is appended unencoded, so "42" yields "episode/42". Other kinds go
                 // through Navigator.navigateTo without an extra handler.
                 String route = "episode/".concat(id);
-                Navigator.navigateTo(repo, route);
+                AppRouter.navigateTo(repo, route);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ShowIdHandler implements Function1 {
                 Boolean value = Boolean.FALSE;
                 loading.setValue(value);
                 String route = "show/".concat(id);
-                Navigator.navigateTo(repo, route);
+                AppRouter.navigateTo(repo, route);
                 break;
             }
         }

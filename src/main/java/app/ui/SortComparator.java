@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // Kinds 3, 4 and 5 keep the argument order, so they sort in FloatOps.compare's own
                 // order by lastPlayedAt, page key or slot center.
-                return FloatOps.compare(((EpisodeItem) obj).episode.lastPlayedAt, ((EpisodeItem) obj2).episode.lastPlayedAt);
+                return FloatOps.compare(((EpisodeItem) obj).lastPlayedAt, ((EpisodeItem) obj2).lastPlayedAt);
             case 4:
                 return FloatOps.compare((String) ((CachedPage) obj).key, (String) ((CachedPage) obj2).key);
             default:

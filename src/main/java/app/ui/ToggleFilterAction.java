@@ -28,7 +28,7 @@ public final class ToggleFilterAction implements Lambda0 {
             case 0:
                 MutableStateValue mutableState = this.filterState;
                 String current = (String) mutableState.getValue();
-                String episodeId = item.episode.episodeId;
+                String episodeId = item.episode.id;
                 // Selecting the same episode again clears the filter, and selecting a different
                 // episode replaces it.
                 mutableState.setValue(Checks.areEqual(current, episodeId) ? null : episodeId);
@@ -36,11 +36,11 @@ public final class ToggleFilterAction implements Lambda0 {
             default:
                 MutableStateValue mutableState2 = this.filterState;
                 String current2 = (String) mutableState2.getValue();
-                String historyKey = "history:" + item.episode.episodeId;
+                String historyKey = "history:" + item.episode.id;
                 // The check for an active filter compares against `"history:"` joined to the id,
                 // while the value that is stored comes from `HashCodes.prefixed`. Both use the
                 // same prefix and id.
-                mutableState2.setValue(Checks.areEqual(current2, historyKey) ? null : HashCodes.prefixed("history:", item.episode.episodeId));
+                mutableState2.setValue(Checks.areEqual(current2, historyKey) ? null : HashCodes.prefixed("history:", item.episode.id));
                 return Done.INSTANCE;
         }
     }
