@@ -15,4 +15,7 @@ public class a_2 {
     public static int b(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** A material icon cache (the backing field of a lazily built icon) that the minified build keeps in this class. */
+    public static d2.f_2 a;
 }

@@ -290,11 +290,11 @@ public final class ActionContent3 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.T(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector2 = PodcastStats.icon;
+                    d2.f_2 imageVector2 = PodcastStats.icon;
                     EpisodeItem episodeItem = (EpisodeItem) state.getValue();
                     // A null EpisodeItem counts as not favorite, so both the icon and the tint
                     // below take the non-favorite case.
-                    ImageVector favoriteIcon = PodcastStats.favoriteIcon(episodeItem != null && episodeItem.favorite);
+                    d2.f_2 favoriteIcon = PodcastStats.favoriteIcon(episodeItem != null && episodeItem.favorite);
                     String label = cc.m6_2.b(R.string.favorites, composer6);
                     EpisodeItem episodeItem2 = (EpisodeItem) state.getValue();
                     long tint;

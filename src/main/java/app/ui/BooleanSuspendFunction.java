@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Set by create on the new instance only; the instance that invoke is called on keeps its own

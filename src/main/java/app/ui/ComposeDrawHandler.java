@@ -93,7 +93,7 @@ public final class ComposeDrawHandler implements bf.c_2 {
                     float position = episodeItem != null ? (float) episodeItem.positionMs : (float) player.currentPosition();
                     // A zero or negative duration gives fraction 0 instead of a division. Example:
                     // position 30000 of duration 120000 gives 0.25, a quarter of the width.
-                    float fraction = duration > 0L ? RangeUtils.coerceIn(position / duration, 0.0f, 1.0f) : 0.0f;
+                    float fraction = duration > 0L ? RangeUtils.coerceInFloat(position / duration, 0.0f, 1.0f) : 0.0f;
                     float width = Float.intBitsToFloat((int) (drawBehind.c() >> 32)) * fraction;
                     float height = Float.intBitsToFloat((int) (drawBehind.c() & 4294967295L));
                     long barSize = (long) Float.floatToRawIntBits(width) << 32

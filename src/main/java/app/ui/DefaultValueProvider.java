@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.licensing.SubscriptionPeriod;
+import billing.PlanType;
 
 /** Initial value of a remembered state, chosen by {@code kind}. */
 public final class DefaultValueProvider implements bf.a_2 {
@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements bf.a_2 {
             }
 
             case 20:
-                return c1.u_2.B(SubscriptionPeriod.YEARLY);
+                return c1.u_2.B(PlanType.YEARLY);
 
             default:
                 return c1.u_2.B(Boolean.FALSE);

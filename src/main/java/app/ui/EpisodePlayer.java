@@ -41,7 +41,7 @@ public final class EpisodePlayer {
             // Read before setPlayer is called, because setPlayer clears both pending values when
             // the returned state has a different id.
             Float rotation = (Float) this.pendingRotation.getValue();
-            setPlayer((PlayerState) this.repository.seekEpisode(getPlayer().id, (long) ms), System.nanoTime());
+            setPlayer((PlayerState) this.repository.k(getPlayer().id, (long) ms), System.nanoTime());
             if (rotation != null) {
                 float value = rotation.floatValue();
                 double ms2 = (double) getPlayer().positionMs;

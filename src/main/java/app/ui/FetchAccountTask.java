@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class FetchAccountTask extends se.i_2 implements bf.e_2 {
+public final class FetchAccountTask extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final Object $body;
     public final Object $filter;
     /**

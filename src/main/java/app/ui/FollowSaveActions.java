@@ -21,7 +21,7 @@ public final class FollowSaveActions implements Function2 {
 
     @Override // bf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Podcast podcast = this.sessionState;
         switch (this.kind) {
             case 0:

@@ -57,7 +57,7 @@ public final class MonthRange {
     public final YearMonth monthAt(float position) {
         // The converted position is bounded by 0 and monthCount through coerceIn before it is
         // added to startMonth, so no position can reach a month outside the span.
-        YearMonth yearMonth = this.startMonth.plusMonths(RangeUtils.coerceIn(ef.a_2.b(position), 0, this.monthCount));
+        YearMonth yearMonth = this.startMonth.plusMonths(RangeUtils.coerceInInt(ef.a_2.b(position), 0, this.monthCount));
         return yearMonth;
     }
 }

@@ -26,9 +26,9 @@ public final class PlayerActionsContent implements bf.e_2 {
      */
     public final c1.b1_2 state;
 
-    public PlayerActionsContent(int i, c1.b1_2 mutableState) {
+    public PlayerActionsContent(int i, app.podcast.MutableState mutableState) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (c1.b1_2) mutableState;
     }
 
     @Override

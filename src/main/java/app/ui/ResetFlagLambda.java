@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ResetFlagLambda extends se.i_2 implements bf.e_2 {
+public final class ResetFlagLambda extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final int switchId;
     public final boolean enabled;
     public final c1.b1_2 flagState;

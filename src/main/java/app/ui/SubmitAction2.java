@@ -8,7 +8,6 @@ package app.ui;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import util.collections.CollectionToArrayKt;
 import util.collections.FunctionReference;
 import app.podcast.MutableState;
 import app.feed.MainViewModel;
@@ -22,7 +21,7 @@ public final class SubmitAction2 extends FunctionReference implements Function0 
     public SubmitAction2(MainViewModel mainViewModel, FocusManager focusManager, MutableState mutableState, int i) {
         // The FunctionReference super call records arity 0, an owner class, a name and a signature
         // string. These only describe the reference; they play no part in what invoke runs.
-        super(0, 0, CollectionToArrayKt.class, "submit", "DiscoverScreen$submit(Lcom/neo/knots/KnotsViewModel;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V");
+        super(0, 0, PodcastScreensKt.class, "submit", "DiscoverScreen$submit(Lcom/neo/knots/KnotsViewModel;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V");
         this.kind = i;
         switch (i) {
             case 1:
