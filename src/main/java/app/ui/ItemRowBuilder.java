@@ -238,7 +238,7 @@ public final class ItemRowBuilder implements Function4 {
                     c1.u_2.L(setLocals, composer, currentLocalState2);
                     p.e0_2.s(hashCode2, composer, setCompositeKeyHash, composer, nodeKey);
                     c1.u_2.L(setModifier, composer, composeWith2);
-                    c1.e3_2 typographyKey = y0.b7_2.a;
+                    androidx.compose.runtime.CompositionLocal typographyKey = y0.b7_2.a;
                     // Title and author share one typography lookup. Only the title passes 2 in the
                     // twelfth position; the author passes 1 there.
                     y0.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,

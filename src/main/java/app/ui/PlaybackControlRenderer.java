@@ -81,13 +81,13 @@ public final class PlaybackControlRenderer implements bf.f_2 {
                     // Branch 1 passes 64 to a0.r2_2.l, while the default branch passes 70 on the
                     // same q1.o_2.b base.
                     q1.r_2 modifier = a0.r2_2.l(q1.o_2.b, 64);
-                    c1.e3_2 key = y0.x0_2.a;
+                    androidx.compose.runtime.CompositionLocal key = y0.x0_2.a;
                     // The fifth argument is built from the q and p_3 fields of the y0.w0 read
                     // through j(key). The content lambda is keyed 1179993392 and wraps BaseEntry
                     // kind 8 over queryState.
                     y0.u_2.d(onClick, modifier, false, null,
                             y0.g1_2.a(((y0.w0) composer.j(key)).q, ((y0.w0) composer.j(key)).p_3, composer, 0),
-                            k1.k.c(1179993392, new BaseEntry(8, this.queryState), composer), composer, 1572912, 44);
+                            k1.k.c(1179993392, new PlayerActionsContent(8, this.queryState), composer), composer, 1572912, 44);
                 } else {
                     composer.W();
                 }
@@ -110,7 +110,7 @@ public final class PlaybackControlRenderer implements bf.f_2 {
                     // Same as branch 1 except that it passes null as the fifth argument, uses
                     // BaseEntry kind 11 under key -2009175415, and ends with 60 instead of 44.
                     y0.u_2.d((bf.a_2) (cf.i_2) value, a0.r2_2.l(q1.o_2.b, 70), false, null, null,
-                            k1.k.c(-2009175415, new BaseEntry(11, this.queryState), composer), composer, 1572912, 60);
+                            k1.k.c(-2009175415, new PlayerActionsContent(11, this.queryState), composer), composer, 1572912, 60);
                 } else {
                     composer.W();
                 }

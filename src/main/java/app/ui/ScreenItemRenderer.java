@@ -161,7 +161,7 @@ public final class ScreenItemRenderer implements Function4 {
                         boolean invalid = $composer.changed(onSelect) | $composer.changed(episode);
                         Object slot = $composer.nextSlot();
                         if (invalid || slot == ComposerCompanion.Empty) {
-                            slot = new SubmitAction(onSelect, episode, 2);
+                            slot = new SubmitAction((bf.c_2) onSelect::invoke, episode, 2);
                             $composer.updateSlot(slot);
                         }
                         Modifier clickable = Clickable.composed(fullWidth, false, null, null, (Function0) slot, 15);
@@ -171,12 +171,12 @@ public final class ScreenItemRenderer implements Function4 {
                         // created when inserting and reused otherwise. Finally the measure policy,
                         // locals, key hash, tag and modifier are set. Every startNode is later
                         // closed by end(true).
-                        int hash = Long.hashCode($composer.compositeKeyHash);
+                        int hash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalState map = $composer.currentLocalMap();
                         Modifier materialize = ComposedModifier.materialize($composer, clickable);
                         ComposeNodeApplier constructor = ComposeNodeFactories.Constructor;
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
@@ -197,11 +197,11 @@ public final class ScreenItemRenderer implements Function4 {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         // The header row uses spacing 8 with children centred vertically.
                         RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(ArrangementSpecs.spacing(8), centerVertically, $composer, 54);
-                        int headerHash = Long.hashCode($composer.compositeKeyHash);
+                        int headerHash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalState headerMap = $composer.currentLocalMap();
                         Modifier headerModifier = ComposedModifier.materialize($composer, root);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
@@ -210,7 +210,7 @@ public final class ScreenItemRenderer implements Function4 {
                         ComposerKt.setWith(setLocalMap, $composer, headerMap);
                         NodeHelpers.setKeyHashAndApply(headerHash, $composer, setCompositeKeyHash, $composer, applyTag);
                         ComposerKt.setWith(setModifier, $composer, headerModifier);
-                        ShowComponents.EpisodeArtwork(episode.image, episode.title, SizeModifiers.square(root, 30), null, $composer, 384, 8);
+                        ShowComponents.EpisodeArtwork(episode.artworkUrl, episode.title, SizeModifiers.square(root, 30), null, $composer, 384, 8);
                         TextKt.Text(episode.title, RowWeights.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 $composer, 0, 24960, 241660);
                         // Java evaluates finished + started as an int sum before joining the
@@ -224,11 +224,11 @@ public final class ScreenItemRenderer implements Function4 {
                         // progress bar split into finished, started and remaining segments
                         Modifier barModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.weight(root, 1.0f), 14), Shapes.rounded(50));
                         RowPolicy barPolicy = RowPolicies.rememberRowPolicy(ArrangementSpecs.spacing(1), Alignment.TOP, $composer, 6);
-                        int barHash = Long.hashCode($composer.compositeKeyHash);
+                        int barHash = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalState barMap = $composer.currentLocalMap();
                         Modifier barMaterialized = ComposedModifier.materialize($composer, barModifier);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
@@ -311,7 +311,7 @@ public final class ScreenItemRenderer implements Function4 {
                     boolean invalid = $composer.changed(pending) | $composer.changed(service) | $composer.changed(selected);
                     Object slot = $composer.nextSlot();
                     if (invalid || slot == ComposerCompanion.Empty) {
-                        slot = new ResetStateAction(service, pending, selected, 1);
+                        slot = new ResetStateAction(service, (c1.b1_2) pending, (c1.b1_2) selected, 1);
                         $composer.updateSlot(slot);
                     }
                     Function0 onClick = (Function0) slot;
@@ -388,12 +388,12 @@ public final class ScreenItemRenderer implements Function4 {
                     Modifier root = ModifierCompanion.Default;
                     Modifier sized = SizeModifiers.sizeOf(root, width, height);
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.TOP_START, false);
-                    int hash = Long.hashCode($composer.compositeKeyHash);
+                    int hash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalState map = $composer.currentLocalMap();
                     Modifier materialize = ComposedModifier.materialize($composer, sized);
                     ComposeNodeApplier constructor = ComposeNodeFactories.Constructor;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
