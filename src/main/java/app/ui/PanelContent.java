@@ -49,7 +49,6 @@ import app.podcast.State;
 import app.podcast.ThemeKey;
 import app.podcast2.CatalogGenre;
 import app.podcast2.ChartEpisode;
-import app.text.TextAppearance;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,22 +182,22 @@ public final class PanelContent implements Function4 {
                     HashCodes.updateHashes(hashCode1, composer, textKey3, composer, shapeKey);
                     ComposerKt.updateNode(textKey4, composer, c3);
                     String title = item.title;
-                    ThemeKey typographyKey = TypographyLocal.key;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.key;
                     // Typography comes from the TypographyLocal composition local: the title uses
                     // titleStyle and the subtitle below uses bodyStyle.
                     TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                             ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
-                    String subtitle = item.subtitle;
-                    TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                    String subtitle = item.author;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                     // The subtitle colour is the palette's secondaryText, and the chevron uses
                     // accent; both are read through PaletteLocal.
-                    ThemeKey paletteKey = PaletteLocal.key;
+                    androidx.compose.runtime.CompositionLocal paletteKey = PaletteLocal.key;
                     TextComposables.Text(subtitle, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             bodyStyle, composer, 0, 24960, 110586);
                     // Closes the column node, so the icon that follows becomes the row's third
                     // child.
                     composer.end(true);
-                    IconComposables.Icon(ChevronRightIconHolder.get(), null, null, ((Palette) composer.consume(paletteKey)).accent, composer, 48, 4);
+                    IconComposables.Icon(ChevronRightIconHolder.getChevronRightIcon(), null, null, ((Palette) composer.consume(paletteKey)).accent, composer, 48, 4);
                     // Closes the row node and then the replace group opened at the start of the
                     // branch. Starts and ends must pair in this order.
                     composer.end(true);
@@ -229,7 +228,7 @@ public final class PanelContent implements Function4 {
                     // The toggle handler is rebuilt only when the state object, genre or navigator
                     // changed, or when nothing was remembered yet.
                     if (changedInstance2 || Q2 == ComposerCompanion.EMPTY) {
-                        Q2 = new ToggleLambda(genre, mainViewModel2, selectedGenre, 0);
+                        Q2 = new ActionCallback(mainViewModel2, genre, selectedGenre, 0);
                         composer.updateRememberedValue(Q2);
                     }
                     // The chip label is a composable lambda built from ScreenLambda around the

@@ -137,7 +137,7 @@ public final class ScreenItemRenderer implements Function4 {
                     // for started, and surface for the rest. The loop below reads this list by
                     // segment position.
                     CacheEntry[] cacheEntryArr = new CacheEntry[3];
-                    LocalKey localColors = DensityKey.LocalDensityKey;
+                    androidx.compose.runtime.CompositionLocal localColors = DensityKey.LocalDensityKey;
                     long primary = ((DensityValues) $composer.consume(localColors)).primary;
                     cacheEntryArr[0] = new CacheEntry(primary);
                     long faded = CacheEntry.blend(0.45f, ((DensityValues) $composer.consume(localColors)).primary);
