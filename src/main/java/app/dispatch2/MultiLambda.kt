@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.dispatch2
 
 import android.content.Context
@@ -137,7 +138,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?
                     if (!(cc.u9_2.c(application.darkThemeFlow, composer).value as Boolean)) {
                         composer.c0(955603633)
                         AppTheme.applyTheme(
-                            (cc.u9_2.c(application.queueStore.settingsFlow, composer).value as SettingsState).theme,
+                            (cc.u9_2.c(application.getQueueStore().settingsFlow, composer).value as SettingsState).theme,
                             StartupContent.loading, composer, 48
                         )
                         composer.p(false)
@@ -160,7 +161,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?
 
                         // The four blocks below share one shape. Each reads a string state from
                         // the activity and passes it to c1.u_2.f together with an effect object.
-                        val clipboardText = activity.clipboardState.value as String?
+                        val clipboardText = activity.sharedTextState.value as String?
                         val clipboardChanged = composer.h(activity) or composer.h(viewModel)
                         var clipboardEffect = composer.Q()
                         // A new effect is built and handed to m0 only when h reports a change or
@@ -201,7 +202,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?
 
                         // The settings value is read twice below: once to compare the language,
                         // and again to rebuild the localized context.
-                        val settings = cc.u9_2.c(viewModel.settingsFlow, composer)
+                        val settings = cc.u9_2.c(viewModel.settings, composer)
                         val localContext = r2.m0_2.b
                         val context = composer.j(localContext) as Context
                         val localConfiguration = r2.m0_2.a

@@ -1,0 +1,17 @@
+// Bridge: minified name of androidx.compose.material3.SheetState (final, so wrapped): a is skipPartiallyExpanded, d.h the current value as a state.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package y0
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+class l5_2(@JvmField val real: SheetState, @JvmField val a: Boolean) {
+    @JvmField val d = Draggable(real)
+
+    class Draggable(real: SheetState) {
+        /** currentValue */
+        @JvmField val h: State<SheetValue> = derivedStateOf { real.currentValue }
+    }
+}
