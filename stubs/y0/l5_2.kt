@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.compose.material3.SheetState (final, so wrapped): a is skipPartiallyExpanded, d.h the current value as a state.
+// Bridge: minified name of androidx.compose.material3.SheetState (final, so wrapped): a is skipPartiallyExpanded, d.h the current value as a state, d.j the offset.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package y0
 
@@ -13,5 +13,11 @@ class l5_2(@JvmField val real: SheetState, @JvmField val a: Boolean) {
     class Draggable(real: SheetState) {
         /** currentValue */
         @JvmField val h: State<SheetValue> = derivedStateOf { real.currentValue }
+        /** the offset, NaN before the sheet has been laid out (g is its value) */
+        @JvmField val j = Offset(real)
+    }
+
+    class Offset(private val real: SheetState) {
+        fun g(): Float = runCatching { real.requireOffset() }.getOrDefault(Float.NaN)
     }
 }

@@ -246,7 +246,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?
                         // current value, so it can read later changes.
                         c1.u_2.b(
                             providedValues,
-                            k1.k.c(-1776235152, MainScreenContent(settings, viewModel, activity, application), composer),
+                            k1.k.c(-1776235152, MainScreenContent(settings as c1.b1_2<*>, viewModel, activity, application), composer),
                             composer, 56
                         )
                     }
