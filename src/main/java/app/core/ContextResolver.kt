@@ -1,6 +1,7 @@
 /*
- * Gives a context whose resources speak the language chosen in the settings. "system" keeps the
- * context as it is, so the device's own locale applies.
+ * The context that texts are read from in the language the settings choose: "system" (or none)
+ * keeps the device's language, any other value is a language tag applied to a copy of the
+ * configuration.
  */
 package app.core
 
@@ -10,8 +11,8 @@ import java.util.Locale
 
 object ContextResolver {
     @JvmStatic
-    fun localize(context: Context, language: String): Context {
-        if (language == "system") return context
+    fun localize(context: Context, language: String?): Context {
+        if (language.isNullOrBlank() || language == "system") return context
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale.forLanguageTag(language))
         return context.createConfigurationContext(configuration)
