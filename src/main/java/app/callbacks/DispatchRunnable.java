@@ -97,8 +97,7 @@ import app.cache.CacheHolder;
 
 import app.loading.UriLoader;
 
-import app.location.LocationConsumer;
-import app.location.legacy.LocationCallback;
+import location.LocationConsumer;
 
 import app.media.PlayerHolder;
 
@@ -153,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 ((LocationConsumer) this.target).accept((Location) this.argument);
                 return;
             case 1:
-                ((LocationCallback) this.target).accept((Location) this.argument);
+                ((LocationConsumer) this.target).accept((Location) this.argument);
                 return;
             case 2: {
                 MediaSourceController controller = (MediaSourceController) this.target;
