@@ -60,7 +60,6 @@ import app.service.ServiceTimeoutHolder;
 
 import app.catalog.Catalog;
 
-import app.credentials.Destination;
 import app.credentials.ResultCallback;
 
 import kotlinx.coroutines.Job;
@@ -179,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
                 // Only an observer whose state is already CompletedState cancels the handle, with
                 // a null cause; any other state leaves the job running.
                 if (observer.state instanceof CompletedState) {
-                    ref.cancel(null);
+                    ref.cancel((java.util.concurrent.CancellationException) null);
                     return;
                 }
 
@@ -273,12 +272,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 Iterable list = (List) this.target;
-                NavigationState info = (NavigationState) this.argument;
+                androidx.work.impl.constraints.trackers.ConstraintTracker info = (androidx.work.impl.constraints.trackers.ConstraintTracker) this.argument;
 
                 // Every listener receives the same info.current value, in the list's iteration
                 // order; an empty list notifies no one.
                 for (StateListener callback : (Iterable<StateListener>) list) {
-                    callback.onState(info.current);
+                    callback.onState(info.getState());
                 }
                 return;
             }
@@ -444,7 +443,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ResultCallback) this.target).deliver(this.argument);
                 return;
             case 27:
-                ((ResultCallback) this.target).onResult((Destination) this.argument);
+                ((ResultCallback) this.target).onResult(this.argument);
                 return;
             case 28: {
                 // Copies between the sparse index and the LongSparseArray through

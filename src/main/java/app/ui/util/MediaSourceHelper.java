@@ -789,5 +789,6 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
         throw (T) thrown;
     }
 
-
+    /** The loader registry a media source controller reads through this helper. */
+    public Object registry;
 }
