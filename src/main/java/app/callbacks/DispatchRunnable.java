@@ -24,7 +24,7 @@ import android.net.Uri;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import app.credentials.CredentialProviderPlayServicesImpl;
 import androidx.work.impl.WorkDatabase;
 
 import app.navigation.NavigationState;
