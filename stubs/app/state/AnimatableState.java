@@ -1,7 +1,7 @@
 // Bridge: renamed androidx.compose.runtime.MutableState, wrapping and delegating to the real one (the base of the MutableState names; c1.b1_2 is the last).
 package app.state;
 
-public class AnimatableState<T> implements c1.d3_2<T>, androidx.compose.runtime.MutableState<T> {
+public class AnimatableState<T> implements androidx.compose.runtime.MutableState<T>, c1.d3_2<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public AnimatableState(androidx.compose.runtime.MutableState<T> real) { this.real = real; }

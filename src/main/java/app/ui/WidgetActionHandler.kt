@@ -9,6 +9,7 @@ package app.ui
 import android.net.Uri
 import app.feed.MainViewModel
 import app.feed.PlayerState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WidgetActionHandler(
     private val host: MainViewModel,
@@ -23,11 +24,17 @@ class WidgetActionHandler(
     private val falseState: c1.b1_2<Any?>,
     private val reportCounter: c1.j1_2,
     private val reportState: c1.b1_2<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : bf.e_2<Any?, Any?, Any?> {
+    /** The LaunchedEffect block: runs the loop as a coroutine on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val app = host.app
-        val radioInfo = host.radioInfo
-        val ch = pf.c_2(host.widgetActions)
+        val radioInfo = host.playerState
+        val ch = pf.c_2(host.navigationEvents)
         while (ch.b()) {
             val action = ch.c() as String
             when {
@@ -35,8 +42,8 @@ class WidgetActionHandler(
                     screenState.value = Destination.WIDGETS
                 }
                 action == "widgetFM" -> {
-                    app.getNetworkClient().setBand("fm")
-                    navigator.a("radio", RouteOptions(24))
+                    app.getNetworkClient().setMode("fm")
+                    navigator.a("radio", ActionHandler(24))
                 }
                 // The full action string, including any trending deep-link suffix, is stored in
                 // playerState.
@@ -52,11 +59,11 @@ class WidgetActionHandler(
                     // repository and pm both come from getNetworkClient(), so the band is set on
                     // the same client that was queried for the station.
                     val pm = app.getNetworkClient()
-                    val station = pm.getSelectedStation()?.let { pm.findStation(it) }
+                    val station = pm.getLastStation()?.let { pm.resolveStation(it) }
                     // Falls back to "fm" when no station is selected or the lookup finds nothing;
                     // a band named FM becomes "fm".
-                    repository.setBand(station?.band?.name?.lowercase() ?: "fm")
-                    navigator.a("radio", RouteOptions(25))
+                    repository.setMode(station?.band?.name?.lowercase() ?: "fm")
+                    navigator.a("radio", ActionHandler(25))
                 }
                 action == "receiverHome" -> {
                     discoverState.value = "home"
@@ -65,16 +72,16 @@ class WidgetActionHandler(
                 // Matches only when the playbackWasRadio preference is true. Otherwise
                 // receiverPodcast falls through to the branch below.
                 action == "receiverPodcast" && app.getNetworkClient().prefs.getBoolean("playbackWasRadio", false) -> {
-                    val episodeId = app.getQueueStore().getLastEpisodeId()
+                    val episodeId = app.getQueueStore().getCurrentEpisode()
                     // With a blank episode id the action is simply dropped; it does not fall
                     // through to the player branch.
                     if (!episodeId.isBlank()) {
-                        navigator.a("episode/${Uri.encode(episodeId)}", RouteOptions(26))
+                        navigator.a("episode/${Uri.encode(episodeId)}", ActionHandler(26))
                     }
                 }
                 action == "player" || action == "receiverPodcast" -> {
                     if ((radioInfo.value as PlayerState).liveRadio) {
-                        navigator.a("radio", RouteOptions(27))
+                        navigator.a("radio", ActionHandler(27))
                     } else if (radioFlagState.value as Boolean) {
                         // While radioFlagState is true, the action only increments the counter
                         // instead of opening the sheet.
@@ -98,9 +105,14 @@ class WidgetActionHandler(
                     reportState.value = chart
                 }
                 else -> {
-                    navigator.a(action, RouteOptions(28))
+                    navigator.a(action, ActionHandler(28))
                 }
             }
         }
     }
+}
+
+/** Shows or hides the sheet whose visibility the state holds. */
+private fun setSheetVisible(state: c1.b1_2<Any?>, visible: Boolean) {
+    state.value = visible
 }
