@@ -45,13 +45,13 @@ public abstract class ComposeSetup {
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
 
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
-        view.setContent(content);
+        view.setContent((kotlin.jvm.functions.Function2) content);
 
         // Each owner is set on the decor view only when none is found, so owners already installed
         // stay in place. This runs before setContentView attaches the new view.
