@@ -52,7 +52,7 @@ public final class y_2 implements bf.e_2, bf.a_2 {
                 app.ui.ShowComponents.ShowHeader((xd.j2_2) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
                 break;
             case 20:
-                app.ui.RadioScreenKt.StationDetailsSheet((be.t_2) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
+                app.ui.RadioScreenKt.StationDetailsSheet((app.feed.tasks.RadioStation) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
                 break;
             case 14:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {

@@ -43,7 +43,7 @@ public abstract class RadioScreenKt {
      * 0x200, one bit per argument index. Their defaults are q1.o_2.b, true, removeFavorite for the
      * non-favorite button, and null.
      */
-    public static final void StationItem(be.t_2 station, boolean expanded, bf.a_2 toggle, bf.a_2 play,
+    public static final void StationItem(app.feed.tasks.RadioStation station, boolean expanded, bf.a_2 toggle, bf.a_2 play,
             bf.a_2 removeFavorite, bf.a_2 showDetails, q1.r_2 modifier, boolean isFavorite, bf.a_2 onLongPress,
             bf.e_2 trailing, c1.t_2 composer, int changed, int defaults) {
         // favoriteAction starts as removeFavorite and is replaced by onLongPress on every path but
@@ -151,7 +151,7 @@ public abstract class RadioScreenKt {
             // The confirm flag comes from n1.k.c with station.a as its only key and la_2(5) as its
             // initializer. The initializer object is built only when composer.Q() returns
             // c1.o_2.a, and is reused after that.
-            Object[] saveKeys = {station.a};
+            Object[] saveKeys = {station.id};
             Object confirmInit = composer.Q();
             c1.h_2 empty = c1.o_2.a;
             if (confirmInit == empty) {
@@ -246,7 +246,7 @@ public abstract class RadioScreenKt {
             c1.u_2.L(setModifier, composer, infoMaterialized);
             // s0_2.a receives station.d, the name station.b and a size through a0.r2_2.l. The size
             // is artSize, 64, here, and 48 in CompactStationRow.
-            s0_2.a(station.d, station.b, a0.r2_2.l(emptyModifier, artSize), null, composer, 384, 8);
+            s0_2.a(station.faviconUrl, station.name, a0.r2_2.l(emptyModifier, artSize), null, composer, 384, 8);
             q1.r_2 textModifier = a0.o2_2.a(1.0F);
             float spacing = 4;
             a0.d0_2 textPolicy = a0.b0_2.a(a0.k.g(spacing), startAlignment, composer, 6);
@@ -263,7 +263,7 @@ public abstract class RadioScreenKt {
             c1.u_2.L(setLocals, composer, textLocals);
             p.e0_2.s(textKey, composer, setKeyHash, composer, nodeHook);
             c1.u_2.L(setModifier, composer, textMaterialized);
-            String name = station.b;
+            String name = station.name;
             c1.e3_2 typographyLocal = y0.b7_2.a;
             y0.l6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((y0.a7_2) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
@@ -425,20 +425,20 @@ public abstract class RadioScreenKt {
             // viewModel.b.i().d() is tried under the same test, and the result is null if that
             // fails as well. For example, a current station whose i differs from band is dropped,
             // and a fallback whose i equals band is selected in its place.
-            boolean stationChanged = composer.f((be.t_2) currentStation.getValue());
+            boolean stationChanged = composer.f((app.feed.tasks.RadioStation) currentStation.getValue());
             int bandDirty = dirty & 0x70;
             boolean selectionChanged = stationChanged | bandDirty == 32;
             Object selectionCached = composer.Q();
             if (selectionChanged || selectionCached == empty) {
-                be.t_2 candidate = (be.t_2) currentStation.getValue();
-                if (candidate != null && candidate.i != band) {
+                app.feed.tasks.RadioStation candidate = (app.feed.tasks.RadioStation) currentStation.getValue();
+                if (candidate != null && candidate.band != band) {
                     candidate = null;
                 }
                 if (candidate != null) {
                     selectionCached = candidate;
                 } else {
                     candidate = viewModel.b.i().d();
-                    if (candidate == null || candidate.i != band) {
+                    if (candidate == null || candidate.band != band) {
                         selectionCached = null;
                     } else {
                         selectionCached = candidate;
@@ -446,7 +446,7 @@ public abstract class RadioScreenKt {
                 }
                 composer.m0(selectionCached);
             }
-            be.t_2 selected = (be.t_2) selectionCached;
+            app.feed.tasks.RadioStation selected = (app.feed.tasks.RadioStation) selectionCached;
             // selected is wrapped by c1.u_2.J, and the producer check below tests that wrapper,
             // selectedState, rather than selected itself.
             c1.b1_2 selectedState = c1.u_2.J(selected, composer);
@@ -456,10 +456,10 @@ public abstract class RadioScreenKt {
                 // The initial dial value is rebuilt from band and the region code whenever either
                 // changes, with ne.t_2.j and null as its other arguments. It becomes the starting
                 // value of dialState.
-                initialCached = new be.e_2(band, (String) regionCode.getValue(), ne.t_2.j, null);
+                initialCached = new app.feed.tasks.RadioDial(band, (String) regionCode.getValue(), ne.t_2.j, null);
                 composer.m0(initialCached);
             }
-            be.e_2 initialDial = (be.e_2) initialCached;
+            app.feed.tasks.RadioDial initialDial = (app.feed.tasks.RadioDial) initialCached;
             // This composer.a0 call, which takes initialDial, is matched by the composer.p(false)
             // right after dialState, so reading the producer and creating dialState sit between
             // the two.
@@ -483,13 +483,13 @@ public abstract class RadioScreenKt {
             // value at that moment, and is never rebuilt. Later dial values reach it only through
             // calls on it such as frequency.h in tuneTo.
             if (frequencyCached == empty) {
-                double start = ((be.e_2) dialState.getValue()).b;
+                double start = ((app.feed.tasks.RadioDial) dialState.getValue()).lowFreq;
                 c1.h1_2 created = new c1.h1_2(start);
                 composer.m0(created);
                 frequencyCached = created;
             }
             c1.h1_2 frequency = (c1.h1_2) frequencyCached;
-            boolean dialChanged = composer.f((be.e_2) dialState.getValue());
+            boolean dialChanged = composer.f((app.feed.tasks.RadioDial) dialState.getValue());
             Object interactingCached = composer.Q();
             // interacting is replaced by a fresh holder of Boolean.FALSE whenever the dial value
             // check is true, so each new dial value starts with interacting false.
@@ -508,7 +508,7 @@ public abstract class RadioScreenKt {
             } else {
                 resumed = false;
             }
-            boolean tuningChanged = composer.f((be.e_2) dialState.getValue()) | composer.g(resumed);
+            boolean tuningChanged = composer.f((app.feed.tasks.RadioDial) dialState.getValue()) | composer.g(resumed);
             Object tuningCached = composer.Q();
             if (tuningChanged || tuningCached == empty) {
                 // tuningState is rebuilt from g0_2 with resumed, frequency, interacting and
@@ -520,7 +520,7 @@ public abstract class RadioScreenKt {
             c1.d3_2 tuningState = (c1.d3_2) tuningCached;
             // The flag passed to f5_2.p0 is true only while resumed is true and the dial's g list
             // is non-empty. An empty g list keeps it false even while resumed.
-            f5_2.p0(tuningState, resumed && !((be.e_2) dialState.getValue()).g.isEmpty(), composer, 0);
+            f5_2.p0(tuningState, resumed && !((app.feed.tasks.RadioDial) dialState.getValue()).groups.isEmpty(), composer, 0);
             Object sheetCached = composer.Q();
             if (sheetCached == empty) {
                 sheetCached = c1.u_2.B(null);
@@ -542,11 +542,11 @@ public abstract class RadioScreenKt {
                 composer.m0(loader);
             }
             c1.u_2.f((bf.e_2) loader, composer, me.o_2.a);
-            be.e_2 dialValue = (be.e_2) dialState.getValue();
+            app.feed.tasks.RadioDial dialValue = (app.feed.tasks.RadioDial) dialState.getValue();
             // The sync object k goes to c1.u_2.g with the dial value and the selected id, and is
             // rebuilt when interacting, dialState or selected changes. selectedId is null when
             // nothing is selected.
-            String selectedId = selected != null ? selected.a : null;
+            String selectedId = selected != null ? selected.id : null;
             boolean syncChanged = composer.f(interacting) | composer.f(dialState) | composer.h(selected);
             Object sync = composer.Q();
             if (syncChanged || sync == empty) {
@@ -554,7 +554,7 @@ public abstract class RadioScreenKt {
                 composer.m0(sync);
             }
             c1.u_2.g(dialValue, selectedId, (bf.e_2) sync, composer);
-            boolean positionChanged = composer.f((be.e_2) dialState.getValue());
+            boolean positionChanged = composer.f((app.feed.tasks.RadioDial) dialState.getValue());
             Object positionCached = composer.Q();
             if (positionChanged || positionCached == empty) {
                 // positionState is derived from frequency and dialState through b8.g_2(19, ...). A
@@ -563,8 +563,8 @@ public abstract class RadioScreenKt {
                 composer.m0(positionCached);
             }
             c1.d3_2 positionState = (c1.d3_2) positionCached;
-            be.u_2 position = (be.u_2) positionState.getValue();
-            be.t_2 tunedStation;
+            app.feed.tasks.RadioStop position = (app.feed.tasks.RadioStop) positionState.getValue();
+            app.feed.tasks.RadioStation tunedStation;
             if (position != null) {
                 tunedStation = stationAtPosition(selected, dialState, position);
             } else {
@@ -573,7 +573,7 @@ public abstract class RadioScreenKt {
             boolean tunedPlaying;
             // tunedPlaying needs a non-null tuned station and cf.k.a to return true for
             // playbackState's a and tunedStation.c(). A null tuned station always gives false.
-            if (tunedStation != null && cf.k.a(((ud.j1_2) playbackState.getValue()).a, tunedStation.c())) {
+            if (tunedStation != null && cf.k.a(((ud.j1_2) playbackState.getValue()).a, tunedStation.getStationKey())) {
                 tunedPlaying = true;
             } else {
                 tunedPlaying = false;
@@ -632,22 +632,22 @@ public abstract class RadioScreenKt {
     }
 
     // Keeps the current station if the dial maps it to this position, else takes the position's first station
-    public static final be.t_2 stationAtPosition(be.t_2 current, c1.b1_2 dialState, be.u_2 position) {
+    public static final app.feed.tasks.RadioStation stationAtPosition(app.feed.tasks.RadioStation current, c1.b1_2 dialState, app.feed.tasks.RadioStop position) {
         // A non-null current is looked up in dial.i by its id a, and the result is compared with
         // !=, so only the very same be.u_2 object keeps current. An equal but distinct object, or
         // a missing entry that yields null, drops it. position.a is read whenever current is null
         // or dropped.
         if (current != null) {
-            be.e_2 dial = (be.e_2) dialState.getValue();
-            String id = current.a;
-            if ((be.u_2) dial.i.get(id) != position) {
+            app.feed.tasks.RadioDial dial = (app.feed.tasks.RadioDial) dialState.getValue();
+            String id = current.id;
+            if ((app.feed.tasks.RadioStop) dial.groupIndex.get(id) != position) {
                 current = null;
             }
             if (current != null) {
                 return current;
             }
         }
-        return (be.t_2) ne.m_2.D(position.a);
+        return (app.feed.tasks.RadioStation) ne.m_2.D(position.stations);
     }
 
     /**
@@ -655,14 +655,14 @@ public abstract class RadioScreenKt {
      * stationAtPosition picks the target. viewModel.v then gets that target, the d of the dial
      * value read at this moment for it, and false.
      */
-    public static final void tuneTo(c1.h1_2 frequency, ud.g1_2 viewModel, be.t_2 current, c1.b1_2 dialState,
-            be.u_2 position) {
+    public static final void tuneTo(c1.h1_2 frequency, ud.g1_2 viewModel, app.feed.tasks.RadioStation current, c1.b1_2 dialState,
+            app.feed.tasks.RadioStop position) {
         if (position == null) {
             return;
         }
-        frequency.h(position.b);
-        be.t_2 target = stationAtPosition(current, dialState, position);
-        viewModel.v(target, ((be.e_2) dialState.getValue()).d(target), false);
+        frequency.h(position.frequency);
+        app.feed.tasks.RadioStation target = stationAtPosition(current, dialState, position);
+        viewModel.v(target, ((app.feed.tasks.RadioDial) dialState.getValue()).representativesWith(target), false);
     }
 
     /**
@@ -671,7 +671,7 @@ public abstract class RadioScreenKt {
      * the way there. All four capture showPauseIcon, and several read the wrapped
      * radioTakeoverPreviewMarker.
      */
-    public static final void TunerDial(be.e_2 tuningRays, c1.h1_2 showPauseIcon, boolean activeStationDescription,
+    public static final void TunerDial(app.feed.tasks.RadioDial tuningRays, c1.h1_2 showPauseIcon, boolean activeStationDescription,
             bf.c_2 activeStationIndex, bf.c_2 localizedContentDescription, bf.a_2 nextMatchIndexForSelectedStationBand,
             bf.c_2 radioTakeoverPreviewMarker, c1.t_2 composer, int changed) {
         composer.d0(-156074731);
@@ -722,8 +722,8 @@ public abstract class RadioScreenKt {
                 // so keys are exact multiples of the step, not offsets from b. For example, b =
                 // 87.5, c = 108.0 and l = 0.5 give indexes 175 to 216, that is 42 keys from 87.5
                 // to 108.0.
-                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.b / (step = tuningRays.l)),
-                        (int) Math.floor(tuningRays.c / step), 1);
+                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.lowFreq / (step = tuningRays.spacing)),
+                        (int) Math.floor(tuningRays.highFreq / step), 1);
                 // The LinkedHashMap capacity comes from ne.z_2.b applied to ne.n_2.o(steps, 10),
                 // and is raised to at least 16. Insertion follows the index order, so iterating
                 // labels goes from the lowest key to the highest.
@@ -1030,7 +1030,7 @@ public abstract class RadioScreenKt {
      * emitted whose c8.m_2 draw lambda and y5_2 semantics both read a readout derived from dial
      * and showPauseIcon.
      */
-    public static final void FrequencyDialog(be.e_2 dial, c1.h1_2 showPauseIcon, be.t_2 activeStationPreviewUrls,
+    public static final void FrequencyDialog(app.feed.tasks.RadioDial dial, c1.h1_2 showPauseIcon, app.feed.tasks.RadioStation activeStationPreviewUrls,
             boolean showSearchCandidateUrls, c1.t_2 composer, int changed) {
         composer.d0(-860673855);
         // showPauseIcon's slot at bits 4-6 is never computed. 0x493 with 1170 tests bits 0, 1, 4,
@@ -1061,7 +1061,7 @@ public abstract class RadioScreenKt {
             // composer.p(false) before the box is closed.
             if (showSearchCandidateUrls && activeStationPreviewUrls != null) {
                 composer.c0(-334632813);
-                String name = activeStationPreviewUrls.b;
+                String name = activeStationPreviewUrls.name;
                 b3.o0_2 displayStyle = ((y0.a7_2) composer.j(y0.b7_2.a)).a;
                 long textColor = x1.q_2.f;
                 f3.k weight = f3.k.p;
@@ -1307,7 +1307,7 @@ public abstract class RadioScreenKt {
      * a0_2 receives all of them with the parsed frequency and onDismiss. station may be null, and
      * band then seeds the band holder.
      */
-    public static final void EditStationSheet(ud.g1_2 viewModel, be.t_2 station, app.feed.tasks.Band band, bf.a_2 onDismiss,
+    public static final void EditStationSheet(ud.g1_2 viewModel, app.feed.tasks.RadioStation station, app.feed.tasks.Band band, bf.a_2 onDismiss,
             c1.t_2 composer, int changed) {
         composer.d0(-1450345385);
         int dirty;
@@ -1370,7 +1370,7 @@ public abstract class RadioScreenKt {
             // A null station or a null station.i falls back to band.
             if (bandCached == empty) {
                 app.feed.tasks.Band initialBand;
-                if (station == null || (initialBand = station.i) == null) {
+                if (station == null || (initialBand = station.band) == null) {
                     initialBand = band;
                 }
                 bandCached = c1.u_2.B(initialBand);
@@ -1430,7 +1430,7 @@ public abstract class RadioScreenKt {
      * locale of the current Configuration. dismiss is also the sheet's first argument, and dirty
      * >> 3 & 0xe moves its slot from bits 4-6 to bits 1-3.
      */
-    public static final void StationDetailsSheet(be.t_2 station, bf.a_2 dismiss, c1.t_2 composer, int changed) {
+    public static final void StationDetailsSheet(app.feed.tasks.RadioStation station, bf.a_2 dismiss, c1.t_2 composer, int changed) {
         cf.k.e(dismiss, "dismiss");
         composer.d0(-383330313);
         int dirty = (composer.f(station) ? 4 : 2) | changed | (composer.h(dismiss) ? 32 : 16);
@@ -1453,7 +1453,7 @@ public abstract class RadioScreenKt {
      * by actions. The favorite button calls toggleFavorite directly, with no confirm dialog and no
      * expanded state.
      */
-    public static final void CompactStationRow(be.t_2 station, boolean isFavorite, bf.a_2 play, bf.a_2 toggleFavorite,
+    public static final void CompactStationRow(app.feed.tasks.RadioStation station, boolean isFavorite, bf.a_2 play, bf.a_2 toggleFavorite,
             bf.f_2 actions, c1.t_2 composer, int changed) {
         composer.d0(107197310);
         // Slots are station, isFavorite, play and toggleFavorite at bits 1-12. actions' slot at
@@ -1506,7 +1506,7 @@ public abstract class RadioScreenKt {
             c1.u_2.L(setLocals, composer, rowLocals);
             p.e0_2.s(rowKey, composer, setKeyHash, composer, nodeHook);
             c1.u_2.L(setModifier, composer, rowMaterialized);
-            s0_2.a(station.d, station.b, a0.r2_2.l(emptyModifier, 48), null, composer, 384, 8);
+            s0_2.a(station.faviconUrl, station.name, a0.r2_2.l(emptyModifier, 48), null, composer, 384, 8);
             // 1.0F > 0.0 always holds, so b0.a_2.a is never reached here. The weight 1.0F with
             // true goes straight into a0.u1_2.
             if (!(1.0F > 0.0)) {
@@ -1527,13 +1527,13 @@ public abstract class RadioScreenKt {
             c1.u_2.L(setLocals, composer, textLocals);
             p.e0_2.s(textKey, composer, setKeyHash, composer, nodeHook);
             c1.u_2.L(setModifier, composer, textMaterialized);
-            y0.l6_2.b(station.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            y0.l6_2.b(station.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((y0.a7_2) composer.j(y0.b7_2.a)).i, composer, 0, 24960, 110590);
             // The detail line joins station.b(), station.f and station.e with " · " after dropping
             // parts for which lf.m_2.A is true. For example, if only station.f is dropped, "X" and
             // "Z" give "X · Z". Unlike stationSubtitle, station.e is used as it is and no tags are
             // added.
-            Iterable parts = dc.cb_2.h(new String[]{station.b(), station.f, station.e});
+            Iterable parts = dc.cb_2.h(new String[]{station.formatFrequency(), station.state, station.countryCode});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!lf.m_2.A((String) part)) {
@@ -1718,7 +1718,7 @@ public abstract class RadioScreenKt {
                     }
                     // Each pair links a station id a to its zero-based position. ne.z_2.h turns
                     // the pairs into the map, so saved ids "a", "b" become {"a"=0, "b"=1}.
-                    String id = ((be.t_2) item).a;
+                    String id = ((app.feed.tasks.RadioStation) item).id;
                     Integer position = index;
                     pairs.add(new me.h_2(id, position));
                     index = next;
@@ -1765,7 +1765,7 @@ public abstract class RadioScreenKt {
             // dirty >> 6 & 0xe moves dismiss's slot from bits 7-9 to bits 1-3.
             f5_2.p(dismiss, null, null, 0L, k1.k.c(-252928783, sheetContent, composer), composer,
                     dirty >> 6 & 0xe | 0x6000, 14);
-            be.t_2 pendingFavorite = (be.t_2) favoriteRemovalTarget.getValue();
+            app.feed.tasks.RadioStation pendingFavorite = (app.feed.tasks.RadioStation) favoriteRemovalTarget.getValue();
             // Both branches call composer.c0 with keys that differ by one and end with
             // composer.p(false). The cancel action z5_2(27, favoriteRemovalTarget) is built once,
             // and the na_2 confirm is rebuilt when viewModel or the pending station changes.
@@ -1812,7 +1812,7 @@ public abstract class RadioScreenKt {
             composer.p(false);
             if ((Boolean) showEdit.getValue()) {
                 composer.c0(-236697074);
-                be.t_2 editing = (be.t_2) editTarget.getValue();
+                app.feed.tasks.RadioStation editing = (app.feed.tasks.RadioStation) editTarget.getValue();
                 // A null bandValue, as when band was defaulted, makes the edit sheet use
                 // app.feed.tasks.Band.FM. editing may be null.
                 app.feed.tasks.Band editBand = bandValue == null ? app.feed.tasks.Band.FM : bandValue;
@@ -1830,7 +1830,7 @@ public abstract class RadioScreenKt {
                 composer.c0(1222148443);
             }
             composer.p(false);
-            be.t_2 pendingSource = (be.t_2) sourceRemovalTarget.getValue();
+            app.feed.tasks.RadioStation pendingSource = (app.feed.tasks.RadioStation) sourceRemovalTarget.getValue();
             // A pending source removal shows s0_2.b with the remove-source title and confirm
             // strings. Its cancel action z5_2(24, sourceRemovalTarget) is built once, and the fa_2
             // action captures viewModel, the pending station and the target holder.
@@ -1873,7 +1873,7 @@ public abstract class RadioScreenKt {
      * ta_2(station, 1). Each slot is computed only when changed leaves it empty, and bit 3 makes
      * the station check use composer.h.
      */
-    public static final void RemoveConfirmDialog(be.t_2 station, bf.a_2 onDismiss, bf.a_2 onConfirm, c1.t_2 composer,
+    public static final void RemoveConfirmDialog(app.feed.tasks.RadioStation station, bf.a_2 onDismiss, bf.a_2 onConfirm, c1.t_2 composer,
             int changed) {
         composer.d0(-856405843);
         int dirty;
@@ -1954,9 +1954,9 @@ public abstract class RadioScreenKt {
      * holder built with the earlier object. The result may be null, and both station rows check
      * for that.
      */
-    public static final ud.j1_2 rememberPlaybackState(be.t_2 station, c1.t_2 composer) {
+    public static final ud.j1_2 rememberPlaybackState(app.feed.tasks.RadioStation station, c1.t_2 composer) {
         c1.d3_2 playerState = (c1.d3_2) composer.j(s0_2.a);
-        String id = station.a;
+        String id = station.id;
         boolean stateChanged = composer.f(playerState);
         boolean keysChanged = composer.f(id) | stateChanged;
         Object cached = composer.Q();
@@ -1974,8 +1974,8 @@ public abstract class RadioScreenKt {
      * withTags is true. Parts for which lf.m_2.A is true are dropped. For example, "X", "Y" and a
      * display country "Z" without tags give "X · Y · Z".
      */
-    public static final String stationSubtitle(be.t_2 station, Locale locale, boolean withTags) {
-        String region = station.e;
+    public static final String stationSubtitle(app.feed.tasks.RadioStation station, Locale locale, boolean withTags) {
+        String region = station.countryCode;
         Object fallback = region;
         Object displayCountry;
         try {
@@ -1988,11 +1988,11 @@ public abstract class RadioScreenKt {
         }
         // An invalid region code keeps the raw code
         String country = (String) (!(displayCountry instanceof kotlin.Result.Failure) ? displayCountry : fallback);
-        String name = station.b();
+        String name = station.formatFrequency();
         // The list order fixes the output order: name, station.f, country, then any tags. With
         // withTags false, ne.t_2.j is appended in place of the tags.
-        ArrayList parts = ne.m_2.Q(dc.cb_2.h(new String[]{lf.m_2.A(name) ? station.i.name() : name, station.f, country}),
-                withTags ? ne.m_2.V(station.g, 2) : ne.t_2.j);
+        ArrayList parts = ne.m_2.Q(dc.cb_2.h(new String[]{lf.m_2.A(name) ? station.band.name() : name, station.state, country}),
+                withTags ? ne.m_2.V(station.tags, 2) : ne.t_2.j);
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             if (!lf.m_2.A((String) part)) {
