@@ -1,25 +1,20 @@
 /*
- * Gives a context whose resources follow the app's language setting. "system", blank or null keep
- * the device's locales; any other value is read as a language tag ("en", "zh") and replaces them,
- * so strings loaded through the returned context come in that language.
+ * The context that texts are read from in the language the settings choose: "system" (or none)
+ * keeps the device's language, any other value is a language tag applied to a copy of the
+ * configuration.
  */
 package app.core
 
 import android.content.Context
 import android.content.res.Configuration
-import android.os.LocaleList
 import java.util.Locale
 
 object ContextResolver {
     @JvmStatic
     fun localize(context: Context, language: String?): Context {
         if (language.isNullOrBlank() || language == "system") return context
-        val config = Configuration(context.resources.configuration)
-        config.setLocales(LocaleList(Locale.forLanguageTag(language)))
-        return context.createConfigurationContext(config)
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(Locale.forLanguageTag(language))
+        return context.createConfigurationContext(configuration)
     }
-
-    /** The same for a stored locale choice passed under its setting's name. */
-    @JvmStatic
-    fun resolve(context: Context, choice: String?): Context = localize(context, choice)
 }
