@@ -32,7 +32,7 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
     /**
      * For modes other than 1, the name is derived from a SHA-256 digest of the fixed server URL.
      */
-    val file = AtomicFile(
+    @JvmField val file = AtomicFile(
         File(
             application.noBackupFilesDir,
             when (mode) {
@@ -61,7 +61,7 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
     /**
      * Uses the same digest and the same lf.m_2.O call as the file name.
      */
-    val keyAlias = when (mode) {
+    @JvmField val keyAlias = when (mode) {
         1 -> HashCodes.buildAlias("knots-license-v1", "")
         else -> {
             val digest = MessageDigest.getInstance("SHA-256")
@@ -164,12 +164,12 @@ class LicenseStore(application: KnotsApplication, val mode: Int) {
         // Android's optString turns a JSON null into the text null, which is dropped along with
         // any value lf.m_2.A rejects.
         return LicenseRecord(
-            deviceId = obj.optString("device_id"),
-            licenseKey = obj.optString("license_key"),
-            instanceId = obj.optString("instance_id"),
-            active = obj.optBoolean("active"),
-            expiresAt = if (obj.isNull("expires_at")) null else obj.getLong("expires_at"),
-            ownerId = obj.optString("owner_id").takeIf { !lf.m_2.A(it) && it != "null" },
+            obj.optString("device_id"),
+            obj.optString("license_key"),
+            obj.optString("instance_id"),
+            obj.optBoolean("active"),
+            if (obj.isNull("expires_at")) null else obj.getLong("expires_at"),
+            obj.optString("owner_id").takeIf { !lf.m_2.A(it) && it != "null" },
         )
     }
 
