@@ -11,6 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.podcast2.Podcast
 import app.podcast2.RefreshResult
 
 /**
@@ -33,7 +34,7 @@ internal suspend fun MainViewModel.collectSleepDeadline(scope: CoroutineScope) {
  * at a time. The results keep the podcasts' order.
  */
 internal suspend fun MainViewModel.refreshVisiblePodcasts(scope: CoroutineScope): List<RefreshResult?> =
-    repository.dao.getPodcasts()
+    (repository.dao.getPodcasts() as List<Podcast>)
         .filter { it.isRefreshable() }
         .map { scope.async { refreshPodcast(it) } }
         .awaitAll()
