@@ -16,7 +16,15 @@ class EntryUpdateCoroutine(
     private val caseId: Int,
     private val owner: FeedModel,
     private val request: app.podcast2.EpisodeItem
-) {
+) : suspend () -> Unit {
+    /** As the screens start it, with the case last. */
+    constructor(owner: FeedModel, request: app.podcast2.EpisodeItem, completion: kotlin.coroutines.Continuation<Unit>?, caseId: Int) :
+        this(caseId, owner, request)
+
+    override suspend fun invoke() {
+        run()
+    }
+
     suspend fun run() {
         when (caseId) {
             0 -> {

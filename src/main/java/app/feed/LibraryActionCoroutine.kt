@@ -14,7 +14,18 @@ class LibraryActionCoroutine(
     private val caseId: Int,
     private val owner: FeedModel,
     private val query: String
-) {
+) : suspend () -> Unit {
+    /** As the screens start it, with the case and the query first. */
+    constructor(caseId: Int, query: String, completion: kotlin.coroutines.Continuation<Unit>?, owner: FeedModel) :
+        this(caseId, owner, query)
+
+    /** The add-to-queue action (case 2) as the episode rows start it. */
+    constructor(query: String, owner: FeedModel, completion: kotlin.coroutines.Continuation<Unit>?) : this(2, owner, query)
+
+    override suspend fun invoke() {
+        run()
+    }
+
     suspend fun run(): Any? {
         when (caseId) {
             0 -> {
@@ -26,9 +37,9 @@ class LibraryActionCoroutine(
                 dc.y0_2.b(EntryAction(owner.librarySync, query, null, 1), libraryDatabase)
             }
             2 -> {
-                // Queuing is skipped when query equals the current state's title, and then no
+                // Queuing is skipped when query is the episode now playing, and then no
                 // message is sent.
-                if (query != owner.lastState.value.title) {
+                if (query != owner.lastState.value.id) {
                     owner.librarySync.addToQueue(query)
                     owner.messageChannel.emit(R.string.added_to_queue)
                 }

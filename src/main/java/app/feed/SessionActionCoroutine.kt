@@ -17,7 +17,15 @@ class SessionActionCoroutine(
     private val homeMode: Boolean,
     private val subject: Any,
     private val secondArg: Any
-) {
+) : suspend () -> Unit {
+    /** As the library sync starts it inside a transaction, with the case last. */
+    constructor(subject: Any, secondArg: Any, homeMode: Boolean, completion: kotlin.coroutines.Continuation<Unit>?, caseId: Int) :
+        this(caseId, homeMode, subject, secondArg)
+
+    override suspend fun invoke() {
+        run()
+    }
+
     suspend fun run() {
         when (caseId) {
             0 -> {
