@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's internal (minified) id reader and the model it reads, internal to the library: the id is field j.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common
+
+interface i7_2 {
+    fun getId(model: Any): String
+}
+
+class e9_2(@JvmField val j: String)

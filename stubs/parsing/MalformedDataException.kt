@@ -1,0 +1,4 @@
+// Bridge: name of androidx.media3.common.ParserException (the real class).
+package parsing
+
+typealias MalformedDataException = androidx.media3.common.ParserException
