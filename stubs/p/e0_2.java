@@ -42,14 +42,18 @@ public class e0_2 extends app.util.HashCodes {
         c1.u_2.z(composer, keyHash, setter);
         c1.u_2.H(sameComposer, reuse);
     }
+
     /** A new path builder that starts with moveTo(x, y). */
     public static d2.g_2 i(float x, float y) {
         d2.g_2 path = new d2.g_2(0);
         path.k(x, y);
         return path;
+    }
+
     /** The slow path of a layout node's compositeKeyHash update (Updater.set): remember the new hash, then apply the setter. */
     @SuppressWarnings("unchecked")
     public static void r(int keyHash, runtime.UiComposer composer, int sameKeyHash, Object setter) {
         composer.real.updateRememberedValue(keyHash);
         composer.real.apply(sameKeyHash, (kotlin.jvm.functions.Function2) setter);
+    }
 }

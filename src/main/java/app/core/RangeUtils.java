@@ -134,10 +134,13 @@ public abstract class RangeUtils {
     /** start until end: the half-open range, empty when end is Integer.MIN_VALUE. */
     public static ranges.IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? ranges.IntRange.EMPTY : new ranges.IntRange(start, end - 1, 1);
+    }
+
     /** progression step n: the same bounds with the step n, in the progression's direction. */
     public static ranges.IntProgression step(int step, ranges.IntProgression progression) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         return new ranges.IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
 }
