@@ -8,4 +8,9 @@ object Timeouts {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithin(timeMillis: Long, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
         withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** runWithin for a block typed as a suspend function. */
+    @JvmName("runWithinBlock")
+    suspend fun runWithin(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+        withTimeoutOrNull(timeMillis, block)
 }

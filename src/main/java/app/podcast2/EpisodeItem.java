@@ -139,4 +139,9 @@ public final class EpisodeItem {
     public final boolean isPlayable() {
         return hasDownload();
     }
+
+    /** The episode under the name the action files read. */
+    public final Episode getEntry() {
+        return episode;
+    }
 }

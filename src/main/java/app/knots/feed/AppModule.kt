@@ -46,7 +46,6 @@ import modules.VersionPolicy
 import modules.VersionSource
 import parsing.MalformedDataException
 import com.google.android.datatransport.Priority
-import queries.QueryBlock
 import refs.ValueHolder
 import scheduling.PriorityConfig
 import scheduling.SchedulingConfig
@@ -549,11 +548,11 @@ class AppModule(
         sources: Set<FeedSection>,
         queryParams: FeedQuery?,
     ): FeedState {
-        val settings = application.preferences().store.settings.value
-        val context = LocaleContexts.wrap(application, settings.locale)
-        // Offline, it returns early without touching the repository, with connected set to false
-        // and every list empty. The date still follows queryParams.
-        if (!application.networkState().value.isConnected()) {
+        val settings = application.getSettingsStore().state.value
+        val context = LocaleContexts.wrap(application, settings.language)
+        // Without an active licence, it returns early without touching the repository, with the
+        // licensed flag false and every list empty. The date still follows queryParams.
+        if (!application.getEntitlement().value.isActive()) {
             // queryParams.date must be a LocalDate or the cast throws.
             val date = if (queryParams != null) queryParams.date as LocalDate else LocalDate.now()
             return FeedState(
@@ -571,33 +570,33 @@ class AppModule(
                 queryParams
             )
         }
-        // A profile is looked up only for account sections with a non-blank account id, and it is
-        // kept only if it is active.
+        // The current episode is looked up only for the player sections with a non-blank stored
+        // episode id, and it is kept only if it is playable.
         val profile = if (sources.any { it in FeedSection.ACCOUNT_SECTIONS }) {
-            val accountId = application.preferences().accountId().takeUnless { it.isBlank() }
+            val accountId = application.getQueueStore().getCurrentEpisode().takeUnless { it.isBlank() }
             if (accountId != null) {
-                application.dataStore().feedRepository.findProfile(accountId)?.takeIf { it.isActive() }
+                (application.getRepository().dao.findEpisode(accountId) as app.podcast2.EpisodeItem?)?.takeIf { it.isPlayable() }
             } else null
         } else null
-        // The cover is loaded only for the VINYL or CASSETTE sections. With no profile it is given
-        // an empty avatar URL.
+        // The cover is loaded only for the VINYL or CASSETTE sections. With no current episode it
+        // is given an empty artwork URL.
         val cover = if (!sources.contains(FeedSection.VINYL) && !sources.contains(FeedSection.CASSETTE)) {
             null
         } else {
             CoverLoader.load(
                 application,
-                profile?.avatarUrl() ?: "",
+                profile?.artwork ?: "",
                 queryParams != null,
                 128
             )
         }
-        // Recent items come from the database only for account sections and only when no query is
+        // The queue comes from the database only for the player sections and only when no query is
         // given.
         val recentItems = if (sources.any { it in FeedSection.ACCOUNT_SECTIONS } && queryParams == null) {
-            DatabaseRunner.perform(application.dataStore().feedRepository.database, true, false, QueryBlock(4, 2))
+            application.getRepository().dao.getQueue() as List<*>
         } else emptyList()
         val radioStations = if (sources.contains(FeedSection.FM)) {
-            application.radio().stations()
+            application.radio().recentFmStations
         } else emptyList()
         val now = if (queryParams != null) queryParams.date as LocalDate else LocalDate.now()
 
@@ -608,7 +607,7 @@ class AppModule(
             emptyList()
         } else {
             FlowSupport.firstValue(
-                application.dataStore().feedRepository.eventsBetween(
+                application.getRepository().dao.observeListeningDays(
                     yearMonth.atDay(1).toString(),
                     yearMonth
                         .plusMonths(1L)
@@ -617,7 +616,7 @@ class AppModule(
                 )
             )
         }
-        val region = settings.region()
+        val region = settings.resolveCountry()
         // The holder starts as an empty list, so the feed shows no trending items if the block
         // does not fill it within the four seconds or the region is unsupported.
         val trending = ValueHolder(0)
