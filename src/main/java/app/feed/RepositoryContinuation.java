@@ -5,7 +5,7 @@
 package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import playback.PlaybackItem;
+import y7.PlaybackItem;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public final MainViewModel repository;

@@ -84,7 +84,7 @@ public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
                 dc.c2_2.b(obj);
                 LinkedHashMap linkedHashMap = WidgetHelper.viewCache;
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(application);
-                ne.e_2 entryList = EntryModel.$ENTRIES;
+                kotlin.enums.EnumEntries entryList = EntryModel.$ENTRIES;
                 // Whatever the helper computes from the entry count, the initial capacity is
                 // raised to at least 16.
                 int mapCapacity = ne.z_2.b(ne.n_2.o(entryList, 10));

@@ -2,7 +2,7 @@
  * Adapts EventTracker methods to a three-argument function, with kind choosing which one. Kind 0
  * forwards a name, a property map and a number to the tracker as a submitted ComposeDrawHandler;
  * any other kind reports a podcast follow or unfollow. The tracker is the receiver passed to the
- * superclass and is read back from k_2.
+ * superclass and is read back as its bound receiver.
  */
 package app.feed;
 
@@ -41,7 +41,7 @@ public final class TrackingFunction extends cf.i_2 implements Function3
                 final long longValue = ((Number)obj2).longValue();
                 Intrinsics.e(s3, "p0");
                 Intrinsics.e(map, "p1");
-                final EventTracker eventTracker2 = (EventTracker)this.k_2;
+                final EventTracker eventTracker2 = (EventTracker)this.getBoundReceiver();
                 eventTracker2.getClass();
                 eventTracker2.submit(new ComposeDrawHandler(s3, map, longValue, 2));
                 return Unit.a;
@@ -52,7 +52,7 @@ public final class TrackingFunction extends cf.i_2 implements Function3
                 final String obj3 = (String)obj2;
                 Intrinsics.e(s2, "p0");
                 Intrinsics.e(obj3, "p2");
-                final EventTracker eventTracker = (EventTracker)this.k_2;
+                final EventTracker eventTracker = (EventTracker)this.getBoundReceiver();
                 eventTracker.getClass();
                 String str2;
                 if (booleanValue) {

@@ -88,7 +88,7 @@ public final class RadioComparator implements Comparator {
                 return compare4 == 0 ? qc_2.a((Comparable) ((h_2) obj).j, (Comparable) ((h_2) obj2).j) : compare4;
             case 6:
                 int compare5 = ((OrderingComparator) this.target).compare(obj, obj2);
-                return compare5 == 0 ? qc_2.a(((WireEntity) obj).entityId, ((WireEntity) obj2).entityId) : compare5;
+                return compare5 == 0 ? qc_2.a(((WireEntity) obj).entityID, ((WireEntity) obj2).entityID) : compare5;
             case 7:
                 int compare6 = ((SortComparator) this.target).compare(obj, obj2);
                 // Titles are lower-cased with Locale.ROOT, so the tie-break ignores case in the
@@ -118,7 +118,7 @@ public final class RadioComparator implements Comparator {
                 y_2 lookup = (y_2) this.target;
                 // Each number is turned into a long and passed through target before the two
                 // results are compared.
-                return qc_2.a(lookup.c(((Number) obj).longValue()), lookup.c(((Number) obj2).longValue()));
+                return qc_2.a((Comparable) lookup.c(((Number) obj).longValue()), (Comparable) lookup.c(((Number) obj2).longValue()));
             case 11:
                 Set set = (Set) this.target;
                 // Membership of obj2 is passed first, which reverses the boolean comparison for

@@ -124,7 +124,7 @@ public final class RadioDial {
                             }
                         }
                         RadioStop radioStop = (RadioStop) stops.get(index);
-                        ArrayList merged = ne.m_2.P(radioStation, radioStop.stations);
+                        ArrayList merged = (ArrayList) ne.m_2.P(radioStation, radioStop.stations);
                         double frequency = radioStop.frequency;
                         boolean placed = radioStop.placed;
                         // The stop is replaced by a new one rather than changed in place, and it
@@ -169,7 +169,7 @@ public final class RadioDial {
         }
         if (unplaced.size() > 1) {
             // Sorted with kind 0, which keys the selected station apart from the others.
-            ne.q_2.r(new RadioComparator(0, selectedId), unplaced);
+            kotlin.collections.CollectionsKt.sortWith(unplaced, new RadioComparator(0, selectedId));
         }
         boolean selectedUnplaced = false;
         Iterator it6 = unplaced.iterator();

@@ -39,7 +39,7 @@ class RadioRepository(
     val library: LibrarySync,
     val http: r_2,
 ) {
-    private val assets: AssetManager = context.assets
+    val assets: AssetManager = context.assets
     val prefs: SharedPreferences =
         context.getSharedPreferences("radio", Context.MODE_PRIVATE)
     private val mutex = c_2()

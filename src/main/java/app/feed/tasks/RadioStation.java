@@ -61,7 +61,7 @@ public final class RadioStation {
             // FM keeps one decimal, other bands are rounded.
             formatted = p.e0_2.m(this.band == Band.FM
                     ? String.format(Locale.ROOT, "%.1f", value)
-                    : String.valueOf(ef.a_2.a(value)), " ", this.band.unit);
+                    : String.valueOf(ef.a_2.a(value)), " ", this.band.frequency);
         } else {
             formatted = null;
         }
