@@ -9,9 +9,6 @@ typealias FeedModel = MainViewModel
 /** The library the view model's podcasts live in. */
 val MainViewModel.librarySync: app.podcast2.LibrarySync get() = repository.library
 
-/** The one-off messages (string resource ids) the screens show. */
-val MainViewModel.messageChannel: kotlinx.coroutines.flow.MutableSharedFlow<Int> get() = messages
-
 /** The connected controller under its minified bridge, or null before it connects. */
 val MainViewModel.player: y7.y_2? get() = y7.y_2.wrap(controller)
 

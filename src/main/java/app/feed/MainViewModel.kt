@@ -133,11 +133,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Cancelled by togglePlayback, by play with a position and by launchPlayback, so only the
      * newest playback request keeps running.
      */
-    var playJob: Job? = null
+    @JvmField var playJob: Job? = null
     var pendingSelection: Pair<*, *>? = null
 
-    val app = application as KnotsApplication
-    val repository: PodcastRepository = app.repository
+    @JvmField val app = application as KnotsApplication
+    @JvmField val repository: PodcastRepository = app.repository
     @JvmField val connector = SessionManager(app, repository, viewModelScope)
 
     val podcasts = toStateFlow(repository.dao.observePodcasts(), viewModelScope)
@@ -239,7 +239,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * distinctUntilChanged means collectors see a new value only when the derived state actually
      * differs.
      */
-    val playerState = NowPlayingFlow(nowPlaying, 0).distinctUntilChanged()
+    @JvmField val playerState = NowPlayingFlow(nowPlaying, 0).distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, PlayerState())
 
     val hasActiveMedia = NowPlayingFlow(nowPlaying, 1).distinctUntilChanged()
@@ -318,7 +318,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Carries string resource ids. With no collector, tryEmit drops the value; with a slow
      * collector, emits beyond 8 buffered values fail.
      */
-    val messages = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+    @JvmField val messages = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+
+    /** The same messages under the name the action files and screens use. */
+    @JvmField val messageChannel = messages
 
     /**
      * Room for one pending reason; further tryEmit calls fail until a collector takes it.
@@ -409,7 +412,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Removed from the controller in onCleared.
      */
-    val playerListener = PlayerListener(this)
+    @JvmField val playerListener = PlayerListener(this)
 
     init {
         // MediaController calls must run on the thread of the looper it was built on, so the
@@ -881,4 +884,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         playJob = viewModelScope.launch(block = LaunchTask(block, this, null, 1))
     }
+
+    // The actions under the names the screens call them.
+    fun playEpisode(item: EpisodeItem, position: Long?) = play(item, position)
+
+    fun downloadEpisode(item: EpisodeItem) = download(item)
+
+    fun setEpisodePlayed(item: EpisodeItem, played: Boolean) = markPlayed(item, played)
+
+    fun launch(block: suspend () -> Unit) = launchAction(block)
+
+    fun runExclusive(block: suspend () -> Unit, keepHandoff: Boolean) = launchPlayback(block, keepHandoff)
+
+    fun updateNowPlaying() = refreshNowPlaying()
 }
