@@ -508,7 +508,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val key = third as String
                 val checks = ArrayList<Any?>(ne.n_2.o(ids, 10))
                 for (id in ids) {
-                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null), 3))
+                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null) as Function2<*, *, *>, 3))
                 }
                 // The scope is cleared before suspending, since the resume needs only the results.
                 first = null
@@ -1726,7 +1726,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         c2_2.b(result)
-                        val cache = application.responseCache.value as ResponseCache
+                        val cache = ResponseCache.of(application)
                         // Example: podcast id abc uses the cache key abc-episodes.
                         val key = "$podcastId-episodes"
                         val decode = Codecs.episodeList::decode
@@ -1735,7 +1735,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val forceRefresh = (second as WidgetSnapshot?) != null
                         val fetch = EpisodeFetchTask(application, podcastId, null, 3)
                         val cached = CachedFetch(key, cache, forceRefresh, false, decode, fetch, null)
-                        val source = j9.k(cached)
+                        val source = kotlinx.coroutines.flow.flow(cached)
                         val onError = FlowErrorHandler(3, null, 0)
                         val guarded = CatchingFlow(2, source, onError)
                         val collector = RefCollector(extra as cf.w_2, 0)
