@@ -44,6 +44,7 @@ import app.codec2.md_2
 import dc.wb_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.asContextElement
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -739,8 +740,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val job = previous.a
                         first = created
                         label = 1
-                        job.i(null)
-                        if (job.x(this) === suspended) {
+                        job.cancel(null)
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -826,7 +827,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val subscriptionCount = collector.subscriptionCount
                 val predicate = qf.b0_2(2, null)
                 label = 2
-                if (qf.l_2.n(subscriptionCount, predicate, this) === suspended) {
+                if (qf.l_2.n(subscriptionCount, predicate as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
             }
@@ -1763,12 +1764,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // The !! makes a missing interceptor fail here, before any work starts.
                         val interceptor = (first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as k8.t_2
-                        val element = k8.y_2(interceptor)
+                        val element = androidx.room.TransactionElement(interceptor)
                         val context = ad_2.c(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, element)
                         val threadLocal = database.i
-                        val fullContext = context.plus(sf.u_2(context, threadLocal))
+                        val fullContext = context.plus(threadLocal.asContextElement(System.identityHashCode(element)))
                         continuation = third as kotlin.coroutines.Continuation<Any?>
-                        val block = extra as k8.u_2
+                        val block = extra as Function2<*, *, *>
                         first = continuation
                         label = 1
                         outcome = nf.a0_2.F(fullContext, block, this)
@@ -1784,7 +1785,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome goes to the saved continuation, while this body itself returns unit.
-                continuation.g(outcome)
+                continuation.resumeWith(outcome)
                 return me.o_2.a
             }
             // Case 12 observes table changes. Under the tracker's lock it raises the observer
