@@ -1764,7 +1764,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // The !! makes a missing interceptor fail here, before any work starts.
                         val interceptor = (first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as k8.t_2
-                        val element = androidx.room.TransactionElement(interceptor)
+                        val element = k8.y_2.create(interceptor)
                         val context = ad_2.c(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, element)
                         val threadLocal = database.i
                         val fullContext = context.plus(threadLocal.asContextElement(System.identityHashCode(element)))
@@ -1785,7 +1785,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome goes to the saved continuation, while this body itself returns unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return me.o_2.a
             }
             // Case 12 observes table changes. Under the tracker's lock it raises the observer
