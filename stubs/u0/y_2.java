@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Selection.AnchorInfo (its constructor is internal): direction, offset and selectable id of one end.
+package u0;
+
+public final class y_2 {
+    public final Object direction;
+    public final int offset;
+    public final long selectableId;
+
+    public y_2(Object direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
+}
