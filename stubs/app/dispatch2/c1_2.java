@@ -12,4 +12,10 @@ public abstract class c1_2 {
         /** get(selectableId) */
         public abstract Object e(long selectableId);
     }
+
+    /** the registered selectables by id */
+    public final java.util.Map<Long, Object> selectables = new java.util.HashMap<>();
+
+    /** the subselections as observable state */
+    public final androidx.compose.runtime.MutableState<Object> k_2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -16,4 +16,7 @@ public abstract class w0 {
 
     /** sets the selection */
     public abstract void l(z_2 selection);
+
+    /** the drag start state, cleared when a selection is applied */
+    public Object t;
 }

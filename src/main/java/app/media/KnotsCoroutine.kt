@@ -45,6 +45,7 @@ import dc.wb_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.asContextElement
+import androidx.compose.runtime.monotonicFrameClock
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -65,7 +66,6 @@ import app.podcast2.PodcastRepository
 import podcast.RepositoryTask
 import podcast.ResponseCache
 import podcast.RowMappers
-import r2.p1_2
 import s.r1_2
 import stations.StationProbeTask
 import app.feed.MainViewModel as StationsViewModel
@@ -264,12 +264,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             label = 1
             // The context element keyed by p1_2.j must be absent. When it is present, the body
             // throws ClassCastException before running the block.
-            if (f().u(p1_2.j) != null) {
+            if (context[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                 throw ClassCastException()
             }
             // Label was set to 1 just above, so a suspension here resumes in the label 1 branch,
             // which repeats the check on j before looping.
-            if (c1.u_2.y(f()).a(block, this) === suspended) {
+            if ((suspend { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 // Leaving the loop always means a call has suspended; break leads straight to
                 // returning the suspended marker.
                 break
@@ -424,7 +424,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 c2_2.b(result)
-                val helper = manager.w
+                val helper = manager.w as u0.t_2?
                 if (helper == null) {
                     range = null
                 } else {
@@ -456,7 +456,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             val packedRange = range.a
             // Nothing changes when the new range equals the one already held in offsetRef.
             if (!b3.n0_2.a(packedRange, offsetRef.j)) {
-                val selectable = registrar.c.e(selectableId.j) as u0.o_2?
+                val selectable = registrar.selectables[selectableId.j] as u0.o_2?
                 if (selectable != null && selectable.d() == textRef.j) {
                     val layout = selectable.c.a() as b3.l0_2?
                     if (layout != null) {
@@ -480,7 +480,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val subselections = p.a0_2()
                         subselections.h(id, selection)
                         registrar.k_2.value = subselections
-                        manager.d.b(selection)
+                        manager.l(selection)
                         manager.t = null
                     }
                 }

@@ -1,0 +1,25 @@
+// Bridge: Compose foundation's text classifier creation in the selection behaviours (R8-merged lambda, kind 4), through the platform's TextClassificationManager.
+package app.media;
+
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ClassifierTask implements Function2<Object, Continuation<?>, Object> {
+    public final int kind;
+    private final u0.t_2 manager;
+
+    public ClassifierTask(int kind, u0.t_2 manager, Continuation<?> completion) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        TextClassificationManager classification = manager.b.getSystemService(TextClassificationManager.class);
+        TextClassifier classifier = classification.getTextClassifier();
+        manager.f = classifier;
+        return classifier;
+    }
+}
