@@ -17,4 +17,10 @@ public final class d_2 {
         return new b1_2(AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
     }
+
+    /** animate(initialValue, targetValue, animationSpec = spec, block); bit 4 of mask leaves the initial velocity at 0. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object e(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
+    }
 }

@@ -66,7 +66,6 @@ import app.podcast2.PodcastRepository
 import podcast.RepositoryTask
 import podcast.ResponseCache
 import podcast.RowMappers
-import s.r1_2
 import stations.StationProbeTask
 import app.feed.MainViewModel as StationsViewModel
 import support.KeySelector
@@ -1373,15 +1372,15 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     0 -> {
                         c2_2.b(result)
                         val scope = first as kotlinx.coroutines.CoroutineScope
-                        val current = state.d
-                        val progress = state.i
-                        if (current.value != target) {
+                        val current = state.real.currentState
+                        val progress = state.real.fraction
+                        if (current != target) {
                             label = 1
-                            val transition = state.f
+                            val transition: Any? = state.real
                             // With no transition in state.f, the body ends at once without making
                             // a call.
                             if (transition != null &&
-                                s.n0_2.a(state.l, s.s0_2(transition, state, target, null), this) === suspended
+                                (suspend { state.real.animateTo(target) }).startCoroutineUninterceptedOrReturn(this) === suspended
                             ) {
                                 return suspended
                             }
@@ -1390,9 +1389,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             // The total read from extra is divided by 1000000 and scaled by the
                             // fraction. For example, 300000000 gives 300, and at fraction 0.5 the
                             // spec gets 150.
-                            val durationMillis = ((extra as r1_2).l.value as Number).toLong() / 1000000
-                            val fraction = progress.g()
-                            val spec = s.d_2.r((progress.g() * durationMillis).toInt(), 6, null)
+                            val durationMillis = (extra as androidx.compose.animation.core.Transition<*>).totalDurationNanos / 1000000
+                            val fraction = progress
+                            val spec = s.d_2.r((progress * durationMillis).toInt(), 6, null)
                             val block = c8.t_2(scope, state, target)
                             label = 2
                             if (s.d_2.e(fraction, 0.0f, spec, block, this, 4) !== suspended) {
