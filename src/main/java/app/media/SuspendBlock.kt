@@ -27,7 +27,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.media3.exoplayer.ExoPlayer
-import app.ui.ObservedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -105,18 +104,6 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (A
                 // label with offset 0, and the list remeasures on the next frame.
                 (captured as androidx.compose.foundation.lazy.LazyListState).requestScrollToItem(label, 0)
             }
-            2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val offset = (captured as SettlingOffset).offsetState as AnimationState<Float, AnimationVector1D>
-                // This springs the offset back to 0 and treats it as settled within 0.5. With
-                // sequentialAnimation set, timing continues from the state's last frame instead of
-                // restarting.
-                offset.animateTo(
-                    0f,
-                    spring(stiffness = 400f, visibilityThreshold = 0.5f),
-                    sequentialAnimation = true
-                )
-            }
             3 -> {
                 val state = captured as MutableFloatState
                 // Each frame's value is written back into state over 160 ms, from the current
@@ -130,81 +117,7 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (A
                 // Scrolling by the negated value lands at 0, so a value of 240 scrolls by -240.
                 scrollState.scrollBy((0 - scrollState.value).toFloat())
             }
-            5 -> {
-                val observed = captured as ObservedState
-                // snapshotFlow emits only on a changed value. collectLatest cancels an unfinished
-                // onValueChanged when a newer value arrives.
-                snapshotFlow { observed.currentValue }.collectLatest { observed.onValueChanged(it) }
-            }
-            6 -> {
-                val target = captured as s0.g_2
-                // coroutineScope suspends until every child that startIn launches in it has
-                // finished.
-                coroutineScope { target.startIn(this) }
-            }
-            7 -> {
-                val source = captured as j0.s0_2
-                val interactions = p.f0_2()
-                // Every emitted interaction is added, in arrival order, to the object made just
-                // above.
-                source.a.a().collect { interaction -> interactions.add(interaction) }
-            }
-            8 -> {
-                val node = captured as k2.n0_2
-                val handler: PointerInputEventHandler = node.A
-                with(handler) { node.invoke() }
-            }
-            9 -> (captured as k8.g_2).b()
-            10 -> (captured as k8.k0_2).f()
-            11 -> return (captured as nf.q_2).q()
-            12 -> (captured as be.p_2).collect()
-            13 -> s.y0_2.p1(captured as s.y0_2)
-            14 -> {
-                val node = captured as u.e0_2
-                // This waits the platform long-press timeout and then calls V if it is set.
-                // Cancelling during the wait skips the call.
-                delay(node.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis)
-                node.V?.invoke()
-            }
-            15 -> {
-                val node = captured as u.f0_2
-                var lastPress: Any? = null
-                var lastHover: Any? = null
-                var lastFocus: Any? = null
-                // Only the most recent press, hover and focus interactions are kept, each in its
-                // own variable.
-                node.x.a().collect { interaction ->
-                    when (interaction) {
-                        is PressInteraction -> lastPress = interaction
-                        is HoverInteraction -> lastHover = interaction
-                        is FocusInteraction -> lastFocus = interaction
-                    }
-                }
-            }
-            16 -> dc.a(captured as u.k0_2, null)
-            17 -> {
-                val node = captured as u.d1_2
-                // The loop has no exit of its own and ends only through cancellation. It waits for
-                // a frame only while C is set and then calls d on it.
-                while (true) {
-                    node.H?.e()
-                    if (node.C != null) {
-                        withFrameMillis { }
-                        node.C?.let { (it as u.p1_2).d() }
-                    }
-                }
-            }
-            18 -> {
-                val owner = captured as u0.w0
-                // w is called only when d returns a pair, whose parts are cast to the text and
-                // range types.
-                val selection = owner.d()
-                if (selection != null) {
-                    val text = selection.first as b3.g_2
-                    val range = selection.second as b3.n0_2
-                    owner.w?.c(text, range)
-                }
-            }
+            11 -> return (captured as kotlinx.coroutines.Deferred<*>).await()
             19 -> {
                 val frameScope = scope as CoroutineScope
                 // Later reads of captured see this scope rather than the object passed at
@@ -215,24 +128,16 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (A
                     withFrameNanos { }
                 }
             }
-            20 -> {
-                val channel = (captured as h8.a_2).f as pf.h_2
-                // e runs in a child scope, and its result becomes the result of invoke.
-                return coroutineScope { channel.e() }
-            }
-            // This animates to 0 using the default spring.
-            21 -> (captured as y0.v2_2).e.animateTo(0f)
             22 -> {
                 @Suppress("UNCHECKED_CAST")
                 (captured as Animatable<Float, AnimationVector1D>).animateTo(0f)
             }
-            23 -> {
-                val node = captured as y0.o6_2
-                var latest: Any? = null
-                // Only the latest interaction is kept, and each new one overwrites the last.
-                node.x.a().collect { interaction -> latest = interaction }
-            }
-            else -> (captured as de.h0_2).b()
+            // The other cases of the merged group were the libraries' own bodies (foundation's
+            // interaction, indication, long-press and text nodes, material settling, Room and
+            // channel helpers); the libraries run their own, and the app builds none of them.
+            // Case 5 (a state observed through snapshotFlow) and case 6 (a holder starting work
+            // in a child scope) wait for the classes their callers name.
+            else -> throw IllegalArgumentException("No suspend block of case $caseId")
         }
         // Every case that has no return of its own completes here with Unit, including any caseId
         // above 23, which the else branch handles.
