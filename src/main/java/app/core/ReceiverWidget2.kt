@@ -38,26 +38,26 @@ fun buildRemoteViews(
   // selects the open icon and open intent.
   val key =
     st?.getStationKey()
-      ?: item?.getEpisode()?.getId()
+      ?: item?.episode?.id
   // Playback state that belongs to another item is ignored, so position and duration fall back to
   // the stored episode values.
-  val live = if (s.getId() == key) s else null
+  val live = if (s.id == key) s else null
   val position =
     when {
-      live != null -> live.getPosition()
-      item != null -> item.getPositionMs()
+      live != null -> live.position
+      item != null -> item.positionMs
       else -> 0L
     }
   // A live duration counts only when positive; otherwise the episode length in seconds is
   // converted to milliseconds, and with no item the result is 0.
   val duration =
     when {
-      live != null && live.getDuration() > 0L -> live.getDuration()
-      item != null -> item.getEpisode().getDurationSeconds() * 1000L
-      else -> item?.getEpisode()?.getDurationSeconds()?.times(1000L) ?: 0L
+      live != null && live.duration > 0L -> live.duration
+      item != null -> item.episode.durationSeconds * 1000L
+      else -> item?.episode?.durationSeconds?.times(1000L) ?: 0L
     }
   val station =
-    if (st?.getBand() == Band.AM) {
+    if (st?.band == Band.AM) {
       520.0..1710.0
     } else {
       76.0..108.0
@@ -66,7 +66,7 @@ fun buildRemoteViews(
   // which hides the unit and uses the clock path.
   val frequency =
     st
-      ?.getFrequency()
+      ?.frequency
       ?.takeIf { station.contains(it) }
   // Example: a non-AM frequency of 92.0 gives (92 - 76) / (108 - 76) = 0.5; a podcast at 30000 of
   // 60000 ms also gives 0.5; with neither, the meter is hidden.
@@ -99,11 +99,11 @@ fun buildRemoteViews(
       else ->
         "receiverPodcast"
     }
-  val active = live?.getActive() == true
-  val buffering = live?.getBuffering() == true
+  val active = live?.active == true
+  val buffering = live?.buffering == true
   val preview =
-    live?.getPreviewEnded() == true
-  val failed = live?.getFailed() == true
+    live?.previewEnded == true
+  val failed = live?.failed == true
   // Order sets priority: preview ended, then failure, then tuning, then live; podcasts never show
   // a status.
   val statusForState =
@@ -127,7 +127,7 @@ fun buildRemoteViews(
   // podcast shows only the fallback label.
   val source =
     listOfNotNull(
-      st?.getBand()?.name ?: station0,
+      st?.band?.name ?: station0,
       statusForState?.let { ctx.getString(it) },
     )
   descriptor.setTextViewText(R.id.receiver_source, source.joinToString(" · "))
@@ -138,10 +138,10 @@ fun buildRemoteViews(
         .getString(R.string.knots_pro)
     } else {
       st
-        ?.getName()
+        ?.name
         ?: item
-          ?.getEpisode()
-          ?.getTitle()
+          ?.episode
+          ?.title
         ?: station0
     },
   )
@@ -153,16 +153,16 @@ fun buildRemoteViews(
         st
           .formatFrequency()
           .substringBefore(' ')
-      item != null -> formatDuration(position).let { if (it.length == 4) "0$it" else it }
+      item != null -> app.ui.ShowComponents.formatDuration(position).let { if (it.length == 4) "0$it" else it }
       else -> ""
     }
   // A live title equal to the station name is dropped, and a missing subtitle becomes an empty
   // string.
   val subtitle =
-    item?.getShowTitle()
-      ?: live?.getTitle()
+    item?.showTitle
+      ?: live?.title
         ?.takeIf {
-          it != st?.getName()
+          it != st?.name
         }.orEmpty()
   if (clock.isNotEmpty()) {
     val densityDpi = ctx.getResources().displayMetrics.densityDpi
@@ -200,9 +200,9 @@ fun buildRemoteViews(
           if (digit != null) {
             // Each segment is drawn at full alpha when its bit is set in the digit's mask and at
             // alpha 32 when it is not, so unlit segments stay faintly visible.
-            SegmentData.segments.forEachIndexed { index, seg ->
+            (SegmentData.iconPaths as List<FloatArray>).forEachIndexed { index, seg ->
               paint.setAlpha(
-                if ((SegmentData.digitMasks[digit] and (1 shl index)) != 0) {
+                if ((SegmentData.segmentMasks[digit] and (1 shl index)) != 0) {
                   255
                 } else {
                   32
@@ -236,8 +236,8 @@ fun buildRemoteViews(
   descriptor.setTextViewText(
     R.id.receiver_unit,
     st
-      ?.getBand()
-      ?.getUnit()
+      ?.band
+      ?.frequency
       ?: "",
   )
   descriptor.setViewVisibility(
@@ -363,15 +363,16 @@ suspend fun loadAndBuildRemoteViews(
   model: WidgetModel?,
 ): RemoteViews {
   val ctx =
-    app.localizedContext(
-      app.queueStore.store.settingsFlow.value.language,
+    util.LocaleContexts.wrap(
+      app,
+      app.getQueueStore().settingsFlow.value.language,
     )
   // entitled is also true when a model is given, even without an active license.
-  val licensed = app.playlistStore.value.isActive()
+  val licensed = (app.getPlaylistStore().value as app.licensing.LicenseStatus).isActive()
   val entitled =
     licensed ||
       model != null
-  val s = WidgetHelper.state.value
+  val s = WidgetHelper.widgetState.value as WidgetPlayback
   // A licensed queue key is used only if it is not blank, its episode is found and has a download;
   // otherwise the model's first episode is used, or null.
   val item =
@@ -380,18 +381,18 @@ suspend fun loadAndBuildRemoteViews(
     } else {
       (
         if (licensed) {
-          app.queueStore
+          app.getQueueStore()
         } else {
           null
         }
-      )?.currentKey()
+      )?.getCurrentEpisode()
         ?.takeIf {
           it.isNotBlank()
         }?.let { key ->
-          app.listeningRepository.episodes.findPodcast(
+          app.getListeningRepository().dao.findEpisode(
             key,
-          )
-        }?.takeIf { it.getHasDownload() }
+          ) as EpisodeItem?
+        }?.takeIf { it.hasDownload() }
         ?: model?.firstEpisode()
     }
   // A licensed client's last station is resolved first, then the model's first station; an
@@ -400,7 +401,7 @@ suspend fun loadAndBuildRemoteViews(
     if (isRadio) {
       (
         if (licensed) {
-          app.networkClient
+          app.getNetworkClient()
         } else {
           null
         }
@@ -412,7 +413,8 @@ suspend fun loadAndBuildRemoteViews(
         }
       }
         ?: model
-          ?.getStations()
+          ?.stations
+          ?.let { it as List<RadioStation> }
           ?.firstOrNull()
     } else {
       null
