@@ -46,7 +46,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 
-import y0.v6_2;
 
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -108,14 +107,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask(2, (Context) this.payload, completion);
             case 3:
                 return new SuspendTask(3, (ReorderState) this.payload, completion);
-            case 4:
-                return new SuspendTask(4, (u0.t_2) this.payload, completion);
-            case 5:
-                return new SuspendTask(5, (v9.d_2) this.payload, completion);
             case 6:
                 return new SuspendTask(6, (FeedSessionState) this.payload, completion);
             default:
-                return new SuspendTask(7, (v6_2) this.payload, completion);
+                return new SuspendTask(7, (androidx.compose.material3.TooltipState) this.payload, completion);
         }
     }
 
@@ -158,76 +153,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     return Unit.INSTANCE;
                 }
-                case 4: {
-                    ResultKt.throwOnFailure(result);
-                    u0.t_2 helper = (u0.t_2) this.payload;
-                    Context context = helper.b;
-                    u0.x_2 type = helper.c;
-                    TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
-                    String widgetType;
-                    // Ordinal 0 maps to "edittext" and 1 to "textview"; any other constant throws
-                    // NoWhenBranchMatchedException before a session is created.
-                    switch (type.ordinal()) {
-                        case 0:
-                            widgetType = "edittext";
-                            break;
-                        case 1:
-                            widgetType = "textview";
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    g4.c_2.D();
-                    // The new session is stored in helper.f and also returned, so the caller of
-                    // invoke receives it.
-                    return helper.f = manager.createTextClassificationSession(
-                            g4.c_2.g(context.getPackageName(), widgetType).build());
-                }
-                case 5: {
-                    ResultKt.throwOnFailure(result);
-                    v9.d_2 cache = (v9.d_2) this.payload;
-                    // The whole body holds the lock on cache.q, so the reads of v and w and the
-                    // writes to x, y and t happen under one lock.
-                    synchronized (cache.q) {
-                        // Nothing runs when v is false or when w is true; both paths return Unit
-                        // straight away.
-                        if (!cache.v) {
-                            return Unit.INSTANCE;
-                        } else if (cache.w) {
-                            return Unit.INSTANCE;
-                        } else {
-                            try {
-                                // Lets the IOException catch below compile.
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                cache.K();
-                            } catch (IOException e) {
-                                // A failing K is recorded in x and does not stop the threshold
-                                // step below.
-                                cache.x = true;
-                            }
-
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                // P runs only once s reaches 2000: an s of 2000 or 2500 calls it,
-                                // 1999 does not.
-                                if (cache.s >= 2000) {
-                                    cache.P();
-                                }
-                            } catch (IOException e) {
-                                // On a failing P the flag y is set and t is replaced with a new
-                                // value from lg.b_2.b.
-                                cache.y = true;
-                                cache.t = lg.b_2.b(new lg.g_2());
-                            }
-
-                            return Unit.INSTANCE;
-                        }
-                    }
-                }
+                // Labels 4 and 5 of the merged group were the libraries' own bodies (foundation's
+                // text-classification session, Coil's disk-cache cleanup); the libraries run their
+                // own, and the app builds neither.
                 case 6: {
                     ResultKt.throwOnFailure(result);
                     FeedSessionState session = (FeedSessionState) this.payload;
@@ -285,7 +213,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 default:
                     ResultKt.throwOnFailure(result);
-                    ((v6_2) this.payload).a();
+                    ((androidx.compose.material3.TooltipState) this.payload).dismiss();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

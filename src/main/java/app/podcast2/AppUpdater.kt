@@ -224,4 +224,17 @@ class AppUpdater(
          */
         private const val INSTALLED_VERSION_CODE = 6L
     }
+
+    /** The offer's "later": the next check waits a full interval and the offer is cleared. */
+    fun later() {
+        scheduleNextCheck(CHECK_INTERVAL_MS)
+        updateState.value = null
+    }
+
+    /** Forgets the stored next-check time and the offer, then checks again at once. */
+    fun checkAgain() {
+        prefs.edit().remove("nextCheck").apply()
+        updateState.value = null
+        ensureUpdateJob()
+    }
 }
