@@ -13,7 +13,7 @@ import app.codec.Request
 import app.feed.AppServiceFactory
 import app.feed.TrackingFunction
 import app.playback2.StorageHolder
-import app.purchases.ShowRepository
+import app.checkout.ShowRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -148,7 +148,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
      * object.
      */
     fun devicePayload(): JSONObject =
-        JSONObject().put("device_id", deviceIdProvider.create())
+        JSONObject().put("device_id", deviceIdProvider.invoke())
             .put("platform", "android")
 
     @Throws(URISyntaxException::class, JSONException::class, LicenseException::class)
@@ -183,7 +183,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
-                (showRepository.tracker as TrackingFunction).track("purchase_failed", attemptId.properties(), System.currentTimeMillis())
+                showRepository.tracker.invoke("purchase_failed", attemptId.toAnalyticsParams(), System.currentTimeMillis())
                 // Failures other than cancellation are tracked as purchase_failed with the
                 // attempt's properties, then rethrown unchanged.
                 throw error
@@ -226,12 +226,12 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
      */
     @Throws(JSONException::class, LicenseException::class)
     suspend fun applyAccessState(auth: AuthRecord, activate: Boolean) {
-        val s = store.state.value.license
+        val s = store.state.value.record
         // Linking is tried only for a key and instance not yet tied to an account; its failure is
         // swallowed so the access check still runs, and it is retried on the next call.
-        if (!s.licenseKey.isBlank() && !s.instanceId.isBlank() && s.linkedAccountId == null) {
+        if (!s.key.isBlank() && !s.instanceId.isBlank() && s.ownerId == null) {
             try {
-                sendRequest(auth, "license/link", devicePayload().put("license_key", s.licenseKey).put("instance_id", s.instanceId), false)
+                sendRequest(auth, "license/link", devicePayload().put("license_key", s.key).put("instance_id", s.instanceId), false)
                 store.markLicenseLinked(s, auth.user.id)
             } catch (error: CancellationException) {
                 throw error
@@ -267,7 +267,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
         activationState.value?.let { grant ->
             refreshJob = scope.launch {
                 // Drops the grant once it has expired.
-                delay(grant.expiresAt - System.currentTimeMillis())
+                delay(grant.until - System.currentTimeMillis())
                 // compareAndSet clears only this exact grant, leaving any newer one in place; a
                 // negative delay returns at once.
                 activationState.compareAndSet(grant, null)
@@ -312,7 +312,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
         applyAccessState(auth, true)
         val purchase = store.state.value
         val grant = activationState.value
-        grant != null && System.currentTimeMillis() < grant.expiresAt || purchase.hasPro()
+        grant != null && System.currentTimeMillis() < grant.until || purchase.isActive()
     }
 
     suspend fun deactivateDevice() {
