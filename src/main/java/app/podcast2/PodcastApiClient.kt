@@ -52,12 +52,8 @@ class PodcastApiClient(
                     val podcastId = SyncJson.feedKey(SyncJson.normalizeUrl(feedUrl))
 
                     Podcast(
-                        id = podcastId,
-                        feedUrl = feedUrl,
-                        title = getString("collectionName"),
-                        author = optString("artistName"),
-                        artwork = optString("artworkUrl600"),
-                        syncID = podcastId,
+                        podcastId, feedUrl, getString("collectionName"), optString("artistName"),
+                        "", optString("artworkUrl600"), podcastId, 0,
                     )
                 }
             // Both maps are keyed by trackId and keep insertion order. A repeated trackId
@@ -83,23 +79,24 @@ class PodcastApiClient(
                 // get the same episode id.
                 val episodeID = SyncJson.episodeKey(show.id, guid)
                 episodes[appleID] = Episode(
-                    episodeId = episodeID,
-                    podcastId = show.id,
-                    title = title,
-                    audioUrl = url,
-                    description = item.optString("description"),
-                    artwork = item.optString("artworkUrl600"),
-                    webUrl = StationParser.sanitizeUrl(item.optString("trackViewUrl")) ?: "",
-                    publishedAt = runCatching {
+                    episodeID,
+                    show.id,
+                    title,
+                    url,
+                    item.optString("description"),
+                    item.optString("artworkUrl600"),
+                    StationParser.sanitizeUrl(item.optString("trackViewUrl")) ?: "",
+                    runCatching {
                         // A missing or unparseable releaseDate falls back to 0. Duration is
                         // truncated, so 125999 ms becomes 125 s, and negative values become 0.
                         Instant.parse(item.optString("releaseDate")).toEpochMilli()
                     }.getOrDefault(0L),
-                    durationSeconds = item.optLong("trackTimeMillis")
+                    item.optLong("trackTimeMillis")
                         .div(MILLIS_PER_SECOND)
                         .coerceAtLeast(0L),
-                    guid = guid,
-                    excerpt = episodeID,
+                    guid,
+                    "",
+                    0,
                 )
             }
             return DirectoryCatalog(show, episodes, remoteIDs)
@@ -113,7 +110,7 @@ class PodcastApiClient(
         // Passing podcast as preferred skips the lookup of stored podcasts, and the whole sync
         // runs on the IO dispatcher.
         syncPodcast(
-            DirectoryCatalog.fromJson(podcast, podcastEpisodesJson),
+            lookupCatalog(podcast, podcastEpisodesJson),
             db,
             podcast,
         )
@@ -124,19 +121,20 @@ class PodcastApiClient(
         db: AppDatabase,
         preferred: Podcast? = null,
     ): Map<String, String> {
-        val listing = catalog.podcast
+        val listing = catalog.show
         // Reuse a stored podcast when one matches; otherwise store the listing itself.
         val podcast = preferred
-            ?: db.repository.getPodcastBySyncId(listing.syncID)
-            ?: db.repository.getPodcastByFeedUrl(listing.feedUrl)
-            ?: db.repository.getPodcastByFeedUrl(SyncJson.normalizeUrl(listing.feedUrl))
+            ?: db.repository.podcastBySyncId(listing.syncID)
+            ?: db.repository.podcastByFeedUrl(listing.feedUrl)
+            ?: db.repository.podcastByFeedUrl(SyncJson.normalizeUrl(listing.feedUrl))
             ?: listing.also { db.repository.saveSession(it) }
         // Episodes that share an id are reduced to the first one before resolving, and the map
         // from resolveItems is returned unchanged.
-        return db.resolveItems(
+        @Suppress("UNCHECKED_CAST")
+        return db.orderForSubscription(
             podcast,
-            catalog.episodes.values.distinctBy(Episode::episodeId),
-            failOnError = true,
+            ArrayList((catalog.episodes.values as Collection<Episode>).distinctBy(Episode::id)),
+            false,
         )
     }
 
@@ -147,6 +145,22 @@ class PodcastApiClient(
         return requestJson(
             "$rssBaseUrl/api/v2/$country/podcasts/top/50/podcast-episodes.json",
         )
+    }
+
+    /**
+     * The directory's listing of a stored show in a country: the show is searched by title and
+     * matched by its normalized feed URL, then its episodes are looked up.
+     */
+    suspend fun lookupCatalog(podcast: Podcast, country: String): DirectoryCatalog {
+        require(COUNTRY_REGEX.matches(country))
+        val term = java.net.URLEncoder.encode(podcast.title, "UTF-8")
+        val results = requestJson("$apiBaseUrl/search?media=podcast&entity=podcast&country=$country&term=$term")
+            .getJSONArray("results")
+        val feed = SyncJson.normalizeUrl(podcast.feedUrl)
+        val match = (0 until results.length()).map(results::getJSONObject)
+            .firstOrNull { SyncJson.normalizeUrl(it.optString("feedUrl")) == feed }
+            ?: throw java.io.IOException("show not in the directory")
+        return fetchPodcastEpisodes(match.getLong("collectionId"), country)
     }
 
     private suspend fun requestJson(url: String): JSONObject {
