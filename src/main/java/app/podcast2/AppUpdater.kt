@@ -30,14 +30,14 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import support.Transforms
-import util.await
+import app.core.await
 import util.signingCertificates
 
 class AppUpdater(
-    private val activity: ComponentActivity,
+    val activity: ComponentActivity,
     http: OkHttpClient
 ) {
-    private val downloadManager = activity.getSystemService(DownloadManager::class.java)
+    private val downloadManager = activity.getSystemService(DownloadManager::class.java)!!
     private val prefs = activity.getSharedPreferences("app-updates", Context.MODE_PRIVATE)
     /**
      * Redirects are not followed, and each call is capped at ten seconds overall.
@@ -48,21 +48,21 @@ class AppUpdater(
         .callTimeout(10, TimeUnit.SECONDS)
         .build()
     private val baseUrl = app.net.BaseUrls.of("https://downloads.example/android")
-    private val updateState = MutableStateFlow<AppUpdateEvent?>(null)
-    val state: StateFlow<AppUpdateEvent?> = updateState.asStateFlow()
+    private val updateState = MutableStateFlow<UpdateResult?>(null)
+    val state: StateFlow<UpdateResult?> = updateState.asStateFlow()
     /**
      * A function value that requests a check through ensureUpdateJob, for callers that take a ()
      * -> Unit.
      */
     val updateCallback: () -> Unit = { ensureUpdateJob() }
     private var updateJob: Job? = null
-    private var updatePending = false
+    var updatePending = false
     /**
      * The owner must set this to true before ensureUpdateJob will start anything.
      */
     var resumed = false
 
-    private suspend fun checkForUpdate(): AppUpdateEvent? {
+    suspend fun checkForUpdate(): UpdateResult? {
         var download = prefs.getLong("download", -1L)
         // A pending download that is not newer than the installed build is dropped.
         if (download >= 0L && prefs.getLong("version", 0L) <= INSTALLED_VERSION_CODE) {
@@ -82,7 +82,7 @@ class AppUpdater(
                 findDownloadedApk(download)
             } else {
                 val app = fetchManifest()
-                if (app.versionCode > INSTALLED_VERSION_CODE) AppUpdateEvent.Available(app)
+                if (app.versionCode > INSTALLED_VERSION_CODE) Available(app)
                 else {
                     scheduleNextCheck(CHECK_INTERVAL_MS)
                     null
@@ -96,7 +96,7 @@ class AppUpdater(
             // manifest failure only retries after 15 minutes.
             if (download >= 0L) {
                 clearDownloadState()
-                AppUpdateEvent.DownloadFailed
+                UpdateError.INSTANCE
             } else {
                 scheduleNextCheck(TimeUnit.MINUTES.toMillis(15))
                 null
@@ -111,10 +111,10 @@ class AppUpdater(
             .build()
         // The awaited response is cast to ApkRelease, and a failed cast surfaces as an exception
         // that checkForUpdate catches like a network error.
-        return await(httpClient.newCall(request), Transforms(28)) as ApkRelease
+        return httpClient.newCall(request).await(Transforms(28)) as ApkRelease
     }
 
-    private fun findDownloadedApk(id: Long): AppUpdateEvent.Ready? {
+    private fun findDownloadedApk(id: Long): Ready? {
         downloadManager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
             if (cursor == null || cursor.moveToFirst().not()) throw IOException("Missing APK download")
             val statusIndex = cursor.getColumnIndexOrThrow("status")
@@ -125,9 +125,9 @@ class AppUpdater(
         // Release details are read back from preferences rather than from the file, and the stored
         // hash also names the file.
         val app = ApkRelease(
-            versionCode = prefs.getLong("version", 0L),
-            versionName = prefs.getString("name", "").orEmpty(),
-            sha256 = prefs.getString("hash", "").orEmpty()
+            prefs.getLong("version", 0L),
+            prefs.getString("name", "").orEmpty(),
+            prefs.getString("hash", "").orEmpty()
         )
         val file = File(
             activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
@@ -177,7 +177,7 @@ class AppUpdater(
         ) throw IOException("APK verification failed")
         val uri = downloadManager.getUriForDownloadedFile(id)
             ?: throw IOException("Missing APK URI")
-        return AppUpdateEvent.Ready(
+        return Ready(
             app,
             uri
         )
