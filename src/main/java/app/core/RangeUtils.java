@@ -127,6 +127,10 @@ public abstract class RangeUtils {
         return endExclusive <= Integer.MIN_VALUE ? IntRange.m : new IntRange(start, endExclusive - 1, 1);
     }
 
+    public static int coerceInRange(int index, int lastIndex) {
+        // An index clamped into 0..lastIndex, as callers pick an element of a list with it.
+        return coerceInInt(index, 0, lastIndex);
+    }
     /** start until end: the half-open range, empty when end is Integer.MIN_VALUE. */
     public static ranges.IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? ranges.IntRange.EMPTY : new ranges.IntRange(start, end - 1, 1);
