@@ -30,4 +30,10 @@ public final class l_2 {
     public static List f(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** joinToString(separator, "{", "}", transform) of a sequence, with the default-arguments mask the minified build passes. */
+    @SuppressWarnings("unchecked")
+    public static String e(Sequence sequence, CharSequence separator, Function1 transform, int defaults) {
+        return SequencesKt.joinToString(sequence, separator, "{", "}", -1, "...", transform);
+    }
 }

@@ -182,7 +182,7 @@ public final class SyncJson {
             if (value instanceof JSONObject) {
                 Iterator<String> keys = ((JSONObject) value).keys();
                 cf.k.d(keys, "keys(...)");
-                kf.j_2 keySequence = kf.l_2.b(keys);
+                kotlin.sequences.Sequence keySequence = kf.l_2.b(keys);
                 // Keys or indices become comma-joined text, and each entry is rendered by
                 // JsonConverter holding the source value.
                 return kf.l_2.e(new kf.m_2(2, keySequence), ",", new JsonConverter(1, value), 24);
