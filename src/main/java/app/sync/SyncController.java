@@ -7,7 +7,7 @@
 package app.sync;
 
 import android.os.SystemClock;
-import app.core.NetworkMonitor;
+import app.core.SessionRepository;
 import app.licensing.LicenseStatus;
 import app.media.MediaRepository;
 import app.playback2.StorageHolder;
@@ -25,9 +25,9 @@ public final class SyncController {
     public final KnotsApplication app;
     public final StorageHolder database;
     public final kotlinx.coroutines.flow.StateFlow accessState;
-    public final NetworkMonitor networkMonitor;
+    public final SessionRepository networkMonitor;
     public final kotlinx.coroutines.channels.Channel commands;
-    public kg.d_2 socket;
+    public okhttp3.WebSocket socket;
     public long scheduledAt;
     public kotlinx.coroutines.Job timerJob;
     public String pendingTag;
@@ -36,7 +36,7 @@ public final class SyncController {
     public final kotlinx.coroutines.CoroutineScope scope;
     public boolean refreshPending;
 
-    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, kotlinx.coroutines.CoroutineScope coroutineScope, StorageHolder storageHolder, NetworkMonitor networkMonitor, qf.j0_2 access) {
+    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, kotlinx.coroutines.CoroutineScope coroutineScope, StorageHolder storageHolder, SessionRepository networkMonitor, qf.j0_2 access) {
         Intrinsics.checkNotNullParameter(access, "access");
         this.app = knotsApplication;
         this.repository = mediaRepository;
@@ -58,9 +58,9 @@ public final class SyncController {
             pendingJob.cancel(null);
         }
         this.pendingJob = null;
-        kg.d_2 webSocket = this.socket;
+        okhttp3.WebSocket webSocket = this.socket;
         if (webSocket != null) {
-            webSocket.b(1000, "inactive");
+            webSocket.close(1000, "inactive");
         }
         this.socket = null;
     }

@@ -6,11 +6,18 @@
  */
 package app.sync
 
-class TimedAction(val delay: Long, val target: Any?, val kind: Int) {
+class TimedAction(val delay: Long, val target: Any?, val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Same as the primary constructor, with target and delay taken in swapped order.
      */
     constructor(target: Any?, delay: Long, kind: Int) : this(delay, target, kind)
+
+    /** The form SyncController launches, with the completion slot of the compiled lambda (always null there). */
+    constructor(delay: Long, target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(delay, target, kind)
+
+    /** Launched as a coroutine block: runs the action. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (this.kind) {
@@ -20,8 +27,8 @@ class TimedAction(val delay: Long, val target: Any?, val kind: Int) {
                 val d = this.delay - android.os.SystemClock.elapsedRealtime()
                 kotlinx.coroutines.delay(if (d < 0L) 0L else d)
                 val controller = this.target as SyncController
-                controller.nextSyncAt = Long.MAX_VALUE
-                controller.syncTrigger.k(kotlin.Unit)
+                controller.scheduledAt = Long.MAX_VALUE
+                controller.commands.trySend(kotlin.Unit)
             }
             1 -> {
                 val node = this.target as k2.m0_2
