@@ -19,7 +19,7 @@ import com.neo.knots.R;
 import java.util.List;
 
 import app.podcast2.ChartEpisode;
-import app.data.Episode;
+import app.podcast2.Episode;
 import app.podcast2.SettingsState;
 import app.dialog.CoroutineTask;
 import app.dialog.DialogCoroutine;
@@ -211,8 +211,8 @@ public abstract class MainScreen2 {
             if (wideEnoughForCrossfade) {
                 composer.c0(780677143);
                 c1.d3_2 downloadsActive = cc.u9_2.c(viewModel.downloadsFlow, composer);
-                LazyHolder lazyHolder = FilterSheet.rememberFlowState(viewModel.favoritesFlow, composer);
-                LazyHolder lazyHolder2 = FilterSheet.rememberFlowState(viewModel.recentFlow, composer);
+                c1.d3_2 lazyHolder = cc.u9_2.c(viewModel.favoritesFlow, composer);
+                c1.d3_2 lazyHolder2 = cc.u9_2.c(viewModel.recentFlow, composer);
                 // True when the downloads value is true or either list has at least one item. For
                 // example, downloads false, favorites empty and recent holding one item gives
                 // true.
@@ -417,7 +417,7 @@ public abstract class MainScreen2 {
                 // The only callback is a StateSetterAction tagged 4 on radioSortMenuOpen. The
                 // content lambda gets pendingRouteType, radioFilterOpen and the first launcher
                 // result, so it can open the next dialogs.
-                FilterSheet.ConfirmDialog((bf.a_2) rememberedValue26, null, null, 0L,
+                ChartComposablesKt.ConfirmDialog((bf.a_2) rememberedValue26, null, null, 0L,
                         k1.k.c(-168560409, new HomeContentLambda(radioSortMenuOpen, pendingRouteType, radioFilterOpen,
                                 rememberNavigatorWith), composer),
                         composer, 24576, 14);
@@ -433,7 +433,7 @@ public abstract class MainScreen2 {
                     rememberedValue27 = new StateSetterAction(5, radioFilterOpen);
                     composer.m0(rememberedValue27);
                 }
-                FilterSheet.showFilterDialog(viewModel, (bf.a_2) rememberedValue27, composer, viewModelFlags);
+                ChartComposablesKt.showFilterDialog(viewModel, (bf.a_2) rememberedValue27, composer, viewModelFlags);
             } else {
                 composer.c0(-1574244192);
             }
@@ -540,7 +540,7 @@ public abstract class MainScreen2 {
                 long surface2 = ((y0.w0) composer.j(y0.x0_2.a)).n;
                 SectionContent sectionContent = new SectionContent(navHost2, computeHeaderOffset, viewModel, url,
                         trendingErrorText, pendingTrendingParams);
-                FilterSheet.ConfirmDialog(function06, null, null, surface2, k1.k.c(1777142898, sectionContent, composer),
+                ChartComposablesKt.ConfirmDialog(function06, null, null, surface2, k1.k.c(1777142898, sectionContent, composer),
                         composer, 24576, 6);
                 composer.p(false);
                 composer.p(false);
@@ -623,10 +623,10 @@ public abstract class MainScreen2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The flow is collected on every call, so the switch from onboarding to the themed
             // content happens as soon as the flow's value changes.
-            if (!((SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue()).setupComplete) {
+            if (!((SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue()).onboardingComplete) {
                 composer.c0(938832134);
                 StatusBarStyle(((y0.w0) composer.j(y0.x0_2.a)).n, composer, 0);
-                FilterSheet.OnboardingScreen(viewModel, composer, dirty & 0xe | 8);
+                ChartComposablesKt.OnboardingContent(viewModel, composer, dirty & 0xe | 8);
                 composer.p(false);
                 c1.y1_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
