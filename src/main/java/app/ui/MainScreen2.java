@@ -711,7 +711,7 @@ public abstract class MainScreen2 {
             y0.y4_2.a(enterExitOffsetModifier(visibilityScope, composer),
                     k1.k.c(-855880382, new RouteTopBarLambda(route, id, viewModel, navHost, backAction), composer),
                     null, null, null, 0, 0L, 0L, a0.e_2.h(0, 14),
-                    k1.k.c(-1288718003, new ContentLambda(2, content), composer), composer, 805306416, 252);
+                    k1.k.c(-1288718003, new ScaffoldPaddingContent(content), composer), composer, 805306416, 252);
         } else {
             composer.W();
         }
@@ -821,7 +821,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteTopBarRestarter(route, id, viewModel, onNavigate, onAction, onBack, i));
+            recomposeScope.updateScope(new ContentInvoker(route, id, viewModel, onNavigate, onAction, onBack, i));
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StatusBarStyleRestarter(i, color));
+            recomposeScope.updateScope(new ColumnSpacer(i, color));
         }
     }
 
