@@ -821,7 +821,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentInvoker(route, id, viewModel, onNavigate, onAction, onBack, i));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(route, id, viewModel, onNavigate, onAction, onBack, i));
         }
     }
 
