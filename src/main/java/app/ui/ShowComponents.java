@@ -106,7 +106,7 @@ public abstract class ShowComponents {
                 dirty &= ~0x1c00;
             }
             composer.q();
-            c1.e3_2 colorSchemeLocal = y0.x0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = y0.x0_2.a;
             // Background and letter colour are both the scheme's colours flattened by toGrayscale,
             // so the card stays neutral whatever the theme's hue; ShowFollowItem uses the same G
             // colour for a followed show's button.
@@ -323,13 +323,13 @@ public abstract class ShowComponents {
             c1.u_2.H(composer, q2.g_2.h);
             c1.u_2.L(q2.g_2.d, composer, materialized);
             q1.r_2 iconModifier = a0.r2_2.l(modifierCompanion, iconSize);
-            c1.e3_2 colorSchemeLocal = y0.x0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = y0.x0_2.a;
             // dirty >> 6 & 0xe moves the icon's slot (0x380) into the callee's first slot; for
             // example icon bits 256 become 4. 0x1b0 presets the next two slots for the null
             // description and the fixed icon modifier.
             y0.u1_2.b(stateIcon, null, iconModifier, ((y0.w0) composer.j(colorSchemeLocal)).s, composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
-            c1.e3_2 typographyLocal = y0.b7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = y0.b7_2.a;
             b3.o0_2 titleStyle = ((y0.a7_2) composer.j(typographyLocal)).g;
             y0.l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
@@ -749,9 +749,9 @@ public abstract class ShowComponents {
             // The parts are joined with a spaced middle dot, for example "Show · 2 days ago · 45
             // min". A list with one part gets no separator, and an empty list gives empty text.
             String metaText = ne.m_2.J(metaList, " \u00b7 ", null, null, null, 62);
-            c1.e3_2 typographyLocal = y0.b7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = y0.b7_2.a;
             b3.o0_2 metaStyle = ((y0.a7_2) composer.j(typographyLocal)).o;
-            c1.e3_2 colorSchemeLocal = y0.x0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = y0.x0_2.a;
             y0.l6_2.b(metaText, null, ((y0.w0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, metaStyle, composer, 0, 24960, 110586);
             q1.i_2 statusAlignment = q1.c_2.t;
@@ -1178,7 +1178,7 @@ public abstract class ShowComponents {
             p.e0_2.s(columnKeyHash, composer, setKeyHash, composer, attachHook);
             c1.u_2.L(setModifier, composer, columnModifier);
             String title = show.c;
-            c1.e3_2 typographyLocal = y0.b7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = y0.b7_2.a;
             b3.o0_2 titleStyle = ((y0.a7_2) composer.j(typographyLocal)).i;
             // The title uses style i and passes 2 twice; the author below is drawn in the scheme's
             // s colour with style l and passes 2 and 1.
