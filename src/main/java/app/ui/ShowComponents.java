@@ -24,6 +24,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import app.feed.MainViewModel;
+import app.feed.PlayerState;
+import app.podcast2.Episode;
+import app.podcast2.EpisodeItem;
+import app.podcast2.Podcast;
 
 public abstract class ShowComponents {
     // Locale paired with its cached date formatters
@@ -368,7 +373,7 @@ public abstract class ShowComponents {
      * Wraps content so that everything inside can read playback and download state through
      * playingLocal and downloadingLocal, instead of taking the view model as a parameter.
      */
-    public static final void ShowTabs(ud.g1_2 viewModel, k1.e_2 content, c1.t_2 composer, int changed) {
+    public static final void ShowTabs(MainViewModel viewModel, k1.e_2 content, c1.t_2 composer, int changed) {
         composer.d0(-533919992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,9 +391,9 @@ public abstract class ShowComponents {
             // Both values come from cc.u9_2.c over the view model's v and n0 fields. They are
             // bound in this order into a two-element array, and c1.u_2.b then runs content with
             // them in effect.
-            c1.b1_2 playback = cc.u9_2.c(viewModel.v, composer);
+            c1.b1_2 playback = cc.u9_2.c(viewModel.nowPlaying, composer);
             provided[0] = playingLocal.a(playback);
-            c1.b1_2 downloading = cc.u9_2.c(viewModel.n0, composer);
+            c1.b1_2 downloading = cc.u9_2.c(viewModel.activeDownloads, composer);
             provided[1] = downloadingLocal.a(downloading);
             // dirty & 0x70 passes the content slot through unchanged, and 8 is added to it.
             c1.u_2.b(provided, content, composer, dirty & 0x70 | 8);
@@ -407,17 +412,17 @@ public abstract class ShowComponents {
      * remove-download and unfollow dialogs. The defaults bits 4, 8 and 0x10 stand for
      * featured=false, hideShowTitle=false and horizontalPadding=18.
      */
-    public static final void EpisodeRow(xd.g0_2 item, ud.g1_2 vm, boolean featured, boolean hideShowTitle,
+    public static final void EpisodeRow(EpisodeItem item, MainViewModel vm, boolean featured, boolean hideShowTitle,
             float horizontalPadding, bf.a_2 open, c1.t_2 composer, int changed, int defaults) {
         // This corner alignment is applied through boxScope.a to each artwork badge — the show-art
         // overlay, the download icon and the spinner — so all of them sit in the same corner of
         // the 64-unit card.
         q1.j_2 cornerAlignment = q1.c_2.r;
         cf.k.e(item, "item");
-        boolean played = item.f;
-        long position = item.g;
-        String showImage = item.c;
-        xd.y_2 episode = item.a;
+        boolean played = item.played;
+        long position = item.positionMs;
+        String showImage = item.showArtwork;
+        Episode episode = item.episode;
         cf.k.e(vm, "vm");
         cf.k.e(open, "open");
         composer.d0(-1300349112);
@@ -495,14 +500,14 @@ public abstract class ShowComponents {
             // The per-episode playback value is rebuilt only when episode.a or the provided state
             // object differs. w_2 mode 0 combines the state read from playingLocal with this item,
             // and mode 1 below does the same with downloadingLocal.
-            boolean playbackKeyChanged = composer.f(episode.a) | composer.f(playbackLocalState);
+            boolean playbackKeyChanged = composer.f(episode.id) | composer.f(playbackLocalState);
             Object playbackValue = composer.Q();
             if (playbackKeyChanged || playbackValue == empty) {
                 playbackValue = c1.u_2.s(new w_2(playbackLocalState, item, 0));
                 composer.m0(playbackValue);
             }
             c1.d3_2 playback = (c1.d3_2) playbackValue;
-            boolean downloadingKeyChanged = composer.f(episode.a) | composer.f(downloadingLocalState);
+            boolean downloadingKeyChanged = composer.f(episode.id) | composer.f(downloadingLocalState);
             Object downloadingValue = composer.Q();
             if (downloadingKeyChanged || downloadingValue == empty) {
                 downloadingValue = c1.u_2.s(new w_2(downloadingLocalState, item, 1));
@@ -518,7 +523,7 @@ public abstract class ShowComponents {
             }
             c1.b1_2 menuComposed = (c1.b1_2) menuComposedValue;
             // The followed show is only looked up while the menu or the unfollow dialog needs it
-            xd.j2_2 show;
+            Podcast show;
             if (!(Boolean) menuExpanded.getValue() && !(Boolean) unfollowDialog.getValue()) {
                 composer.c0(1905571733);
                 composer.p(false);
@@ -527,9 +532,9 @@ public abstract class ShowComponents {
                 composer.c0(1905389795);
                 // Followed shows are collected from vm.e only inside this branch. Rows whose menu
                 // is closed and whose unfollow dialog is hidden therefore never read that stream.
-                j8_2 followedShows = f5_2.P0(vm.e, composer);
+                j8_2 followedShows = f5_2.P0(vm.podcasts, composer);
                 List shows = (List) followedShows.getValue();
-                String showId = episode.b;
+                String showId = episode.podcastId;
                 boolean showsChanged = composer.f(shows);
                 boolean lookupChanged = composer.f(showId) | showsChanged;
                 Object found = composer.Q();
@@ -545,17 +550,17 @@ public abstract class ShowComponents {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!cf.k.a(((xd.j2_2) candidate).a, episode.b));
-                    found = (xd.j2_2) candidate;
+                    } while (!cf.k.a(((Podcast) candidate).id, episode.podcastId));
+                    found = (Podcast) candidate;
                     composer.m0(found);
                 }
-                show = (xd.j2_2) found;
+                show = (Podcast) found;
                 composer.p(false);
             }
-            ud.j1_2 state = (ud.j1_2) playback.getValue();
+            PlayerState state = (PlayerState) playback.getValue();
             // A missing playback state counts as not playing, so PlayButton receives false until a
             // state exists and its b() returns true.
-            boolean playing = state != null && state.b();
+            boolean playing = state != null && state.isPlayingOrBuffering();
             q1.o_2 modifierCompanion = q1.o_2.b;
             q1.r_2 fillWidth = a0.r2_2.d(modifierCompanion, 1.0F);
             Object longClick = composer.Q();
@@ -614,12 +619,12 @@ public abstract class ShowComponents {
             // Changed 384 presets the modifier slot, and defaults 8 makes ArtworkCard replace the
             // null shape with i0.e_2.b(7). The artwork url comes from item.a() and the letter
             // fallback from item.b.
-            ArtworkCard(item.a(), item.b, a0.r2_2.l(modifierCompanion, 64), null, composer, 384, 8);
+            ArtworkCard(item.getArtwork(), item.showTitle, a0.r2_2.l(modifierCompanion, 64), null, composer, 384, 8);
             a0.x_2 boxScope = a0.x_2.a;
             // Only featured rows show the overlay, and only when episode.f is non-blank and
             // differs from showImage. The overlay is a 20-unit image of showImage clipped to
             // i0.e_2.b(7), placed in the corner over the episode's own artwork.
-            if (featured && !lf.m_2.A(episode.f) && !cf.k.a(episode.f, showImage)) {
+            if (featured && !lf.m_2.A(episode.artwork) && !cf.k.a(episode.artwork, showImage)) {
                 composer.c0(-975989216);
                 q1.r_2 overlayModifier = u1.g_2.a(
                         a0.r2_2.l(boxScope.a(modifierCompanion, cornerAlignment), 20), i0.e_2.b(7));
@@ -628,7 +633,7 @@ public abstract class ShowComponents {
                 dc.od_2.a(new t9.a_2(showImage, (s9.a_2) composer.j(s9.o_2.a), imageLoader), overlayModifier,
                         s9.h_2.E, null, center, o2.h_2.a, composer, 1572912, 0);
                 composer.p(false);
-            } else if (!lf.m_2.A(item.i)) {
+            } else if (!lf.m_2.A(item.downloadPath)) {
                 composer.c0(1215450880);
                 y0.u1_2.b(dc.hg_2.a(), cc.m6_2.b(R.string.downloads, composer),
                         a0.r2_2.l(a0.e_2.y(u.n_2.f(boxScope.a(modifierCompanion, cornerAlignment),
@@ -690,7 +695,7 @@ public abstract class ShowComponents {
             c1.u_2.L(setLocalMap, composer, columnLocals);
             p.e0_2.s(columnKeyHash, composer, setKeyHash, composer, attachHook);
             c1.u_2.L(setModifier, composer, columnModifier);
-            String episodeTitle = episode.c;
+            String episodeTitle = episode.title;
             b3.o0_2 titleStyle;
             // Featured rows use the typography's h style and the others use i; featured titles
             // also pass 3 where other rows pass 2.
@@ -704,9 +709,9 @@ public abstract class ShowComponents {
             composer.p(false);
             y0.l6_2.b(episodeTitle, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 2, false, featured ? 3 : 2, 0,
                     titleStyle, composer, 1572864, 384, 110526);
-            if (!lf.m_2.A(episode.l)) {
+            if (!lf.m_2.A(episode.excerpt)) {
                 composer.c0(707432354);
-                String description = episode.l;
+                String description = episode.excerpt;
                 b3.o0_2 descriptionStyle = ((y0.a7_2) composer.j(y0.b7_2.a)).l;
                 y0.l6_2.b(description, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 2,
                         false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
@@ -721,19 +726,19 @@ public abstract class ShowComponents {
             // stays fixed.
             oe.b_2 meta = dc.cb_2.d();
             if (!featured && !hideShowTitle) {
-                meta.add(item.b);
+                meta.add(item.showTitle);
             }
-            if (episode.h > 0L) {
+            if (episode.publishedAt > 0L) {
                 composer.c0(-1628596359);
-                meta.add(formatPublishedDate(episode.h, composer));
+                meta.add(formatPublishedDate(episode.publishedAt, composer));
             } else {
                 composer.c0(1042906359);
             }
             composer.p(false);
-            if (episode.i > 0L) {
+            if (episode.durationSeconds > 0L) {
                 composer.c0(-1628593083);
                 // Duration in seconds, rounded to whole minutes and at least one
-                long seconds = episode.i;
+                long seconds = episode.durationSeconds;
                 long sixty = 60;
                 // Halves round up and results are clamped to at least one. For example 89 s gives
                 // 1 + 0 = 1, 90 s gives 1 + 1 = 2, and 20 s gives 0, which the clamp turns into 1.
@@ -806,7 +811,7 @@ public abstract class ShowComponents {
             composer.p(false);
             // When item.e is set, a 12-unit s2.b icon labelled with the favorites string is drawn
             // in the scheme's a colour.
-            if (item.e) {
+            if (item.favorite) {
                 composer.c0(-1421624092);
                 y0.u1_2.b(s2.b, cc.m6_2.b(R.string.favorites, composer), a0.r2_2.l(modifierCompanion, smallDimension),
                         ((y0.w0) composer.j(colorSchemeLocal)).a, composer, 384, 0);
@@ -818,10 +823,10 @@ public abstract class ShowComponents {
             composer.p(true);
             // The play button appears only when item.b() is true; loading mirrors state.m, and a
             // missing state means neither playing nor loading.
-            if (item.b()) {
+            if (item.isPlayable()) {
                 composer.c0(44110847);
-                ud.j1_2 currentState = (ud.j1_2) playback.getValue();
-                boolean loading = currentState != null && currentState.m;
+                PlayerState currentState = (PlayerState) playback.getValue();
+                boolean loading = currentState != null && currentState.buffering;
                 // The vm part is set when the vm slot holds 32, or when the caller's bit 0x40 is
                 // set and composer.h(vm) returns true. Either that or an item slot of 4 rebuilds
                 // the b0_2 play lambda.
@@ -967,9 +972,9 @@ public abstract class ShowComponents {
      * vm, unfollowDialog) receives the dialog holder, and the unfollow confirmation that follows
      * reuses ConfirmDialog.
      */
-    public static final void ShowFollowItem(xd.j2_2 show, ud.g1_2 vm, c1.t_2 composer, int changed) {
+    public static final void ShowFollowItem(Podcast show, MainViewModel vm, c1.t_2 composer, int changed) {
         cf.k.e(show, "show");
-        boolean followed = show.g;
+        boolean followed = show.followed;
         cf.k.e(vm, "vm");
         composer.d0(1519508567);
         int dirty = changed | (composer.f(show) ? 4 : 2) | (composer.f(vm) ? 32 : 16);
@@ -1122,7 +1127,7 @@ public abstract class ShowComponents {
      * Clickable header row for a show: 64-unit artwork, then a weighted column with the title and
      * the author. Tapping anywhere in the row calls open.
      */
-    public static final void ShowHeader(xd.j2_2 show, bf.a_2 open, c1.t_2 composer, int changed) {
+    public static final void ShowHeader(Podcast show, bf.a_2 open, c1.t_2 composer, int changed) {
         cf.k.e(show, "show");
         cf.k.e(open, "open");
         composer.d0(-1201916170);
@@ -1158,7 +1163,7 @@ public abstract class ShowComponents {
             c1.u_2.L(setModifier, composer, materialized);
             // Same artwork call as in EpisodeRow, with show.f as the url and show.c as the title,
             // so shows without artwork get their first-letter placeholder.
-            ArtworkCard(show.f, show.c, a0.r2_2.l(modifierCompanion, 64), null, composer, 384, 8);
+            ArtworkCard(show.artwork, show.title, a0.r2_2.l(modifierCompanion, 64), null, composer, 384, 8);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1177,14 +1182,14 @@ public abstract class ShowComponents {
             c1.u_2.L(setLocalMap, composer, columnLocals);
             p.e0_2.s(columnKeyHash, composer, setKeyHash, composer, attachHook);
             c1.u_2.L(setModifier, composer, columnModifier);
-            String title = show.c;
+            String title = show.title;
             androidx.compose.runtime.CompositionLocal typographyLocal = y0.b7_2.a;
             b3.o0_2 titleStyle = ((y0.a7_2) composer.j(typographyLocal)).i;
             // The title uses style i and passes 2 twice; the author below is drawn in the scheme's
             // s colour with style l and passes 2 and 1.
             y0.l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864,
                     24960, 110526);
-            String author = show.d;
+            String author = show.author;
             b3.o0_2 authorStyle = ((y0.a7_2) composer.j(typographyLocal)).l;
             y0.l6_2.b(author, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     authorStyle, composer, 0, 24960, 110586);
