@@ -989,7 +989,7 @@ public abstract class ShowComponents {
             float horizontal = 16;
             float vertical = 6;
             a0.g2_2 padding = new a0.g2_2(horizontal, vertical, horizontal, vertical);
-            a0.g2_2 defaultContentPadding = y0.y_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = y0.y_2.a;
             long containerColor;
             // The two colours swap with the follow state: a followed show gets a G container with
             // q content, and an unfollowed one gets a q container with p_3 content.
@@ -1309,7 +1309,7 @@ public abstract class ShowComponents {
             float rowHeight = 48;
             q1.r_2 rowModifier = a0.r2_2.f(fillWidth, rowHeight);
             q1.i_2 centerVertically = q1.c_2.t;
-            a0.d_2 start = a0.k.a;
+            a0.h_2 start = a0.k.a;
             a0.n2_2 rowPolicy = a0.l2_2.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             c1.s1_2 locals = composer.l();
