@@ -532,7 +532,7 @@ public abstract class ShowComponents {
                 composer.c0(1905389795);
                 // Followed shows are collected from vm.e only inside this branch. Rows whose menu
                 // is closed and whose unfollow dialog is hidden therefore never read that stream.
-                j8_2 followedShows = f5_2.P0(vm.podcasts, composer);
+                c1.d3_2 followedShows = cc.u9_2.c(vm.podcasts, composer);
                 List shows = (List) followedShows.getValue();
                 String showId = episode.podcastId;
                 boolean showsChanged = composer.f(shows);
