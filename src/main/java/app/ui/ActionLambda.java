@@ -69,7 +69,7 @@ public final class ActionLambda implements bf.a_2 {
                 // The dialog closes in both paths. A podcast that needs confirmation only raises
                 // the confirm flag, and any other podcast is subscribed at once by id.
                 dialogState.setValue(Boolean.FALSE);
-                if (podcast.needsConfirmation) {
+                if (podcast.followed) {
                     confirmState.setValue(Boolean.TRUE);
                 } else {
                     MainViewModel.subscribeById(viewModel, podcast.id);
@@ -87,7 +87,7 @@ public final class ActionLambda implements bf.a_2 {
                 if (podcast != null) {
                     finished.b(podcast.id);
                 } else {
-                    String url = result.url;
+                    String url = result.feedUrl;
                     cf.k.e(url, "url");
                     cf.k.e(finished, "finished");
                     viewModel.launchAction(new ResolveTitleTask(viewModel, url, finished, null, 0));
@@ -102,12 +102,12 @@ public final class ActionLambda implements bf.a_2 {
                 // There are three outcomes. A known podcast that needs confirmation only raises
                 // the flag. Any other known podcast is subscribed with source "discover". An
                 // unknown one is subscribed by the result URL.
-                if (podcast != null && podcast.needsConfirmation) {
+                if (podcast != null && podcast.followed) {
                     confirmState.setValue(Boolean.TRUE);
                 } else if (podcast != null) {
                     viewModel.subscribe(podcast.id, "discover");
                 } else {
-                    MainViewModel.subscribeToUrl(viewModel, result.url, null, 4);
+                    MainViewModel.subscribeToUrl(viewModel, result.feedUrl, null, 4);
                 }
                 return me.o_2.a;
             }

@@ -419,7 +419,7 @@ public abstract class MainScreen2 {
                 // result, so it can open the next dialogs.
                 ChartComposablesKt.ConfirmDialog((bf.a_2) rememberedValue26, null, null, 0L,
                         k1.k.c(-168560409, new HomeContentLambda(radioSortMenuOpen, pendingRouteType, radioFilterOpen,
-                                rememberNavigatorWith), composer),
+                                (app.predictiveback.Navigator) rememberNavigatorWith), composer),
                         composer, 24576, 14);
             } else {
                 composer.c0(-1574244192);
