@@ -10,7 +10,7 @@ public class o_2 {
 
     /** launch(input) */
     @SuppressWarnings("unchecked")
-    public final void a(Object input) { real.launch(input); }
+    public final void a(Object input) { real.launch(input instanceof h.g_2 ? ((h.g_2) input).build() : input); }
 
     @Override public boolean equals(Object o) { return o instanceof o_2 && ((o_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
