@@ -37,5 +37,9 @@ class o0_2(@JvmField val real: TextStyle) {
                 textAlign = if (set(15)) TextAlign.Center else s.textAlign,
                 lineHeight = if (set(17)) unit(lineHeight) else s.lineHeight))
         }
+
+        /** The same copy, of a style the app holds as the real TextStyle. */
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, weight: Any?, family: Any?, letterSpacing: Long, lineHeight: Long,
+                         decoration: Any?, mask: Int): o0_2 = a(o0_2(style), color, fontSize, weight, family, letterSpacing, lineHeight, decoration, mask)
     }
 }

@@ -69,7 +69,7 @@ public final class ActionContent3 implements Function2 {
         // composer.W and emits no content.
         int intValue = ((Integer) obj2).intValue();
         // Used only by kinds 3 and 4, as the base of their modifier chains.
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (this.kind) {
@@ -102,8 +102,8 @@ public final class ActionContent3 implements Function2 {
                             // both the default size and the viewport that all the coordinates
                             // below fall in.
                             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int vectorDefault = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(q_2.b);
+                            int vectorDefault = d2.i0_2.a;
+                            x1.p0_2 solidColor = new x1.p0_2(q_2.b);
                             // One PathBuilder collects six command groups, each opened with k at a
                             // new start point and ended with d. The whole path is added once below
                             // with a single fill.
@@ -184,10 +184,10 @@ public final class ActionContent3 implements Function2 {
                             // autoMirror is false here, so this icon is drawn the same in both
                             // layout directions.
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = VectorKt.a;
+                            int vectorDefault = d2.i0_2.a;
                             // Read once and reused for all four SolidColor fills.
                             long fillColor = q_2.b;
-                            SolidColor solidColor = new SolidColor(fillColor);
+                            x1.p0_2 solidColor = new x1.p0_2(fillColor);
                             PathBuilder pathBuilder = new PathBuilder(0);
                             // Four separate PathBuilders each get their own SolidColor of the same
                             // colour and are added to the builder in order, giving four filled
@@ -203,7 +203,7 @@ public final class ActionContent3 implements Function2 {
                             pathBuilder.e(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f);
                             pathBuilder.d();
                             ImageVector.Builder.a(builder, pathBuilder.a, solidColor, null, 1.0f, 0, 2, 14336);
-                            SolidColor solidColor2 = new SolidColor(fillColor);
+                            x1.p0_2 solidColor2 = new x1.p0_2(fillColor);
                             PathBuilder pathBuilder2 = new PathBuilder(0);
                             pathBuilder2.k(5.0f, 21.0f);
                             pathBuilder2.h(4.0f);
@@ -216,7 +216,7 @@ public final class ActionContent3 implements Function2 {
                             pathBuilder2.e(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f);
                             pathBuilder2.d();
                             ImageVector.Builder.a(builder, pathBuilder2.a, solidColor2, null, 1.0f, 0, 2, 14336);
-                            SolidColor solidColor3 = new SolidColor(fillColor);
+                            x1.p0_2 solidColor3 = new x1.p0_2(fillColor);
                             PathBuilder pathBuilder3 = new PathBuilder(0);
                             pathBuilder3.k(13.0f, 5.0f);
                             pathBuilder3.p(4.0f);
@@ -229,7 +229,7 @@ public final class ActionContent3 implements Function2 {
                             pathBuilder3.e(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f);
                             pathBuilder3.d();
                             ImageVector.Builder.a(builder, pathBuilder3.a, solidColor3, null, 1.0f, 0, 2, 14336);
-                            SolidColor solidColor4 = new SolidColor(fillColor);
+                            x1.p0_2 solidColor4 = new x1.p0_2(fillColor);
                             PathBuilder pathBuilder4 = new PathBuilder(0);
                             pathBuilder4.k(15.0f, 21.0f);
                             pathBuilder4.h(4.0f);
@@ -323,11 +323,11 @@ public final class ActionContent3 implements Function2 {
                     ImageVector imageVector3 = nf_2.a;
                     if (imageVector3 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Rounded.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = VectorKt.a;
-                        SolidColor solidColor5 = new SolidColor(q_2.b);
+                        int vectorDefault = d2.i0_2.a;
+                        x1.p0_2 solidColor5 = new x1.p0_2(q_2.b);
                         // Starts from e0_2.i at (12, 2) rather than an empty PathBuilder. Three
                         // command groups follow, each ended with d, and all go into one path.
-                        PathBuilder pathBuilder5 = e0_2.i(12.0f, 2.0f);
+                        d2.g_2 pathBuilder5 = e0_2.i(12.0f, 2.0f);
                         pathBuilder5.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder5.m(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder5.m(10.0f, -4.48f, 10.0f, -10.0f);
@@ -383,8 +383,8 @@ public final class ActionContent3 implements Function2 {
                             // The true argument marks this icon auto-mirrored, like the list icon.
                             // It is built only while xe_2.a is null.
                             ImageVector.Builder builder3 = new ImageVector.Builder("AutoMirrored.Rounded.PlaylistAddCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int vectorDefault = VectorKt.a;
-                            SolidColor solidColor6 = new SolidColor(q_2.b);
+                            int vectorDefault = d2.i0_2.a;
+                            x1.p0_2 solidColor6 = new x1.p0_2(q_2.b);
                             PathBuilder pathBuilder6 = new PathBuilder(0);
                             // Four command groups, each ended with d, go into one path that is
                             // added once with a single fill.

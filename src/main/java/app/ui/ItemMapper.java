@@ -115,7 +115,7 @@ public final class ItemMapper implements bf.c_2 {
                 RadioStation radioStation2 = (RadioStation) obj;
                 // Case 18 pairs the station with one string: its name, its details and the result
                 // of ne.m_2.J over page, each separated by a space.
-                return new me.h_2(radioStation2, radioStation2.name + " " + radioStation2.details + " " + ne.m_2.J(radioStation2.page, " ", null, null, null, 62));
+                return new me.h_2(radioStation2, radioStation2.name + " " + radioStation2.state + " " + ne.m_2.J(radioStation2.tags, " ", null, null, null, 62));
             case 19:
                 Context context = (Context) obj;
                 cf.k.e(context, "it");
