@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.navigation.NavHostController;
 import util.collections.i_2;
-import util.collections.j_2;
+import cf.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,12 +29,12 @@ public final class OpenSettingsAction extends i_2 implements Function0 {
         // call.
         switch (i) {
             case 0:
-                ImportState importState = new ImportState(13);
-                navController.a("settings", importState);
+                ActionHandler importState = new ActionHandler(13);
+                ((b8.w_2) navController).a("settings", importState);
                 return Unit.INSTANCE;
             default:
-                ImportState importState2 = new ImportState(13);
-                navController.a("settings", importState2);
+                ActionHandler importState2 = new ActionHandler(13);
+                ((b8.w_2) navController).a("settings", importState2);
                 return Unit.INSTANCE;
         }
     }
