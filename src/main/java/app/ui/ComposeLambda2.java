@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import app.dispatch.SaveAction;
 import app.feed.MainViewModel;
 import app.navigation.AppNavigator;
 import app.navigation.NavHostLambda;
@@ -289,7 +288,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                         // The text field reads query once, before the handlers run. New text
                         // reaches the screen only after StateSetter updates queryState and the
                         // body runs again.
-                        j0.h_2.a(query, (bf.c_2) value3, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
+                        j0.h_2.a(query, (bf.c_2) ((kotlin.jvm.functions.Function1) value3)::invoke, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
                                 k1.k.c(-1616096620, new QueryFieldContent(2, queryState), composer), composer, 102236160, 32280);
                         // The spinner is drawn only while loadingState is true. Both branches open
                         // a group with composer.c0, so the single composer.p(false) that follows
@@ -594,13 +593,13 @@ public final class ComposeLambda2 implements bf.e_2 {
                         Object next = composer.Q();
                         c1.h_2 empty = c1.o_2.a;
                         if (next == empty) {
-                            next = new SaveAction(1, state);
+                            next = new StateSetter(10, state);
                             composer.m0(next);
                         }
                         // The cached SaveAction is attached to the caller's modifier through
                         // o2.z_2.m before the box measure policy is taken from a0.s_2.d with
                         // q1.c_2.j and true.
-                        q1.r_2 modifier2 = o2.z_2.m(modifier, (bf.c_2) next);
+                        q1.r_2 modifier2 = o2.z_2.m(modifier, (kotlin.jvm.functions.Function1) next);
                         o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, true);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 currentState2 = composer.l();
