@@ -52,7 +52,7 @@ public final class ListSectionContent implements Lambda3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The trailing content is wrapped as a composable lambda built from the same
                     // view model, so its action can reach the view model too.
-                    SimpleTimer.TitledMessage(StringResources.stringResource(R.string.popular_episodes, composer), StringResources.stringResource(((Boolean) this.loadingState.getValue()).booleanValue() ? R.string.catalog_error : R.string.no_matching_content, composer), null, ComposableLambdaFactory.composableLambda(290085097, new ActionContent2(this.viewModel, 0, (byte) 0), composer), composer, 3072, 4);
+                    EmptyState.TitledMessage(StringResources.stringResource(R.string.popular_episodes, composer), StringResources.stringResource(((Boolean) this.loadingState.getValue()).booleanValue() ? R.string.catalog_error : R.string.no_matching_content, composer), null, ComposableLambdaFactory.composableLambda(290085097, new ActionContent2(this.viewModel, 0, (byte) 0), composer), composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

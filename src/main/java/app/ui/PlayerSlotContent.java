@@ -117,7 +117,7 @@ public final class PlayerSlotContent implements bf.f_2 {
                         cached = new StateSetterAction(29, intent);
                         composer.m0(cached);
                     }
-                    SheetComposables.sheetHeader(R.string.radio_settings, (bf.a_2) cached, null, composer, 0, 4);
+                    EmptyState.sheetHeader(R.string.radio_settings, (bf.a_2) cached, null, composer, 0, 4);
                     d2.f_2 icon = cc.a0_2.a();
                     c1.d3_2 onDismiss = this.onDismiss;
                     // The switch position is read from the settings state on every pass. It

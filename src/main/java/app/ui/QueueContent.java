@@ -127,7 +127,7 @@ public final class QueueContent implements bf.e_2 {
                         content.k(composer2, zero);
                         // Title and body come from R.string.radio and R.string.radio_empty, shown
                         // below content.
-                        ShowComponents.TitledMessage(cc.m6_2.b(R.string.radio, composer2), cc.m6_2.b(R.string.radio_empty, composer2), cc.a0_2.a(), null, composer2, 0, 8);
+                        EmptyState.TitledMessage(cc.m6_2.b(R.string.radio, composer2), cc.m6_2.b(R.string.radio_empty, composer2), cc.a0_2.a(), null, composer2, 0, 8);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
