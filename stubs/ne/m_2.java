@@ -84,4 +84,9 @@ public class m_2 {
     public static boolean z(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** asSequence */
+    public static kotlin.sequences.Sequence w(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
 }

@@ -10,4 +10,7 @@ interface w_2 : LayoutCoordinates {
 
     /** size, packed as IntSize (width high, height low) */
     fun L(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+    /** localToRoot(relativeToLocal), offsets packed */
+    fun N(relativeToLocal: Long): Long = w1.b_2.of(localToRoot(w1.b_2.off(relativeToLocal)))
 }

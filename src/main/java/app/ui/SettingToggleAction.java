@@ -58,7 +58,7 @@ public final class SettingToggleAction implements bf.a_2 {
                 c1.d3_2 state = this.state;
                 // This follows the same pattern as mode 0 but inverts queueGuard, so a different
                 // final mask is passed to keep every other field.
-                settingsRepository.updateSettings(SettingsState.copy((SettingsState) state.getValue(), null, null, 0.0F, false, false, null, false, false, false, null, !((SettingsState) state.getValue()).queueGuard, null, false, false, false, null, null, null, 523263));
+                settingsRepository.updateSettings(SettingsState.copy((SettingsState) state.getValue(), null, null, 0.0F, false, false, null, false, false, false, null, !((SettingsState) state.getValue()).recordCover, null, false, false, false, null, null, null, 523263));
                 return me.o_2.a;
             }
             default: {
