@@ -157,7 +157,7 @@ public final class PanelContent implements Function4 {
                     ComposerKt.applyHash(composer, shapeKey);
                     TextKey textKey4 = ComposeNodeFactories.modifierKey;
                     ComposerKt.updateNode(textKey4, composer, c2);
-                    ShowComponents.ArtworkCard(item.artwork, item.title, SizeModifiers.size(companion, 64), null, composer, 384, 8);
+                    EmptyState.ArtworkCard(item.artwork, item.title, SizeModifiers.size(companion, 64), null, composer, 384, 8);
                     float f = 1.0f;
                     // With f fixed at 1.0 this check always passes; a zero or negative weight
                     // would throw before the modifier is built.

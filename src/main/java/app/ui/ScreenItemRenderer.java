@@ -210,7 +210,7 @@ public final class ScreenItemRenderer implements Function4 {
                         ComposerKt.setWith(setLocalMap, $composer, headerMap);
                         NodeHelpers.setKeyHashAndApply(headerHash, $composer, setCompositeKeyHash, $composer, applyTag);
                         ComposerKt.setWith(setModifier, $composer, headerModifier);
-                        ShowComponents.EpisodeArtwork(episode.artworkUrl, episode.title, SizeModifiers.square(root, 30), null, $composer, 384, 8);
+                        EmptyState.Artwork(episode.artworkUrl, episode.title, SizeModifiers.square(root, 30), null, $composer, 384, 8);
                         TextKt.Text(episode.title, RowWeights.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 $composer, 0, 24960, 241660);
                         // Java evaluates finished + started as an int sum before joining the
