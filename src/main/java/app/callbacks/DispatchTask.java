@@ -86,7 +86,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import keyboard.KeyboardController;
 
-import media.PlaybackItem;
+import androidx.media3.session.MediaController;
 
 import network.HostCheck;
 
@@ -603,7 +603,7 @@ public final class DispatchTask implements Runnable {
                 // get may throw; the throwable is wrapped as a Failure so the code below handles
                 // success and error in one flow.
                 try {
-                    result = (PlaybackItem) mainViewModel.mainHandler.get();
+                    result = mainViewModel.getControllerFuture().get();
                 } catch (Throwable t) {
                     result = ResultKt.createFailure(t);
                 }
@@ -611,17 +611,17 @@ public final class DispatchTask implements Runnable {
                 // and the loading flow set to TRUE. The error check below passes only for a
                 // Failure, so exactly one branch acts.
                 if (!(result instanceof Failure)) {
-                    PlaybackItem playbackItem = (PlaybackItem) result;
-                    mainViewModel.player = playbackItem;
-                    playbackItem.addListener(mainViewModel.playerListener);
-                    mainViewModel.updateNowPlaying();
+                    MediaController playbackItem = (MediaController) result;
+                    mainViewModel.setController(playbackItem);
+                    playbackItem.addListener(mainViewModel.getPlayerListener());
+                    mainViewModel.refreshNowPlaying();
                     MutableStateFlow listEditor = mainViewModel.playbackLoadingFlow;
                     Boolean loading = Boolean.TRUE;
                     listEditor.getClass();
                     listEditor.set(null, loading);
                 }
                 if (ResultHelper.exceptionOrNull(result) != null) {
-                    mainViewModel.messageChannel.send(R.string.playback_error);
+                    mainViewModel.getMessages().tryEmit(R.string.playback_error);
                     return;
                 }
                 return;

@@ -791,4 +791,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
 
     /** The loader registry a media source controller reads through this helper. */
     public Object registry;
+
+    /** The keyboard controller an input method entry reaches through this helper. */
+    public Object target;
 }
