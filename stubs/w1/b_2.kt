@@ -22,5 +22,8 @@ open class b_2(@JvmField val a: Long) {
         @JvmStatic fun b(divisor: Float, o: Long): Long = of(off(o) / divisor)
         /** getDistance */
         @JvmStatic fun d(o: Long): Float = off(o).getDistance()
+        /** copy(x, y) with the Kotlin defaults mask: bit 0 keeps the offset's x, bit 1 its y; a component not kept is [value] */
+        @JvmStatic fun a(value: Float, mask: Int, o: Long): Long =
+            of(Offset(if (mask and 1 != 0) off(o).x else value, if (mask and 2 != 0) off(o).y else value))
     }
 }

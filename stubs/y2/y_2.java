@@ -12,4 +12,6 @@ public final class y_2 {
 
     /** selected */
     public static void g(SemanticsPropertyReceiver receiver, boolean value) { SemanticsPropertiesKt.setSelected(receiver, value); }
+    /** the semantics properties' delegated-property metadata (private to the library; the entries are not available) */
+    public static final jf.e_2[] a = new jf.e_2[12];
 }

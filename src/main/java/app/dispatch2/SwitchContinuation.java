@@ -214,7 +214,7 @@ public final class SwitchContinuation implements bf.c_2 {
                                 // A failed startActivity is reported by posting an a4.e_2 task to
                                 // the executor from requestContext.e(), not by running it on this
                                 // thread.
-                                requestContext.e().execute(new a4.e_2(27, requestContext));
+                                requestContext.e().execute(new app.callbacks.DispatchTask(27, requestContext));
                             }
                         }
                     }
@@ -270,11 +270,11 @@ public final class SwitchContinuation implements bf.c_2 {
                     // high 32 bits and the second in the low 32 bits, as the extraction below
                     // shows.
                     long packed = w1.b_2.g(1.0f, event.a);
-                    w.o1_2 orientation = scrollScope.S;
+                    androidx.compose.foundation.gestures.Orientation orientation = scrollScope.S;
                     fe.q_2 defaults = w.t0_2.a;
                     // Vertical takes the low half and any other orientation takes the high half;
                     // with 3.0f high and 5.0f low, vertical yields 5.0f and horizontal 3.0f.
-                    long axis = orientation == w.o1_2.Vertical ? packed & 0xffffffffL : packed >> 32;
+                    long axis = orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? packed & 0xffffffffL : packed >> 32;
                     float axisValue = Float.intBitsToFloat((int) axis);
                     z0.o_2 node = scrollDelta.a;
                     z0.m_2.a(node.n, node.e(axisValue));
@@ -292,7 +292,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     // Horizontal passes 1 to w1.b_2.a and any other orientation passes 2, each
                     // with 0.0f and the event's delta.
                     long packed = w1.b_2.g(speed,
-                        scrollParams.d == w.o1_2.Horizontal ? w1.b_2.a(0.0f, 1, delta) : w1.b_2.a(0.0f, 2, delta));
+                        scrollParams.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? w1.b_2.a(0.0f, 1, delta) : w1.b_2.a(0.0f, 2, delta));
                     scrollAnimator.a(1, packed);
                     return me.o_2.a;
                 }
