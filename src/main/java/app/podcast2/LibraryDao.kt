@@ -110,4 +110,125 @@ class LibraryDao(val db: RoomDatabase) {
         performSuspending(db, false, true, EntryWrite(this, ListeningEntry(0L, day, episodeId), 0))
         performSuspending(db, false, true, EntryStatement(playedMillis, day, episodeId))
     }
+
+    /** Runs one write statement with its arguments bound in order. */
+    private fun execute(connection: Any?, sql: String, vararg args: Any?) {
+        (connection as androidx.sqlite.SQLiteConnection).prepare(sql).use { statement ->
+            args.forEachIndexed { index, value ->
+                when (value) {
+                    null -> statement.bindNull(index + 1)
+                    is String -> statement.bindText(index + 1, value)
+                    is Boolean -> statement.bindLong(index + 1, if (value) 1L else 0L)
+                    is Number -> statement.bindLong(index + 1, value.toLong())
+                    else -> statement.bindText(index + 1, value.toString())
+                }
+            }
+            statement.step()
+        }
+    }
+
+    suspend fun setFavorite(podcastId: String, favorite: Int) {
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "UPDATE podcasts SET favorite = ? WHERE id = ?", favorite, podcastId)
+        }
+    }
+
+    suspend fun podcast(id: String): Podcast? =
+        performSuspending(db, true, false, IdQuery(0, id)) as Podcast?
+
+    /** The id, sync id, guid and audio URL of each stored episode of a show. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun subscriptionCandidates(podcastId: String): List<FeedEpisodeIdentity> =
+        performSuspending(db, true, false, IdQuery(14, podcastId)) as List<FeedEpisodeIdentity>
+
+    suspend fun upsertEpisodeIdentities(episodes: List<Episode>) {
+        performSuspending(db, false, true) { connection ->
+            episodeUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, episodes)
+        }
+    }
+
+    /** The show's id and whether it is followed, or null when no show has that id. */
+    suspend fun fetchRefresh(podcastId: String): Pair<String, Boolean>? =
+        podcast(podcastId)?.let { it.id to it.followed }
+
+    suspend fun updateQueueEntries(entries: List<QueueEntry>) {
+        performSuspending(db, false, true) { connection ->
+            queueUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, entries)
+        }
+    }
+
+    /** Runs one read statement with text arguments and maps its rows. */
+    private suspend fun <R> read(sql: String, vararg args: String, rows: (androidx.sqlite.SQLiteStatement) -> R): R =
+        performSuspending(db, true, false) { connection ->
+            (connection as androidx.sqlite.SQLiteConnection).prepare(sql).use { statement ->
+                args.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+                rows(statement)
+            }
+        }
+
+    /** The episode with its show and listening state, or null when no episode has that id. */
+    suspend fun episodeItem(episodeId: String): EpisodeItem? =
+        read("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.id = ?", episodeId) {
+            it.episodeItemRows().firstOrNull()
+        }
+
+    /** The queued episodes in queue order, each with its queue group. */
+    suspend fun queuedItems(): List<EpisodeItem> =
+        read("$EPISODE_ITEM_SELECT, q.groupId AS queueGroupId $EPISODE_ITEM_FROM JOIN queue q ON q.episodeId = e.id ORDER BY q.sortOrder") {
+            it.episodeItemRows()
+        }
+
+    /** Episodes with a listening trace (saved, played, a last-played time, listened time) or a queue entry. */
+    suspend fun pendingSyncEpisodes(): List<EpisodeItem> =
+        read(
+            "$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE s.favorite = 1 OR s.played = 1 " +
+                "OR s.lastPlayedAt > 0 OR s.listenedMs > 0 OR e.id IN (SELECT episodeId FROM queue)",
+        ) { it.episodeItemRows() }
+
+    suspend fun allPodcasts(): List<Podcast> = read("SELECT * FROM podcasts") { it.podcastRows() }
+
+    /** The stored show whose sync id or id is the given one. */
+    suspend fun podcastBySyncId(id: String): Podcast? =
+        read("SELECT * FROM podcasts WHERE syncID = ? OR id = ? LIMIT 1", id, id) { it.podcastRows().firstOrNull() }
+
+    /** The stored episode whose sync id or id is the given one. */
+    suspend fun episodeBySyncId(id: String): Episode? =
+        read("SELECT * FROM episodes WHERE syncID = ? OR id = ? LIMIT 1", id, id) { it.episodeRows().firstOrNull() }
+
+    /** The listened time of an episode by day (ISO yyyy-MM-dd), in milliseconds. */
+    suspend fun listeningByDay(episodeId: String): List<Pair<String, Long>> =
+        read("SELECT day, listenedMs FROM listening_entries WHERE episodeId = ? ORDER BY day", episodeId) { statement ->
+            val days = ArrayList<Pair<String, Long>>()
+            while (statement.step()) days += statement.getText(0) to statement.getLong(1)
+            days
+        }
+
+    suspend fun upsertPodcast(podcast: Podcast) {
+        performSuspending(db, false, true) { connection ->
+            podcastUpsertAdapter.upsert(connection as androidx.sqlite.SQLiteConnection, podcast)
+        }
+    }
+
+    suspend fun upsertEpisodes(episodes: List<Episode>) = upsertEpisodeIdentities(episodes)
+
+    suspend fun episodeState(episodeId: String): EpisodeState? =
+        performSuspending(db, true, false, IdQuery(5, episodeId)) as EpisodeState?
+
+    suspend fun podcastByFeedUrl(feedUrl: String): Podcast? =
+        performSuspending(db, true, false, IdQuery(6, feedUrl)) as Podcast?
+
+    /** A show's episodes with their listening state. */
+    suspend fun podcastItems(podcastId: String): List<EpisodeItem> =
+        read("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.podcastId = ?", podcastId) {
+            it.episodeItemRows()
+        }
+
+    private companion object {
+        const val EPISODE_ITEM_SELECT = "SELECT e.*, p.title AS showTitle, p.artwork AS showArtwork, p.followed, " +
+            "COALESCE(s.favorite, 0) AS favorite, COALESCE(s.played, 0) AS played, " +
+            "COALESCE(s.positionMs, 0) AS positionMs, COALESCE(s.lastPlayedAt, 0) AS lastPlayedAt, " +
+            "COALESCE(s.downloadPath, '') AS downloadPath, COALESCE(s.listenedMs, 0) AS listenedMs"
+        const val EPISODE_ITEM_FROM = "FROM episodes e JOIN podcasts p ON e.podcastId = p.id " +
+            "LEFT JOIN episode_state s ON e.id = s.episodeId"
+    }
 }
