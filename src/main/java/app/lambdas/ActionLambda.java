@@ -375,7 +375,7 @@ public final class ActionLambda implements Function1 {
                 SyncMeta syncMetadata0 = (SyncMeta)this.capture2;
                 SQLiteConnection sQLiteConnection0 = (SQLiteConnection)arg;
                 Checks.checkNotNull(sQLiteConnection0, "_connection");
-                repository0.metaAdapter.upsert(sQLiteConnection0, syncMetadata0);
+                repository0.recordFlow.upsert(sQLiteConnection0, syncMetadata0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -384,7 +384,7 @@ public final class ActionLambda implements Function1 {
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection)arg;
                 Checks.checkNotNull(sQLiteConnection2, "_connection");
                 // Hands the captured list to the record adapter's replaceAll on this connection.
-                repository1.recordAdapter.replaceAll(sQLiteConnection2, list1);
+                repository1.entityFlow.upsert(sQLiteConnection2, (Iterable) list1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -392,7 +392,7 @@ public final class ActionLambda implements Function1 {
                 SyncRecord syncSkip0 = (SyncRecord)this.capture2;
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection)arg;
                 Checks.checkNotNull(sQLiteConnection4, "_connection");
-                repository2.recordAdapter.upsert(sQLiteConnection4, syncSkip0);
+                repository2.entityFlow.upsert(sQLiteConnection4, syncSkip0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -487,7 +487,7 @@ public final class ActionLambda implements Function1 {
                 // Creates a NavListener for the view model and passes it to a on the lifecycle.
                 // Returns a kind 6 ScopedAction holding the same lifecycle and listener.
                 NavListener defaultLifecycleObserver0 = new NavListener(1, activityViewModel0);
-                self2.a(defaultLifecycleObserver0);
+                self2.addObserver(defaultLifecycleObserver0);
                 return new ScopedAction(6, self2, defaultLifecycleObserver0);
             }
             case 21: {
@@ -506,8 +506,8 @@ public final class ActionLambda implements Function1 {
                 // The eased argument is clamped with the last index of stops, so the stop lookup
                 // stays in range. That stop's position is passed to the function currently held in
                 // the state.
-                int v2 = RangeUtils.coerceInRange(Easing.ease(f0), ArrayUtils.lastIndex(system0.stops));
-                ((Function1)state2.getValue()).invoke(((RadioStop)system0.stops.get(v2)).position);
+                int v2 = RangeUtils.coerceInRange(Easing.ease(f0), ArrayUtils.lastIndex(system0.groups));
+                ((Function1)state2.getValue()).invoke(((RadioStop)system0.groups.get(v2)).frequency);
                 return Boolean.TRUE;
             }
             case 23: {
@@ -523,7 +523,7 @@ public final class ActionLambda implements Function1 {
                 // the value is 1 − (d / (2.5 · tolerance))², floored at 0. Example: tolerance 0.1
                 // and d 0.15 give 1 − 0.6² = 0.64, and strength reaches 0 at d = 0.25.
                 if(radioStop0 != null) {
-                    double v12 = Math.abs(radioStop0.position - dialProgress);
+                    double v12 = Math.abs(radioStop0.frequency - dialProgress);
                     v11 = !(v12 <= system1.tolerance) ? 1.0 - Math.pow(v12 / (system1.tolerance * 2.5), 2.0) : 1.0;
                     if(v11 < 0.0) {
                         v11 = 0.0;
