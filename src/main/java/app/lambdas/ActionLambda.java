@@ -516,7 +516,7 @@ public final class ActionLambda implements Function1 {
                 Checks.checkNotNull(((CanvasScope)arg), "$this$Canvas");
                 RadioDial system1 = (RadioDial)state5.getValue();
                 CanvasScope canvasDrawScope1 = (CanvasScope)arg;
-                double dialProgress = pagerState1.currentValue();
+                double dialProgress = pagerState1.g();
                 RadioStop radioStop0 = system1.nearest(dialProgress);
                 double v11 = 0.0;
                 // Signal strength is 0 when there is no stop. Within tolerance it is 1; beyond it,
@@ -596,7 +596,7 @@ public final class ActionLambda implements Function1 {
                 // Finite values go through coerceIn with bounds 0.0f and 45. The eased result is
                 // divided by 10 and shifted by 0.5; for example, an eased value of 10 gives a
                 // speed of 1.5.
-                float v17 = (Math.abs(floatValue) <= 3.4028235E38f ? RangeUtils.coerceIn(floatValue, 0.0f, 45) : 0.0f);
+                float v17 = (Math.abs(floatValue) <= 3.4028235E38f ? RangeUtils.coerceInFloat(floatValue, 0.0f, 45) : 0.0f);
                 MainViewModel.setSpeed(activityViewModel3, s1, ((float)Easing.ease(v17)) / 10.0f + 0.5f, null, null, 12);
                 return Unit.INSTANCE;
             }
