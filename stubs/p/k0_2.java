@@ -54,4 +54,9 @@ public class k0_2 {
         sync();
         return removed;
     }
+
+    /** add, under the name the runtime's merged lambdas use */
+    public boolean a(Object element) {
+        return j(element);
+    }
 }

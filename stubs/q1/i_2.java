@@ -4,6 +4,9 @@ package q1;
 import androidx.compose.ui.Alignment;
 
 public interface i_2 extends Alignment.Vertical {
+    /** align(size, space) */
+    default int a(int size, int space) { return align(size, space); }
+
     static i_2 wrap(Alignment.Vertical v) { return v instanceof i_2 ? (i_2) v : new Real(v); }
 
     /** A real vertical alignment seen under this name. */

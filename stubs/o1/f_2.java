@@ -1,0 +1,5 @@
+// Stand-in for compose runtime's Snapshot (internal to the library, so declared here with the members its merged lambda in app.lambdas.SwitchLambda uses).
+package o1;
+
+public interface f_2 {
+}
