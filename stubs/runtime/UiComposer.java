@@ -147,4 +147,12 @@ public class UiComposer implements Composer {
     public boolean S;
     public long T;
     private void sync() { S = real.getInserting(); T = real.getCompoundKeyHash() & 0xFFFFFFFFL; }
+
+    /** createNode with the layout node constructor under the names the app stores it as (each is a q2.f_2). */
+    public void createNode(q2.f_2 constructor) { real.createNode(constructor.real); }
+    public void createNode(app.playback2.ComposeNodeApplier constructor) { createNode((q2.f_2) constructor); }
+    public void createNode(app.playback2.NodeConstructor constructor) { createNode((q2.f_2) constructor); }
+    public void createNode(app.playback2.ComposeNodeConstructor constructor) { createNode((q2.f_2) constructor); }
+    public void createNode(app.playback2.ComposeNodeFactory constructor) { createNode((q2.f_2) constructor); }
+    public void createNode(app.node.NodeConstructor constructor) { createNode((q2.f_2) constructor); }
 }
