@@ -150,9 +150,9 @@ public class UiComposer implements Composer {
 
     /** createNode with the layout node constructor under the names the app stores it as (each is a q2.f_2). */
     public void createNode(q2.f_2 constructor) { real.createNode(constructor.real); }
-    public void createNode(app.playback2.ComposeNodeApplier constructor) { createNode((q2.f_2) constructor); }
-    public void createNode(app.playback2.NodeConstructor constructor) { createNode((q2.f_2) constructor); }
-    public void createNode(app.playback2.ComposeNodeConstructor constructor) { createNode((q2.f_2) constructor); }
-    public void createNode(app.playback2.ComposeNodeFactory constructor) { createNode((q2.f_2) constructor); }
-    public void createNode(app.node.NodeConstructor constructor) { createNode((q2.f_2) constructor); }
+    public void createNode(app.playback2.ComposeNodeApplier constructor) { real.createNode(((q2.f_2) constructor).real); }
+    public void createNode(app.playback2.NodeConstructor constructor) { real.createNode(((q2.f_2) constructor).real); }
+    public void createNode(app.playback2.ComposeNodeConstructor constructor) { real.createNode(((q2.f_2) constructor).real); }
+    public void createNode(app.playback2.ComposeNodeFactory constructor) { real.createNode(((q2.f_2) constructor).real); }
+    public void createNode(app.node.NodeConstructor constructor) { real.createNode(((q2.f_2) constructor).real); }
 }

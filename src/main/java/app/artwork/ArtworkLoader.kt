@@ -16,7 +16,7 @@ object ArtworkLoader {
     @JvmStatic
     fun load(url: String, pad: Boolean, state: BooleanState): Bitmap? {
         if (url.isBlank()) return null
-        state.setValue(true)
+        state.value = true
         try {
             val decoded = URL(app.net.BaseUrls.of(url)).openStream().use { BitmapFactory.decodeStream(it) } ?: return null
             if (!pad) return decoded
@@ -30,7 +30,7 @@ object ArtworkLoader {
         } catch (e: Exception) {
             return null
         } finally {
-            state.setValue(false)
+            state.value = false
         }
     }
 }
