@@ -15,4 +15,5 @@ class a7_2(@JvmField val real: Typography) {
     @JvmField val m = real.labelLarge
     @JvmField val n = real.labelMedium
     @JvmField val o = real.labelSmall
+    @JvmField val e = real.headlineMedium
 }

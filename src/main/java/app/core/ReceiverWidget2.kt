@@ -6,6 +6,8 @@
  * Live playback values are used only when the playback id matches the widget's key, and click
  * intents are set only when no model is given.
  */
+@file:JvmName("ReceiverWidget2")
+
 package app.core
 
 import android.content.Context

@@ -113,8 +113,8 @@ public final class WidgetContent implements bf.e_2 {
                     me.h_2[] elements = {new me.h_2(Boolean.FALSE, Integer.valueOf(R.string.radio_podcasts)), new me.h_2(Boolean.TRUE, Integer.valueOf(R.string.radio))};
 
                     for (me.h_2 element : (List<me.h_2>) cb_2.h(elements)) {
-                        boolean radio = (Boolean) element.j;
-                        int labelResId = ((Number) element.k_2).intValue();
+                        boolean radio = (Boolean) element.i;
+                        int labelResId = ((Number) element.j).intValue();
 
                         // Remembered click handler, recreated when any input changes
                         boolean invalid = $composer.h(this.appWidgetManager) | $composer.d(this.appWidgetId) | $composer.g(radio) | $composer.h(this.configuration);
