@@ -36,4 +36,10 @@ public class e0_2 extends app.util.HashCodes {
     public static String z(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** The layout node's compound key hash set through Updater.set(hash, setter) (when inserting or changed), then Updater.init(applier), as a node's emission does. */
+    public static void s(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer applierComposer, Object applier) {
+        c1.u_2.z(composer, keyHash, setter);
+        c1.u_2.H(applierComposer, applier);
+    }
 }
