@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.collections.FeatureState;
 
-public final class FlagSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+public final class FlagSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
     public final FeatureState state;
 
     public FlagSuspendLambda(FeatureState state, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements ComposeFun
         // Rethrows if the incoming result carries a failure; the Unit passed by invoke never does.
         ResultKt.throwOnFailure(result);
         // The copy made in invoke shares this instance's state, so both write the same flag.
-        this.state.enabled = true;
+        this.state.triggered = true;
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w.r1_2;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 // No-op suspend lambdas; the variant selects the parameter types.
-public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
+public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2<Object, Object, Object, Object> {
 
     /**
      * Values 0 to 5 have their own branches. Any other value takes the default branch, and the
@@ -75,7 +75,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 return unit;
             }
             case 4: {
-                y_2 scope = (y_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 // Reading field a makes arg2 fail unless it is a non-null w1.b_2. The long itself
                 // is not used.
                 long offset = ((w1.b_2) arg2).a;
@@ -86,7 +86,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 return unit;
             }
             case 5: {
-                y_2 scope = (y_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 ((Number) arg2).floatValue();
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 WidgetSuspendLambda lambda = new WidgetSuspendLambda(3, completion, 5);
@@ -95,7 +95,7 @@ public final class WidgetSuspendLambda extends se.i_2 implements bf.f_2 {
                 return unit;
             }
             default: {
-                r1_2 scope = (r1_2) arg1;
+                PressGestureScope scope = (PressGestureScope) arg1;
                 long offset = ((w1.b_2) arg2).a;
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg3;
                 // Any variant outside 0 to 5 ends up here. For example, 9 produces an instance
