@@ -56,10 +56,4 @@ public class e0_2 extends app.util.HashCodes {
         composer.real.updateRememberedValue(keyHash);
         composer.real.apply(sameKeyHash, (kotlin.jvm.functions.Function2) setter);
     }
-
-    /** The layout node's compound key hash set through Updater.set(hash, setter) (when inserting or changed), then Updater.init(applier), as a node's emission does. */
-    public static void s(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer applierComposer, Object applier) {
-        c1.u_2.z(composer, keyHash, setter);
-        c1.u_2.H(applierComposer, applier);
-    }
 }
