@@ -1,4 +1,4 @@
-// Stand-in for compose runtime's notification task of a SnapshotStateObserver (internal to the library, so declared here with the members its merged lambda in app.lambdas.SwitchLambda uses).
+// Stand-in for compose runtime's notification task of a SnapshotStateObserver and the text menu's remote action click (internal to the library, so declared here with the members its merged lambda in app.lambdas.SwitchLambda uses).
 package app.dispatch;
 
 public class TaskRunner implements Runnable {
@@ -10,9 +10,17 @@ public class TaskRunner implements Runnable {
         this.target = target;
     }
 
-    /** kind 2: the observer sends its pending notifications */
+    /** kind 1: a remote action of a text classification is sent; kind 2: the observer sends its pending notifications */
     @Override
     public void run() {
+        if (kind == 1) {
+            try {
+                ((android.app.RemoteAction) target).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // a cancelled action does nothing
+            }
+            return;
+        }
         ((o1.s_2) target).sendNotifications();
     }
 }

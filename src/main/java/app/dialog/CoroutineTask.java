@@ -151,7 +151,7 @@ import z0.SizeState;
  * All four fields are final and set once in a constructor, so an instance always runs the same
  * case on the same captured values; only the argument to invoke changes between calls.
  */
-public final class CoroutineTask implements bf.Function1 {
+public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * falls through to the default scroll placement branch.
@@ -414,7 +414,7 @@ public final class CoroutineTask implements bf.Function1 {
     private final Object startDragAnimation(Object value) {
         CoroutineScope coroutineScope = (CoroutineScope) this.owner;
         ScaleHolder scaleHolder = (ScaleHolder) this.scope;
-        bf.Function0 function0 = (bf.Function0) this.extra;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extra;
         float floatValue = (Float) value;
         BuildersKt.launch(coroutineScope, null, null, new x2.SeekCoroutine(scaleHolder, floatValue, null), 3).invokeOnCompletion(new SeekCallback(scaleHolder, function0, 1));
         return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // The state is cleared to null before the callback receives the id, so the
                 // callback already sees an empty selection.
                 SearchResult searchResult = (SearchResult) this.owner;
-                bf.Function1 function1 = (bf.Function1) this.scope;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.scope;
                 MutableState mutableState3 = (MutableState) this.extra;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "id");
@@ -613,7 +613,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // it add the shared empty placeholder, so a non-empty list never shows it.
                 State state4 = (State) this.owner;
                 MainViewModel mainViewModel4 = (MainViewModel) this.scope;
-                bf.Function1 function12 = (bf.Function1) this.extra;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.extra;
                 app.pager.ListBuilderScope listScope2 = (app.pager.ListBuilderScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$KnotsList");
                 List list2 = (List) state4.getValue();
@@ -755,7 +755,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // Catalog kind 2.
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 h5.ObserverProvider observerProvider = (h5.ObserverProvider) this.scope;
-                bf.Function1 function13 = (bf.Function1) this.extra;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.extra;
                 SlotScope slotScope2 = (SlotScope) obj;
                 util.collections.FlowState flowState = new util.collections.FlowState(0);
                 h5.LifecycleObserverImpl lifecycleObserverImpl = new h5.LifecycleObserverImpl(observerProvider, flowState, function13, 0);
@@ -767,7 +767,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // and returning a Catalog of kind 1.
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.owner;
                 h5.LifecycleScope lifecycleScope2 = (h5.LifecycleScope) this.scope;
-                bf.Function1 function14 = (bf.Function1) this.extra;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.extra;
                 SlotScope slotScope3 = (SlotScope) obj;
                 util.collections.FlowState flowState2 = new util.collections.FlowState(0);
                 h5.LifecycleObserverImpl lifecycleObserverImpl2 = new h5.LifecycleObserverImpl(lifecycleScope2, flowState2, function14, 1);
@@ -778,7 +778,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // Case 14 always stores the new editor value but calls the text callback only when
                 // the text itself changed. A change to the selection alone updates the state
                 // without calling it.
-                bf.Function1 function15 = (bf.Function1) this.owner;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.owner;
                 MutableState mutableState9 = (MutableState) this.scope;
                 MutableState mutableState10 = (MutableState) this.extra;
                 g3.EditorValue editorValue = (g3.EditorValue) obj;
@@ -937,7 +937,7 @@ public final class CoroutineTask implements bf.Function1 {
                 // stored in the flow state (if any) with a null previous value, and only then
                 // passes the value to the callback.
                 z7.CachedFlow cachedFlow = (z7.CachedFlow) this.owner;
-                bf.Function1 function16 = (bf.Function1) this.scope;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.scope;
                 util.collections.FlowState flowState3 = (util.collections.FlowState) this.extra;
                 List list3 = (List) obj;
                 g3.ChangeListener changeListener = (g3.ChangeListener) flowState3.value;

@@ -1,0 +1,5 @@
+// Stand-in for a text context-menu component (foundation 1.8's text context menu, which the pinned 1.7.5 lacks; declared with the members the merged lambdas in app.dialog.CoroutineTask use).
+package m0;
+
+public interface ActionItem {
+}

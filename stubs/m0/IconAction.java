@@ -1,0 +1,7 @@
+// Stand-in for a text classification context-menu item (foundation 1.8's text context menu, which the pinned 1.7.5 lacks; declared with the members the merged lambdas in app.dialog.CoroutineTask use).
+package m0;
+
+public abstract class IconAction implements ActionItem {
+    public int index;
+    public android.view.textclassifier.TextClassification classification;
+}
