@@ -1,6 +1,6 @@
 /*
- * Reads episodes, refreshes the license and clears the artwork cache, refreshes all feeds without
- * overlap, and prunes the queue in one database transaction.
+ * Reads episodes, refreshes the license and clears the stored sign-in credential, refreshes all
+ * feeds without overlap, and prunes the queue in one database transaction.
  */
 package app.feed
 
@@ -11,29 +11,27 @@ import androidx.room.withTransaction
 import app.podcast2.RefreshResult
 
 internal suspend fun MainViewModel.loadFeedEpisodes() =
-	repository.episodeDao.getEpisodes(false).ifEmpty {
-		repository.episodeDao.getEpisodes(true)
-	}
+	repository.dao.getEpisodes() as List<*>
 
 internal suspend fun MainViewModel.restoreCredentials() {
 	val app = this.app
-	app.licenseManager.refresh()
+	app.licenseManager.refreshLicense()
 	try {
-		app.artworkCache.value.clear()
+		(app.artworkCache.value as app.auth.CredentialHelper).clearCredentialState()
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {
-		// Clearing the cache is best effort; failures are ignored.
+		// Clearing the credential is best effort; failures are ignored.
 	}
 }
 
 internal suspend fun MainViewModel.checkFeedResults() {
 	// Only one refresh may run at a time; a concurrent call does nothing.
-	if (!signInPendingFlow.compareAndSet(false, true)) {
+	if (!feedsRefreshing.compareAndSet(false, true)) {
 		return
 	}
 	try {
-		val results = coroutineScope { repository.loadEpisodes() }
+		val results = coroutineScope { refreshVisiblePodcasts(this) }
 		when {
 			// Failure or deferral wins: if one feed failed and another reported DIRECTORY, only
 			// feed_error is emitted.
@@ -44,10 +42,10 @@ internal suspend fun MainViewModel.checkFeedResults() {
 	} finally {
 		// Reset in finally so an exception or cancellation cannot leave the flag set and block
 		// every later refresh.
-		signInPendingFlow.value = false
+		feedsRefreshing.value = false
 	}
 }
 
 internal suspend fun MainViewModel.cleanUpQueue() {
-	repository.database.withTransaction { repository.pruneQueue() }
+	repository.library.database.withTransaction { repository.pruneQueue() }
 }

@@ -427,6 +427,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Held by refreshPodcast, so feed refreshes run one at a time. */
     val feedMutex = kotlinx.coroutines.sync.Mutex()
 
+    /** True while all feeds are being refreshed, so a second refresh does not start. */
+    val feedsRefreshing = MutableStateFlow(false)
+
     /**
      * Builds the argument bundle on Default and sends the "knots.select_radio" custom command; the
      * result future is handled on the main thread.
