@@ -49,3 +49,19 @@ internal suspend fun MainViewModel.checkFeedResults() {
 internal suspend fun MainViewModel.cleanUpQueue() {
 	repository.library.database.withTransaction { repository.pruneQueue() }
 }
+
+/** The four actions above as the screens start them: kinds 0 to 3 in the order they stand here. */
+class LibrarySyncCoroutine(
+	private val owner: MainViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+	private val kind: Int,
+) : suspend () -> Unit {
+	override suspend fun invoke() {
+		when (kind) {
+			0 -> owner.loadFeedEpisodes()
+			1 -> owner.restoreCredentials()
+			2 -> owner.checkFeedResults()
+			else -> owner.cleanUpQueue()
+		}
+	}
+}

@@ -47,3 +47,16 @@ internal suspend fun MainViewModel.refreshFeedAndReport(
         else -> Unit
     }
 }
+
+/** The two refreshes above as the screens start them: kind 0 refreshFeed, any other kind refreshFeedAndReport. */
+class RefreshFeedCoroutine(
+    private val owner: MainViewModel,
+    private val podcast: Podcast,
+    private val needMsg: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 0) owner.refreshFeed(podcast, needMsg) else owner.refreshFeedAndReport(podcast, needMsg)
+    }
+}
