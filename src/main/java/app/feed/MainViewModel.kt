@@ -899,5 +899,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun runExclusive(block: suspend () -> Unit, keepHandoff: Boolean) = launchPlayback(block, keepHandoff)
 
+    fun runTask(block: suspend () -> Unit, keepHandoff: Boolean = false) = launchPlayback(block, keepHandoff)
+
     fun updateNowPlaying() = refreshNowPlaying()
 }
