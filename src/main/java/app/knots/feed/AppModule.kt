@@ -561,12 +561,12 @@ class AppModule(
                 FeedHeader(),
                 null,
                 null,
-                emptyList(),
-                emptyList(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
                 date,
-                emptyList(),
+                emptyList<Any?>(),
                 "",
-                emptyList(),
+                emptyList<Any?>(),
                 queryParams
             )
         }
@@ -594,17 +594,17 @@ class AppModule(
         // given.
         val recentItems = if (sources.any { it in FeedSection.ACCOUNT_SECTIONS } && queryParams == null) {
             application.getRepository().dao.getQueue() as List<*>
-        } else emptyList()
+        } else emptyList<Any?>()
         val radioStations = if (sources.contains(FeedSection.FM)) {
             application.radio().recentFmStations
-        } else emptyList()
+        } else emptyList<Any?>()
         val now = if (queryParams != null) queryParams.date as LocalDate else LocalDate.now()
 
         // The calendar range runs from day 1 of the month to day 1 of the next month, both passed
         // as ISO date strings.
         val yearMonth = YearMonth.from(now)
         val calendar = if (!sources.contains(FeedSection.CALENDAR)) {
-            emptyList()
+            emptyList<Any?>()
         } else {
             FlowSupport.firstValue(
                 application.getRepository().dao.observeListeningDays(
@@ -637,7 +637,7 @@ class AppModule(
             recentItems,
             radioStations,
             now,
-            calendar,
+            calendar as List<*>,
             region,
             trending.value as List<Nothing>,
             queryParams
