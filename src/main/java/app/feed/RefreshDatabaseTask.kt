@@ -7,8 +7,11 @@ class RefreshDatabaseTask(
     private val term: Int,
     private val key: String,
     private val owner: MainViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** As the screens start it, with the continuation before the view model. */
+    constructor(term: Int, key: String, completion: kotlin.coroutines.Continuation<Unit>?, owner: MainViewModel) : this(term, key, owner)
+
+    override suspend operator fun invoke() {
         owner.repositories.recordStore().insert(key, term)
     }
 }

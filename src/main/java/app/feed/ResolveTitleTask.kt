@@ -11,8 +11,12 @@ internal class ResolveTitleTask(
     private val url: String,
     private val callback: (String) -> Unit,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** As the screens start it, with the continuation before the kind. */
+    constructor(owner: MainViewModel, url: String, callback: (String) -> Unit, completion: kotlin.coroutines.Continuation<Unit>?, kind: Int) :
+        this(owner, url, callback, kind)
+
+    override suspend operator fun invoke() {
         val title = when (kind) {
             0 -> owner.previewCache.getOrLoad(url, CacheKind.PREVIEW) { owner.loadPreview(url) }
             else -> owner.librarySync.episodes.titleFor(url)

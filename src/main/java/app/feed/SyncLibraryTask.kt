@@ -12,8 +12,12 @@ internal class SyncLibraryTask(
     private val query: String,
     private val title: String,
     private val force: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** As the screens start it, with its continuation last. */
+    constructor(owner: MainViewModel, query: String, title: String, force: Boolean, completion: kotlin.coroutines.Continuation<Unit>?) :
+        this(owner, query, title, force)
+
+    override suspend operator fun invoke() {
         // Returns early, before reconciling anything, if the player, a match or its record is
         // missing.
         val player = owner.player ?: return
