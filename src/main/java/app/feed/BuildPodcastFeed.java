@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class BuildPodcastFeed extends se.i_2 implements bf.h_2 {
+public final class BuildPodcastFeed extends se.i_2 implements bf.h_2<Object, Object, Object, Object, Object, Object> {
     /**
      * L$0 to L$3 carry saved, itemPage, history and updates from l into r.
      */

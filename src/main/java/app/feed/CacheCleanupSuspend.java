@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CacheCleanupSuspend extends SuspendLambda implements Function2
+public final class CacheCleanupSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Selects the action, not a resume point; it is fixed for each instance and carried into every

@@ -12,7 +12,7 @@ import functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConditionSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+public final class ConditionSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
     public boolean enabled;
     public PlayerState state;
 

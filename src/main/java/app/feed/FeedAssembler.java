@@ -36,7 +36,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FeedAssembler extends SuspendLambda implements Function4
+public final class FeedAssembler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public ItemPage feedState;
     public Map updatedCounts;

@@ -11,7 +11,7 @@ import com.neo.knots.MainActivity;
 
 import app.sync.SuspendTaskLambda;
 
-public final class PendingActionHandler extends se.i_2 implements bf.e_2 {
+public final class PendingActionHandler extends se.i_2 implements bf.e_2<Object, Object, Object> {
     /**
      * Set by the constructor argument and copied by p into every new instance.
      */

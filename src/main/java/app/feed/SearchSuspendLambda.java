@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.HashSet;
 import java.util.List;
 
-public final class SearchSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+public final class SearchSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
     public final MainViewModel repository;
     public SearchState searchState;
     public HashSet excludedIds;

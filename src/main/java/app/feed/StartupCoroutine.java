@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StartupCoroutine extends se.i_2 implements bf.e_2 {
+public final class StartupCoroutine extends se.i_2 implements bf.e_2<Object, Object, Object> {
     /**
      * Selects the job that r performs; p copies it into every new instance, so k, p and r always
      * agree on it.
