@@ -15,4 +15,8 @@ object wb_2 {
     @JvmStatic
     fun <R> c(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> R): R =
         performBlocking(db, isReadOnly, inTransaction) { block(t8.a_2.wrap(it)) }
+
+    /** The context Room runs a database step in: its query context (the transaction context once in one). */
+    @JvmStatic
+    fun b(db: RoomDatabase, @Suppress("UNUSED_PARAMETER") inTransaction: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<Any?>): Any? = db.getQueryContext()
 }

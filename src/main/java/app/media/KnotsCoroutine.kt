@@ -1863,7 +1863,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val task = TrackerSyncTask(10, liveData, null)
                         first = collector
                         label = 2
-                        if (nf.a0_2.F(syncContext as kotlin.coroutines.CoroutineContext, task, this) === suspended) {
+                        if (nf.a0_2.F(syncContext as kotlin.coroutines.CoroutineContext, task as Function2<*, *, *>, this) === suspended) {
                             return suspended
                         }
                     }
