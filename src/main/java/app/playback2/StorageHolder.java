@@ -267,7 +267,7 @@ public final class StorageHolder {
         LicenseStore licenseStore = (LicenseStore) this.licenseStore;
         synchronized (licenseStore) {
             FileOutputStream out = null;
-            AtomicFile file = licenseStore.getFile();
+            AtomicFile file = licenseStore.file;
             try {
                 JSONObject json = new JSONObject()
                         .put("token", session.token)
