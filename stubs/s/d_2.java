@@ -20,7 +20,8 @@ public final class d_2 {
 
     /** animate(initialValue, targetValue, animationSpec = spec, block); bit 4 of mask leaves the initial velocity at 0. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object e(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
-        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
+    public static Object e(float initialValue, float targetValue, Object spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec real = spec instanceof v1_2 ? ((v1_2) spec).real : (androidx.compose.animation.core.AnimationSpec) spec;
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, real, block, continuation);
     }
 }

@@ -45,7 +45,6 @@ import dc.wb_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.asContextElement
-import androidx.compose.runtime.monotonicFrameClock
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -268,7 +267,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             }
             // Label was set to 1 just above, so a suspension here resumes in the label 1 branch,
             // which repeats the check on j before looping.
-            if ((suspend { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { (context[androidx.compose.runtime.MonotonicFrameClock.Key] as androidx.compose.runtime.MonotonicFrameClock).withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 // Leaving the loop always means a call has suspended; break leads straight to
                 // returning the suspended marker.
                 break
