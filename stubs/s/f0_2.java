@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's InfiniteTransition as the merged frame loop receives it: only its identity is used.
+// Stand-in for a library-internal object of Compose animation that the app's merged lambdas hold (an InfiniteTransition's frame loop keeps only its identity; app.lambdas.SwitchLambda calls its content slot a).
 package s;
 
-public final class f0_2 {
+public interface f0_2 {
+    void a(int changed, c1.t_2 composer);
 }

@@ -19,7 +19,7 @@ import com.neo.knots.R;
 import java.util.List;
 
 import app.podcast2.ChartEpisode;
-import app.data.Episode;
+import app.podcast2.Episode;
 import app.podcast2.SettingsState;
 import app.dialog.CoroutineTask;
 import app.dialog.DialogCoroutine;
@@ -211,8 +211,8 @@ public abstract class MainScreen2 {
             if (wideEnoughForCrossfade) {
                 composer.c0(780677143);
                 c1.d3_2 downloadsActive = cc.u9_2.c(viewModel.downloadsFlow, composer);
-                LazyHolder lazyHolder = FilterSheet.rememberFlowState(viewModel.favoritesFlow, composer);
-                LazyHolder lazyHolder2 = FilterSheet.rememberFlowState(viewModel.recentFlow, composer);
+                c1.d3_2 lazyHolder = cc.u9_2.c(viewModel.favoritesFlow, composer);
+                c1.d3_2 lazyHolder2 = cc.u9_2.c(viewModel.recentFlow, composer);
                 // True when the downloads value is true or either list has at least one item. For
                 // example, downloads false, favorites empty and recent holding one item gives
                 // true.
@@ -417,9 +417,9 @@ public abstract class MainScreen2 {
                 // The only callback is a StateSetterAction tagged 4 on radioSortMenuOpen. The
                 // content lambda gets pendingRouteType, radioFilterOpen and the first launcher
                 // result, so it can open the next dialogs.
-                FilterSheet.ConfirmDialog((bf.a_2) rememberedValue26, null, null, 0L,
+                ChartComposablesKt.ConfirmDialog((bf.a_2) rememberedValue26, null, null, 0L,
                         k1.k.c(-168560409, new HomeContentLambda(radioSortMenuOpen, pendingRouteType, radioFilterOpen,
-                                rememberNavigatorWith), composer),
+                                (app.predictiveback.Navigator) rememberNavigatorWith), composer),
                         composer, 24576, 14);
             } else {
                 composer.c0(-1574244192);
@@ -433,7 +433,7 @@ public abstract class MainScreen2 {
                     rememberedValue27 = new StateSetterAction(5, radioFilterOpen);
                     composer.m0(rememberedValue27);
                 }
-                FilterSheet.showFilterDialog(viewModel, (bf.a_2) rememberedValue27, composer, viewModelFlags);
+                ChartComposablesKt.showFilterDialog(viewModel, (bf.a_2) rememberedValue27, composer, viewModelFlags);
             } else {
                 composer.c0(-1574244192);
             }
@@ -540,7 +540,7 @@ public abstract class MainScreen2 {
                 long surface2 = ((y0.w0) composer.j(y0.x0_2.a)).n;
                 SectionContent sectionContent = new SectionContent(navHost2, computeHeaderOffset, viewModel, url,
                         trendingErrorText, pendingTrendingParams);
-                FilterSheet.ConfirmDialog(function06, null, null, surface2, k1.k.c(1777142898, sectionContent, composer),
+                ChartComposablesKt.ConfirmDialog(function06, null, null, surface2, k1.k.c(1777142898, sectionContent, composer),
                         composer, 24576, 6);
                 composer.p(false);
                 composer.p(false);
@@ -623,10 +623,10 @@ public abstract class MainScreen2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The flow is collected on every call, so the switch from onboarding to the themed
             // content happens as soon as the flow's value changes.
-            if (!((SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue()).setupComplete) {
+            if (!((SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue()).onboardingComplete) {
                 composer.c0(938832134);
                 StatusBarStyle(((y0.w0) composer.j(y0.x0_2.a)).n, composer, 0);
-                FilterSheet.OnboardingScreen(viewModel, composer, dirty & 0xe | 8);
+                ChartComposablesKt.OnboardingContent(viewModel, composer, dirty & 0xe | 8);
                 composer.p(false);
                 c1.y1_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -711,7 +711,7 @@ public abstract class MainScreen2 {
             y0.y4_2.a(enterExitOffsetModifier(visibilityScope, composer),
                     k1.k.c(-855880382, new RouteTopBarLambda(route, id, viewModel, navHost, backAction), composer),
                     null, null, null, 0, 0L, 0L, a0.e_2.h(0, 14),
-                    k1.k.c(-1288718003, new ContentLambda(2, content), composer), composer, 805306416, 252);
+                    k1.k.c(-1288718003, new ScaffoldPaddingContent(content), composer), composer, 805306416, 252);
         } else {
             composer.W();
         }
@@ -821,7 +821,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RouteTopBarRestarter(route, id, viewModel, onNavigate, onAction, onBack, i));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(route, id, viewModel, onNavigate, onAction, onBack, i));
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class MainScreen2 {
         }
         c1.y1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StatusBarStyleRestarter(i, color));
+            recomposeScope.updateScope(new ColumnSpacer(i, color));
         }
     }
 
