@@ -18,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         try {
             return r(result);
         } catch (Exception e) {

@@ -22,4 +22,10 @@ public final class ClassifierTask implements Function2<Object, Continuation<?>, 
         manager.f = classifier;
         return classifier;
     }
+
+    /** The block run with the classifier (the merged lambda's other kind): block(classifier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function2<Object, Continuation<?>, Object> withClassifier(TextClassifier classifier, bf.e_2 block) {
+        return (scope, continuation) -> block.k(classifier, continuation);
+    }
 }

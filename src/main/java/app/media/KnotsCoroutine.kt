@@ -395,7 +395,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         // The lock is released before the second task starts, so other callers can take it while
         // this one runs.
         mutex.b(null)
-        val task = qf.u0_2(classifier, extra as bf.e_2<Any?, Any?, Any?>, null)
+        val task = ClassifierTask.withClassifier(classifier, extra as bf.e_2<Any?, Any?, Any?>)
         first = null
         second = null
         label = 3
@@ -850,6 +850,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * instance once with the unit value. For cases 12, 19 and 20, r's return is discarded and the
      * suspended marker is always reported, since those bodies never finish with a value.
      */
+    /** The resume entry as Kotlin declares it: the body runs with the result's value (a failure is thrown here). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
     override fun k(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (resumeCase) {
@@ -1511,7 +1514,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         if (pair == null) {
                             val messages = viewModel.messages
                             label = 2
-                            if (messages.c(R.string.radio_location_unavailable, this) === suspended) {
+                            if ((suspend { messages.emit(R.string.radio_location_unavailable) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -1545,7 +1548,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         if (label == 0) {
                             target = third as u1_2<Any?>
                             c2_2.b(result)
-                            val lastId = viewModel.settings.lastPlayed().episodeId()
+                            val lastId = viewModel.app.getQueueStore().getCurrentEpisode()
                             // An id for which lf.m_2.A holds counts as absent, which skips the
                             // lookup.
                             val episodeId = if (lf.m_2.A(lastId)) null else lastId
