@@ -1,7 +1,9 @@
 /*
  * The MediaLibrarySession callback of PlaybackService: it admits controllers, answers library
  * requests from the catalog (through FavoritesSyncJob and LibraryUpdateJob) and carries out the
- * app's custom commands. The sleep timer is kept as the sleep_deadline session extra.
+ * app's custom commands. The sleep timer is kept as the sleep_deadline session extra; speed previews,
+ * radio selection, the dial's blend of two stations and the hand-off are carried out on the player
+ * and its switcher.
  */
 package app.media
 
@@ -15,6 +17,11 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
 import app.catalog.MediaCatalog
+import app.core.StationParser
+import app.core.toMediaItem
+import app.feed.tasks.RadioStation
+import org.json.JSONArray
+import org.json.JSONObject
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import com.neo.knots.playback.PlaybackService
@@ -65,10 +72,59 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
                 extras.putBoolean("playback_scope_all", args.getBoolean("all", false))
                 session.setSessionExtras(extras)
             }
+            "knots.preview_speed" -> {
+                // Plays the episode at the speed being chosen, while it is the one loaded; the
+                // speed it had is kept for cancel_speed_preview.
+                val player = service.player
+                if (player.currentMediaItem?.mediaId == args.getString("episode_id")) {
+                    if (speedBeforePreview == null) speedBeforePreview = player.playbackParameters.speed
+                    player.setPlaybackSpeed(args.getFloat("speed", 1f).coerceIn(0.5f, 5f))
+                }
+            }
+            "knots.cancel_speed_preview" -> {
+                speedBeforePreview?.let { service.player.setPlaybackSpeed(it) }
+                speedBeforePreview = null
+            }
+            "knots.select_radio" -> {
+                // The station and the stations around it on the dial (RadioStation JSON); the
+                // whole list is published, starting at the station.
+                val station = args.getString("station")?.let { StationParser.parseStationStrict(JSONObject(it)) }
+                    ?: return immediate(SessionResult.RESULT_ERROR_BAD_VALUE)
+                val neighbors = args.getString("neighbors")?.let { text ->
+                    val array = JSONArray(text)
+                    (0 until array.length()).map { StationParser.parseStationStrict(array.getJSONObject(it)) }
+                }.orEmpty()
+                val stations = if (neighbors.any { it.id == station.id }) neighbors else listOf(station) + neighbors
+                service.publish(RadioStation.Frame(stations.indexOfFirst { it.id == station.id }, stations.map { it.toMediaItem() }))
+            }
+            "knots.mix_radio" -> {
+                // Blends the two stations either side of the dial's position: balance 0 plays the
+                // lower one alone, 100 the upper one.
+                val items = (0 until service.player.mediaItemCount).map { p5.i0_2.wrap(service.player.getMediaItemAt(it)) }
+                val lower = items.firstOrNull { it.a == args.getString("lower") }
+                val upper = items.firstOrNull { it.a == args.getString("upper") }
+                if (lower != null) {
+                    service.playerSwitcher.applyTransition(TransitionPlan(lower, upper ?: lower, args.getInt("balance", 0) / 100f))
+                }
+            }
+            "knots.cancel_radio_tuning" -> {
+                // Drops the standby station and any blend; the main player plays on alone.
+                service.playerSwitcher.release()
+            }
+            "knots.clear_radio_handoff" -> {
+                service.playerSwitcher.pending = null
+                service.playerSwitcher.cancelStandby()
+            }
             else -> return super.onCustomCommand(session, controller, customCommand, args)
         }
-        return com.google.common.util.concurrent.Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+        return immediate(SessionResult.RESULT_SUCCESS)
     }
+
+    /** The speed before a speed preview started; null while none runs. */
+    private var speedBeforePreview: Float? = null
+
+    private fun immediate(code: Int): ListenableFuture<SessionResult> =
+        com.google.common.util.concurrent.Futures.immediateFuture(SessionResult(code))
 
     override fun onGetLibraryRoot(
         session: MediaLibrarySession,
