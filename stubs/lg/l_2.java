@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public class l_2 {
+public class l_2 implements java.io.Closeable {
     public final okio.BufferedSource real;
 
     public l_2(okio.BufferedSource real) {
@@ -34,5 +34,10 @@ public class l_2 {
 
     public String k0(Charset charset) throws IOException {
         return real.readString(charset);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
     }
 }

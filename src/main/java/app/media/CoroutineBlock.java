@@ -54,10 +54,7 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 
-import nf.a1_2;
 import kotlinx.coroutines.Job;
-import nf.k1_2;
-import nf.v1_2;
 
 import org.json.JSONObject;
 
@@ -291,22 +288,6 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     }
                     return me.o_2.a;
                 }
-                case 1: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    c2_2.b(object);
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.captured;
-                    androidx.lifecycle.x_2 lifecycle = lifecycleScope.j;
-                    // When the lifecycle state in d is at least INITIALIZED, the scope is passed
-                    // to lifecycle.a; otherwise nf.a0_2.h is called on the coroutine's context
-                    // with a null argument.
-                    if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
-                        lifecycle.a(lifecycleScope);
-                    } else {
-                        nf.a0_2.h(coroutineScope.getCoroutineContext(), null);
-                    }
-                    return me.o_2.a;
-                }
                 case 2: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
@@ -455,19 +436,10 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     }
                     return me.o_2.a;
                 }
-                case 6: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    c2_2.b(object);
-                    // When captured holds true, scope is passed to v1.u_2.a; false does nothing.
-                    if ((Boolean) ((b1_2) this.captured).getValue()) {
-                        v1.u_2.a((v1.u_2) this.scope);
-                    }
-                    return me.o_2.a;
-                }
                 case 7: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
-                    x1.q_2 color = ColorUtils.colorOf(r9.n_2.i((r9.k) this.scope));
+                    x1.q_2 color = ColorUtils.dominantColor(coil3.Image_androidKt.toBitmap((r9.k) this.scope));
                     Object cached = null;
                     // A null colour is not cached and the body returns null; otherwise a new
                     // x1.q_2 with the same value is stored under the captured key and the original
@@ -495,113 +467,6 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     }
                     return me.o_2.a;
                 }
-                case 9: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    c2_2.b(object);
-                    // Looks up the element keyed by qe.d_2.j in the receiver's context; cf.k.b
-                    // fails when it is absent, so this body needs that element present.
-                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                    cf.k.b(element);
-                    kotlin.coroutines.ContinuationInterceptor context = (kotlin.coroutines.ContinuationInterceptor) element;
-                    // The nf.q_2 is created and S(null) is called on it before the block is
-                    // launched, and the block receives it alongside the captured block.
-                    nf.q_2 deferred = new nf.q_2(true);
-                    deferred.S(null);
-                    kotlinx.coroutines.GlobalScope globalScope = kotlinx.coroutines.GlobalScope.INSTANCE;
-                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                    se.i_2 block = (se.i_2) this.captured;
-                    // UNDISPATCHED start means the block begins running on the current thread, up
-                    // to its first suspension, before this launch call returns.
-                    nf.a0_2.v(globalScope, context, start, new TaskLambda(deferred, (bf.e_2) block, null));
-                    Object result;
-                    // While the state read through k1_2.j is an a1_2, each pass runs SuspendBlock
-                    // case 11 for the deferred through nf.a0_2.A in the same context and returns
-                    // its result; an InterruptedException starts another pass.
-                    while (k1_2.j.get(deferred) instanceof a1_2) {
-                        try {
-                            // lets the InterruptedException below be caught
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            result = nf.a0_2.A(context, new SuspendBlock(11, deferred, null));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return result;
-                    }
-                    // Reached when the state check fails, either at the start or after an
-                    // interrupted pass, and the value then comes straight from deferred.I().
-                    result = deferred.I();
-                    return result;
-                }
-                case 10: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    c2_2.b(object);
-                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext();
-                    o0.m_2 task = (o0.m_2) this.captured;
-                    try {
-                        // lets the InterruptedException below be caught
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        v1_2 threadState = new v1_2();
-                        // threadState is registered with the job of the receiver's context through
-                        // nf.a0_2.s, and the handle returned is kept in o.
-                        threadState.o = nf.a0_2.s(nf.a0_2.p(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = v1_2.p;
-                        // State 0 is swapped for 0 with compareAndSet and retried if another
-                        // thread changed it in between; 2 and 3 go straight to the task; any other
-                        // value goes to v1_2.n before the throw.
-                        while (true) {
-                            int state = stateUpdater.get(threadState);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    v1_2.n(state);
-                                    throw null;
-                                }
-                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                // Runs the task on this thread and returns its value;
-                                // threadState.m() runs afterwards whether the task returns or
-                                // throws.
-                                return task.a();
-                            } finally {
-                                threadState.m();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt of this thread surfaces as a CancellationException whose
-                        // cause is the InterruptedException.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
-                }
-                case 11: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    c2_2.b(object);
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    s0.g_2 holder = (s0.g_2) this.captured;
-                    // Takes the previous value out of holder.b, leaving null, and passes it to the
-                    // new job's body (qf.u0_2 case 10) together with the holder.
-                    Job previous = (Job) holder.b.getAndSet(null);
-                    AtomicReference jobRef = holder.b;
-                    Job job = nf.a0_2.w(coroutineScope, null, null, new qf.u0_2(previous, holder, null, 10), 3);
-                    int stored = 0;
-                    while (true) {
-                        // The new job goes only into an empty slot, giving true; if the slot
-                        // already holds another value the result is false and that value stays;
-                        // the loop retries only when the compare failed yet the slot reads null
-                        // again.
-                        if (jobRef.compareAndSet(null, job)) {
-                            stored = 1;
-                        } else if (jobRef.get() == null) {
-                            continue;
-                        }
-                        return stored != 0;
-                    }
-                }
                 case 12: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
@@ -612,7 +477,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     cf.k.e(neighbors, "neighbors");
                     // The list ne.m_2.P builds from the selected station and its neighbours is
                     // narrowed to stations on the selected one's band.
-                    ArrayList allStations = ne.m_2.P(selected, neighbors);
+                    List allStations = ne.m_2.P(selected, neighbors);
                     ArrayList sameBand = new ArrayList<>();
                     for (Object item : allStations) {
                         if (((RadioStation) item).band == selected.band) {
@@ -710,13 +575,13 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                             // The file gets the IV first and the ciphertext right after it;
                             // finishWrite runs only after both writes succeed, and failWrite runs
                             // on any write failure before the error is rethrown.
-                            FileOutputStream stream = store.file.startWrite();
+                            FileOutputStream stream = store.getFile().startWrite();
                             try {
                                 stream.write(cipher.getIV());
                                 stream.write(encrypted);
-                                store.file.finishWrite(stream);
+                                store.getFile().finishWrite(stream);
                             } catch (Exception e) {
-                                store.file.failWrite(stream);
+                                store.getFile().failWrite(stream);
                                 throw e;
                             }
                         } catch (Exception e) {
@@ -729,6 +594,16 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     }
                     return me.o_2.a;
                 }
+                // Cases 1, 6, 9, 10 and 11 of the merged group were the libraries' own bodies
+                // (lifecycle's scope registration, Compose's focus request, Room's blocking
+                // transaction bridge and a job-swapping holder); the libraries run their own, and
+                // the app builds none of them.
+                case 1:
+                case 6:
+                case 9:
+                case 10:
+                case 11:
+                    throw new IllegalArgumentException("No body of case " + this.caseId);
                 default: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c2_2.b(object);
@@ -753,13 +628,13 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                         byte[] bytes = text.getBytes(lf.a_2.a);
                         cf.k.d(bytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(bytes);
-                        FileOutputStream stream = store.file.startWrite();
+                        FileOutputStream stream = store.getFile().startWrite();
                         try {
                             stream.write(cipher.getIV());
                             stream.write(encrypted);
-                            store.file.finishWrite(stream);
+                            store.getFile().finishWrite(stream);
                         } catch (Exception e) {
-                            store.file.failWrite(stream);
+                            store.getFile().failWrite(stream);
                             throw e;
                         }
                     }
