@@ -21,7 +21,7 @@ import android.os.BaseBundle
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.podcast.b1_2
-import app.podcast.u1_2
+import androidx.compose.runtime.ProduceStateScope as u1_2
 import catalog.CatchingFlow
 import catalog.EpisodeFetchTask
 import catalog.NearbyStationsTask
@@ -42,6 +42,10 @@ import app.codec2.c2_2
 import app.codec2.id_2
 import app.codec2.md_2
 import dc.wb_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.asContextElement
+import androidx.compose.runtime.monotonicFrameClock
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -53,17 +57,15 @@ import net.ProxyUrls
 import org.json.JSONObject
 import podcast.CachedFetch
 import podcast.Codecs
-import podcast.EpisodeDao
-import podcast.EpisodeWithPodcast
+import app.podcast2.LibraryDao as EpisodeDao
+import app.podcast2.EpisodeItem as EpisodeWithPodcast
 import podcast.FeedUrls
 import podcast.PodcastDirectory
-import podcast.PodcastFeed
-import podcast.PodcastRepository
+import app.podcast2.XmlNode as PodcastFeed
+import app.podcast2.PodcastRepository
 import podcast.RepositoryTask
 import podcast.ResponseCache
 import podcast.RowMappers
-import r2.p1_2
-import s.r1_2
 import stations.StationProbeTask
 import app.feed.MainViewModel as StationsViewModel
 import support.KeySelector
@@ -77,6 +79,7 @@ import widget.WidgetKind
 import widget.WidgetRequest
 import widget.WidgetSnapshot
 import widget.WidgetState
+import widget.WidgetStateLoader
 
 /**
  * Suspend lambda bodies; [resumeCase] selects which one this instance runs.
@@ -188,7 +191,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val target = first
                 // The spec is read from its state when the call starts, so a later change to that
                 // state affects only later runs.
-                val spec = (third as b1_2<Any?>).value as s.j_2
+                val spec = (third as b1_2<Any?>).value as androidx.compose.animation.core.AnimationSpec<Any?>
                 label = 1
                 if (s.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                     return suspended
@@ -260,12 +263,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             label = 1
             // The context element keyed by p1_2.j must be absent. When it is present, the body
             // throws ClassCastException before running the block.
-            if (f().u(p1_2.j) != null) {
+            if (context[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                 throw ClassCastException()
             }
             // Label was set to 1 just above, so a suspension here resumes in the label 1 branch,
             // which repeats the check on j before looping.
-            if (c1.u_2.y(f()).a(block, this) === suspended) {
+            if ((suspend { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 // Leaving the loop always means a call has suspended; break leads straight to
                 // returning the suspended marker.
                 break
@@ -420,7 +423,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 c2_2.b(result)
-                val helper = manager.w
+                val helper = manager.w as u0.t_2?
                 if (helper == null) {
                     range = null
                 } else {
@@ -452,7 +455,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             val packedRange = range.a
             // Nothing changes when the new range equals the one already held in offsetRef.
             if (!b3.n0_2.a(packedRange, offsetRef.j)) {
-                val selectable = registrar.c.e(selectableId.j) as u0.o_2?
+                val selectable = registrar.selectables[selectableId.j] as u0.o_2?
                 if (selectable != null && selectable.d() == textRef.j) {
                     val layout = selectable.c.a() as b3.l0_2?
                     if (layout != null) {
@@ -476,7 +479,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val subselections = p.a0_2()
                         subselections.h(id, selection)
                         registrar.k_2.value = subselections
-                        manager.d.b(selection)
+                        manager.l(selection)
                         manager.t = null
                     }
                 }
@@ -505,7 +508,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val key = third as String
                 val checks = ArrayList<Any?>(ne.n_2.o(ids, 10))
                 for (id in ids) {
-                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null), 3))
+                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null) as Function2<*, *, *>, 3))
                 }
                 // The scope is cleared before suspending, since the resume needs only the results.
                 first = null
@@ -736,8 +739,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val job = previous.a
                         first = created
                         label = 1
-                        job.i(null)
-                        if (job.x(this) === suspended) {
+                        job.cancel(null)
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -823,7 +826,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val subscriptionCount = collector.subscriptionCount
                 val predicate = qf.b0_2(2, null)
                 label = 2
-                if (qf.l_2.n(subscriptionCount, predicate, this) === suspended) {
+                if (qf.l_2.n(subscriptionCount, predicate as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
             }
@@ -990,7 +993,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val service = extra as PlaybackService
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var mediaId: String? = null
-                val iterator: pf.c_2
+                val iterator: pf.c_2<*>
                 var item: p5.i0_2? = null
                 var hasNext: Any? = null
                 var exists: Any? = null
@@ -1004,7 +1007,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         step = 0
                     }
                     1 -> {
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         hasNext = result
                         step = 1
@@ -1012,7 +1015,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     2 -> {
                         mediaId = third as String
                         item = second as p5.i0_2
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         exists = result
                         step = 2
@@ -1020,7 +1023,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     3 -> {
                         mediaId = third as String
                         item = second as p5.i0_2
-                        iterator = first as pf.c_2
+                        iterator = first as pf.c_2<*>
                         c2_2.b(result)
                         step = 3
                     }
@@ -1057,7 +1060,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             if (currentId != null) {
                                 // The flow from observeExists is read through qf.l_2.o, and the
                                 // boolean it yields decides only whether the repository task runs.
-                                val episodeExists = service.graph().podcasts().episodes.observeExists(currentId)
+                                val episodeExists = service.graph().podcasts().dao.observeEpisode(currentId).map { it != null }
                                 first = iterator
                                 second = item
                                 third = currentId
@@ -1078,10 +1081,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                                 second = item
                                 third = mediaId
                                 label = 3
-                                val database: LibraryDatabase = repository.database
+                                val database: LibraryDatabase = repository.library.database
                                 // Any result other than the suspended marker is replaced by unit,
                                 // so only that marker changes the flow here.
-                                var done = dc.y0_2.b(RepositoryTask(repository, mediaId, null, 0), database, this)
+                                var done = (suspend { dc.y0_2.b<Any?>(RepositoryTask(repository, mediaId, null, 0), database) }).startCoroutineUninterceptedOrReturn(this)
                                 if (done !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                     done = unit
                                 }
@@ -1110,9 +1113,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     // Example: if nowPlaying holds a pair whose second part is 4, this publishes
                     // (id, 5). The counter grows even when the id repeats, so two updates for the
                     // same id still differ.
-                    val counter = ((nowPlaying.value as me.h_2<*, *>).k_2 as Number).toLong() + 1L
+                    val counter = ((nowPlaying.value as me.h_2<*, *>).j as Number).toLong() + 1L
                     val update = me.h_2(currentId, counter)
-                    nowPlaying.k(null, update)
+                    nowPlaying.value = update
                     // The loop restarts at step 0 and asks the iterator for the next item.
                     step = 0
                 }
@@ -1169,7 +1172,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     // needed after this.
                     second = null
                     label = 2
-                    outcome = nf.a0_2.i(scoped, this)
+                    outcome = nf.a0_2.i(scoped as Function2<*, *, *>, this)
                 } catch (e: Throwable) {
                     mutex.b(null)
                     throw e
@@ -1222,8 +1225,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val distances: Map<Any?, Any?>
                 if (location != null) {
                     // The location pair holds latitude first and longitude second.
-                    val latitude = (location.j as Number).toDouble()
-                    val longitude = (location.k_2 as Number).toDouble()
+                    val latitude = (location.i as Number).toDouble()
+                    val longitude = (location.j as Number).toDouble()
                     val pairs = ArrayList<Any?>()
                     for (element in fetched) {
                         val station = element as RadioStation
@@ -1369,15 +1372,15 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     0 -> {
                         c2_2.b(result)
                         val scope = first as kotlinx.coroutines.CoroutineScope
-                        val current = state.d
-                        val progress = state.i
-                        if (current.value != target) {
+                        val current = state.real.currentState
+                        val progress = state.real.fraction
+                        if (current != target) {
                             label = 1
-                            val transition = state.f
+                            val transition: Any? = state.real
                             // With no transition in state.f, the body ends at once without making
                             // a call.
                             if (transition != null &&
-                                s.n0_2.a(state.l, s.s0_2(transition, state, target, null), this) === suspended
+                                (suspend { state.real.animateTo(target) }).startCoroutineUninterceptedOrReturn(this) === suspended
                             ) {
                                 return suspended
                             }
@@ -1386,9 +1389,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             // The total read from extra is divided by 1000000 and scaled by the
                             // fraction. For example, 300000000 gives 300, and at fraction 0.5 the
                             // spec gets 150.
-                            val durationMillis = ((extra as r1_2).l.value as Number).toLong() / 1000000
-                            val fraction = progress.g()
-                            val spec = s.d_2.r((progress.g() * durationMillis).toInt(), 6, null)
+                            val durationMillis = (extra as androidx.compose.animation.core.Transition<*>).totalDurationNanos / 1000000
+                            val fraction = progress
+                            val spec = s.d_2.r((progress * durationMillis).toInt(), 6, null)
                             val block = c8.t_2(scope, state, target)
                             label = 2
                             if (s.d_2.e(fraction, 0.0f, spec, block, this, 4) !== suspended) {
@@ -1421,7 +1424,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         state = second as u1_2<Any?>
                         // A state that already holds a value is never reloaded, so this body fills
                         // each state at most once.
-                        if (lf.m_2.A(url) || state.j.value != null) {
+                        if (lf.m_2.A(url) || state.value != null) {
                             return me.o_2.a
                         }
                         val loader = r9.t_2.a(context)
@@ -1465,7 +1468,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     second = null
                     first = state
                     label = 2
-                    val converted = nf.a0_2.F(dispatcher, task, this)
+                    val converted = nf.a0_2.F(dispatcher, task as Function2<*, *, *>, this)
                     if (converted === suspended) {
                         return suspended
                     }
@@ -1520,10 +1523,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    busy.value = false
+                    busy.setValue(false)
                     throw e
                 }
-                busy.value = false
+                busy.setValue(false)
                 return me.o_2.a
             }
             // Case 6 fills the state in third with an episode to resume. It first tries the last
@@ -1548,12 +1551,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             // lookup.
                             val episodeId = if (lf.m_2.A(lastId)) null else lastId
                             if (episodeId != null) {
-                                val dao: EpisodeDao = repository.episodes
+                                val dao: EpisodeDao = repository.dao
                                 third = null
                                 first = null
                                 second = target
                                 label = 1
-                                found = dao.findById(episodeId, this)
+                                found = (suspend { dao.findEpisode(episodeId) }).startCoroutineUninterceptedOrReturn(this)
                                 if (found === suspended) {
                                     return suspended
                                 }
@@ -1569,14 +1572,14 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // straight to the full list.
                         if (looked) {
                             val episode = found as EpisodeWithPodcast?
-                            if (episode != null && episode.isUnfinished()) {
+                            if (episode != null && !episode.played && episode.positionMs > 0L) {
                                 target.value = episode
                                 return me.o_2.a
                             }
                         }
                         // No remembered episode to resume: pick the first unfinished one.
                         val episodesFlow = dc.v1_2.a(
-                            repository.episodes.database,
+                            repository.dao.db,
                             false,
                             arrayOf("episodes", "podcasts", "episode_state"),
                             RowMappers(13)
@@ -1601,7 +1604,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 }
                 // firstOrNull keeps the list's order, so the earliest unfinished row wins, and
                 // null is stored when no row is unfinished.
-                target.value = (all as Iterable<*>).firstOrNull { (it as EpisodeWithPodcast).isUnfinished() }
+                target.value = (all as Iterable<*>).firstOrNull { !(it as EpisodeWithPodcast).played && it.positionMs > 0L }
                     as EpisodeWithPodcast?
                 return me.o_2.a
             }
@@ -1623,7 +1626,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         second = null
                         first = state
                         label = 1
-                        loaded = nf.a0_2.F(uf.d_2.l, WidgetStateLoader(application, request, true, null), this)
+                        loaded = nf.a0_2.F(uf.d_2.l, WidgetStateLoader(application, request, true, null) as Function2<*, *, *>, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1659,7 +1662,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val kind = WidgetKind.entries.first { it.providerClass == provider.javaClass }
                         val task = WidgetUpdateTask(third as Context, kind, extra as IntArray, null, 15)
                         label = 1
-                        if (nf.a0_2.G(8000L, task, this) === suspended) {
+                        if (nf.a0_2.G(8000L, task as Function2<*, *, *>, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1687,7 +1690,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val updates = ArrayList<Any?>(ne.n_2.o(ids, 10))
                         for (id in ids) {
                             updates.add(
-                                nf.a0_2.d(scope, null, WidgetUpdateTask(application, id as String, snapshot, null, 16), 3)
+                                nf.a0_2.d(scope, null, WidgetUpdateTask(application, id as String, snapshot, null, 16) as Function2<*, *, *>, 3)
                             )
                         }
                         first = null
@@ -1723,7 +1726,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         c2_2.b(result)
-                        val cache = application.responseCache.value as ResponseCache
+                        val cache = ResponseCache.of(application)
                         // Example: podcast id abc uses the cache key abc-episodes.
                         val key = "$podcastId-episodes"
                         val decode = Codecs.episodeList::decode
@@ -1732,7 +1735,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val forceRefresh = (second as WidgetSnapshot?) != null
                         val fetch = EpisodeFetchTask(application, podcastId, null, 3)
                         val cached = CachedFetch(key, cache, forceRefresh, false, decode, fetch, null)
-                        val source = j9.k(cached)
+                        val source = kotlinx.coroutines.flow.flow(cached)
                         val onError = FlowErrorHandler(3, null, 0)
                         val guarded = CatchingFlow(2, source, onError)
                         val collector = RefCollector(extra as cf.w_2, 0)
@@ -1760,12 +1763,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // The !! makes a missing interceptor fail here, before any work starts.
                         val interceptor = (first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as k8.t_2
-                        val element = k8.y_2(interceptor)
+                        val element = k8.y_2.create(interceptor)
                         val context = ad_2.c(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, element)
                         val threadLocal = database.i
-                        val fullContext = context.plus(sf.u_2(context, threadLocal))
+                        val fullContext = context.plus(threadLocal.asContextElement(System.identityHashCode(element)))
                         continuation = third as kotlin.coroutines.Continuation<Any?>
-                        val block = extra as k8.u_2
+                        val block = extra as Function2<*, *, *>
                         first = continuation
                         label = 1
                         outcome = nf.a0_2.F(fullContext, block, this)
@@ -1781,7 +1784,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome goes to the saved continuation, while this body itself returns unit.
-                continuation.g(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return me.o_2.a
             }
             // Case 12 observes table changes. Under the tracker's lock it raises the observer

@@ -75,8 +75,8 @@ public final class PlayerSlotContent implements bf.f_2 {
                     Integer recentlyUpdated = R.string.recently_updated;
                     options[2] = new me.h_2("updated", recentlyUpdated);
                     for (me.h_2 option : (List<me.h_2>) dc.cb_2.h(options)) {
-                        String key = (String) option.j;
-                        int labelRes = ((Number) option.k_2).intValue();
+                        String key = (String) option.i;
+                        int labelRes = ((Number) option.j).intValue();
                         k1.e_2 label = k1.k.c(-425496082, new IconPreviewLambda(labelRes, 3), composer);
                         MainViewModel onClose = this.onClose;
                         boolean invalid = composer.h(onClose);
@@ -117,7 +117,7 @@ public final class PlayerSlotContent implements bf.f_2 {
                         cached = new StateSetterAction(29, intent);
                         composer.m0(cached);
                     }
-                    SheetComposables.sheetHeader(R.string.radio_settings, (bf.a_2) cached, null, composer, 0, 4);
+                    EmptyState.sheetHeader(R.string.radio_settings, (bf.a_2) cached, null, composer, 0, 4);
                     d2.f_2 icon = cc.a0_2.a();
                     c1.d3_2 onDismiss = this.onDismiss;
                     // The switch position is read from the settings state on every pass. It

@@ -39,7 +39,7 @@ class RadioRepository(
     val library: LibrarySync,
     val http: r_2,
 ) {
-    private val assets: AssetManager = context.assets
+    val assets: AssetManager = context.assets
     val prefs: SharedPreferences =
         context.getSharedPreferences("radio", Context.MODE_PRIVATE)
     private val mutex = c_2()
@@ -101,7 +101,7 @@ class RadioRepository(
      */
     @Suppress("UNCHECKED_CAST")
     val favorites: Flow<List<RadioStation>> = (flow<Any?> {
-        (library.database.getSyncDao().observeEntity("radioFavorites") as Flow<Any?>)
+        androidx.room.coroutines.createFlow(library.database, false, arrayOf("sync_entities"), app.sync.EpisodeQuery(2, "radioFavorites"))
             .collect(app.media.SuspendLambdaSwitch(this, this@RadioRepository))
     } as Flow<List<RadioStation>>)
         .map { entries -> entries.mapNotNull { resolveStation(it) } }
