@@ -337,7 +337,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                         try {
                             // The id is URL-encoded as UTF-8 so spaces or slashes in it cannot
                             // change the request path.
-                            RadioRepository.fetchJson((RadioRepository) this.captured, "/json/url/" + URLEncoder.encode(station.id, "UTF-8"));
+                            ((RadioRepository) this.captured).fetchJson("/json/url/" + URLEncoder.encode(station.id, "UTF-8"));
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e) {
@@ -575,13 +575,13 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                             // The file gets the IV first and the ciphertext right after it;
                             // finishWrite runs only after both writes succeed, and failWrite runs
                             // on any write failure before the error is rethrown.
-                            FileOutputStream stream = store.getFile().startWrite();
+                            FileOutputStream stream = store.file.startWrite();
                             try {
                                 stream.write(cipher.getIV());
                                 stream.write(encrypted);
-                                store.getFile().finishWrite(stream);
+                                store.file.finishWrite(stream);
                             } catch (Exception e) {
-                                store.getFile().failWrite(stream);
+                                store.file.failWrite(stream);
                                 throw e;
                             }
                         } catch (Exception e) {
@@ -628,13 +628,13 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                         byte[] bytes = text.getBytes(lf.a_2.a);
                         cf.k.d(bytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(bytes);
-                        FileOutputStream stream = store.getFile().startWrite();
+                        FileOutputStream stream = store.file.startWrite();
                         try {
                             stream.write(cipher.getIV());
                             stream.write(encrypted);
-                            store.getFile().finishWrite(stream);
+                            store.file.finishWrite(stream);
                         } catch (Exception e) {
-                            store.getFile().failWrite(stream);
+                            store.file.failWrite(stream);
                             throw e;
                         }
                     }

@@ -234,7 +234,7 @@ class RadioRepository(
     }
 
     // Tries each radio-browser mirror in turn; the last failure is rethrown.
-    private fun fetchJson(path: String): JSONArray {
+    fun fetchJson(path: String): JSONArray {
         val mirrors = listOf("de1.api.radio-browser.info", "fi1.api.radio-browser.info", "de2.api.radio-browser.info")
         var lastError: Exception? = null
         // A failure to connect and a bad response both record the error and move on to the next
