@@ -24,4 +24,10 @@ public final class SessionRepository {
     public final StateFlow<SyncState> getState() {
         return (StateFlow<SyncState>) flowHub;
     }
+
+    /** Sync stops (signed out or no licence): the published state goes back to off. */
+    @SuppressWarnings("unchecked")
+    public final void stop() {
+        editor.setValue(new SyncState());
+    }
 }

@@ -7,11 +7,11 @@ package app.sync
 
 class CheckpointHandler(val owner: SyncController, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<String?> {
     suspend fun onCheckpoint(msg: String?) {
-        val c = owner.app.storage().sync.pending.count()
+        val c = owner.app.getListeningRepository().database.syncDao.dirtyRecords().size
         // With no pending items or no account nothing is scheduled. A message matching
         // "checkpoint:" picks 180000 and anything else, null included, picks 1500.
         if (c > 0) {
-            val acc = owner.database.session.value.account
+            val acc = owner.database.currentSession()
             if (acc != null) {
                 // Wait longer after a checkpoint message
                 if (msg != null && lf.t_2.m(msg, "checkpoint:", false)) owner.scheduleSyncAt(180000) else owner.scheduleSyncAt(1500)

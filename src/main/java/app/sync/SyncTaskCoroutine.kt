@@ -6,10 +6,11 @@
  */
 package app.sync
 
-import access.AccessState
+import app.licensing.LicenseStatus
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.neo.knots.sync.SyncWorker
 import dc.v1_2
-import app.ui.aa_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,6 +20,10 @@ class SyncTaskCoroutine(
     var delayMillis: Int,
     val owner: SyncController,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form SyncController launches, with the completion slot of the compiled lambda (always null there). */
+    constructor(owner: SyncController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -40,12 +45,11 @@ class SyncTaskCoroutine(
                 return Unit
             }
             2 -> {
-                val state = (owner.accessState.value as AccessState).isActive()
+                val state = (owner.accessState.value as LicenseStatus).isActive()
                 if (!state) {
                     return Unit
                 }
-                val dao = owner.app.container().syncRepository.syncMetaDao
-                val count = dao.pendingCount()
+                val count = owner.app.getListeningRepository().database.syncDao.dirtyRecords().size
                 // SyncWorker is enqueued only when pendingCount is above zero and access is
                 // active.
                 if (count > 0) {
@@ -55,30 +59,24 @@ class SyncTaskCoroutine(
             }
             3 -> {
                 val db = owner.database
-                db.refresh()
+                db.refreshToken()
                 return Unit
             }
             4 -> {
-                val proj = owner.database.sessions
-                val state = owner.accessState
-                val transform = SessionAccessCombiner(3, null, 0)
-                val filter = aa_2(proj, state, transform, 1)
-                val flow = qf.l_2.k(filter)
-                val target = SyncCollector(owner, 0)
-                flow.a(target)
+                // The token of a signed-in, licensed session, or null: each change reconnects.
+                combine(owner.database.session, owner.accessState) { session, access ->
+                    session?.token?.takeIf { (access as LicenseStatus).isActive() }
+                }.distinctUntilChanged().collect(CheckpointHandler(owner, 0))
                 return Unit
             }
             else -> {
-                val flow = qf.l_2.k(
-                    v1_2.a(
-                        owner.app.container().syncRepository.syncMetaDao.db,
-                        false,
-                        arrayOf("sync_meta"),
-                        app.dialog.SwitchFunction(11),
-                    )
-                )
-                val target = SyncCollector(owner, 1)
-                flow.a(target)
+                // The last local change noted in sync_meta: each change schedules a sync.
+                v1_2.a(
+                    owner.app.getListeningRepository().database.syncDao.database,
+                    false,
+                    arrayOf("sync_meta"),
+                    EpisodeQuery(0, "localSyncChange"),
+                ).distinctUntilChanged().collect(CheckpointHandler(owner, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
                 return Unit
             }
         }
