@@ -223,6 +223,23 @@ class LibraryDao(val db: RoomDatabase) {
             it.episodeItemRows()
         }
 
+    /** Empties the queue. */
+    suspend fun clearQueue() {
+        performSuspending(db, false, true) { connection -> execute(connection, "DELETE FROM queue") }
+    }
+
+    /** The id and sync id of each of the given episodes that is stored, in chunks of at most 900 ids. */
+    suspend fun episodeSyncIds(episodeIds: List<String>): List<EpisodeIdentity> =
+        episodeIds.distinct().chunked(900).flatMap { chunk ->
+            val sql = StringBuilder("SELECT id, syncID FROM episodes WHERE id IN (")
+            androidx.room.util.appendPlaceholders(sql, chunk.size)
+            read(sql.append(")").toString(), *chunk.toTypedArray()) { statement ->
+                val rows = ArrayList<EpisodeIdentity>()
+                while (statement.step()) rows += EpisodeIdentity(statement.getText(0), statement.getText(1))
+                rows
+            }
+        }
+
     private companion object {
         const val EPISODE_ITEM_SELECT = "SELECT e.*, p.title AS showTitle, p.artwork AS showArtwork, p.followed, " +
             "COALESCE(s.favorite, 0) AS favorite, COALESCE(s.played, 0) AS played, " +
