@@ -9,7 +9,7 @@ package app.sync;
 import android.os.SystemClock;
 import app.core.SessionRepository;
 import app.licensing.LicenseStatus;
-import app.media.MediaRepository;
+import app.media.MediaHolder;
 import app.playback2.StorageHolder;
 import com.neo.knots.KnotsApplication;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,11 @@ public final class SyncController {
     public kotlinx.coroutines.Job timerJob;
     public String pendingTag;
     public kotlinx.coroutines.Job pendingJob;
-    public final MediaRepository repository;
+    public final MediaHolder repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public boolean refreshPending;
 
-    public SyncController(KnotsApplication knotsApplication, MediaRepository mediaRepository, kotlinx.coroutines.CoroutineScope coroutineScope, StorageHolder storageHolder, SessionRepository networkMonitor, qf.j0_2 access) {
+    public SyncController(KnotsApplication knotsApplication, MediaHolder mediaRepository, kotlinx.coroutines.CoroutineScope coroutineScope, StorageHolder storageHolder, SessionRepository networkMonitor, qf.j0_2 access) {
         Intrinsics.checkNotNullParameter(access, "access");
         this.app = knotsApplication;
         this.repository = mediaRepository;
