@@ -31,7 +31,7 @@ class MediaCatalog(@JvmField val application: KnotsApplication) {
     /** The item with this id: the root folder or an episode of the library; null when unknown. */
     suspend fun findItem(mediaId: String): MediaItem? {
         if (mediaId == "library") return buildFolder("library", application.getString(com.neo.knots.R.string.app_name), "")
-        val episode = application.database().episodes.getEpisodeById(mediaId) ?: return null
+        val episode = application.database().podcastDao.episodeItem(mediaId) ?: return null
         return MediaItemFactory.toMediaItem(episode, false).real
     }
 
