@@ -270,7 +270,7 @@ public abstract class MainScreen2 {
             // whether from a null key or one cc.b9_2.a cannot read, means no chart episode dialog
             // is drawn.
             if (xor4 || rememberedLink == companion) {
-                rememberedLink = cc.b9_2.a((String) pendingTrendingKey.getValue());
+                rememberedLink = app.core.TrendingRouteParser.parseTrendingRoute((String) pendingTrendingKey.getValue());
                 composer.m0(rememberedLink);
             }
             WidgetChartLink parseTrendingRoute = (WidgetChartLink) rememberedLink;
