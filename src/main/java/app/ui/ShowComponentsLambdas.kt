@@ -1,8 +1,7 @@
 /*
  * The small lambdas ShowComponents builds: dialog buttons and texts, the play button's icon, the
  * follow button's label, an action row's icon, the per-episode playback and download values, the
- * row's long press and its play and remove-download actions, and the letter drawn on artwork
- * that has no image.
+ * row's long press, and the letter drawn on artwork that has no image.
  */
 package app.ui
 
@@ -21,7 +20,6 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
-import app.feed.MainViewModel
 import app.feed.PlayerState
 import app.podcast2.EpisodeItem
 import app.podcast2.Podcast
@@ -91,23 +89,6 @@ class y_2(private val composed: c1.b1_2<Any?>, private val expanded: c1.b1_2<Any
     }
 }
 
-/** A row's play button: plays the episode from where it was left. */
-class b0_2(private val vm: MainViewModel, private val item: EpisodeItem, private val kind: Int) : bf.a_2<Any?> {
-    override fun a(): Any? {
-        vm.play(item, null)
-        return Unit
-    }
-}
-
-/** The remove-download dialog's confirm: closes it and deletes the download. */
-class c0_2(private val vm: MainViewModel, private val item: EpisodeItem, private val dialog: c1.b1_2<Any?>, private val kind: Int) : bf.a_2<Any?> {
-    override fun a(): Any? {
-        dialog.value = false
-        vm.deleteDownload(item)
-        return Unit
-    }
-}
-
 /** The first letters of a title, drawn centred in the given colour and size on artwork without an image. */
 class r0_2(private val color: Long, private val fontSizePx: Float, private val letter: String) : Painter() {
     override val intrinsicSize: Size get() = Size.Unspecified
@@ -121,35 +102,5 @@ class r0_2(private val color: Long, private val fontSizePx: Float, private val l
         }
         val y = center.y - (paint.descent() + paint.ascent()) / 2
         drawIntoCanvas { it.nativeCanvas.drawText(letter, center.x, y, paint) }
-    }
-}
-
-/**
- * A show's follow button and its unfollow dialog: built with (show, vm, dialog) it is the button,
- * which asks before unfollowing a followed show and follows one that is not; built with (vm, show,
- * dialog, mode) it is the dialog's confirm, which closes it and stores the show as not followed.
- */
-class u_2 private constructor(
-    private val vm: MainViewModel,
-    private val show: Podcast,
-    private val dialog: c1.b1_2<Any?>,
-    private val confirm: Boolean,
-) : bf.a_2<Any?> {
-    constructor(vm: MainViewModel, show: Podcast, dialog: c1.b1_2<Any?>, mode: Int) : this(vm, show, dialog, true)
-    constructor(show: Podcast, vm: MainViewModel, dialog: c1.b1_2<Any?>) : this(vm, show, dialog, false)
-
-    override fun a(): Any? {
-        when {
-            confirm -> {
-                dialog.value = false
-                // Mask 32703 keeps every field but followed (see Podcast.copy$default).
-                val unfollowed = Podcast.`copy$default`(show, null, null, null, null, null, false, false, null, 0, 0L, 0L,
-                    null, null, null, 32703)
-                vm.launchAction { vm.repository.dao.upsertPodcast(unfollowed) }
-            }
-            show.followed -> dialog.value = true
-            else -> vm.subscribe(show.feedUrl, "show")
-        }
-        return Unit
     }
 }
