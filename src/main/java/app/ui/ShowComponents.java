@@ -1412,11 +1412,11 @@ public abstract class ShowComponents {
             // its formatter holder is non-null. Any other case builds a new me_2 and overwrites
             // formatterCache, so the cache holds one locale at a time.
             if (cache != null) {
-                if (!cf.k.a(cache.j, locale)) {
+                if (!cf.k.a(cache.i, locale)) {
                     cache = null;
                 }
                 if (cache != null) {
-                    formatters = (me_2) cache.k_2;
+                    formatters = (me_2) cache.j;
                     if (formatters != null) {
                         break lookup;
                     }
@@ -1448,8 +1448,8 @@ public abstract class ShowComponents {
                 Long unitMillis = 60000L;
                 unitAndSize = new me.h_2(unit, unitMillis);
             }
-            RelativeDateTimeFormatter.RelativeUnit selectedUnit = (RelativeDateTimeFormatter.RelativeUnit) unitAndSize.j;
-            long selectedMillis = ((Number) unitAndSize.k_2).longValue();
+            RelativeDateTimeFormatter.RelativeUnit selectedUnit = (RelativeDateTimeFormatter.RelativeUnit) unitAndSize.i;
+            long selectedMillis = ((Number) unitAndSize.j).longValue();
             // The count uses integer division, so it rounds down. For example 47 hours selects
             // DAYS, and 169,200,000 / 86,400,000 gives 1 day; 30 seconds gives 0 minutes.
             String formatted = formatters.a.format(elapsed / selectedMillis, RelativeDateTimeFormatter.Direction.LAST,
