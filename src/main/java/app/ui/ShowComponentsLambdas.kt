@@ -104,3 +104,23 @@ class r0_2(private val color: Long, private val fontSizePx: Float, private val l
         drawIntoCanvas { it.nativeCanvas.drawText(letter, center.x, y, paint) }
     }
 }
+
+/** ShowComponents' shared pieces: the play button's frame (c), an action row's default leading content (t) and its chevron (u_3). */
+object u0_2 {
+    /** The content with a progress ring of the given colour around it while loading. */
+    @JvmStatic
+    fun c(loading: Boolean, modifier: Any?, color: Long, unused: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = compose(composer) {
+        androidx.compose.foundation.layout.Box(mod(modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            AppContent(content)
+            if (loading) androidx.compose.material3.CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+    }
+
+    /** No leading content. */
+    @JvmField
+    val t: bf.f_2<Any?, Any?, Any?, Any?> = bf.f_2 { _, _, _ -> Unit }
+
+    /** The chevron of an action row's button. */
+    @JvmField
+    val u_3 = slot(0) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+}
