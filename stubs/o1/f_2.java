@@ -2,4 +2,6 @@
 package o1;
 
 public interface f_2 {
+    /** getReadObserver, as the app's one-argument function (null when there is none). */
+    bf.c_2 e();
 }

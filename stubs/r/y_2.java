@@ -25,4 +25,11 @@ public class y_2 implements AnimatedVisibilityScope {
     @Override public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
         return real.animateEnterExit(modifier, enter, exit, label);
     }
+
+    /** The scope's transition, read through a() as the app's s.r1_2. */
+    public final TransitionHolder a = new TransitionHolder();
+
+    public final class TransitionHolder {
+        public s.r1_2 a() { return new s.r1_2(real.getTransition()); }
+    }
 }

@@ -23,4 +23,7 @@ public final class d_2 {
     public static Object e(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, spec, block, continuation);
     }
+
+    /** Float.VectorConverter */
+    public static final w1_2 j = new w1_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

@@ -1,9 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition as the merged frame loop receives it: only its identity is used.
-package s;
-
-public final class f0_2 {
-}
-// Stand-in for an animation content slot held as an object (internal to the library, so declared here with the members its merged lambda in app.lambdas.SwitchLambda uses).
+// Stand-in for a library-internal object of Compose animation that the app's merged lambdas hold (an InfiniteTransition's frame loop keeps only its identity; app.lambdas.SwitchLambda calls its content slot a).
 package s;
 
 public interface f0_2 {

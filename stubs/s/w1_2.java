@@ -1,10 +1,8 @@
-// Bridge: minified name of androidx.compose.animation.core.FiniteAnimationSpec as the app holds one (wrapped), the real spec in real.
+// Bridge: minified name of an animation object the app holds under one name (wrapped): a FiniteAnimationSpec where a slide takes it, a TwoWayConverter where a transition animation does; the real object in real.
 package s;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 public final class w1_2 {
-    public final FiniteAnimationSpec<?> real;
+    public final Object real;
 
-    public w1_2(FiniteAnimationSpec<?> real) { this.real = real; }
+    public w1_2(Object real) { this.real = real; }
 }

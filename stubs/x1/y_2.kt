@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
@@ -49,5 +50,9 @@ class y_2(@JvmField val real: Outline) {
         /** toComposeRect */
         @JvmStatic fun E(rect: android.graphics.Rect): w1.c_2 = w1.c_2(rect.toComposeRect())
         @JvmStatic fun E(rect: android.graphics.RectF): w1.c_2 = w1.c_2(rect.toComposeRect())
+
+        /** Modifier.graphicsLayer(block), the block getting the scope as the app's x1.k0_2. */
+        @JvmStatic fun p(modifier: q1.r_2, block: bf.c_2<Any?, Any?>): q1.r_2 = q1.r_2.wrap(
+            q1.r_2.unwrap(modifier).then(androidx.compose.ui.Modifier.graphicsLayer { block.b(k0_2.wrap(this)) }))
     }
 }
