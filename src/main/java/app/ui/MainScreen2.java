@@ -875,7 +875,7 @@ public abstract class MainScreen2 {
         s.r1_2 transition = visibilityScope.a.a();
         s.w1_2 converter = s.d_2.j;
         boolean stateReady = transition.g();
-        e0.p0_2 currentState = transition.a;
+        s.r1_2.Current currentState = transition.a;
         c1.h_2 companion = c1.o_2.a;
         Object current;
         // When transition.g() is false, the current state is read once and saved, and it is read
