@@ -402,7 +402,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new c0.l_2(viewModel, content, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new c0.l_2(viewModel, content, changed, 5));
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new a0.y_2(show, vm, changed, 11));
+            scope.updateScope((kotlin.jvm.functions.Function2) new a0.y_2(show, vm, changed, 11));
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new a0.y_2(show, open, changed, 12));
+            scope.updateScope((kotlin.jvm.functions.Function2) new a0.y_2(show, open, changed, 12));
         }
     }
 
