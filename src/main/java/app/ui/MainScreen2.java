@@ -184,7 +184,7 @@ public abstract class MainScreen2 {
                 composer.m0(rememberedValue15);
             }
             c1.u_2.c(lifecycle, (bf.c_2) rememberedValue15, composer);
-            r2.s1_2 windowInfoHolder = (r2.s1_2) composer.j(r2.h1_2.t);
+            r2.s1_2 windowInfoHolder = r2.s1_2.of(composer);
             // The window info state is created lazily on first use.
             if (windowInfoHolder.b == null) {
                 bf.a_2 initializer = windowInfoHolder.a;
