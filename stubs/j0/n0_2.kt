@@ -36,4 +36,7 @@ object n0_2 {
         /** getEmojiStart(text, offset) */
         fun b(text: CharSequence, offset: Int): Int = real.getEmojiStart(text, offset)
     }
+
+    /** isKeyCode: the event's key is the platform key code. */
+    @JvmStatic fun m(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }

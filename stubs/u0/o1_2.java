@@ -2,4 +2,6 @@
 package u0;
 
 public interface o1_2 {
+    /** the selection's deselect: clears it (the app's key handler passes null) */
+    void g(Object position);
 }

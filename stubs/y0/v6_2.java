@@ -2,4 +2,6 @@
 package y0;
 
 public interface v6_2 {
+    /** whether the scope's selection mode is on */
+    boolean b();
 }
