@@ -37,6 +37,12 @@ public class e0_2 extends app.util.HashCodes {
         return String.valueOf(first) + second;
     }
 
+    /** The compositeKeyHash setter of a layout node followed by its reuse check (Updater set and init). */
+    public static void s(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer sameComposer, Object reuse) {
+        c1.u_2.z(composer, keyHash, setter);
+        c1.u_2.H(sameComposer, reuse);
+    }
+
     /** A new path builder that starts with moveTo(x, y). */
     public static d2.g_2 i(float x, float y) {
         d2.g_2 path = new d2.g_2(0);
