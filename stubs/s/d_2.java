@@ -24,4 +24,7 @@ public final class d_2 {
         androidx.compose.animation.core.AnimationSpec real = spec instanceof v1_2 ? ((v1_2) spec).real : (androidx.compose.animation.core.AnimationSpec) spec;
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f, real, block, continuation);
     }
+
+    /** Float.VectorConverter */
+    public static final w1_2 j = new w1_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

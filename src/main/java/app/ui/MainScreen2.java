@@ -184,7 +184,7 @@ public abstract class MainScreen2 {
                 composer.m0(rememberedValue15);
             }
             c1.u_2.c(lifecycle, (bf.c_2) rememberedValue15, composer);
-            r2.s1_2 windowInfoHolder = (r2.s1_2) composer.j(r2.h1_2.t);
+            r2.s1_2 windowInfoHolder = r2.s1_2.of(composer);
             // The window info state is created lazily on first use.
             if (windowInfoHolder.b == null) {
                 bf.a_2 initializer = windowInfoHolder.a;
@@ -270,7 +270,7 @@ public abstract class MainScreen2 {
             // whether from a null key or one cc.b9_2.a cannot read, means no chart episode dialog
             // is drawn.
             if (xor4 || rememberedLink == companion) {
-                rememberedLink = cc.b9_2.a((String) pendingTrendingKey.getValue());
+                rememberedLink = app.core.TrendingRouteParser.parseTrendingRoute((String) pendingTrendingKey.getValue());
                 composer.m0(rememberedLink);
             }
             WidgetChartLink parseTrendingRoute = (WidgetChartLink) rememberedLink;
@@ -875,7 +875,7 @@ public abstract class MainScreen2 {
         s.r1_2 transition = visibilityScope.a.a();
         s.w1_2 converter = s.d_2.j;
         boolean stateReady = transition.g();
-        e0.p0_2 currentState = transition.a;
+        s.r1_2.Current currentState = transition.a;
         c1.h_2 companion = c1.o_2.a;
         Object current;
         // When transition.g() is false, the current state is read once and saved, and it is read

@@ -1,13 +1,13 @@
 /*
  * The small lambdas ShowComponents builds: dialog buttons and texts, the play button's icon, the
  * follow button's label, an action row's icon, the per-episode playback and download values, the
- * row's long press and its play and remove-download actions, and the letter drawn on artwork
- * that has no image.
+ * row's long press, and the letter drawn on artwork that has no image.
  */
 package app.ui
 
 import android.graphics.Paint
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
-import app.feed.MainViewModel
 import app.feed.PlayerState
 import app.podcast2.EpisodeItem
 import app.podcast2.Podcast
@@ -91,23 +90,6 @@ class y_2(private val composed: c1.b1_2<Any?>, private val expanded: c1.b1_2<Any
     }
 }
 
-/** A row's play button: plays the episode from where it was left. */
-class b0_2(private val vm: MainViewModel, private val item: EpisodeItem, private val kind: Int) : bf.a_2<Any?> {
-    override fun a(): Any? {
-        vm.play(item, null)
-        return Unit
-    }
-}
-
-/** The remove-download dialog's confirm: closes it and deletes the download. */
-class c0_2(private val vm: MainViewModel, private val item: EpisodeItem, private val dialog: c1.b1_2<Any?>, private val kind: Int) : bf.a_2<Any?> {
-    override fun a(): Any? {
-        dialog.value = false
-        vm.deleteDownload(item)
-        return Unit
-    }
-}
-
 /** The first letters of a title, drawn centred in the given colour and size on artwork without an image. */
 class r0_2(private val color: Long, private val fontSizePx: Float, private val letter: String) : Painter() {
     override val intrinsicSize: Size get() = Size.Unspecified
@@ -124,32 +106,22 @@ class r0_2(private val color: Long, private val fontSizePx: Float, private val l
     }
 }
 
-/**
- * A show's follow button and its unfollow dialog: built with (show, vm, dialog) it is the button,
- * which asks before unfollowing a followed show and follows one that is not; built with (vm, show,
- * dialog, mode) it is the dialog's confirm, which closes it and stores the show as not followed.
- */
-class u_2 private constructor(
-    private val vm: MainViewModel,
-    private val show: Podcast,
-    private val dialog: c1.b1_2<Any?>,
-    private val confirm: Boolean,
-) : bf.a_2<Any?> {
-    constructor(vm: MainViewModel, show: Podcast, dialog: c1.b1_2<Any?>, mode: Int) : this(vm, show, dialog, true)
-    constructor(show: Podcast, vm: MainViewModel, dialog: c1.b1_2<Any?>) : this(vm, show, dialog, false)
-
-    override fun a(): Any? {
-        when {
-            confirm -> {
-                dialog.value = false
-                // Mask 32703 keeps every field but followed (see Podcast.copy$default).
-                val unfollowed = Podcast.`copy$default`(show, null, null, null, null, null, false, false, null, 0, 0L, 0L,
-                    null, null, null, 32703)
-                vm.launchAction { vm.repository.dao.upsertPodcast(unfollowed) }
-            }
-            show.followed -> dialog.value = true
-            else -> vm.subscribe(show.feedUrl, "show")
+/** ShowComponents' shared pieces: the play button's frame (c), an action row's default leading content (t) and its chevron (u_3). */
+object u0_2 {
+    /** The content with a progress ring of the given colour around it while loading. */
+    @JvmStatic
+    fun c(loading: Boolean, modifier: Any?, color: Long, unused: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = compose(composer) {
+        androidx.compose.foundation.layout.Box(mod(modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            AppContent(content)
+            if (loading) androidx.compose.material3.CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(color.toULong()))
         }
-        return Unit
     }
+
+    /** No leading content. */
+    @JvmField
+    val t: bf.f_2<Any?, Any?, Any?, Any?> = bf.f_2 { _, _, _ -> Unit }
+
+    /** The chevron of an action row's button. */
+    @JvmField
+    val u_3 = slot(0) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
 }
