@@ -44,6 +44,8 @@ import app.codec2.md_2
 import dc.wb_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.asContextElement
+import androidx.compose.runtime.monotonicFrameClock
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -64,8 +66,6 @@ import app.podcast2.PodcastRepository
 import podcast.RepositoryTask
 import podcast.ResponseCache
 import podcast.RowMappers
-import r2.p1_2
-import s.r1_2
 import stations.StationProbeTask
 import app.feed.MainViewModel as StationsViewModel
 import support.KeySelector
@@ -263,12 +263,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             label = 1
             // The context element keyed by p1_2.j must be absent. When it is present, the body
             // throws ClassCastException before running the block.
-            if (f().u(p1_2.j) != null) {
+            if (context[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                 throw ClassCastException()
             }
             // Label was set to 1 just above, so a suspension here resumes in the label 1 branch,
             // which repeats the check on j before looping.
-            if (c1.u_2.y(f()).a(block, this) === suspended) {
+            if ((suspend { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 // Leaving the loop always means a call has suspended; break leads straight to
                 // returning the suspended marker.
                 break
@@ -423,7 +423,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 c2_2.b(result)
-                val helper = manager.w
+                val helper = manager.w as u0.t_2?
                 if (helper == null) {
                     range = null
                 } else {
@@ -455,7 +455,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             val packedRange = range.a
             // Nothing changes when the new range equals the one already held in offsetRef.
             if (!b3.n0_2.a(packedRange, offsetRef.j)) {
-                val selectable = registrar.c.e(selectableId.j) as u0.o_2?
+                val selectable = registrar.selectables[selectableId.j] as u0.o_2?
                 if (selectable != null && selectable.d() == textRef.j) {
                     val layout = selectable.c.a() as b3.l0_2?
                     if (layout != null) {
@@ -479,7 +479,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val subselections = p.a0_2()
                         subselections.h(id, selection)
                         registrar.k_2.value = subselections
-                        manager.d.b(selection)
+                        manager.l(selection)
                         manager.t = null
                     }
                 }
@@ -508,7 +508,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val key = third as String
                 val checks = ArrayList<Any?>(ne.n_2.o(ids, 10))
                 for (id in ids) {
-                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null), 3))
+                    checks.add(nf.a0_2.d(scope, null, StationProbeTask(viewModel, id as String, key, null) as Function2<*, *, *>, 3))
                 }
                 // The scope is cleared before suspending, since the resume needs only the results.
                 first = null
@@ -739,8 +739,8 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val job = previous.a
                         first = created
                         label = 1
-                        job.i(null)
-                        if (job.x(this) === suspended) {
+                        job.cancel(null)
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -826,7 +826,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 val subscriptionCount = collector.subscriptionCount
                 val predicate = qf.b0_2(2, null)
                 label = 2
-                if (qf.l_2.n(subscriptionCount, predicate, this) === suspended) {
+                if (qf.l_2.n(subscriptionCount, predicate as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
             }
@@ -1372,15 +1372,15 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     0 -> {
                         c2_2.b(result)
                         val scope = first as kotlinx.coroutines.CoroutineScope
-                        val current = state.d
-                        val progress = state.i
-                        if (current.value != target) {
+                        val current = state.real.currentState
+                        val progress = state.real.fraction
+                        if (current != target) {
                             label = 1
-                            val transition = state.f
+                            val transition: Any? = state.real
                             // With no transition in state.f, the body ends at once without making
                             // a call.
                             if (transition != null &&
-                                s.n0_2.a(state.l, s.s0_2(transition, state, target, null), this) === suspended
+                                (suspend { state.real.animateTo(target) }).startCoroutineUninterceptedOrReturn(this) === suspended
                             ) {
                                 return suspended
                             }
@@ -1389,9 +1389,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                             // The total read from extra is divided by 1000000 and scaled by the
                             // fraction. For example, 300000000 gives 300, and at fraction 0.5 the
                             // spec gets 150.
-                            val durationMillis = ((extra as r1_2).l.value as Number).toLong() / 1000000
-                            val fraction = progress.g()
-                            val spec = s.d_2.r((progress.g() * durationMillis).toInt(), 6, null)
+                            val durationMillis = (extra as androidx.compose.animation.core.Transition<*>).totalDurationNanos / 1000000
+                            val fraction = progress
+                            val spec = s.d_2.r((progress * durationMillis).toInt(), 6, null)
                             val block = c8.t_2(scope, state, target)
                             label = 2
                             if (s.d_2.e(fraction, 0.0f, spec, block, this, 4) !== suspended) {
@@ -1726,7 +1726,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         c2_2.b(result)
-                        val cache = application.responseCache.value as ResponseCache
+                        val cache = ResponseCache.of(application)
                         // Example: podcast id abc uses the cache key abc-episodes.
                         val key = "$podcastId-episodes"
                         val decode = Codecs.episodeList::decode
@@ -1735,7 +1735,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val forceRefresh = (second as WidgetSnapshot?) != null
                         val fetch = EpisodeFetchTask(application, podcastId, null, 3)
                         val cached = CachedFetch(key, cache, forceRefresh, false, decode, fetch, null)
-                        val source = j9.k(cached)
+                        val source = kotlinx.coroutines.flow.flow(cached)
                         val onError = FlowErrorHandler(3, null, 0)
                         val guarded = CatchingFlow(2, source, onError)
                         val collector = RefCollector(extra as cf.w_2, 0)
@@ -1763,12 +1763,12 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         // The !! makes a missing interceptor fail here, before any work starts.
                         val interceptor = (first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as k8.t_2
-                        val element = k8.y_2(interceptor)
+                        val element = k8.y_2.create(interceptor)
                         val context = ad_2.c(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, element)
                         val threadLocal = database.i
-                        val fullContext = context.plus(sf.u_2(context, threadLocal))
+                        val fullContext = context.plus(threadLocal.asContextElement(System.identityHashCode(element)))
                         continuation = third as kotlin.coroutines.Continuation<Any?>
-                        val block = extra as k8.u_2
+                        val block = extra as Function2<*, *, *>
                         first = continuation
                         label = 1
                         outcome = nf.a0_2.F(fullContext, block, this)
@@ -1784,7 +1784,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome goes to the saved continuation, while this body itself returns unit.
-                continuation.g(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return me.o_2.a
             }
             // Case 12 observes table changes. Under the tracker's lock it raises the observer
