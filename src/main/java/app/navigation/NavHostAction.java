@@ -14,12 +14,11 @@ import android.net.Uri;
 import android.util.Log;
 
 import util.collections.FeatureState;
-import app.model.Selection;
 import app.playback.PlaybackController;
-import app.playback.QueueItem;
+import app.feed.PlayerState;
 import app.feed.tasks.Band;
 import app.player.SliderScale;
-import app.player.TrackRef;
+import app.feed.tasks.RadioStation;
 import app.ui.LoadState;
 import app.updates.DetailInfo;
 import app.updates.DownloadedApk;
@@ -307,7 +306,7 @@ public final class NavHostAction implements bf.a_2 {
                 }
             case 17:
                 {
-                    Selection selection = (Selection) this.target;
+                    Object selection = this.target;
                     ((b1_2) argument).setValue(selection);
                     return me.o_2.a;
                 }
@@ -328,11 +327,11 @@ public final class NavHostAction implements bf.a_2 {
             case 20:
                 {
                     d3_2 currentState = (d3_2) this.target;
-                    TrackRef track = (TrackRef) argument;
+                    RadioStation track = (RadioStation) argument;
                     Object value = currentState.getValue();
                     // The current item is returned only when cf.k.a holds for its id and the
                     // track's id; otherwise the result is null.
-                    return (QueueItem) (!cf.k.a(((QueueItem) value).id, track.getId()) ? null : value);
+                    return (PlayerState) (!cf.k.a(((PlayerState) value).id, track.id) ? null : value);
                 }
             case 21:
                 {
