@@ -1,0 +1,41 @@
+/*
+ * Content bound to a screen state, picked by kind: the screenshot import's confirm label (6), the
+ * catalog's retry button label (5, a spinner while busy), a loading row (7) and, for the list and
+ * grid headers and the pending row (2, 3, 4), what the state holds.
+ */
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+class ResultsContent(private val state: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(c: Any?, changed: Any?): Any? { content(c); return Unit }
+
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? { content(c); return Unit }
+
+    private fun content(c: Any?) = compose(c) {
+        val value = (state as? androidx.compose.runtime.State<*>)?.value
+        when (kind) {
+            5 -> if ((value as? yd.FeedState)?.busy == true) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                 else Text(str(R.string.try_again))
+            6 -> Text(str(R.string.follow))
+            7 -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                     verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                Text(str(R.string.radio_loading))
+            }
+            else -> Shown(value)
+        }
+    }
+}
