@@ -18,4 +18,9 @@ public final class k {
         return value instanceof MutableState && value.getClass().getName().startsWith("androidx.")
                 ? c1.b1_2.wrap((MutableState<?>) value) : value;
     }
+
+    /** rememberSaveableStateHolder() */
+    public static d_2 f(runtime.UiComposer composer) {
+        return new d_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    }
 }
