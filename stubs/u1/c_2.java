@@ -11,4 +11,7 @@ public abstract class c_2 implements androidx.compose.ui.unit.Density {
 
         public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
+
+    /** density */
+    public float b() { return getDensity(); }
 }

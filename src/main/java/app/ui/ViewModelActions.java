@@ -38,7 +38,7 @@ public final class ViewModelActions implements Function0 {
                     c1.d3_2 state = this.state;
                     // Copies the current settings with only expanded flipped, e.g. true becomes
                     // false, and hands the copy to the repository.
-                    repository.update(SettingsState.copy$default((SettingsState) state.getValue(), null, null, 0.0F,
+                    repository.updateSettings(SettingsState.copy$default((SettingsState) state.getValue(), null, null, 0.0F,
                             false, false, null, false, !((SettingsState) state.getValue()).rediscoverCollapsed, false, null, false,
                             null, false, false, false, null, null, null, 524159));
                     break;
