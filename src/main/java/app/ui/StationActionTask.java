@@ -42,7 +42,7 @@ public final class StationActionTask implements Function0 {
                 RadioStation radioStation = this.station;
                 // A null station makes this action do nothing and return normally.
                 if (radioStation != null) {
-                    ArrayList stations = ((RadioDial) this.stationState.getValue()).withSelected(radioStation);
+                    ArrayList stations = ((RadioDial) this.stationState.getValue()).representativesWith(radioStation);
                     MainViewModel.playStationList(this.viewModel, radioStation, stations, 4);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class StationActionTask implements Function0 {
                 // With no current station, `currentId` is null, so only stations whose id is null
                 // are left out.
                 String currentId = current != null ? current.id : null;
-                ArrayList stations = dial.stations;
+                ArrayList stations = dial.representatives;
                 // every station except the current one
                 ArrayList candidates = new ArrayList<>();
                 for (Object item : stations) {
@@ -85,7 +85,7 @@ public final class StationActionTask implements Function0 {
                 if (next != null) {
                     // The state is read again here rather than reusing `dial`, and the list built
                     // around the chosen station is passed along with it.
-                    ArrayList nextStations = ((RadioDial) state.getValue()).withSelected(next);
+                    ArrayList nextStations = ((RadioDial) state.getValue()).representativesWith(next);
                     this.viewModel.playStation(next, nextStations, false);
                 }
                 return Unit.INSTANCE;
