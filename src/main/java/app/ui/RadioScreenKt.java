@@ -147,7 +147,7 @@ public abstract class RadioScreenKt {
             int stationChanged = 8 | stationDirty;
             // playback may be null, and each later use guards against that. On null, s0_2.g gets
             // false for both flags and PlaybackStatusText returns before drawing anything.
-            ud.j1_2 playback = rememberPlaybackState(station, composer);
+            app.feed.PlayerState playback = rememberPlaybackState(station, composer);
             // The confirm flag comes from n1.k.c with station.a as its only key and la_2(5) as its
             // initializer. The initializer object is built only when composer.Q() returns
             // c1.o_2.a, and is reused after that.
@@ -294,7 +294,7 @@ public abstract class RadioScreenKt {
             // Both flags fall back to false when playback is null. flags >> 3 & 0x380 moves the
             // play slot from bits 10-12 to bits 7-9, the third-argument position where play is
             // passed.
-            s0_2.g(playback != null && playback.b(), playback != null && playback.m, play, composer, flags >> 3 & 0x380);
+            s0_2.g(playback != null && playback.isPlayingOrBuffering(), playback != null && playback.buffering, play, composer, flags >> 3 & 0x380);
             composer.p(true);
             // The actions row is emitted only while expanded is true. A favorite gets a button
             // whose action is ua_2(5, showRemoveConfirm), and a non-favorite gets a button calling
@@ -573,7 +573,7 @@ public abstract class RadioScreenKt {
             boolean tunedPlaying;
             // tunedPlaying needs a non-null tuned station and cf.k.a to return true for
             // playbackState's a and tunedStation.c(). A null tuned station always gives false.
-            if (tunedStation != null && cf.k.a(((ud.j1_2) playbackState.getValue()).a, tunedStation.getStationKey())) {
+            if (tunedStation != null && cf.k.a(((app.feed.PlayerState) playbackState.getValue()).id, tunedStation.getStationKey())) {
                 tunedPlaying = true;
             } else {
                 tunedPlaying = false;
@@ -1462,7 +1462,7 @@ public abstract class RadioScreenKt {
         int dirty = changed | (composer.h(station) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16) | (composer.h(play) ? 256 : 128)
                 | (composer.h(toggleFavorite) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ud.j1_2 playback = rememberPlaybackState(station, composer);
+            app.feed.PlayerState playback = rememberPlaybackState(station, composer);
             a0.f_2 columnArrangement = a0.k.c;
             q1.h_2 startAlignment = q1.c_2.v;
             a0.d0_2 columnPolicy = a0.b0_2.a(columnArrangement, startAlignment, composer, 0);
@@ -1552,7 +1552,7 @@ public abstract class RadioScreenKt {
                     dirty >> 9 & 0xe | 0x180000, 62);
             // The play control's flag is playback.m, or false when playback is null, and its
             // content o1_2 captures play and playback.
-            u0_2.c(playback != null && playback.m, null, 0L, null, k1.k.c(-947568832, new o1_2(3, play, playback), composer),
+            u0_2.c(playback != null && playback.buffering, null, 0L, null, k1.k.c(-947568832, new o1_2(3, play, playback), composer),
                     composer, 24576, 14);
             composer.p(true);
             q1.r_2 actionsModifier = a0.e_2.A(a0.r2_2.d(emptyModifier, 1.0F), gap, 0.0F, 2);
@@ -1908,7 +1908,7 @@ public abstract class RadioScreenKt {
      * Shows one line of status text for playback, or nothing. The early exit stores ia_2 with
      * index 1, and the normal end stores it with index 2.
      */
-    public static final void PlaybackStatusText(ud.j1_2 playback, c1.t_2 composer, int changed) {
+    public static final void PlaybackStatusText(app.feed.PlayerState playback, c1.t_2 composer, int changed) {
         composer.d0(1075937157);
         int dirty = changed | (composer.f(playback) ? 4 : 2);
         c1.y1_2 scope;
@@ -1918,10 +1918,10 @@ public abstract class RadioScreenKt {
             // playback.o is tested first, so when both o and k_2 are true the preview-ended
             // message wins. A null playback, or both flags false, returns before any text is
             // emitted.
-            if (playback != null && playback.o) {
+            if (playback != null && playback.radioPreviewEnded) {
                 messageId = R.string.radio_preview_ended;
             } else {
-                if (playback == null || !playback.k_2) {
+                if (playback == null || !playback.radioStreamFailed) {
                     scope = composer.t();
                     if (scope != null) {
                         restart = new ia_2(playback, changed, 1);
@@ -1954,7 +1954,7 @@ public abstract class RadioScreenKt {
      * holder built with the earlier object. The result may be null, and both station rows check
      * for that.
      */
-    public static final ud.j1_2 rememberPlaybackState(app.feed.tasks.RadioStation station, c1.t_2 composer) {
+    public static final app.feed.PlayerState rememberPlaybackState(app.feed.tasks.RadioStation station, c1.t_2 composer) {
         c1.d3_2 playerState = (c1.d3_2) composer.j(s0_2.a);
         String id = station.id;
         boolean stateChanged = composer.f(playerState);
@@ -1965,7 +1965,7 @@ public abstract class RadioScreenKt {
             cached = c1.u_2.t(new b8.g_2(20, playerState, station), policy);
             composer.m0(cached);
         }
-        return (ud.j1_2) ((c1.d3_2) cached).getValue();
+        return (app.feed.PlayerState) ((c1.d3_2) cached).getValue();
     }
 
     /**
