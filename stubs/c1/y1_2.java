@@ -23,8 +23,7 @@ public class y1_2 implements ScopeUpdateScope {
         });
     }
 
-    /** The app's update blocks as they are typed (Function2 of Objects). */
-    public void updateScope(bf.e_2 block) { updateScope((Function2) block); }
+    // The app's update blocks (raw bf.e_2) reach the method above by unchecked conversion; an overload for them would be ambiguous to javac.
 
     /** RecomposeScope.invalidate, where the real scope is one. */
     public void d() {
