@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.compose.material3.Typography, wrapping the real one; the app reads its styles as fields, each as the TextStyle bridge b3.o0_2.
+// Bridge: minified name of androidx.compose.material3.Typography, wrapping the real one; the app reads its styles as fields (as b3.o0_2, its TextStyle bridge).
 package y0
 
 import androidx.compose.material3.Typography
