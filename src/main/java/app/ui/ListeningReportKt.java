@@ -64,7 +64,7 @@ import app.playback2.NodeSetter;
 import app.podcast.Composer;
 import app.podcast.ComposerCompanion;
 import app.podcast.ComposerKt;
-import app.podcast.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.podcast.CompositionLocalState;
 import app.podcast.EmptyMarker;
 import app.podcast.MutableState;

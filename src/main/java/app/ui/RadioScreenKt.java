@@ -264,7 +264,7 @@ public abstract class RadioScreenKt {
             p.e0_2.s(textKey, composer, setKeyHash, composer, nodeHook);
             c1.u_2.L(setModifier, composer, textMaterialized);
             String name = station.name;
-            c1.e3_2 typographyLocal = y0.b7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = y0.b7_2.a;
             y0.l6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((y0.a7_2) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
             Locale locale = ((Configuration) composer.j(r2.m0_2.a)).getLocales().get(0);

@@ -215,7 +215,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     q1.o_2 companion = q1.o_2.b;
                     q1.r_2 modifier = a0.r2_2.c(companion, 1.0F);
                     x1.q_2[] colors = new x1.q_2[2];
-                    c1.e3_2 themeKey = y0.x0_2.a;
+                    androidx.compose.runtime.CompositionLocal themeKey = y0.x0_2.a;
                     // The first gradient color comes from x1.q_2.b with 0.35 and the theme's c
                     // value, while the second uses the theme's n value unchanged.
                     long startColor = x1.q_2.b(0.35F, ((y0.w0) composer.j(themeKey)).c);
@@ -280,7 +280,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     p.e0_2.s(hashCode1, composer, hashSetter, composer, hashApplier);
                     c1.u_2.L(modifierSetter, composer, materialized1);
                     String title = ((PlayerState) radio.getValue()).title;
-                    c1.e3_2 textKey = y0.b7_2.a;
+                    androidx.compose.runtime.CompositionLocal textKey = y0.b7_2.a;
                     b3.o0_2 titleStyle = ((y0.a7_2) composer.j(textKey)).g;
                     y0.l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
                             1572864, 24960, 110526);
