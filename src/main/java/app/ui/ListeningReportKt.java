@@ -77,7 +77,6 @@ import app.podcast2.MonthlyShow;
 import base.CachedPage;
 import callbacks.ValueSupplier;
 import collections.CollectionsSizing;
-import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 import composable.ComposableLambdaFactory;
 import dispatch.Dispatchers;
@@ -103,7 +102,6 @@ import modifier.ModifierCompanion;
 import nodes.NodeUpdates;
 import platform.AndroidLocals;
 import preconditions.Preconditions;
-import query.QueryFlow;
 import saveable.SaveableState;
 import sequences.MatchSequence;
 import shape.DpConverter;
@@ -229,7 +227,7 @@ public abstract class ListeningReportKt {
             // The month-list flow is rebuilt only when the DAO instance changes; listening_days
             // names the table the flow is built over.
             if (daoChanged || daysFlow == empty) {
-                daysFlow = RoomFlowsKt.createFlow(dao.db, false, new String[]{"listening_days"}, new DaoMappers(11));
+                daysFlow = RoomFlowsKt.createFlow(dao.getDb(), false, new String[]{"listening_days"}, new DaoMappers(11));
                 composer.updateRememberedValue(daysFlow);
             }
             MappedState months = ChartComposablesKt.rememberCollectedState((FeedFlow) daysFlow, composer);
@@ -341,8 +339,8 @@ public abstract class ListeningReportKt {
             if (reportChanged || reportFlow == empty) {
                 String from = month.atDay(1).toString();
                 String to = month.plusMonths(1L).atDay(1).toString();
-                QueryFlow dayRows = dao.listeningDaysBetween(from, to);
-                QueryFlow showRows = dao.showsBetween(from, to);
+                kotlinx.coroutines.flow.Flow dayRows = dao.observeListeningDays(from, to);
+                kotlinx.coroutines.flow.Flow showRows = dao.observeListeningEntries(from, to);
                 ReportCombiner combiner = ReportCombiner.INSTANCE;
                 // The two row queries are merged by ReportCombiner and collected on
                 // Dispatchers.DEFAULT.
@@ -592,7 +590,7 @@ public abstract class ListeningReportKt {
             while (iterator.hasNext()) {
                 MatchResult match = (MatchResult) iterator.next();
                 // Copies the literal text between the previous placeholder and this one.
-                String before = text.substring(position, match.getRange().first);
+                String before = text.substring(position, match.getRange().getFirst());
                 builder.append(before);
                 String key = (String) ((GroupValues) match.getGroupValues()).get(1);
                 // Capture group 1 is the name inside the braces and serves as the key into values.
@@ -648,7 +646,7 @@ public abstract class ListeningReportKt {
                 }
                 // The match range's last index is included, hence the + 1: in "You listened
                 // {duration}" the match covers 13 to 22, so scanning resumes at 23.
-                position = match.getRange().last + 1;
+                position = match.getRange().getLast() + 1;
             }
             composer.end(false);
             // Appends whatever follows the last placeholder, or the whole text when there are no
@@ -671,7 +669,7 @@ public abstract class ListeningReportKt {
             } else {
                 composer.startReplaceGroup(-269572860);
                 composer.end(false);
-                inlineContent = EmptyMap.INSTANCE;
+                inlineContent = kotlin.collections.MapsKt.emptyMap();
             }
             // The base color is onSurfaceVariant, while placeholder spans override it with
             // onSurface or the accent; headlineSmall is copied with 22 sp and 34 sp overrides.
