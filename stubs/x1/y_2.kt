@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
@@ -49,5 +50,10 @@ class y_2(@JvmField val real: Outline) {
         /** toComposeRect */
         @JvmStatic fun E(rect: android.graphics.Rect): w1.c_2 = w1.c_2(rect.toComposeRect())
         @JvmStatic fun E(rect: android.graphics.RectF): w1.c_2 = w1.c_2(rect.toComposeRect())
+        /** Modifier.graphicsLayer with its defaults (mask bit 8 leaves rotationZ, bit 11 the shape, at their defaults). */
+        @JvmStatic fun r(modifier: q1.r_2, rotationZ: Float, shape: Any?, mask: Int): q1.r_2 =
+            q1.r_2.wrap(q1.r_2.unwrap(modifier).graphicsLayer(
+                rotationZ = if (mask and 0x100 != 0) 0f else rotationZ,
+                shape = if (mask and 0x800 != 0 || shape == null) RectangleShape else shape as androidx.compose.ui.graphics.Shape))
     }
 }
