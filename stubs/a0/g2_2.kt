@@ -23,4 +23,9 @@ class g2_2 private constructor(val real: PaddingValues) : c2_2, PaddingValues by
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
     override fun equals(other: Any?) = other is g2_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** Real padding values (a library default) as this type. */
+        @JvmStatic fun of(values: PaddingValues): g2_2 = values as? g2_2 ?: g2_2(values)
+    }
 }

@@ -7,7 +7,7 @@ import c1.t_2
 
 object y_2 {
     /** ContentPadding. */
-    @JvmField val a = ButtonDefaults.ContentPadding
+    @JvmField val a = a0.g2_2.of(ButtonDefaults.ContentPadding)
 
     /** buttonColors(containerColor, contentColor). */
     @JvmStatic
