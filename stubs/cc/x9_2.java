@@ -29,4 +29,8 @@ public class x9_2 {
         IntRange range = RangesKt.until(start, endExclusive);
         return new hf.g_2(range.getFirst(), range.getLast(), 1);
     }
+
+    public static long g(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -255,9 +255,9 @@ public final class RadioTunerContent implements bf.f_2 {
                     // header is emitted first in the column, before the station artwork.
                     header.k(composer, 0);
                     c1.b1_2 radio = this.radioState;
-                    String headerImage = ((PlayerState) radio.getValue()).imageSource;
-                    String headerSubtitle = ((PlayerState) radio.getValue()).subtitle;
-                    boolean headerActive = ((PlayerState) radio.getValue()).isActive;
+                    String headerImage = ((PlayerState) radio.getValue()).artwork;
+                    String headerSubtitle = ((PlayerState) radio.getValue()).show;
+                    boolean headerActive = ((PlayerState) radio.getValue()).playing;
                     q1.r_2 headerModifier = a0.r2_2.l(companion, headerSize);
                     q1.h_2 headerAlignment = q1.c_2.w;
                     // headerModifier, sized from headerSize, is extended with an a0.d1_2 wrapping
@@ -284,7 +284,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     b3.o0_2 titleStyle = ((y0.a7_2) composer.j(textKey)).g;
                     y0.l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
                             1572864, 24960, 110526);
-                    String subtitle = ((PlayerState) radio.getValue()).subtitle;
+                    String subtitle = ((PlayerState) radio.getValue()).show;
                     b3.o0_2 subtitleStyle = ((y0.a7_2) composer.j(textKey)).k_2;
                     y0.l6_2.b(subtitle, null, ((y0.w0) composer.j(themeKey)).s, 0L, null, null, 0L, null, 0L, 0, false,
                             1, 0, subtitleStyle, composer, 0, 24576, 114682);
@@ -328,7 +328,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     float buttonSize = 52;
                     y0.u_2.h(onReset, a0.r2_2.l(companion, buttonSize), false, null, null,
                             PodcastScreensKt.firstButtonContent, composer, 1572912, 60);
-                    PodcastScreensKt.ContentWithIndicator(((PlayerState) radio.getValue()).badge, null, 0L, null,
+                    PodcastScreensKt.ContentWithIndicator(((PlayerState) radio.getValue()).buffering, null, 0L, null,
                             k1.k.c(1723646825, new ComposableLambdaWrapper_(viewModel, radio, 2), composer),
                             composer, 24576, 14);
                     // The open button is enabled only when an episode is present and loading holds
@@ -355,7 +355,7 @@ public final class RadioTunerContent implements bf.f_2 {
                         EpisodeItem episode = (EpisodeItem) station.getValue();
                         Float episodeOffset;
                         if (episode != null) {
-                            long publishedAt = episode.data.publishedAt;
+                            long publishedAt = episode.episode.publishedAt;
                             // Throws NullPointerException here if dateRange is null, before any
                             // month arithmetic.
                             dateRange.getClass();
@@ -363,7 +363,7 @@ public final class RadioTunerContent implements bf.f_2 {
                             // episode's month in dateRange.zone, for example 3 when the episode
                             // falls three months after start; that count goes with 0 and
                             // monthCount to cc.x9_2.g, and the result becomes a float.
-                            episodeOffset = (float) cc.x9_2.g(ChronoUnit.MONTHS.between(dateRange.start,
+                            episodeOffset = (float) cc.x9_2.g(ChronoUnit.MONTHS.between(dateRange.startMonth,
                                     YearMonth.from(Instant.ofEpochMilli(publishedAt).atZone(dateRange.zone))), 0L,
                                     dateRange.monthCount);
                         } else {
@@ -382,7 +382,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     // dateRange.zone as in the offset above; without an episode, the year comes
                     // from dateRange.monthAt(floatValue).
                     y0.l6_2.b(String.valueOf(current != null
-                            ? Instant.ofEpochMilli(current.data.publishedAt).atZone(ZoneId.systemDefault()).getYear()
+                            ? Instant.ofEpochMilli(current.episode.publishedAt).atZone(ZoneId.systemDefault()).getYear()
                             : dateRange.monthAt(floatValue).getYear()), new a0.d1_2(headerAlignment), 0L,
                             dc.qa_2.d(42), f3.k.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262060);
@@ -415,7 +415,7 @@ public final class RadioTunerContent implements bf.f_2 {
                     }
                     bf.c_2 labelFormatter = (bf.c_2) (cf.i_2) labelReference;
                     q1.r_2 rulerModifier = a0.r2_2.f(a0.r2_2.d(companion, 1.0F), 106);
-                    Set marks = dateRange.markedMonths;
+                    Set marks = dateRange.months;
                     // tuneAction is rebuilt if frequency, viewModel or dateRange changes, and the
                     // | operators keep all three checks running.
                     boolean tuneChanged = composer.f(frequency) | composer.h(viewModel) | composer.h(dateRange);
