@@ -46,10 +46,10 @@ public final class y_2 implements bf.e_2, bf.a_2 {
         int flags = (Integer) flagsArg;
         switch (kind) {
             case 11:
-                app.ui.ShowComponents.ShowFollowItem((xd.j2_2) first, (ud.g1_2) second, composer, c1.u_2.O(changed | 1));
+                app.ui.ShowComponents.ShowFollowItem((app.podcast2.Podcast) first, (app.feed.MainViewModel) second, composer, c1.u_2.O(changed | 1));
                 break;
             case 12:
-                app.ui.ShowComponents.ShowHeader((xd.j2_2) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
+                app.ui.ShowComponents.ShowHeader((app.podcast2.Podcast) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
                 break;
             case 20:
                 app.ui.RadioScreenKt.StationDetailsSheet((app.feed.tasks.RadioStation) first, (bf.a_2) second, composer, c1.u_2.O(changed | 1));
@@ -68,7 +68,7 @@ public final class y_2 implements bf.e_2, bf.a_2 {
                     if (titleRes != null) {
                         title = cc.m6_2.b(titleRes, composer);
                     } else if (first != null) {
-                        title = ((app.data.Episode) first).title;
+                        title = ((app.podcast2.Episode) first).title;
                     } else {
                         title = "";
                     }

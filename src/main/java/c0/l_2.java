@@ -38,7 +38,7 @@ public final class l_2 implements bf.e_2 {
                 ((d0.h_2) first).e(index, second, composer, flags);
                 break;
             default:
-                app.ui.ShowComponents.ShowTabs((ud.g1_2) first, (k1.e_2) second, composer, flags);
+                app.ui.ShowComponents.ShowTabs((app.feed.MainViewModel) first, (k1.e_2) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;
