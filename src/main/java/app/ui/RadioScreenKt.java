@@ -383,7 +383,7 @@ public abstract class RadioScreenKt {
      * body given to y0.r5_2.a, and a source picker sheet is added while sheetSources holds a list.
      * content is only passed through to ja_2.
      */
-    public static final void SourceSection(ud.g1_2 viewModel, app.feed.tasks.Band band, k1.e_2 content, bf.a_2 onBack,
+    public static final void SourceSection(app.feed.MainViewModel viewModel, app.feed.tasks.Band band, k1.e_2 content, bf.a_2 onBack,
             c1.t_2 composer, int changed) {
         composer.d0(-275954327);
         // Only viewModel (bits 1-3), band (4-6, through its ordinal) and onBack (10-12) are
@@ -393,13 +393,13 @@ public abstract class RadioScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(band.ordinal()) ? 32 : 16)
                 | (composer.h(onBack) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            c1.b1_2 stationList = cc.u9_2.c(viewModel.d0, composer);
-            c1.d3_2 extraStations = cc.u9_2.c(viewModel.c0, composer);
-            c1.d3_2 currentStation = cc.u9_2.c(viewModel.j0, composer);
-            c1.b1_2 savedList = cc.u9_2.c(viewModel.b0, composer);
-            c1.d3_2 regionCode = cc.u9_2.c(viewModel.g0, composer);
-            c1.b1_2 extraInfo = cc.u9_2.c(viewModel.h0, composer);
-            c1.d3_2 regionLabel = cc.u9_2.c(viewModel.i0, composer);
+            c1.b1_2 stationList = cc.u9_2.c(viewModel.getStationNeighbors(), composer);
+            c1.d3_2 extraStations = cc.u9_2.c(viewModel.getRadioHistory(), composer);
+            c1.d3_2 currentStation = cc.u9_2.c(viewModel.getCurrentStation(), composer);
+            c1.b1_2 savedList = cc.u9_2.c(viewModel.getRadioFavorites(), composer);
+            c1.d3_2 regionCode = cc.u9_2.c(viewModel.getRadioCountry(), composer);
+            c1.b1_2 extraInfo = cc.u9_2.c(viewModel.getRegionPending(), composer);
+            c1.d3_2 regionLabel = cc.u9_2.c(viewModel.getRadioRegion(), composer);
             Locale locale = ((Configuration) composer.j(r2.m0_2.a)).getLocales().get(0);
             // The region name is recomputed when the check on the code, the label or the locale is
             // true, and otherwise the cached string is reused.
@@ -417,9 +417,9 @@ public abstract class RadioScreenKt {
                 composer.m0(regionCached);
             }
             String regionName = (String) regionCached;
-            c1.b1_2 loadingState = cc.u9_2.c(viewModel.e0, composer);
-            c1.b1_2 errorState = cc.u9_2.c(viewModel.f0, composer);
-            c1.b1_2 playbackState = cc.u9_2.c(viewModel.v, composer);
+            c1.b1_2 loadingState = cc.u9_2.c(viewModel.getStationsLoading(), composer);
+            c1.b1_2 errorState = cc.u9_2.c(viewModel.getStationsError(), composer);
+            c1.b1_2 playbackState = cc.u9_2.c(viewModel.playerState, composer);
             // The selection is rebuilt when the current station check is true or band's slot holds
             // 32. currentStation is kept only if its field i equals band. Otherwise
             // viewModel.b.i().d() is tried under the same test, and the result is null if that
@@ -437,7 +437,7 @@ public abstract class RadioScreenKt {
                 if (candidate != null) {
                     selectionCached = candidate;
                 } else {
-                    candidate = viewModel.b.i().d();
+                    candidate = viewModel.app.getRadioStore().getLastStation();
                     if (candidate == null || candidate.band != band) {
                         selectionCached = null;
                     } else {
@@ -655,14 +655,14 @@ public abstract class RadioScreenKt {
      * stationAtPosition picks the target. viewModel.v then gets that target, the d of the dial
      * value read at this moment for it, and false.
      */
-    public static final void tuneTo(c1.h1_2 frequency, ud.g1_2 viewModel, app.feed.tasks.RadioStation current, c1.b1_2 dialState,
+    public static final void tuneTo(c1.h1_2 frequency, app.feed.MainViewModel viewModel, app.feed.tasks.RadioStation current, c1.b1_2 dialState,
             app.feed.tasks.RadioStop position) {
         if (position == null) {
             return;
         }
         frequency.h(position.frequency);
         app.feed.tasks.RadioStation target = stationAtPosition(current, dialState, position);
-        viewModel.v(target, ((app.feed.tasks.RadioDial) dialState.getValue()).representativesWith(target), false);
+        viewModel.playStation(target, ((app.feed.tasks.RadioDial) dialState.getValue()).representativesWith(target), false);
     }
 
     /**
@@ -956,7 +956,7 @@ public abstract class RadioScreenKt {
      * a different ea_2 in scope.d: index 2 for the first early return, 0 for the null timer, and 1
      * for the normal end. A click calls r1_2(viewModel, 2).
      */
-    public static final void TimerChip(ud.g1_2 viewModel, boolean isRunning, c1.t_2 composer, int changed) {
+    public static final void TimerChip(app.feed.MainViewModel viewModel, boolean isRunning, c1.t_2 composer, int changed) {
         composer.d0(-1707770901);
         // Slots are viewModel at bits 1-3 and isRunning at bits 4-6. The mask 0x13 reads bits 0, 1
         // and 4, and 18 is 0x12.
@@ -966,7 +966,7 @@ public abstract class RadioScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The early returns skip both the else branch and the final scope step, so each one
             // stores its own restart object before leaving.
-            if (((zd.u_2) cc.u9_2.c(viewModel.o, composer).getValue()).a()) {
+            if (((app.licensing.LicenseStatus) cc.u9_2.c(viewModel.getEntitlement(), composer).getValue()).isActive()) {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ea_2(viewModel, isRunning, changed, 2);
@@ -975,7 +975,7 @@ public abstract class RadioScreenKt {
                 }
                 return;
             }
-            Long timerValue = (Long) cc.u9_2.c(viewModel.t, composer).getValue();
+            Long timerValue = (Long) cc.u9_2.c(viewModel.getRadioRemaining(), composer).getValue();
             if (timerValue == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -1123,7 +1123,7 @@ public abstract class RadioScreenKt {
      * sheet content receives every holder, viewModel and onDismiss, and onDismiss is also the
      * sheet's first argument.
      */
-    public static final void SearchSheet(ud.g1_2 viewModel, bf.a_2 onDismiss, c1.t_2 composer, int changed) {
+    public static final void SearchSheet(app.feed.MainViewModel viewModel, bf.a_2 onDismiss, c1.t_2 composer, int changed) {
         composer.d0(-1151841263);
         int dirty;
         // viewModel's slot is computed only when changed leaves bits 1-2 empty, and bit 3 of
@@ -1198,7 +1198,7 @@ public abstract class RadioScreenKt {
      * initializers are h6_2(26) and h6_2(29). n1_2 receives all of them with viewModel and
      * dismiss, and is passed as content to ThemeKt.a together with "dark".
      */
-    public static final void SettingsDialog(ud.g1_2 viewModel, bf.a_2 dismiss, c1.t_2 composer, int changed) {
+    public static final void SettingsDialog(app.feed.MainViewModel viewModel, bf.a_2 dismiss, c1.t_2 composer, int changed) {
         cf.k.e(dismiss, "dismiss");
         composer.d0(-868877844);
         // Slots are viewModel at bits 1-3 and dismiss at bits 4-6. 0x13 with 18 reads bits 0, 1
@@ -1238,7 +1238,7 @@ public abstract class RadioScreenKt {
      * z5_2(21, menuOpen) and content d0_2(4, viewModel, active). menuOpen comes from n1.k.c with
      * no keys and h6_2(27) as initializer.
      */
-    public static final void OverflowMenu(ud.g1_2 viewModel, boolean active, c1.t_2 composer, int changed) {
+    public static final void OverflowMenu(app.feed.MainViewModel viewModel, boolean active, c1.t_2 composer, int changed) {
         composer.d0(-184665762);
         // Only viewModel's slot is computed here, and active's slot at bits 4-6 comes from changed
         // alone. Bit 4 in the 0x13 test therefore reflects only what the caller passed.
@@ -1307,7 +1307,7 @@ public abstract class RadioScreenKt {
      * a0_2 receives all of them with the parsed frequency and onDismiss. station may be null, and
      * band then seeds the band holder.
      */
-    public static final void EditStationSheet(ud.g1_2 viewModel, app.feed.tasks.RadioStation station, app.feed.tasks.Band band, bf.a_2 onDismiss,
+    public static final void EditStationSheet(app.feed.MainViewModel viewModel, app.feed.tasks.RadioStation station, app.feed.tasks.Band band, bf.a_2 onDismiss,
             c1.t_2 composer, int changed) {
         composer.d0(-1450345385);
         int dirty;
@@ -1595,10 +1595,10 @@ public abstract class RadioScreenKt {
      * sheet read those holders to emit the favorite removal dialog, SearchSheet, EditStationSheet
      * or a source removal confirm.
      */
-    public static final void SourcePickerSheet(ud.g1_2 viewModel, app.feed.tasks.Band band, bf.a_2 dismiss, List stations,
+    public static final void SourcePickerSheet(app.feed.MainViewModel viewModel, app.feed.tasks.Band band, bf.a_2 dismiss, List stations,
             bf.c_2 select, c1.t_2 composer, int changed, int defaults) {
-        qf.j0_2 savedFlow = viewModel.b0;
-        kotlinx.coroutines.flow.MutableStateFlow filterFlow = viewModel.d0;
+        kotlinx.coroutines.flow.StateFlow savedFlow = viewModel.getRadioFavorites();
+        kotlinx.coroutines.flow.MutableStateFlow filterFlow = viewModel.getStationNeighbors();
         cf.k.e(dismiss, "dismiss");
         cf.k.e(select, "select");
         composer.d0(361764295);
@@ -1648,8 +1648,8 @@ public abstract class RadioScreenKt {
             }
             c1.b1_2 filterState = cc.u9_2.c(filterFlow, composer);
             c1.b1_2 savedState = cc.u9_2.c(savedFlow, composer);
-            c1.b1_2 loadingState = cc.u9_2.c(viewModel.e0, composer);
-            c1.b1_2 errorState = cc.u9_2.c(viewModel.f0, composer);
+            c1.b1_2 loadingState = cc.u9_2.c(viewModel.getStationsLoading(), composer);
+            c1.b1_2 errorState = cc.u9_2.c(viewModel.getStationsError(), composer);
             Object[] pagingKeys = new Object[0];
             Object pagingInit = composer.Q();
             c1.h_2 empty = c1.o_2.a;
@@ -1735,7 +1735,7 @@ public abstract class RadioScreenKt {
                     | composer.f(stationsValue);
             Object pagerCached = composer.Q();
             if (pagerChanged || pagerCached == empty) {
-                qf.j0_2 extraFlow = viewModel.c0;
+                kotlinx.coroutines.flow.StateFlow extraFlow = viewModel.getRadioHistory();
                 // Both query holders become flows through c1.u_2.M. The list query flow joins
                 // filterFlow, the view model's c0 flow and savedFlow in qf.e0_2 under nb_2, and
                 // the paging query flow goes to aa_2 with de.r0_2(3, null, 1).
