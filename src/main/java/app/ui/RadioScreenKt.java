@@ -1138,7 +1138,7 @@ public abstract class RadioScreenKt {
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             Locale locale = ((Configuration) composer.j(r2.m0_2.a)).getLocales().get(0);
             Object resultsCached = composer.Q();
-            ne.t_2 emptyList = ne.t_2.j;
+            java.util.List emptyList = ne.t_2.j;
             c1.h_2 empty = c1.o_2.a;
             if (resultsCached == empty) {
                 resultsCached = c1.u_2.B(emptyList);
