@@ -1523,10 +1523,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    busy.setValue(false)
+                    busy.value = false
                     throw e
                 }
-                busy.setValue(false)
+                busy.value = false
                 return me.o_2.a
             }
             // Case 6 fills the state in third with an episode to resume. It first tries the last

@@ -155,9 +155,9 @@ internal class PlaybackCommandHandler {
     ) {
         // The bitmap is decoded on the Default dispatcher, and target is assigned only after
         // loading returns.
-        target.setValue(withContext(Dispatchers.Default) {
+        target.value = withContext(Dispatchers.Default) {
             ArtworkLoader.load(url, pad, state)
-        })
+        }
     }
 
     /**
