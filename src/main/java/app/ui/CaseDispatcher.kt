@@ -15,7 +15,7 @@ import app.podcast2.SearchResult
 
 class CaseDispatcher(
     val kind: Int,
-) : (Any?) -> Any? {
+) : bf.c_2<Any?, Any?> {
 
     /**
      * This constructor always selects kind 26, whose branch throws on every call.
@@ -219,5 +219,5 @@ class CaseDispatcher(
      * Every call runs process with the kind fixed at construction, and nothing is kept between
      * calls.
      */
-    override operator fun invoke(value: Any?): Any? = process(value)
+    override fun b(value: Any?): Any? = process(value)
 }
