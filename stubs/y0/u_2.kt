@@ -132,4 +132,30 @@ object u_2 {
     /** MaterialTheme.typography. */
     @JvmStatic
     fun u(composer: runtime.UiComposer) = a7_2(composeValue(composer) { MaterialTheme.typography })
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): the app's call leaves out the
+     * icon, so the mask's bits from 5 on are one place further than the arguments.
+     */
+    @JvmStatic
+    fun a(onDismiss: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+          properties: Any?, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = content(confirmButton),
+            modifier = mod(modifier, default, 2),
+            dismissButton = if (dflt(default, 3) || dismissButton == null) null else content(dismissButton),
+            title = if (dflt(default, 5) || title == null) null else content(title),
+            text = if (dflt(default, 6) || text == null) null else content(text),
+            shape = if (dflt(default, 7)) androidx.compose.material3.AlertDialogDefaults.shape else real<Shape>(shape) ?: androidx.compose.material3.AlertDialogDefaults.shape,
+            containerColor = if (dflt(default, 8)) androidx.compose.material3.AlertDialogDefaults.containerColor else color(containerColor),
+            iconContentColor = if (dflt(default, 9)) androidx.compose.material3.AlertDialogDefaults.iconContentColor else color(iconContentColor),
+            titleContentColor = if (dflt(default, 10)) androidx.compose.material3.AlertDialogDefaults.titleContentColor else color(titleContentColor),
+            textContentColor = if (dflt(default, 11)) androidx.compose.material3.AlertDialogDefaults.textContentColor else color(textContentColor),
+            tonalElevation = if (dflt(default, 12)) androidx.compose.material3.AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
+            properties = if (dflt(default, 13)) androidx.compose.ui.window.DialogProperties() else real<androidx.compose.ui.window.DialogProperties>(properties) ?: androidx.compose.ui.window.DialogProperties(),
+        )
+    }
 }
