@@ -45,7 +45,6 @@ import dc.wb_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.asContextElement
-import androidx.compose.runtime.monotonicFrameClock
 import java.net.URI
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -268,7 +267,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
             }
             // Label was set to 1 just above, so a suspension here resumes in the label 1 branch,
             // which repeats the check on j before looping.
-            if ((suspend { context.monotonicFrameClock.withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { (context[androidx.compose.runtime.MonotonicFrameClock.Key] as androidx.compose.runtime.MonotonicFrameClock).withFrameNanos(block as (Long) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 // Leaving the loop always means a call has suspended; break leads straight to
                 // returning the suspended marker.
                 break
@@ -396,7 +395,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
         // The lock is released before the second task starts, so other callers can take it while
         // this one runs.
         mutex.b(null)
-        val task = qf.u0_2(classifier, extra as bf.e_2<Any?, Any?, Any?>, null)
+        val task = ClassifierTask.withClassifier(classifier, extra as bf.e_2<Any?, Any?, Any?>)
         first = null
         second = null
         label = 3
@@ -851,6 +850,9 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * instance once with the unit value. For cases 12, 19 and 20, r's return is discarded and the
      * suspended marker is always reported, since those bodies never finish with a value.
      */
+    /** The resume entry as Kotlin declares it: the body runs with the result's value (a failure is thrown here). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
     override fun k(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (resumeCase) {
@@ -1512,7 +1514,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         if (pair == null) {
                             val messages = viewModel.messages
                             label = 2
-                            if (messages.c(R.string.radio_location_unavailable, this) === suspended) {
+                            if ((suspend { messages.emit(R.string.radio_location_unavailable) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -1523,10 +1525,10 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    busy.setValue(false)
+                    busy.value = false
                     throw e
                 }
-                busy.setValue(false)
+                busy.value = false
                 return me.o_2.a
             }
             // Case 6 fills the state in third with an episode to resume. It first tries the last
@@ -1546,7 +1548,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         if (label == 0) {
                             target = third as u1_2<Any?>
                             c2_2.b(result)
-                            val lastId = viewModel.settings.lastPlayed().episodeId()
+                            val lastId = viewModel.app.getQueueStore().getCurrentEpisode()
                             // An id for which lf.m_2.A holds counts as absent, which skips the
                             // lookup.
                             val episodeId = if (lf.m_2.A(lastId)) null else lastId
@@ -1863,7 +1865,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
                         val task = TrackerSyncTask(10, liveData, null)
                         first = collector
                         label = 2
-                        if (nf.a0_2.F(syncContext as kotlin.coroutines.CoroutineContext, task, this) === suspended) {
+                        if (nf.a0_2.F(syncContext as kotlin.coroutines.CoroutineContext, task as Function2<*, *, *>, this) === suspended) {
                             return suspended
                         }
                     }
