@@ -81,7 +81,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2<Object, Obj
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : podcasts) {
-            if (((Podcast) next).subscribed) {
+            if (((Podcast) next).followed) {
                 arrayList.add(next);
             }
         }
@@ -95,7 +95,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2<Object, Obj
         List items = itemPage.items;
         cf.k.e(saved, "saved");
         cf.k.e(items, "podcasts");
-        ArrayList flattened = ne.n_2.p(saved);
+        ArrayList flattened = (ArrayList) ne.n_2.p(saved);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj5 : flattened) {
             if (lf.t_2.m((String) obj5, "podcast:", false)) {
@@ -112,7 +112,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2<Object, Obj
                 break;
             }
             String prefixed = p.e0_2.z("podcast:", podcast.id);
-            String prefixed2 = p.e0_2.z("podcast:", podcast.syncId);
+            String prefixed2 = p.e0_2.z("podcast:", podcast.syncID);
             if (set.contains(prefixed)) {
                 indexBuilder.putIfAbsent(prefixed, podcast);
             }
@@ -144,7 +144,7 @@ public final class BuildPodcastFeed extends se.i_2 implements bf.h_2<Object, Obj
             Podcast podcast7 = (Podcast) next2;
             // Ranked podcasts already in a saved group, matched by id or syncId, are left out; the
             // remaining rows keep their ranked order.
-            if (!set.contains("podcast:" + podcast7.id) && !set.contains("podcast:" + podcast7.syncId)) {
+            if (!set.contains("podcast:" + podcast7.id) && !set.contains("podcast:" + podcast7.syncID)) {
                 arrayList5.add(next2);
             }
         }

@@ -118,12 +118,12 @@ public final class FeedAssembler extends SuspendLambda implements Function4<Obje
             final Long n = (Long)obj.get(a);
             HomeBoard homeBoard = null;
             // Unsubscribed podcasts never get a board, whatever episodes they have.
-            if (podcast.subscribed) {
+            if (podcast.followed) {
                 if (episodes.isEmpty() && !set.contains(a)) {
                     // A subscribed podcast with no visible episodes and no dismissed queued one
                     // gets an empty board with since 0 only when lastRefreshedAt is 0 and the map
                     // has no entry for it; otherwise it is left out.
-                    if (podcast.lastRefreshedAt == 0L && n == null) {
+                    if (podcast.refreshedAt == 0L && n == null) {
                         homeBoard = new HomeBoard(podcast, 0L, j);
                     }
                 }
