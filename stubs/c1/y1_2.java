@@ -23,8 +23,13 @@ public class y1_2 implements ScopeUpdateScope {
         });
     }
 
-    /** The app's update blocks as they are typed (Function2 of Objects). */
-    public void updateScope(bf.e_2 block) { updateScope((Function2) block); }
+    /**
+     * The app's update blocks typed as Function2 of Objects, which the method above can't take. Raw bf.e_2 blocks reach the
+     * method above by unchecked conversion; this overload is varargs so that javac considers it only when that fails (a plain
+     * bf.e_2 overload makes every raw block ambiguous).
+     */
+    @SafeVarargs
+    public final void updateScope(bf.e_2<Object, Object, Object>... block) { for (bf.e_2<Object, Object, Object> b : block) updateScope((Function2) b); }
 
     /** RecomposeScope.invalidate, where the real scope is one. */
     public void d() {
