@@ -20,4 +20,11 @@ object e2_2 {
     }
 
     private fun slot(o: Any?, default: Int, bit: Int) = if (dflt(default, bit) || o == null) null else content(o)
+
+    /** The list item's layout (ListItemLayout(leading, trailing, headline, overline, supporting), internal there), drawn through the public ListItem. */
+    @JvmStatic
+    fun b(leading: Any?, trailing: Any?, headline: Any?, overline: Any?, supporting: Any?, composer: runtime.UiComposer, changed: Int) = compose(composer) {
+        ListItem(content(headline), Modifier, overline?.let { content(it) }, supporting?.let { content(it) },
+            leading?.let { content(it) }, trailing?.let { content(it) })
+    }
 }
