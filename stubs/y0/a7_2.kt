@@ -15,5 +15,5 @@ class a7_2(@JvmField val real: Typography) {
     @JvmField val m = b3.o0_2(real.labelLarge)
     @JvmField val n = b3.o0_2(real.labelMedium)
     @JvmField val o = b3.o0_2(real.labelSmall)
-    @JvmField val e = real.headlineMedium
+    @JvmField val e = b3.o0_2(real.headlineMedium)
 }
