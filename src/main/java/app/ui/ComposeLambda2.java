@@ -16,6 +16,7 @@ import app.podcast2.ChartEpisode;
 import app.podcast2.Podcast;
 import app.feed.tasks.Band;
 import java.util.Locale;
+import o2.z_2;
 
 /**
  * One instance serves exactly one body, chosen at construction; k never changes any field, so the
@@ -599,7 +600,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                         // The cached SaveAction is attached to the caller's modifier through
                         // o2.z_2.m before the box measure policy is taken from a0.s_2.d with
                         // q1.c_2.j and true.
-                        q1.r_2 modifier2 = o2.z_2.m(modifier, (kotlin.jvm.functions.Function1) next);
+                        q1.r_2 modifier2 = z_2.m(modifier, (kotlin.jvm.functions.Function1) next);
                         o2.r0_2 measurePolicy = a0.s_2.d(q1.c_2.j, true);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         c1.s1_2 currentState2 = composer.l();
