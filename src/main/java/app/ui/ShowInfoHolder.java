@@ -8,7 +8,7 @@ import app.podcast2.AppUpdater;
 public final class ShowInfoHolder {
     public final AppUpdater showInfo;
 
-    public ShowInfoHolder(h5.c_2 owner, AppUpdater appUpdater) {
+    public ShowInfoHolder(h5.LifecycleScope owner, AppUpdater appUpdater) {
         this.showInfo = appUpdater;
     }
 }
