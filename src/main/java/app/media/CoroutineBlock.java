@@ -299,7 +299,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     HashSet knownCountries = new HashSet<>(capacity);
                     ne.l_2.w(isoCountries, knownCountries);
                     RadioRepository repository = (RadioRepository) this.scope;
-                    List primary = (List) repository.primaryLazy.getValue();
+                    List primary = repository.getPrimaryFeeds();
                     // Only the countryCode of each updated station is kept; every other field is
                     // dropped.
                     Iterable updates = repository.loadStations("updates");

@@ -132,9 +132,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     ReorderState state = (ReorderState) this.payload;
-                    d3_2 order = state.order;
-                    m1_2 pendingOrder = state.pendingOrder;
-                    QueueDragPreview dragState = state.getDragState();
+                    androidx.compose.runtime.State order = state.getOrder();
+                    androidx.compose.runtime.MutableState pendingOrder = state.getPendingOrder();
+                    QueueDragPreview dragState = state.getDragState().getValue();
                     // With no drag in progress getDragState returns null, so draggedId stays null
                     // and onDragEnd is skipped.
                     String draggedId = dragState != null ? dragState.id : null;

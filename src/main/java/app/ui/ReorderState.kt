@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 class ReorderState(
     private val list: LazyListState,
-    private val order: MutableState<List<String>>,
+    val order: MutableState<List<String>>,
     private val onOrderChanged: MutableState<(List<String>) -> Unit>,
     private val scope: CoroutineScope,
     private val keyPrefix: String,
