@@ -100,12 +100,12 @@ private suspend fun openShow(url: String, model: MainViewModel) {
 }
 
 private suspend fun restorePlayback(model: MainViewModel, load: suspend () -> Pair<List<Any?>, Long?>) {
-    val player = model.player ?: return
+    val player = model.controller ?: return
     val (items, position) = withContext(Dispatchers.IO) { load() }
     // With a null position, the loaded items are discarded and the player is left untouched.
     if (position != null) {
         player.setRepeatMode(0)
-        player.setMediaItems(items, 0, position)
+        player.setMediaItems(items as List<androidx.media3.common.MediaItem>, 0, position)
         player.prepare()
         player.play()
     }
@@ -134,4 +134,29 @@ private suspend fun trackValue(state: ValueState, value: Any?, onChange: suspend
     // The state is updated before observation starts, and onChange gets each snapshot together
     // with the same state object.
     StateTracking.observe({ state.snapshot() }) { onChange(it, state) }
+}
+
+/**
+ * One suspending step chosen by kind, for the view model's runners and Room's transaction: kind 0
+ * restores playback from the loaded items, kind 4 opens a shared link, kind 5 saves a selection.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTaskLambda(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend () -> Unit {
+    constructor(model: MainViewModel, load: Any, completion: kotlin.coroutines.Continuation<*>?) : this(0, model, load)
+
+    constructor(url: String, model: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, url, model)
+
+    constructor(items: List<*>, library: LibrarySync) : this(5, items, library)
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> restorePlayback(first as MainViewModel, second as suspend () -> Pair<List<Any?>, Long?>)
+            4 -> openShow(first as String, second as MainViewModel)
+            else -> iterateSelected(first as List<String>, second as LibrarySync)
+        }
+    }
 }
