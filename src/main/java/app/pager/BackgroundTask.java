@@ -226,25 +226,25 @@ public final class BackgroundTask implements Func0 {
                 // The cast assumes an Available result. Any other UpdateResult throws here,
                 // outside the try, and so does a null title at the check below.
                 ApkRelease release = ((Available) rangeStart).release;
-                MutableStateFlow editor = updatable4.status;
-                String asset = release.hash;
+                MutableStateFlow editor = updatable4.getUpdateState();
+                String asset = release.sha256;
                 NullChecks.checkParameterNotNull(rangeEnd, "title");
                 try {
                     // Both the download URL and the file name in the app's external downloads
                     // directory are built from the release hash, so one release always maps to the
                     // same URL and path.
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(updatable4.releaseUrl + "/releases/" + asset + ".apk")).setTitle(rangeEnd).setMimeType("application/vnd.android.package-archive").setDestinationInExternalFilesDir(updatable4.context, Environment.DIRECTORY_DOWNLOADS, "knots-fm-" + asset + ".apk").setNotificationVisibility(0);
-                    long downloadId = updatable4.downloads.enqueue(request);
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(updatable4.getBaseUrl() + "/releases/" + asset + ".apk")).setTitle(rangeEnd).setMimeType("application/vnd.android.package-archive").setDestinationInExternalFilesDir(updatable4.getActivity(), Environment.DIRECTORY_DOWNLOADS, "knots-fm-" + asset + ".apk").setNotificationVisibility(0);
+                    long downloadId = updatable4.getDownloadManager().enqueue(request);
                     // The stored preferences record the download id, version, name and hash, and
                     // the nextCheck entry is removed. Status is then published as null and
                     // tracking of the download starts.
-                    updatable4.preferences.edit().putLong("download", downloadId).putLong("version", release.version).putString("name", release.name).putString("hash", asset).remove("nextCheck").apply();
-                    editor.publish(null);
-                    updatable4.trackDownload();
+                    updatable4.getPrefs().edit().putLong("download", downloadId).putLong("version", release.versionCode).putString("name", release.versionName).putString("hash", asset).remove("nextCheck").apply();
+                    editor.setValue(null);
+                    updatable4.ensureUpdateJob();
                 } catch (RuntimeException throwable2) {
                     Log.w("KnotsUpdates", "APK download could not start", throwable2);
                     editor.getClass();
-                    editor.replace(null, UpdateError.INSTANCE);
+                    editor.compareAndSet(null, UpdateError.INSTANCE);
                 }
                 return UnitResult.INSTANCE;
             case 6:

@@ -37,8 +37,8 @@ class AppUpdater(
     val activity: ComponentActivity,
     http: OkHttpClient
 ) {
-    private val downloadManager = activity.getSystemService(DownloadManager::class.java)!!
-    private val prefs = activity.getSharedPreferences("app-updates", Context.MODE_PRIVATE)
+    val downloadManager = activity.getSystemService(DownloadManager::class.java)!!
+    val prefs = activity.getSharedPreferences("app-updates", Context.MODE_PRIVATE)
     /**
      * Redirects are not followed, and each call is capped at ten seconds overall.
      */
@@ -47,8 +47,8 @@ class AppUpdater(
         .followSslRedirects(false)
         .callTimeout(10, TimeUnit.SECONDS)
         .build()
-    private val baseUrl = app.net.BaseUrls.of("https://downloads.example/android")
-    private val updateState = MutableStateFlow<UpdateResult?>(null)
+    val baseUrl = app.net.BaseUrls.of("https://downloads.example/android")
+    val updateState = MutableStateFlow<UpdateResult?>(null)
     val state: StateFlow<UpdateResult?> = updateState.asStateFlow()
     /**
      * A function value that requests a check through ensureUpdateJob, for callers that take a ()
