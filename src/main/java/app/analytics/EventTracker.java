@@ -7,7 +7,7 @@ package app.analytics;
 
 import android.content.Context;
 
-import app.dispatch.TaskRunner;
+import app.analytics.TrackerLoader;
 
 import app.ui.ComposeDrawHandler;
 
@@ -36,7 +36,7 @@ public final class EventTracker {
         // shorter-lived context reachable.
         this.appContext = context.getApplicationContext();
         this.executor = Executors.newSingleThreadExecutor();
-        this.lazyTracker = b2_2.b(new TaskRunner(19, this));
+        this.lazyTracker = b2_2.b(new TrackerLoader(this));
     }
 
     public static void trackEvent(EventTracker eventTracker, String name, Map properties) {
