@@ -10,4 +10,7 @@ public final class ChartDefaults {
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) { y2.y_2.c(receiver, description); }
 
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) { y2.y_2.g(receiver, selected); }
+
+    /** role, by the role's int value */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) { Roles.setRole(receiver, role); }
 }

@@ -14,7 +14,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import chart.ChartDefaults;
+import app.semantics.ChartDefaults;
 import chart.ChartKeys;
 import chart.ChartMode;
 import chart.ConfigScope;
