@@ -37,7 +37,7 @@ public final class SyncListQuery implements bf.c_2 {
      * For example, with list [a, b] the binds are 1 = "queue", 2 = a, 3 = b, so sql must test
      * domain with its first ? and use the rest for the listed values.
      */
-    private final List<PlaybackState> querySyncEntities(String sql, List<String> list, t8.a_2 _connection) throws Exception {
+    private final List<SyncRecord> querySyncEntities(String sql, List<String> list, t8.a_2 _connection) throws Exception {
         cf.k.e(_connection, "_connection");
         t8.c_2 _stmt = _connection.l0(sql);
         try {
@@ -71,7 +71,7 @@ public final class SyncListQuery implements bf.c_2 {
                 String _tmpPayload = _stmt.isNull(_columnIndexOfPayload) ? null : _stmt.p(_columnIndexOfPayload);
                 boolean _tmpDirty = ((int) _stmt.getLong(_columnIndexOfDirty)) != 0;
                 boolean _tmpProjected = ((int) _stmt.getLong(_columnIndexOfProjected)) != 0;
-                arrayList.add(new PlaybackState(_tmpDomain, _tmpEntityId, _tmpModifiedAt, _tmpLogicalCounter, _tmpWriterId, _tmpPayload, _tmpDirty, _tmpProjected));
+                arrayList.add(new SyncRecord(_tmpDomain, _tmpEntityId, _tmpModifiedAt, _tmpLogicalCounter, _tmpWriterId, _tmpPayload, _tmpDirty, _tmpProjected));
             }
             return arrayList;
         } finally {
