@@ -40,7 +40,7 @@ class TimedAction(val delay: Long, val target: Any?, val kind: Int) : suspend (k
                 val cont = node.l
                 if (cont != null) {
                     // A null continuation means nothing is waiting, so nothing is resumed.
-                    cont.resumeWith(Result.failure(k2.o_2(this.delay)))
+                    cont.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(this.delay)))
                 }
             }
             2 -> {
