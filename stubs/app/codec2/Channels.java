@@ -8,7 +8,7 @@ public final class Channels {
     private Channels() {
     }
 
-    public static <E> Channel<E> create(int capacity, int mask, BufferOverflow overflow) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
+    public static <E> app.channels.EventChannel<E> create(int capacity, int mask, BufferOverflow overflow) {
+        return new app.channels.EventChannel<E>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null));
     }
 }

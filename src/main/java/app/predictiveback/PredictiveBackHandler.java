@@ -13,7 +13,7 @@ import app.channels.ChannelOverflow;
 import app.channels.EventChannel;
 import app.codec2.Channels;
 import app.functions.TwoArgFunction;
-import app.jobs.AtomicJobRef;
+import kotlinx.coroutines.Job;
 import app.jobs.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.media.SuspendBlock2;
@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 public final class PredictiveBackHandler extends BackCallbackBase {
     public final CoroutineScope scope;
     public EventChannel pendingJob;
-    public AtomicJobRef backJob;
+    public Job backJob;
     public TwoArgFunction content;
     public boolean inProgress;
 
