@@ -1,7 +1,5 @@
-// Stand-in for activity 1.12's compose back-handler base (over navigationevent, absent from the pinned activity 1.9.3): a handler that owns a real OnBackPressedCallback which forwards the gesture's events to it.
+// Stand-in for activity 1.12's compose predictive back-handler base (over navigationevent, absent from the pinned activity 1.9.3): the back-handler base with the switch and callback the predictive handler enables.
 package app.backcallback;
-
-import app.ui.dispatch.BackProgressEvent;
 
 public abstract class BackCallbackBase extends app.holders.HolderBase {
     public Object navigator;
@@ -9,16 +7,9 @@ public abstract class BackCallbackBase extends app.holders.HolderBase {
 
     protected BackCallbackBase(Object info) {
         super(info);
-        BackCallback backCallback = new BackCallback(this);
-        this.callback = backCallback;
-        this.navigator = backCallback;
+        this.navigator = owner;
+        this.callback = owner;
     }
-
-    public abstract void startBack();
-
-    public abstract void onProgress(BackProgressEvent event);
-
-    public abstract void onCancel();
 
     public abstract void cancelBack();
 
