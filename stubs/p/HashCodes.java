@@ -5,4 +5,8 @@ public class HashCodes extends app.util.HashCodes {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static void setKeyHash(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer sameComposer, Object apply) {
+        app.nodes.NodeHelpers.setKeyHashAndApply(keyHash, composer, setter, sameComposer, apply);
+    }
 }

@@ -3,4 +3,6 @@ package app.podcast;
 
 public class ListSource extends app.podcast.IntState {
     public ListSource(int value) { super(value); }
+
+    public int count() { return getIntValue(); }
 }

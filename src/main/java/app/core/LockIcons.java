@@ -99,4 +99,9 @@ public abstract class LockIcons {
         }
         return new PlaybackOptions(clampedSpeed, trim, enhance);
     }
+
+    public static final d2.ImageVector getLockIcon() {
+        f_2 icon = lock();
+        return icon instanceof d2.ImageVector ? (d2.ImageVector) icon : new d2.ImageVector(icon.real);
+    }
 }
