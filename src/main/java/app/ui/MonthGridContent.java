@@ -47,7 +47,7 @@ import app.podcast.MutableFloatState;
 import app.podcast.MutableState;
 import app.podcast.State;
 import app.ui.lazy.ScreenContent;
-import b0.Preconditions;
+import app.checks.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.pager.ResetAction;
