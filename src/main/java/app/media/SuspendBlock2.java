@@ -1,0 +1,56 @@
+/*
+ * A merged suspend block selected by kind. Kind 8 is the collector job of a predictive back
+ * gesture: it hands the gesture's event channel, as a flow, to the handler's onBack block and ends
+ * when that block returns.
+ */
+package app.media;
+
+import app.predictiveback.PredictiveBackHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object capture;
+    public int label;
+
+    public SuspendBlock2(int kind, Object capture, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SuspendBlock2(this.kind, this.capture, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                PredictiveBackHandler handler = (PredictiveBackHandler) this.capture;
+                this.label = 1;
+                Object outcome = handler.content.invoke(FlowKt.consumeAsFlow(handler.pendingJob), this);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
