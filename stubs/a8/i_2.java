@@ -11,4 +11,8 @@ public class i_2 {
         this.m = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
         this.next = next;
     }
+
+    /** unregister() as a registry entry (SaveableHolder's update calls it): unlinks nothing, this tracker holds no registration. */
+    public void K() {
+    }
 }
