@@ -548,7 +548,7 @@ public abstract class MainScreen2 {
             // A non-null pendingTrendingParams value is passed to filterByGenre as the
             // placeholder. The StateSetterAction tagged 10 on the same state is built next to it,
             // and tag 7 above is built on this state as well.
-            MainScreen2Placeholder placeholder = (MainScreen2Placeholder) pendingTrendingParams.getValue();
+            Object placeholder = pendingTrendingParams.getValue();
             if (placeholder == null) {
                 composer.c0(-1556290760);
             } else {
