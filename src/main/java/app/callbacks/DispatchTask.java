@@ -618,7 +618,7 @@ public final class DispatchTask implements Runnable {
                     MutableStateFlow listEditor = mainViewModel.playbackLoadingFlow;
                     Boolean loading = Boolean.TRUE;
                     listEditor.getClass();
-                    listEditor.set(null, loading);
+                    listEditor.setValue(loading);
                 }
                 if (ResultHelper.exceptionOrNull(result) != null) {
                     mainViewModel.getMessages().tryEmit(R.string.playback_error);

@@ -228,7 +228,7 @@ public final class SwitchContinuation implements bf.c_2 {
                     itunesClient.getClass();
                     cf.k.e(jsonObject, "document");
                     cf.k.e(catalogGenre, "genre");
-                    Iterable iterable = ItunesClient.parseResults(jsonObject);
+                    Iterable iterable = ItunesClient.Companion.parseSearchResults(jsonObject);
                     ArrayList collection = new ArrayList<>();
 
                     // A result is kept when any of its genres has an id equal to catalogGenre.id.

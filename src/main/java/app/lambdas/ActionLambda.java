@@ -41,7 +41,7 @@ import com.neo.knots.R;
 
 import control.StopFlag;
 
-import core.InternalsStructures;
+import androidx.navigation.NavBackStackEntry;
 import app.core.RangeUtils;
 
 import androidx.sqlite.SQLiteConnection;
@@ -77,10 +77,10 @@ import measuring.ItemSizer;
 import measuring.SpanItem;
 
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import app.navigation.NavOptionsBuilder;
-import navigation.NavOptionsSpec;
+import app.navigation.BookRecord;
 
 import navstate.NavListener;
 import navstate.NavState;
@@ -109,12 +109,12 @@ import runtime.SubscriptionJob;
 import screen.ActionLike;
 import screen.ScreenResult;
 
-import selectors.SelectorFunction;
+import lambdas.SelectorFunction;
 
 import semantics.Semantics;
 import semantics.SemanticsScope;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import slots.ListSlot;
 
@@ -205,10 +205,10 @@ public final class ActionLambda implements Function1 {
             }
             case 3: {
                 NavDestination v = (NavDestination)this.capture1;
-                NavState navigationHandle = ((CoroutineScope)this.capture2).state;
+                NavState navigationHandle = new NavState.Owner((androidx.navigation.NavController)this.capture2).state;
                 NavOptionsBuilder builder = (NavOptionsBuilder)arg;
                 Checks.checkNotNull(builder, "$this$navOptions");
-                NavOptionsSpec options = builder.options;
+                BookRecord options = builder.animations;
                 // Enter and exit animations are zeroed for every destination, before any pop-up
                 // target is considered.
                 options.enterAnim = 0;
@@ -217,18 +217,18 @@ public final class ActionLambda implements Function1 {
                 // stops with no change as soon as an element equals the current entry's
                 // destination. If the walk ends with no match, the pop-up target is set.
                 if(v instanceof NavGraph) {
-                    int destinationDefaultId = NavDestination.defaultId;
-                    Iterator iterator = InternalsStructures.hierarchy(v).iterator();
+                    NavDestination.Companion destinationDefaultId = NavDestination.Companion;
+                    Iterator iterator = NavDestination.Companion.getHierarchy(v).iterator();
                     NavDestination next;
-                    NavDestination current;
+                    NavBackStackEntry current;
                     do {
                         if(!iterator.hasNext()) {
-                            int graphDefaultId = NavGraph.defaultId;
+                            NavGraph.Companion graphDefaultId = NavGraph.Companion;
                             NavGraph graph = navigationHandle.graph();
                             // The sequence is generated from the navigation graph by selector 18,
                             // and the id of its final element becomes the pop-up target. An empty
                             // sequence throws NoSuchElementException.
-                            Iterator graphIterator = Sequences.generate(new SelectorFunction(18), graph).iterator();
+                            Iterator graphIterator = SequencesKt.generateSequence((Object) graph, new SelectorFunction(18)).iterator();
                             if(!graphIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -239,7 +239,7 @@ public final class ActionLambda implements Function1 {
                                 last = graphIterator.next();
                             }
 
-                            builder.popUpToId = ((NavDestination)last).info.id;
+                            builder.popUpToId = ((NavDestination)last).getId();
                             // The inclusive flag is set together with the id.
                             builder.inclusive = true;
                             break;
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function1 {
 
                         next = (NavDestination)iterator.next();
                         current = navigationHandle.current();
-                    } while(!Checks.areEqual(next, current != null ? current.destination : null));
+                    } while(!Checks.areEqual(next, current != null ? current.getDestination() : null));
                 }
 
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function1 {
                 return new ScopedAction(2, host, actionLike0);
             }
             case 7: {
-                CoroutineScope coroutineScope0 = (CoroutineScope)this.capture1;
+                NavState.Owner coroutineScope0 = new NavState.Owner((androidx.navigation.NavController)this.capture1);
                 LifecycleOwner owner = (LifecycleOwner)this.capture2;
                 Checks.checkNotNull(owner, "owner");
                 NavListener consumer0 = coroutineScope0.state.lifecycleListener;
@@ -319,13 +319,13 @@ public final class ActionLambda implements Function1 {
                     if(lifecycleOwner0 != null) {
                         Lifecycle previousLifecycle = lifecycleOwner0.getLifecycle();
                         if(previousLifecycle != null) {
-                            previousLifecycle.f(consumer0);
+                            previousLifecycle.removeObserver(consumer0);
                         }
                     }
 
                     navigationHandle1.lifecycleOwner = owner;
                     Lifecycle lifecycle0 = owner.getLifecycle();
-                    lifecycle0.a(consumer0);
+                    lifecycle0.addObserver(consumer0);
                 }
 
                 return new ScreenResult();

@@ -8,4 +8,5 @@ public final class BookRecord {
    public int enterAnim = -1;
    public int popEnterAnim = -1;
    public int popExitAnim = -1;
+   public int exitAnim = -1;
 }
