@@ -350,8 +350,8 @@ public final class ScreenLambda implements bf.e_2 {
                     bf.c_2 onSelect = (bf.c_2) this.second;
                     // Each entry pairs an option key with its label.
                     for (me.h_2 entry : (List<me.h_2>) this.first) {
-                        String key = (String) entry.j;
-                        String label = (String) entry.k_2;
+                        String key = (String) entry.i;
+                        String label = (String) entry.j;
                         q1.r_2 modifierFillMaxHeight = a0.r2_2.d(modifierCompanion, 1.0f);
                         // Both the row click and the radio click are cached against the same
                         // onSelect and key. They differ only in the StringCallback variant, 4 or

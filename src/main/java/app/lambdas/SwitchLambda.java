@@ -325,7 +325,7 @@ public final class SwitchLambda implements bf.e_2 {
                 // give true. When T returns false, W() skips this content instead of emitting it.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     SyncPhase phase = state.phase;
-                    int legacyPending = state.legacyPendingCount;
+                    int legacyPending = state.unresolved;
                     int ordinal = phase.ordinal();
                     // Ordinals are tested in order: 2 gives running, 3 offline, 4 error and 5
                     // account mismatch. Any other ordinal gives current if lastSync is set, or
@@ -333,10 +333,10 @@ public final class SwitchLambda implements bf.e_2 {
                     String status = m6_2.b(ordinal != 2
                             ? ordinal != 3
                             ? ordinal != 4
-                            ? ordinal != 5 ? state.lastSync == null ? R.string.sync_waiting : R.string.sync_current
+                            ? ordinal != 5 ? state.lastSyncedAt == null ? R.string.sync_waiting : R.string.sync_current
                             : R.string.sync_account_mismatch : R.string.sync_error : R.string.sync_offline
                             : R.string.sync_running, composer);
-                    c1.e3_2 typographyLocal = b7_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = b7_2.a;
                     l6_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((a7_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070
                     );
@@ -414,14 +414,14 @@ public final class SwitchLambda implements bf.e_2 {
                     c1.u_2.H(composer, q2.g_2.h);
                     c1.u_2.L(q2.g_2.d, composer, materialized);
                     String title = result.title;
-                    c1.e3_2 typographyLocal = b7_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = b7_2.a;
                     b3.o0_2 titleStyle = ((a7_2) composer.j(typographyLocal)).g;
                     l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006
                     );
                     String subtitle = result.subtitle;
                     b3.o0_2 subtitleStyle = ((a7_2) composer.j(typographyLocal)).k_2;
-                    c1.e3_2 colorSchemeLocal = y0.x0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0.x0_2.a;
                     l6_2.b(subtitle, null, ((y0.w0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 0, 0, 131066
                     );
@@ -523,7 +523,7 @@ public final class SwitchLambda implements bf.e_2 {
                 // receives the offset.
                 cf.k.e(change, "change");
                 change.a();
-                reorderState.onDrag(offset);
+                reorderState.updateOffset(offset);
                 return me.o_2.a;
             }
             case 16: {
@@ -558,10 +558,10 @@ public final class SwitchLambda implements bf.e_2 {
                         new me.h_2(24, "100"), new me.h_2(32, "108")});
 
                 for (me.h_2 label : labels) {
-                    int tick = ((Number) label.j).intValue();
+                    int tick = ((Number) label.i).intValue();
                     // The label x is 16, 104, 192, 280 or 368 before it passes through x9_2.d with
                     // bounds 24 and 357. The text baseline is at y 105.
-                    canvas.drawText((String) label.k_2, x9_2.d((float) tick * 11.0F + 16.0F, 24.0F, 357.0F), 105.0F, paint);
+                    canvas.drawText((String) label.j, x9_2.d((float) tick * 11.0F + 16.0F, 24.0F, 357.0F), 105.0F, paint);
                 }
 
                 if (frequency != null) {
