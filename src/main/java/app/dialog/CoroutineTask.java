@@ -492,8 +492,8 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
         ContentScope contentScope = (ContentScope) this.extra;
         y2.ConfigScope configScope = (y2.ConfigScope) configValue;
         TaggedLambda taggedLambda = new TaggedLambda(29, coroutineScope, contentScope);
-        jf.ChartColor[] chartColorArr = y2.ChartDefaults.colors;
-        configScope.put(y2.ChartAxis.start, new y2.ChartPoint(str, taggedLambda));
+        jf.e_2[] chartColorArr = y2.y_2.a;
+        configScope.put((androidx.compose.ui.semantics.SemanticsPropertyKey) y2.n_2.b, new y2.a_2(str, taggedLambda).real);
         return Unit.INSTANCE;
     }
 
