@@ -38,7 +38,7 @@ public abstract class NavTabs {
 		// select and $changed.
 		c1.y1_2 it$iv = $composer.t();
 		if (it$iv != null) {
-			it$iv.d = new ScreenshotImportInvoker(tab, select, $changed, 0);
+			it$iv.updateScope(new ScreenshotImportInvoker(tab, select, $changed, 0));
 		}
 	}
 

@@ -6,5 +6,5 @@ package app.ui;
 import java.time.DayOfWeek;
 
 public abstract class WeekDays {
-    public static final te.b_2 ALL_DAYS = dc.fe_2.a(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries ALL_DAYS = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
