@@ -10,11 +10,11 @@ public final class ScreenContent implements Function2 {
     public final c1.d3_2 headerState;
     public final boolean isLoading;
     public final c1.h1_2 intState;
-    public final be.t_2 primaryRef;
+    public final app.feed.tasks.RadioStation primaryRef;
     public final boolean enabled;
     public final c1.b1_2 expandedState;
     public final MainViewModel viewModel;
-    public final be.t_2 secondaryRef;
+    public final app.feed.tasks.RadioStation secondaryRef;
     public final c1.b1_2 queryState;
     public final c1.d3_2 selectedState;
     public final c1.d3_2 itemsState;
@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
     public final c1.d3_2 statusState;
 
     public ScreenContent(k1.e_2 composableLambda, c1.d3_2 headerState, boolean isLoading, c1.h1_2 intState,
-            be.t_2 primaryRef, boolean enabled, c1.b1_2 expandedState, MainViewModel viewModel, be.t_2 secondaryRef,
+            app.feed.tasks.RadioStation primaryRef, boolean enabled, c1.b1_2 expandedState, MainViewModel viewModel, app.feed.tasks.RadioStation secondaryRef,
             c1.b1_2 queryState, c1.b1_2 selectedState, c1.d3_2 itemsState, c1.b1_2 filterState, c1.b1_2 sortState,
             c1.b1_2 dialogState, c1.b1_2 progressState, Function0 onDismiss, String title, c1.b1_2 statusState) {
         this.content = composableLambda;
