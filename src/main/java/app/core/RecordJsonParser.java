@@ -108,7 +108,7 @@ public abstract class RecordJsonParser {
                 require(payload.length() == 1 && payload.getJSONObject(payload.keys().next()).has("_0"));
                 SyncJson sj = SyncJson.DEFAULT;
                 // Domains without a known key layout skip the per-domain checks.
-                if (SyncJson.DOMAIN_KEYS.containsKey(domain)) {
+                if (((java.util.Map) SyncJson.DOMAIN_KEYS).containsKey(domain)) {
                     // unwrapPayload returning null means the wrapper does not fit the domain's key
                     // layout.
                     JSONObject p = sj.unwrapPayload(domain, payload);
@@ -180,7 +180,7 @@ public abstract class RecordJsonParser {
                     // The station is parsed strictly and its id must equal the entity ID; savedAt
                     // is mandatory here, not optional.
                     if (domain.equals("radioFavorites")) {
-                        require(entityId.equals(RadioStationParser.parseStationStrict(p.getJSONObject("station")).id));
+                        require(entityId.equals(StationParser.parseStationStrict(p.getJSONObject("station")).id));
                         sj.requireNumber("savedAt", p);
                     }
                     if (domain.equals("queue")) {
