@@ -90,7 +90,8 @@ def main():
             kt_out = T + '/kstubs'
     # then the app's Kotlin files: all, and if that fails, once more without the failing ones
     drop = set()
-    for rnd in range(1, 11):  # until what is left compiles
+    kt_ok = False
+    for rnd in range(1, 26):  # until what is left compiles
         files = [f for f in app_kt if f not in drop]
         if not files:
             break
@@ -99,8 +100,10 @@ def main():
             errors += found
         if ok:
             kt_out += ':' + T + '/kotlin'
+            kt_ok = True
             break
         drop |= {f for f, _, _ in found}
+    print(f'== app Kotlin: {"compiled" if kt_ok else "FAILED (Java sees none of it)"} after {rnd} rounds, {len(drop)} files dropped', file=sys.stderr)
     jcp = cp + (':' + kt_out.strip(':') if kt_out else '')
     java = sources('.java') + sources_r()
     open(T + '/java-files.txt', 'w').write('\n'.join(java))
