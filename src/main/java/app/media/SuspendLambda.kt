@@ -346,7 +346,7 @@ class SuspendLambda(val label: Int, val receiver: Any?, val extra: Any?) : FlowC
                 if (value == null) {
                     val workHelper = receiver as WorkManager
                     workHelper.cancelAllWorkByTag("monthly-report")
-                    val nm = (extra as KnotsApplication).getSystemService(NotificationManager::class.java)
+                    val nm = (extra as KnotsApplication).getSystemService(NotificationManager::class.java)!!
                     nm.activeNotifications.filter { it.tag == "monthly-report" }.forEach { nm.cancel("monthly-report", it.id) }
                 } else {
                     val report = value as Pair<*, *>
