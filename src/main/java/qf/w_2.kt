@@ -19,7 +19,7 @@ import app.podcast2.DaoMappers as DaoQueryBlock
 import app.podcast2.EpisodeQueryCallback as HomeFeedQuery
 import flows.MappedFlow
 import home.HomeFeedCombiner
-import home.HomeFeedRepository
+import app.feed.MainViewModel as HomeFeedRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import se.SuspendLambda
