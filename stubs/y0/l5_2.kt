@@ -15,9 +15,22 @@ class l5_2(@JvmField val real: SheetState, @JvmField val a: Boolean) {
         @JvmField val h: State<SheetValue> = derivedStateOf { real.currentValue }
         /** the offset, NaN before the sheet has been laid out (g is its value) */
         @JvmField val j = Offset(real)
+        /** currentValue, as the modal sheet's back handler reads it */
+        @JvmField val g: State<SheetValue> = h
+        private val sheet = real
+        /** the expanded anchors the sheet has (positions are the library's own, not public: NaN) */
+        fun d(): z0.f0_2<SheetValue> = z0.f0_2(buildMap {
+            if (sheet.hasPartiallyExpandedState) put(SheetValue.PartiallyExpanded, Float.NaN)
+            if (sheet.hasExpandedState) put(SheetValue.Expanded, Float.NaN)
+        })
     }
 
     class Offset(private val real: SheetState) {
         fun g(): Float = runCatching { real.requireOffset() }.getOrDefault(Float.NaN)
     }
+
+    /** the three spring specs a merged lambda stores here (enter, exit and settle) */
+    @JvmField var e: s.b1_2? = null
+    @JvmField var f: s.b1_2? = null
+    @JvmField var c: s.b1_2? = null
 }
