@@ -1505,4 +1505,19 @@ public abstract class ShowComponents {
     public static final k1.e_2 firstLinkButtonContent = SettingsPartsKt.termsButtonContent;
     public static final k1.e_2 secondLinkButtonContent = SettingsPartsKt.privacyButtonContent;
     public static final k1.e_2 navigateButtonContent = SettingsPartsKt.screenshotButtonContent;
+
+    /** An import sheet row with its label only. */
+    public static final void SheetOption(int label, kotlin.jvm.functions.Function0 onClick, Object modifier, runtime.UiComposer composer, int changed, int defaults) {
+        SheetOptionsKt.sheetOption(label, null, modifier, onClick, composer);
+    }
+
+    /** An import sheet row with an icon before its label. */
+    public static final void SheetIconOption(int label, d2.f_2 icon, Object modifier, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+        SheetOptionsKt.sheetOption(label, icon, modifier, onClick, composer);
+    }
+
+    /** ArtworkCard under the name the home screen's header calls, with the composer under its base name. */
+    public static final void Artwork(String url, String title, q1.r_2 modifier, x1.n0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+        ArtworkCard(url, title, modifier, shape, (c1.t_2) composer, changed, defaults);
+    }
 }
