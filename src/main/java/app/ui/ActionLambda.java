@@ -317,7 +317,7 @@ public final class ActionLambda implements bf.a_2 {
                         return me.o_2.a;
                     }
                 }
-                nf.a0_2.w(scope, null, null, new y0.c3_2(holder, null, 1), 3).P(new k8.q_2(4, onDismiss));
+                nf.a0_2.w(scope, null, null, new y0.c3_2(holder, null, 1), 3).invokeOnCompletion(new k8.q_2(4, onDismiss));
                 return me.o_2.a;
             }
         }
