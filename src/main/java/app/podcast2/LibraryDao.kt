@@ -248,4 +248,11 @@ class LibraryDao(val db: RoomDatabase) {
         const val EPISODE_ITEM_FROM = "FROM episodes e JOIN podcasts p ON e.podcastId = p.id " +
             "LEFT JOIN episode_state s ON e.id = s.episodeId"
     }
+    /** Drops queue entries whose episode is gone or already played. */
+    suspend fun pruneQueue() {
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "DELETE FROM queue WHERE episodeId NOT IN (SELECT id FROM episodes) " +
+                "OR episodeId IN (SELECT episodeId FROM episode_state WHERE played = 1)")
+        }
+    }
 }

@@ -21,4 +21,6 @@ class PodcastRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> updateFeed(url: String, mode: RefreshMode, block: suspend () -> T): T? =
         feedWork.removeEntry(url, mode, block) as T?
+
+    suspend fun pruneQueue() = dao.pruneQueue()
 }
