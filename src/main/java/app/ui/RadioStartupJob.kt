@@ -7,6 +7,7 @@ package app.ui
 import app.feed.CheckoutModule
 import app.feed.LibrarySyncCoroutine
 import app.feed.MainViewModel
+import kotlinx.coroutines.flow.first
 
 class RadioStartupJob(
     private val host: MainViewModel,
@@ -21,23 +22,23 @@ class RadioStartupJob(
                 // The cast throws ClassCastException if the app's current state is not a
                 // CheckoutModule.
                 val cm = host.app.currentState.value as CheckoutModule
-                cm.stateHolder.refresh()
+                cm.stateHolder.sync()
             }
             2 -> {
                 // Hands back whatever the flow lookup produced
-                return qf.l_2.n(host.loadState, BooleanSuspendFunction(2, null, 1))
+                return host.app.initialized.first { it }
             }
             3 -> {
                 val app = host.app
                 // The session store is read only after sync() returns, so the cache reload sees
                 // the state after the sync.
-                app.getSyncManager().sync()
-                val cm = app.getSessionStore().state.value as CheckoutModule
-                cm.cache.reload()
+                app.getSyncManager().requestDebouncedSync()
+                val cm = app.currentState.value as CheckoutModule
+                cm.cache.queryPurchases()
             }
             else -> {
                 val cm = host.app.currentState.value as CheckoutModule
-                cm.stateHolder.refresh()
+                cm.stateHolder.sync()
             }
         }
         // Every variant except 2 ends here with Unit.
