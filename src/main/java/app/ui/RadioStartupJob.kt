@@ -30,8 +30,7 @@ class RadioStartupJob(
             }
             3 -> {
                 val app = host.app
-                // The session store is read only after sync() returns, so the cache reload sees
-                // the state after the sync.
+                // A sync is requested (debounced, it runs later), then the purchases are queried.
                 app.getSyncManager().requestDebouncedSync()
                 val cm = app.currentState.value as CheckoutModule
                 cm.cache.queryPurchases()
