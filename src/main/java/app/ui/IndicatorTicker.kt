@@ -20,11 +20,11 @@ class IndicatorTicker(
             (status as MutableState<Boolean>).value = false
             return
         }
-        val destination = status as MutableState<Destination>
+        val destination = status as MutableState<NavTarget>
         // Ends only when the coroutine is cancelled while it waits in delay.
         while (true) {
             kotlinx.coroutines.delay(2_000)
-            val values = Destination.entries
+            val values = NavTarget.entries
             // Wraps after the last entry: with three entries, ordinal 2 becomes (2+1)%3 = 0.
             destination.value = values[(destination.value.ordinal + 1) % values.size]
         }

@@ -39,7 +39,7 @@ class WidgetActionHandler(
             val action = ch.c() as String
             when {
                 action == "proWidgets" -> {
-                    screenState.value = Destination.WIDGETS
+                    screenState.value = NavTarget.WIDGETS
                 }
                 action == "widgetFM" -> {
                     app.getNetworkClient().setMode("fm")
