@@ -1,5 +1,5 @@
 /*
- * Runs as a coroutine body: it either resets a Boolean status once or advances a Destination
+ * Runs as a coroutine body: it either resets a Boolean status once or advances a NavTarget
  * status on a fixed interval. The casts assume the status holds the type that the mode implies.
  */
 package app.ui
