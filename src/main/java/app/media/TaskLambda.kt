@@ -48,11 +48,11 @@ import app.compose.ComposeParent
 import app.compose.RecomposeRunner
 import app.db.SuspendQuery
 import app.db.room.InvalidationSync
-import app.db.room.RoomConnection
+import androidx.room.Transactor as RoomConnection
 import app.db.room.SyncTriggersTask
 import app.db.room.TableChange
-import app.db.room.TransactionMode
-import app.episodes.EpisodeMediaItems
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import app.media2.MediaItemFactory as EpisodeMediaItems
 import app.flow.ChannelBackedFlow
 import app.flowops.RequestTask
 import app.geometry.BoundsProvider
@@ -65,12 +65,12 @@ import app.location.LocationDelivery
 import app.location.LocationTimeout
 import app.navigation.NavEntry
 import app.network.UnregisterRequestCallback
-import app.node.LayoutNodeRef
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutNodeRef
 import app.queue.RemoveRequest
 import app.radio.ActionFlow
 import app.feed.tasks.RadioStation
 import app.read.SnapshotRead
-import app.request.ImageRequest
+import coil3.request.ImageRequest
 import app.scope.HookedScope
 import app.scroll.ScrollableNode
 import app.sheet.DismissState
@@ -78,7 +78,7 @@ import app.sheet.OffsetFrameBlock
 import app.snapshot.SnapshotGlobals
 import app.state.StateReader
 import app.support.ArtworkLoader
-import app.support.StationMediaItems
+import app.core.RadioStationMapper as StationMediaItems
 import app.ui.ApplyScheduler
 import app.util.Box
 import app.feed.MainViewModel
@@ -163,6 +163,12 @@ class TaskLambda(
      */
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
 
+    /** FetchAccountTask's bring-into-view launch: (node, coordinates, bounds, completion, 17). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third)
+
+    /** ActionLambda's sheet dismissal: (22, the predictive-back Animatable, completion); kind 22 then animates it to 0. */
+    constructor(kind: Int, animatable: s.c_2<*, *>, completion: Any?) : this(kind, animatable, null, null)
+
     /**
      * Builds kind 3, which runs the block together with the lifecycle on
      * Dispatchers.Main.immediate.
@@ -187,6 +193,9 @@ class TaskLambda(
      * Builds kind 12, which leaves the state alone for a blank query.
      */
     constructor(query: String) : this(12, null, query, null)
+
+    /** NowPlayingScreen's list producer: (String, completion). */
+    constructor(query: String, completion: Any?) : this(12, null, query, null)
 
     /**
      * Builds kind 24, which completes the deferred with the block's outcome.
@@ -216,13 +225,13 @@ class TaskLambda(
                 // not doubled. For example, " 50%_off " becomes %50\%\_off%. Only the first
                 // emission of the DAO flow is used, and unplayable episodes are dropped before
                 // conversion.
-                val episodes = app.database.episodeDao.searchEpisodes(pattern).first()
+                val episodes = app.database().podcastDao.searchEpisodes(pattern).first()
                     .filter { it.isPlayable() }
                     .map { EpisodeMediaItems.toMediaItem(it, false) }
                 // Stations are matched in memory by a case-insensitive substring test on the
                 // trimmed query, without the LIKE escaping. They come before episodes in the
                 // returned list.
-                val stations = app.radioRepository.stations.first()
+                val stations = app.radioRepository.favorites.first()
                     .filter { it.name.contains(query.trim(), ignoreCase = true) }
                     .map { StationMediaItems.toMediaItem(it) }
                 stations + episodes
@@ -251,7 +260,7 @@ class TaskLambda(
                 val station = second as RadioStation
                 try {
                     val repository = service.app.radioRepository
-                    val refreshed = withContext(Dispatchers.IO, l0_2(repository, station)) as RadioStation
+                    val refreshed = withContext(Dispatchers.IO) { repository.resolveStation(station) ?: station }
                     val player = service.player
                     if (player === third as ExoPlayer && player.currentMediaItem?.mediaId == station.id) {
                         // A player that is not playing is left untouched, so a refresh never
@@ -261,7 +270,7 @@ class TaskLambda(
                         }
                         // Replacing at the current index keeps the queue position, and prepare
                         // followed by play loads the refreshed item.
-                        player.replaceMediaItem(player.currentMediaItemIndex, StationMediaItems.toMediaItem(refreshed))
+                        player.replaceMediaItem(player.currentMediaItemIndex, StationMediaItems.toMediaItem(refreshed).real)
                         player.prepare()
                         player.play()
                     }
@@ -279,7 +288,7 @@ class TaskLambda(
                 // the caller's scope and the block in third.
                 withContext(
                     Dispatchers.Main.immediate,
-                    l0_2(second as Lifecycle, scope, third as suspend CoroutineScope.() -> Unit),
+                    { t0_2.h(second as Lifecycle, third as suspend CoroutineScope.() -> Unit) },
                 )
                 Unit
             }
@@ -407,15 +416,15 @@ class TaskLambda(
                 val app = model.app
                 val state = receiver as ProduceStateScope<Any?>
                 val repository = app.radioRepository
-                val current = repository.currentStation()
+                val current = repository.getLastStation()
                 // A null current station skips findKnown and goes straight to the search.
-                val known = if (current != null) repository.findKnown(current) else null
+                val known = if (current != null) repository.resolveStation(current) else null
                 if (known != null) {
                     state.value = known
                     return Unit
                 }
                 val lookupRepository = app.radioRepository
-                val filter = model.filterValue.value as String?
+                val filter = model.radioCountry.value as String?
                 val stations = withContext(
                     Dispatchers.Default,
                     MultiBoundTask(null, lookupRepository, filter, "", 2),
@@ -630,7 +639,7 @@ class TaskLambda(
             19 -> collectWithLifecycle(receiver as ProduceStateScope<Any?>)
             20 -> trackNetworkRequest(receiver as ProducerScope<Any?>)
             21 -> trackConstraints()
-            22 -> syncTriggers(receiver as RoomConnection)
+            22 -> if (first is s.c_2<*, *>) (first as s.c_2<Float, *>).real.animateTo(0.0f).let { Unit } else syncTriggers(receiver as RoomConnection)
             23 -> loadIntoRef()
             24 -> completeDeferred(receiver as CoroutineScope)
             25 -> runWithHooks()
@@ -765,7 +774,7 @@ class TaskLambda(
      * transaction.
      */
     private suspend fun syncTriggers(connection: RoomConnection): Any? {
-        if (connection.isInTransaction()) {
+        if (connection.inTransaction()) {
             return Unit
         }
         val sync = third as InvalidationSync
@@ -818,7 +827,7 @@ class TaskLambda(
         }
         try {
             if (changes != null && changes.isNotEmpty()) {
-                connection.transaction(TransactionMode.IMMEDIATE, SyncTriggersTask(changes, sync, connection))
+                connection.withTransaction(TransactionMode.IMMEDIATE, SyncTriggersTask(changes, sync, connection))
             }
         } finally {
             // isSyncing is cleared and syncLock released even if the transaction throws.

@@ -255,4 +255,8 @@ class LibraryDao(val db: RoomDatabase) {
                 "OR episodeId IN (SELECT episodeId FROM episode_state WHERE played = 1)")
         }
     }
+    /** Episodes of followed shows whose title, description or show title match the LIKE pattern (backslash escapes). */
+    @Suppress("UNCHECKED_CAST")
+    fun searchEpisodes(pattern: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"), IdQuery(13, pattern)) as kotlinx.coroutines.flow.Flow<List<EpisodeItem>>
 }
