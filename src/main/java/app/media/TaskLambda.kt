@@ -31,7 +31,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.l0_2
 import androidx.lifecycle.t0_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.action.HookedAction
@@ -284,8 +283,8 @@ class TaskLambda(
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                // Switches to Dispatchers.Main.immediate and runs l0_2, built from the lifecycle,
-                // the caller's scope and the block in third.
+                // Switches to Dispatchers.Main.immediate and runs the block in third there each
+                // time the lifecycle is started (repeatOnLifecycle).
                 withContext(
                     Dispatchers.Main.immediate,
                     { t0_2.h(second as Lifecycle, third as suspend CoroutineScope.() -> Unit) },
