@@ -1,6 +1,7 @@
 /*
- * Query lambdas of the library DAO run over a connection, chosen by kind: 14 lists every episode
- * as its id and podcast id, 16 reads every episode state row.
+ * Lambdas chosen by kind: 8 writes a podcast as an OPML outline line (the export), and query lambdas
+ * of the library DAO run over a connection: 14 lists every episode as its id and podcast id, 16
+ * reads every episode state row.
  */
 package app.podcast2
 
@@ -9,6 +10,10 @@ import androidx.sqlite.SQLiteConnection
 
 class PodcastTask(val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
+        if (kind == 8) {
+            val podcast = connection as Podcast
+            return "<outline type=\"rss\" text=\"${FeedUtilsKt.escapeXml(podcast.title)}\" xmlUrl=\"${FeedUtilsKt.escapeXml(podcast.feedUrl)}\"/>"
+        }
         connection as SQLiteConnection
         return when (kind) {
             14 -> connection.prepare("SELECT id, podcastId FROM episodes").use { stmt ->
