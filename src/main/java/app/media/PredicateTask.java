@@ -8,7 +8,7 @@ package app.media;
 import app.licensing.LicenseStatus;
 import app.auth.SyncSource;
 
-import app.podcast.a2_2;
+import androidx.compose.runtime.Recomposer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PredicateTask extends SuspendLambda implements Function2 {
+public final class PredicateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     /**
-     * Selects the check: 0 reads LicenseStatus.isActive, 1 tests for a2_2.ShutDown, 2 tests for
+     * Selects the check: 0 reads LicenseStatus.isActive, 1 tests for Recomposer.State.ShutDown, 2 tests for
      * anything but qf.p0_2.START, and any other value tests that a SyncSource is not busy.
      */
     public final int kind;
@@ -35,7 +35,7 @@ public final class PredicateTask extends SuspendLambda implements Function2 {
             case 0:
                 return ((PredicateTask) create((LicenseStatus) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PredicateTask) create((a2_2) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateTask) create((Recomposer.State) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((PredicateTask) create((kotlinx.coroutines.flow.SharingCommand) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -77,7 +77,7 @@ public final class PredicateTask extends SuspendLambda implements Function2 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 // Compared by reference, so only the ShutDown constant itself gives true.
-                return (a2_2) this.value == a2_2.ShutDown;
+                return (Recomposer.State) this.value == Recomposer.State.ShutDown;
             case 2:
                 ResultKt.throwOnFailure(result);
                 return (kotlinx.coroutines.flow.SharingCommand) this.value != kotlinx.coroutines.flow.SharingCommand.START;
