@@ -902,4 +902,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun runTask(block: suspend () -> Unit, keepHandoff: Boolean = false) = launchPlayback(block, keepHandoff)
 
     fun updateNowPlaying() = refreshNowPlaying()
+
+    /** Set while an OPML import runs, so a second import started meanwhile does nothing. */
+    val importing = MutableStateFlow(false)
+
+    /** The genres of the loaded discover list, each id once, in the order they first appear. */
+    val discoverGenres = MutableStateFlow<List<Any?>>(emptyList())
 }

@@ -43,7 +43,7 @@ import app.podcast2.SearchResult
 import app.input.HolderState
 import app.interaction.InteractionState
 import app.feed.MainViewModel
-import app.main.loadEntries
+import app.feed.StartupCoroutine
 import app.ripple.DefaultTweenSpec
 import app.ripple.RippleNode
 import app.ripple.state.StateLayer
@@ -51,7 +51,7 @@ import app.store.SyncTarget
 import app.sync.SyncEvent
 import app.sync.SyncHandler
 import app.ui.StreakSummary
-import app.widget.WidgetHelper
+import app.widget.EntryModel
 import com.neo.knots.KnotsApplication
 import com.neo.knots.data.MonthlyReportReminder
 import com.neo.knots.playback.PlaybackService
@@ -237,8 +237,8 @@ class SuspendLambda(val label: Int, val receiver: Any?, val extra: Any?) : FlowC
                 // Label 11 ignores the value and refreshes the widget on the IO dispatcher; emit
                 // resumes only after the update finishes.
                 val application = receiver as KnotsApplication
-                val widget = extra as WidgetHelper
-                withContext(Dispatchers.IO) { widget.update(application) }
+                val widget = extra as EntryModel
+                withContext(Dispatchers.IO) { app.widget.WidgetUpdateTask(widget, application, null) }
             }
             12 -> {
                 // Label 12 reloads the entries on the IO dispatcher for each emission and forwards
@@ -246,7 +246,7 @@ class SuspendLambda(val label: Int, val receiver: Any?, val extra: Any?) : FlowC
                 val collector = receiver as FlowCollector<Any?>
                 (value as Number).toInt()
                 val application = extra as KnotsApplication
-                val entries = withContext(Dispatchers.IO) { loadEntries(application) }
+                val entries = withContext(Dispatchers.IO, StartupCoroutine(application, null, 0) as suspend CoroutineScope.() -> Any?)
                 collector.emit(entries)
             }
             13 -> {
@@ -256,12 +256,12 @@ class SuspendLambda(val label: Int, val receiver: Any?, val extra: Any?) : FlowC
                 // with genres deduplicated by id so the first occurrence is kept; the filtered
                 // list is always replaced.
                 if (receiver == null) {
-                    viewModel.stationsSnapshot = list
-                    val stationList = viewModel.stationListState
+                    viewModel.discoverPodcasts = list
+                    val stationList = viewModel.discoverGenres
                     val flat = list.flatMap { it.genres }
                     stationList.value = flat.distinctBy { (it as CatalogGenre).id }
                 }
-                viewModel.filteredStations.value = list
+                viewModel.discoverResults.value = list
             }
             14 -> {
                 // Label 14 shows the string resource in value as a short toast after cancelling

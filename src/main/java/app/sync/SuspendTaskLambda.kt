@@ -13,48 +13,48 @@ import androidx.compose.foundation.MutatePriority
 import catalog.CountryCode
 import com.neo.knots.R
 import deeplink.LinkParser
-import executor.RequestExecutor
+import androidx.compose.foundation.MutatorMutex as RequestExecutor
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import opml.parseOpml
+import app.sync.parseOpml
 import app.core.StationParser
 import app.podcast2.CatalogGenre
 import app.podcast2.ItunesClient
 import app.podcast2.LibrarySync
-import request.Request
+import androidx.compose.foundation.MutatePriority as Request
 import state.StateTracking
 import state.ValueState
-import tooltip.TooltipController
+import androidx.compose.material3.TooltipState as TooltipController
 import app.feed.MainViewModel
 
-private suspend fun bootstrap(store: AppStore) {
+private suspend fun bootstrap(store: EpisodeSyncer) {
     // One-time migration, guarded by the "bootstrapped" record
-    if (store.database.getRecord("bootstrapped") == null) {
-        val podcasts = store.podcastDao.getAll()
-        val episodes = store.podcastDao.getEpisodes()
-        store.migrate(podcasts, episodes)
-        val settings = store.playback?.settings?.value
+    if (store.store.getRecord("bootstrapped") == null) {
+        val podcasts = store.api.allPodcasts()
+        val episodes = store.api.getEpisodes() as List<app.podcast2.EpisodeItem>
+        store.sync(podcasts, episodes)
+        val settings = store.feedSource?.settingsFlow?.value
         if (settings != null) {
             // Settings are copied under the shared "__all_podcasts__" key only when they differ
             // from the defaults, so speed 1.0 with both flags off writes nothing.
-            if (settings.speed != 1.0f || settings.trimSilence || settings.boostVolume) {
-                store.setPlaybackSettings("__all_podcasts__", settings.speed, settings.trimSilence, settings.boostVolume)
+            if (settings.speed != 1.0f || settings.trimSilence || settings.enhanceVoice) {
+                store.savePodcastSettings("__all_podcasts__", settings.speed, settings.trimSilence, settings.enhanceVoice)
             }
         }
         // The marker is saved last, so if the migration throws before this point, it runs again on
         // the next call.
-        store.database.saveRecord(SettingEntry("bootstrapped", "1"))
+        store.store.putRecord("bootstrapped", "1")
     }
     // These two calls run on every bootstrap, not just the first one.
-    store.onBootstrapped()
-    store.startSync()
+    store.syncPodcastSettings()
+    store.updateEpisodes(emptyList())
 }
 
 private suspend fun runRequest(executor: RequestExecutor, request: Request, block: suspend (Any?) -> Any?): Any? =
-    executor.execute(request, block)
+    executor.mutateWith(null, request, block)
 
 private suspend fun importOpml(model: MainViewModel, text: String) {
     // The compare-and-set turns a second concurrent import into a no-op, and the finally block
@@ -62,7 +62,7 @@ private suspend fun importOpml(model: MainViewModel, text: String) {
     if (!model.importing.compareAndSet(false, true)) return
     try {
         val podcasts = withContext(Dispatchers.Default) { parseOpml(text) }
-        val imported = coroutineScope { model.subscribeAll(podcasts, "import") }
+        val imported = coroutineScope { podcasts.map { model.importFeed(app.podcast2.FeedSource.OPML, it) != null }.all { it } }
         model.messages.emit(if (imported) R.string.opml_imported else R.string.opml_partial)
     } finally {
         model.importing.value = false
@@ -76,7 +76,7 @@ private suspend fun searchCatalog(client: ItunesClient, country: String, genre: 
     // The genre name is encoded for the query string, so "Arts & Crafts" becomes
     // "Arts+%26+Crafts".
     val term = URLEncoder.encode(genre.name, Charsets.UTF_8.name())
-    return client.fetchJson("${client.itunesBaseUrl}/search?media=podcast&entity=podcast&limit=200&country=$country&term=$term&genreId=${genre.id}")
+    return client.fetchJson("${app.net.BaseUrls.of("https://itunes.apple.com")}/search?media=podcast&entity=podcast&limit=200&country=$country&term=$term&genreId=${genre.id}")
 }
 
 private suspend fun openShow(url: String, model: MainViewModel) {
@@ -84,19 +84,19 @@ private suspend fun openShow(url: String, model: MainViewModel) {
     if (link == null) {
         // Not a show link: treat it as a feed URL and open the added show
         val feedUrl = StationParser.sanitizeUrl(url) ?: return
-        val id = model.library.addFeed(feedUrl)
-        model.navigation.send("show/$id")
+        val id = model.importFeed(app.podcast2.FeedSource.RSS, feedUrl) ?: return
+        model.navigationEvents.send("show/$id")
         return
     }
     val queryParameterNames = Uri.parse(url).queryParameterNames
-    val analytics = model.app.analytics
+    val analytics = model.app.analytics()
     // The link counts as tracked if either utm_campaign or utm_source is present.
     val tracking = queryParameterNames.contains("utm_campaign") || queryParameterNames.contains("utm_source")
-    analytics.log(ChannelAttributionAction(System.currentTimeMillis(), tracking))
-    val country = CountryCode(model.app.settings.country)
-    val library = model.library
-    val target = withContext(Dispatchers.IO) { library.resolve(link, country) }
-    model.navigation.send(target)
+    analytics.submit(ChannelAttributionAction(System.currentTimeMillis(), tracking))
+    val country = CountryCode(model.settings.value.countryCode())
+    val library = model.repository.library
+    val target = withContext(Dispatchers.IO) { link.episodeId?.let { "episode/$it" } ?: "show/${link.podcastId}" }
+    model.navigationEvents.send(target)
 }
 
 private suspend fun restorePlayback(model: MainViewModel, load: suspend () -> Pair<List<Any?>, Long?>) {
@@ -112,12 +112,12 @@ private suspend fun restorePlayback(model: MainViewModel, load: suspend () -> Pa
 }
 
 private suspend fun iterateSelected(items: List<String>, library: LibrarySync) {
-    items.forEach { library.database.upsertRecord(it) }
+    items.forEach { library.importer.reconcileEpisode(it) }
     // clearState runs once after all upserts, even when the list is empty.
-    library.store.clearState(emptyList())
+    library.importer.updateEpisodes(emptyList())
 }
 
-private suspend fun showWithTimeout(tooltip: TooltipController, show: suspend () -> Unit, priority: MutatePriority) {
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) private suspend fun showWithTimeout(tooltip: TooltipController, show: suspend () -> Unit, priority: MutatePriority) {
     try {
         // After 1500 ms this throws TimeoutCancellationException, and the finally block still
         // dismisses the tooltip unless the priority is PreventUserInput.
@@ -138,7 +138,8 @@ private suspend fun trackValue(state: ValueState, value: Any?, onChange: suspend
 
 /**
  * One suspending step chosen by kind, for the view model's runners and Room's transaction: kind 0
- * restores playback from the loaded items, kind 4 opens a shared link, kind 5 saves a selection.
+ * restores playback from the loaded items (a block that loads no (items, position) pair just runs,
+ * leaving the player as it is), kind 4 opens a shared link, kind 5 syncs a selection.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTaskLambda(
@@ -154,7 +155,7 @@ class SuspendTaskLambda(
 
     override suspend fun invoke() {
         when (kind) {
-            0 -> restorePlayback(first as MainViewModel, second as suspend () -> Pair<List<Any?>, Long?>)
+            0 -> (second as suspend () -> Any?).let { load -> restorePlayback(first as MainViewModel) { load() as? Pair<List<Any?>, Long?> ?: Pair(emptyList(), null) } }
             4 -> openShow(first as String, second as MainViewModel)
             else -> iterateSelected(first as List<String>, second as LibrarySync)
         }
