@@ -10,4 +10,6 @@ public final class ChartKeys {
     public static final SemanticsPropertyKey<String> TAG = SemanticsProperties.INSTANCE.getTestTag();
     public static final SemanticsPropertyKey<String> TITLE = SemanticsProperties.INSTANCE.getStateDescription();
     public static final SemanticsPropertyKey<Float> INDEX = SemanticsProperties.INSTANCE.getTraversalIndex();
+    /** The key of DatabaseQuery's opcode 21 (a block nothing here builds): no real key takes a ChartMode, so it is its own key. */
+    public static final SemanticsPropertyKey<ChartMode> MODE = new SemanticsPropertyKey<>("ChartMode", (Object parent, Object child) -> (ChartMode) parent);
 }

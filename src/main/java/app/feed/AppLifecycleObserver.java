@@ -46,7 +46,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
             app.getAppComponent().submit(new ClickLambda(4, System.currentTimeMillis()));
             if ((Boolean) app.darkThemeState.getValue()) {
                 app.getSyncTracker().setActive(true);
-                app.getPlayerConfig().listEditor.updateState(null, Boolean.TRUE);
+                app.getPlayerConfig().getForeground().setValue(Boolean.TRUE);
             }
         }
     }
@@ -71,7 +71,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
             app.highContrastState.setValue(Boolean.FALSE);
             if ((Boolean) app.darkThemeState.getValue()) {
                 app.getSyncTracker().setActive(false);
-                app.getPlayerConfig().listEditor.updateState(null, Boolean.FALSE);
+                app.getPlayerConfig().getForeground().setValue(Boolean.FALSE);
             }
         }
     }

@@ -25,9 +25,9 @@ internal class SyncLibraryTask(
         val first = ids.firstOrNull() ?: return
         val request = owner.librarySync.episodes.findById(first) ?: return
         owner.librarySync.reconcileGroup(ids)
-        val item = withContext(Dispatchers.IO) { request.toMediaItem() }
+        val item = withContext(Dispatchers.IO) { app.media2.MediaItemFactory.toMediaItem(request, false) }
         player.e0(0)
-        player.A0(item, if (request.completed) 0L else request.positionMs)
+        player.A0(item, if (request.played) 0L else request.positionMs)
         player.d()
         player.T()
     }

@@ -255,4 +255,35 @@ class LibraryDao(val db: RoomDatabase) {
                 "OR episodeId IN (SELECT episodeId FROM episode_state WHERE played = 1)")
         }
     }
+
+    /** The queue entries in queue order, as the queue clean-up and the group write read them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun purgeStaleData(): List<QueueEntry> = getQueue() as List<QueueEntry>
+
+    /** The stored episodes among the given ids (at most 900), for their show ids. */
+    suspend fun episodePodcastIds(episodeIds: List<String>): List<Episode> {
+        val sql = StringBuilder("SELECT * FROM episodes WHERE id IN (")
+        androidx.room.util.appendPlaceholders(sql, episodeIds.size)
+        return read(sql.append(")").toString(), *episodeIds.toTypedArray()) { it.episodeRows() }
+    }
+
+    /**
+     * A show's episode ids under one tab of its page (a SortCategory name), by publication time:
+     * oldest first when ascending.
+     */
+    suspend fun findIds(podcastId: String, category: String, ascending: Boolean): List<String> {
+        val items = podcastItems(podcastId).filter { item ->
+            when (category) {
+                "UNPLAYED" -> !item.played
+                "DOWNLOADED" -> item.downloadPath.isNotEmpty()
+                "FAVORITES" -> item.favorite
+                else -> true
+            }
+        }
+        val ordered = if (ascending) items.sortedBy { it.episode.publishedAt } else items.sortedByDescending { it.episode.publishedAt }
+        return ordered.map { it.episode.id }
+    }
+
+    /** The episode with its show and listening state, under the name the play action reads. */
+    suspend fun findById(episodeId: String): EpisodeItem? = episodeItem(episodeId)
 }

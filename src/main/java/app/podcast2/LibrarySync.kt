@@ -146,7 +146,7 @@ class LibrarySync(
         currentFavoriteIds: List<String>,
         favoriteIds: List<QueueEntry>,
         newFavoriteIds: Set<String>,
-        groupId: String,
+        groupId: String?,
     ) {
         val existing = favoriteIds.associateBy { it.episodeId }
         val changed = buildList {
@@ -193,4 +193,14 @@ class LibrarySync(
 
     /** Refreshes a stored show from its feed whenever it was last refreshed (handleParsed). */
     suspend fun importFromCatalog(podcastId: String) = handleParsed(podcastId)
+
+    /** The episode queries under the name the show page's play action reads. */
+    val episodes: LibraryDao get() = dao
+
+    /** The queue write ([syncChanges]) under the names the clean-up and group callers give it. */
+    suspend fun saveChanges(collectionIds: List<String>, removed: List<QueueEntry>, updatedPodcasts: Set<String>, keepRecentlyPlayed: String?) =
+        syncChanges(collectionIds, removed, updatedPodcasts, keepRecentlyPlayed)
+
+    /** Queues the given episodes of one show as one group ahead of the rest of the queue. */
+    suspend fun reconcileGroup(ids: List<String>) = EpisodeGroupSync(ids, this).run()
 }

@@ -11,7 +11,7 @@ import app.codec2.SqlPlaceholders
 import app.sync.EpisodeQuery
 import app.sync.SyncListQuery
 
-internal class QueueCleanupTask(private val appDatabase: AppDatabase) {
+internal class QueueCleanupTask(private val appDatabase: AppDatabase) : suspend () -> Unit {
     internal suspend fun deleteQueueEntries(episodeIds: List<String>) {
         // Delete in chunks to stay below the SQLite bound-argument limit
         for (chunk in episodeIds.chunked(900)) {
@@ -37,4 +37,14 @@ internal class QueueCleanupTask(private val appDatabase: AppDatabase) {
         appDatabase.saveChanges(keep.distinct(), entries, emptySet(), null)
         appDatabase.importer.updateEpisodes(entries.map { it.episodeId })
     }
+
+    private var episodeIds: List<String> = emptyList()
+
+    /** The form the database load task runs in a transaction: removes the given episodes from the queue. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(episodeIds: List<Any?>, appDatabase: AppDatabase) : this(appDatabase) {
+        this.episodeIds = episodeIds as List<String>
+    }
+
+    override suspend fun invoke() = deleteQueueEntries(episodeIds)
 }

@@ -1,8 +1,7 @@
 /*
  * Runs one action picked by kind once started. Kind 0 waits until the elapsedRealtime deadline
- * held in delay and then fires the controller's sync trigger. Kind 1 waits delay milliseconds and
- * then fails the node's pending continuation. Every other kind passes delay straight to its target
- * without waiting.
+ * held in delay and then fires the controller's sync trigger. (The compiled lambda group held
+ * three more kinds, the libraries' own timers, that nothing here builds.)
  */
 package app.sync
 
@@ -29,28 +28,6 @@ class TimedAction(val delay: Long, val target: Any?, val kind: Int) : suspend (k
                 val controller = this.target as SyncController
                 controller.scheduledAt = Long.MAX_VALUE
                 controller.commands.trySend(kotlin.Unit)
-            }
-            1 -> {
-                val node = this.target as k2.m0_2
-                // Wait in two steps: all but the last 8 ms, then the last 8 ms
-                kotlinx.coroutines.delay(this.delay - 8)
-                // With delay under 8, the first wait is negative and returns at once, so the total
-                // wait is just 8 ms.
-                kotlinx.coroutines.delay(8L)
-                val cont = node.l
-                if (cont != null) {
-                    // A null continuation means nothing is waiting, so nothing is resumed.
-                    cont.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(this.delay)))
-                }
-            }
-            2 -> {
-                val queue = this.target as q3.i_2
-                queue.j.b(this.delay)
-            }
-            else -> {
-                val av = this.target as s.c_2<Any?, *>
-                val targetValue = w1.b_2(this.delay)
-                av.c(targetValue, u0.t0_2.d)
             }
         }
     }

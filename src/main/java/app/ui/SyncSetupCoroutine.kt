@@ -1,19 +1,15 @@
 /*
- * Builds the suspend actions run at application startup. One forwards every AppState update to a
- * StateCollector, one queries purchases for eligible accounts, and one runs a SelectionJob for
- * each selection. startupAction brings the app up, registers periodic sync and starts the sync
- * manager's jobs.
+ * Builds the suspend actions run at application startup. One queries purchases for eligible
+ * accounts; startupAction brings the app up, registers periodic sync and starts the sync
+ * manager's jobs. (The compiled group held two more actions, an AppState collector and a
+ * selection job, that nothing launches.)
  */
 package app.ui
 
-import app.media.SessionFilter
-import app.media.StateCollector
 import app.media.SyncJob
-import app.dialog.SelectionJob
 import com.neo.knots.KnotsApplication
 import com.neo.knots.sync.SyncWorker
-import app.sync.SyncManagerJob
-import app.widget.AppState
+import app.sync.SyncTaskCoroutine as SyncManagerJob
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -26,32 +22,17 @@ import app.feed.LaunchJob
 import app.feed.StartupJob
 
 /**
- * collectLatest cancels a collector that is still running when a newer update arrives.
- */
-fun collectStateAction(application: KnotsApplication): suspend c1.u1_2.() -> Unit = {
-    AppState.updates.collectLatest(StateCollector(this, application, null, 7))
-}
-
-/**
  * first suspends until the account flow emits a value that the filter accepts.
  */
 fun checkPurchasesAction(application: KnotsApplication): suspend (AppContainer) -> Unit = { container ->
-    val account = container.accounts.k_2.first(SessionFilter(2, null, 3))
+    val account = container.accounts.k_2.first { it.loaded }
 
     // Purchases are queried only for a signed-in user without an active subscription.
     if (account.user != null &&
-        !application.premiumOverride.value &&
-        !(container.billing.premium as app.licensing.PremiumManager).status.value.isActive()
+        !(container.billing.primary as app.licensing.PremiumManager).status.value.isActive()
     ) {
         container.billing.queryPurchases()
     }
-}
-
-/**
- * coroutineScope returns only after the job and any children it starts have finished.
- */
-fun selectionChangedAction(application: KnotsApplication): suspend (Set<*>) -> Unit = { selection ->
-    coroutineScope(SelectionJob(selection, application, null, 7))
 }
 
 /**
@@ -65,7 +46,7 @@ fun startupAction(application: KnotsApplication): suspend CoroutineScope.() -> U
 
     val syncManager = application.syncManager()
     val scope = syncManager.scope
-    g9.w_2.d(syncManager.context).c(
+    g9.w_2.d(syncManager.app).c(
         "library-sync-periodic",
         f9.g0_2(SyncWorker::class.java, 15L, TimeUnit.MINUTES).e(SyncWorker.constraints).a(),
     )

@@ -18,25 +18,25 @@ class FavoriteRadioCheck(
 
     override suspend fun invoke(): Boolean {
         val database = owner.library.database
-        val syncRepository = database.syncRepository
-        val favoriteRecord = syncRepository.getRecord("radioFavorites", helper.id)
+        val syncRepository = database.syncDao
+        val favoriteRecord = syncRepository.readRecord("radioFavorites", helper.id) as app.sync.SyncRecord?
         // A non-null payload means the station is already a favorite.
-        val stored = SyncJson.unwrapPayload("radioFavorites", favoriteRecord?.projected()?.json)
+        val stored = SyncJson.unwrapPayload("radioFavorites", favoriteRecord?.toEntity()?.payload)
         if (stored != null) {
             // Passing null as the payload removes the station's entry.
-            owner.library.syncSource.syncSubscriptions("radioFavorites", helper.id, null, false)
+            owner.library.importer.syncEpisodeChange("radioFavorites", helper.id, null, false)
             return true
         }
         if (!force) {
             // Only records with a logicalCounter count toward the cap. With two such records and
             // force false, the method returns false and writes nothing.
-            val storedIds = syncRepository.readAll("radioFavorites").count { it.logicalCounter != null }
+            val storedIds = (syncRepository.deleteEntity("radioFavorites") as List<app.sync.SyncRecord>).count { it.logicalCounter != null }
             if (storedIds >= 2) {
                 return false
             }
         }
         // savedAt holds wall-clock milliseconds, and RadioFavoritesSync orders favorites by it.
-        owner.library.syncSource.syncSubscriptions("radioFavorites", helper.id, JSONObject().put("station", helper.formatFrequency()).put(
+        owner.library.importer.syncEpisodeChange("radioFavorites", helper.id, JSONObject().put("station", helper.formatFrequency()).put(
             "savedAt",
             System.currentTimeMillis(),
         ), false)

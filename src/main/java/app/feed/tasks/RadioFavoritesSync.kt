@@ -16,10 +16,10 @@ class RadioFavoritesSync(
 
     override suspend fun invoke() {
         val database = owner.library.database
-        val syncRepository = database.syncRepository
-        val stored = syncRepository.readAll("radioFavorites").mapNotNull { r ->
-            val favorite = SyncJson.unwrapPayload("radioFavorites", r.projected().json) ?: return@mapNotNull null
-            Pair(r.entityId, favorite)
+        val syncRepository = database.syncDao
+        val stored = (syncRepository.deleteEntity("radioFavorites") as List<app.sync.SyncRecord>).mapNotNull { r ->
+            val favorite = SyncJson.unwrapPayload("radioFavorites", r.toEntity().payload) ?: return@mapNotNull null
+            Pair(r.entityID, favorite)
         }
         val ordered = stored.sortedWith(compareBy { it.second.getDouble("savedAt") })
         val different = ordered.map { cachedPage -> cachedPage.first }
@@ -40,7 +40,7 @@ class RadioFavoritesSync(
                 return@forEachIndexed
             }
             // put changes the stored JSONObject in place before it is sent.
-            owner.library.syncSource.syncSubscriptions(
+            owner.library.importer.syncEpisodeChange(
                 "radioFavorites",
                 stationId,
                 current.put("savedAt", targetSavedAt),

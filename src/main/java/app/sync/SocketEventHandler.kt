@@ -1,0 +1,32 @@
+/*
+ * Listens on the live sync socket of one generation of SyncController. Every change the server
+ * announces requests a debounced sync; a socket that closes or fails is forgotten, so the next
+ * scheduleSync opens a new one. Events of a superseded generation are ignored. The controller's
+ * fields are touched only from its own scope.
+ */
+package app.sync
+
+import kotlinx.coroutines.launch
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+
+class SocketEventHandler(val controller: SyncController, val generation: Int) : WebSocketListener() {
+    override fun onMessage(webSocket: WebSocket, text: String) = onController {
+        requestDebouncedSync()
+    }
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = onController {
+        if (socket === webSocket) socket = null
+    }
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = onController {
+        if (socket === webSocket) socket = null
+    }
+
+    private fun onController(action: SyncController.() -> Unit) {
+        controller.scope.launch {
+            if (controller.generation == generation) controller.action()
+        }
+    }
+}
