@@ -259,4 +259,35 @@ class LibraryDao(val db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun searchEpisodes(pattern: String) =
         createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"), IdQuery(13, pattern)) as kotlinx.coroutines.flow.Flow<List<EpisodeItem>>
+
+    /** The queue entries in queue order, as the queue clean-up and the group write read them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun purgeStaleData(): List<QueueEntry> = getQueue() as List<QueueEntry>
+
+    /** The stored episodes among the given ids (at most 900), for their show ids. */
+    suspend fun episodePodcastIds(episodeIds: List<String>): List<Episode> {
+        val sql = StringBuilder("SELECT * FROM episodes WHERE id IN (")
+        androidx.room.util.appendPlaceholders(sql, episodeIds.size)
+        return read(sql.append(")").toString(), *episodeIds.toTypedArray()) { it.episodeRows() }
+    }
+
+    /**
+     * A show's episode ids under one tab of its page (a SortCategory name), by publication time:
+     * oldest first when ascending.
+     */
+    suspend fun findIds(podcastId: String, category: String, ascending: Boolean): List<String> {
+        val items = podcastItems(podcastId).filter { item ->
+            when (category) {
+                "UNPLAYED" -> !item.played
+                "DOWNLOADED" -> item.downloadPath.isNotEmpty()
+                "FAVORITES" -> item.favorite
+                else -> true
+            }
+        }
+        val ordered = if (ascending) items.sortedBy { it.episode.publishedAt } else items.sortedByDescending { it.episode.publishedAt }
+        return ordered.map { it.episode.id }
+    }
+
+    /** The episode with its show and listening state, under the name the play action reads. */
+    suspend fun findById(episodeId: String): EpisodeItem? = episodeItem(episodeId)
 }
