@@ -5,4 +5,8 @@ public class CachedPage extends base.CachedPage {
     public CachedPage(Object first, Object second) {
         super(first, second);
     }
+
+    /** first and second under the minified names some callers read (j, k_2). */
+    public final Object j = first;
+    public final Object k_2 = second;
 }

@@ -155,4 +155,7 @@ public class UiComposer implements Composer {
     public void createNode(app.playback2.ComposeNodeConstructor constructor) { real.createNode(((q2.f_2) constructor).real); }
     public void createNode(app.playback2.ComposeNodeFactory constructor) { real.createNode(((q2.f_2) constructor).real); }
     public void createNode(app.node.NodeConstructor constructor) { real.createNode(((q2.f_2) constructor).real); }
+    /** k (createNode) with the layout node constructor stored as its other names (each is a q2.f_2). */
+    public void k(q2.f_2 constructor) { real.createNode(constructor.real); }
+    public void k(app.playback2.ComposeNodeApplier constructor) { real.createNode(((q2.f_2) constructor).real); }
 }

@@ -2,9 +2,8 @@
 package widgets;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AudioStateKey {
-    public static final ProvidableCompositionLocal<widgets.AudioState> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new widgets.AudioState(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
+    public static final app.podcast.ThemeKey a = new app.podcast.ThemeKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new widgets.AudioState(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
 }

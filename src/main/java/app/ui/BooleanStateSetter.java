@@ -122,4 +122,9 @@ public final class BooleanStateSetter implements bf.a_2 {
                 return u;
         }
     }
+
+    // Callers holding the state under the renamed MutableState type; every such state is a c1.b1_2.
+    public BooleanStateSetter(int index, app.podcast.MutableState flag) {
+        this(index, (c1.b1_2) flag);
+    }
 }

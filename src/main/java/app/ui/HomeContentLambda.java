@@ -167,7 +167,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // The body text follows the boolean state: true selects catalog_error and
                     // false selects no_matching_content, while the title stays popular_shows.
                     String resources2 = StringResources.b(((Boolean) state.getValue()).booleanValue() ? R.string.catalog_error : R.string.no_matching_content, composer);
-                    ImageVector podcasts = PodcastIcons.getPodcasts();
+                    d2.f_2 podcasts = PodcastIcons.getPodcasts();
                     // The action area of the empty state is a ScreenLambda holding the view model,
                     // the second state and the mutable state, wrapped through
                     // ComposableLambdaFactory.c.
@@ -189,7 +189,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The stations value is read from the state on every run, so each run passes
                     // StationsSection the value the state holds at that moment.
-                    StationsValue stationsValue = (StationsValue) state3.getValue();
+                    Object stationsValue = state3.getValue();
                     // The callback is taken from its slot while mutableState2 is unchanged and the
                     // slot is filled; otherwise a new ClickActionLambda bound to that state is
                     // built and stored with m0.
@@ -218,7 +218,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // captured actions, the callback and the state.
                     String resources3 = StringResources.b(R.string.empty_home_title, composer3);
                     String resources4 = StringResources.b(R.string.empty_home_body, composer3);
-                    ImageVector podcasts2 = PodcastIcons.getPodcasts();
+                    d2.f_2 podcasts2 = PodcastIcons.getPodcasts();
                     ComposableLambdaWrapper composableLambda2 = ComposableLambdaFactory.c(1304662831, new ScreenContentLambda3(function0, function02, function12, state4), composer3);
                     ShowComponents.EmptyState(resources3, resources4, podcasts2, composableLambda2, composer3, 3072, 0);
                 } else {
@@ -241,10 +241,10 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     String resourcesPlural = StringResources.a(R.plurals.report_episodes, list3.size(), new Object[]{Integer.valueOf(list3.size())}, composer4);
                     // The label shown in the header comes from the element that ListUtils.D
                     // returns for list3.
-                    String strA = ((EpisodeItem) ListUtils.D(list3)).getLabel();
+                    String strA = ((EpisodeItem) ListUtils.D(list3)).showTitle;
                     // The loading flag is read from the settings state each run and handed to the
                     // header as its fourth argument.
-                    boolean z = ((SettingsState) mutableState3.getValue()).loading;
+                    boolean z = ((SettingsState) mutableState3.getValue()).rediscoverCollapsed;
                     boolean zF2 = composer4.f(function13);
                     Object objQ2 = composer4.Q();
                     if (zF2 || objQ2 == empty) {
@@ -288,7 +288,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // other three pairs that state with the one other state or the navigator its
                     // action needs.
                     ShowComponents.SheetOption(R.string.import_shows, (Function0) objQ4, null, composer5, 0, 4);
-                    ImageVector linkIcon = MediaItemFactory.getLinkIcon();
+                    d2.f_2 linkIcon = MediaItemFactory.getLinkIcon();
                     boolean zF4 = composer5.f(mutableState4) | composer5.f(mutableState5);
                     Object objQ5 = composer5.Q();
                     if (zF4 || objQ5 == empty) {
@@ -296,7 +296,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                         composer5.m0(objQ5);
                     }
                     ShowComponents.SheetIconOption(R.string.import_rss, linkIcon, null, (Function0) objQ5, composer5, 0, 4);
-                    ImageVector imageSearchIcon = UiIcons.getImageSearchIcon();
+                    d2.f_2 imageSearchIcon = UiIcons.getImageSearchIcon();
                     boolean zF5 = composer5.f(mutableState4) | composer5.f(mutableState6);
                     Object objQ6 = composer5.Q();
                     if (zF5 || objQ6 == empty) {
@@ -304,7 +304,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                         composer5.m0(objQ6);
                     }
                     ShowComponents.SheetIconOption(R.string.screenshot_import, imageSearchIcon, null, (Function0) objQ6, composer5, 0, 4);
-                    ImageVector imageVectorA = OpmlIcons.a();
+                    d2.f_2 imageVectorA = OpmlIcons.a();
                     boolean zF6 = composer5.f(mutableState4) | composer5.h(navigator);
                     Object objQ7 = composer5.Q();
                     if (zF6 || objQ7 == empty) {
@@ -429,7 +429,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     ComposerKt.H(composer7, nodeEffect);
                     NodeSetter modifierSetter = ComposeNodeFactories.d;
                     ComposerKt.L(modifierSetter, composer7, modifierC2);
-                    String artworkUrl = podcast.artworkUrl;
+                    String artworkUrl = podcast.artwork;
                     String str5 = podcast.description;
                     // The artwork is drawn from the show's artwork URL at size 92, with the title
                     // passed alongside it.
@@ -471,7 +471,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     String str3 = podcast.title;
                     Modifier modifierA2 = RowScope.a(1.0f);
                     ThemeKey themeKey2 = AudioStateKey.a;
-                    SelectableText selectableText = ((AudioState) composer7.j(themeKey2)).g;
+                    androidx.compose.ui.text.TextStyle selectableText = ((AudioState) composer7.j(themeKey2)).g;
                     AppButton.b(str3, modifierA2, 0L, 0L, FontOptions.n, null, 0L, null, 0L, 0, false, 0, 0, selectableText, composer7, 1572864, 0, 131004);
                     // The follow callback is cached on the view model and the id string, so a
                     // different id produces a new ViewModelCallback.
@@ -485,8 +485,8 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // bound to this podcast.
                     ButtonHelpers.h((Function0) objQ10, SizeModifiers.l(baseModifier, 44), false, null, null, ComposableLambdaFactory.c(-610152335, new FollowSaveActions(podcast, 1), composer7), composer7, 1572912, 60);
                     composer7.p(true);
-                    String str4 = podcast.subtitle;
-                    SelectableText selectableText2 = ((AudioState) composer7.j(themeKey2)).l;
+                    String str4 = podcast.author;
+                    androidx.compose.ui.text.TextStyle selectableText2 = ((AudioState) composer7.j(themeKey2)).l;
                     // The subtitle takes its colour from the s field of the DensityValues local
                     // and its style from the l field of the AudioState local.
                     AppButton.b(str4, null, ((DensityValues) composer7.j(DensityKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectableText2, composer7, 0, 0, 131066);
@@ -508,7 +508,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     // The status badge is added only when podcast.showStatus is true. Each branch
                     // opens its own group with c0, and the p(false) after the if closes whichever
                     // group ran, so both paths leave the same depth.
-                    if (podcast.showStatus) {
+                    if (podcast.followed) {
                         composer7.c0(1062229384);
                         OpenSection.StatusBadge(str2, mainViewModel6, composer7, 0);
                     } else {
@@ -544,7 +544,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                             composer7.m0(objQ12);
                         }
                         Modifier modifierZ = DrawHelper.z(ClickModifier.j(modifierD3, false, null, null, (Function0) objQ12, 15), padding2, 8);
-                        SelectableText selectableText3 = ((AudioState) composer7.j(themeKey2)).k_2;
+                        androidx.compose.ui.text.TextStyle selectableText3 = ((AudioState) composer7.j(themeKey2)).k_2;
                         // Collapsed to three lines until the state flag expands it.
                         AppButton.b(str6, modifierZ, 0L, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) mutableState7.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, selectableText3, composer7, 0, 384, 110588);
                     } else {
@@ -688,7 +688,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 // This branch returns a Modifier, not Unit. The result is either the plain
                 // baseModifier or, when every effect condition holds, ModifierHooks.e applied to
                 // the incoming modifier.
-                Brush brush = (Brush) this.capture1;
+                x1.m_2 brush = (x1.m_2) this.capture1;
                 Gate gate = (Gate) this.capture2;
                 TextEntry textEntry = (TextEntry) this.capture3;
                 long j2 = textEntry.b;
@@ -747,7 +747,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 composer12.p(false);
                 return baseModifier;
             default:
-                Function2 function2 = (Function2) this.capture1;
+                bf.e_2 function2 = (bf.e_2) this.capture1;
                 ContentSlot contentSlot = (ContentSlot) this.capture2;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.capture3;
                 Function0 function06 = (Function0) this.capture4;

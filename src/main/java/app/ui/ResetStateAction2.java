@@ -55,4 +55,9 @@ public final class ResetStateAction2 implements bf.a_2 {
         }
         return me.o_2.a;
     }
+
+    // Callers holding the states under the renamed MutableState type; every such state is a c1.b1_2.
+    public ResetStateAction2(app.podcast.MutableState mutableState, app.podcast.MutableState mutableState2, int i) {
+        this((c1.b1_2) mutableState, (c1.b1_2) mutableState2, i);
+    }
 }

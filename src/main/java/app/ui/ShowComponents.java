@@ -1520,4 +1520,10 @@ public abstract class ShowComponents {
     public static final void Artwork(String url, String title, q1.r_2 modifier, x1.n0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
         ArtworkCard(url, title, modifier, shape, (c1.t_2) composer, changed, defaults);
     }
+
+    // Callers holding the composer under a renamed type; every composer is a c1.t_2.
+    public static final void EmptyState(String title, String body, d2.f_2 icon, bf.e_2 action, runtime.UiComposer composer,
+            int changed, int defaults) {
+        EmptyState(title, body, icon, action, (c1.t_2) composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public final class StepAdjuster implements bf.a_2 {
         }
         return me.o_2.a;
     }
+
+    // Callers holding the counter under the renamed IntState type; every such counter is a c1.j1_2.
+    public StepAdjuster(app.podcast.ListSource counter, int kind) {
+        this((c1.j1_2) counter, kind);
+    }
 }

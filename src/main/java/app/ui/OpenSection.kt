@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+/** The parts of a home section's header and of a show's header that the home lambdas call. */
+object OpenSection {
+    /**
+     * A section header: the title, then the count text and the label of the section's first item on
+     * the line below. A click on the header opens the section; the arrow collapses or expands it.
+     */
+    @JvmStatic
+    fun Header(title: String, count: String, label: String?, collapsed: Boolean, onOpen: Any?, onToggle: Any?, c: Any?, changed: Int) =
+        compose(c) {
+            Row(Modifier.fillMaxWidth().clickable { click(onOpen) }.padding(horizontal = 18.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(listOfNotNull(count, label).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+                IconButton(onClick = { click(onToggle) }) {
+                    Icon(if (collapsed) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                }
+            }
+        }
+
+    /** The badge a show's header shows for a followed show. */
+    @JvmStatic
+    fun StatusBadge(id: String, viewModel: Any?, c: Any?, changed: Int) =
+        compose(c) { Text(str(R.string.following), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary) }
+}

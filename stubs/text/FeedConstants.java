@@ -1,0 +1,8 @@
+// Bridge: renamed kotlin.text.Regex, the wrapper lf.k.
+package text;
+
+public class FeedConstants extends lf.k {
+    public FeedConstants(String pattern) {
+        super(pattern);
+    }
+}
