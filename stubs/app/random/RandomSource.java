@@ -9,4 +9,9 @@ public final class RandomSource {
     private RandomSource(kotlin.random.Random real) { this.real = real; }
 
     public java.util.Random javaRandom() { return kotlin.random.PlatformRandomKt.asJavaRandom(real); }
+
+    /** Random(seed): the same seed gives the same values. */
+    public static RandomSource seeded(int seed) { return new RandomSource(kotlin.random.RandomKt.Random(seed)); }
+
+    public float nextFloat() { return real.nextFloat(); }
 }

@@ -64,7 +64,7 @@ import app.lambda.ComposableLambdaWrapper;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.DisposeCallback;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.model.ItemCategory;
 import androidx.compose.ui.layout.Placeable;
 import app.placement.PlacementScope;
@@ -197,7 +197,7 @@ public final class HistoryTaskBlock implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(10, keyFunction, entries);
                     ListItemKeyLambda contentType = new ListItemKeyLambda(25, entries);
                     ItemContentLambda content = new ItemContentLambda(entries, map, onItemClick, 3);
-                    listScope.items(size, key, contentType, new ComposableLambdaWrapper(802480018, content, true));
+                    listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaWrapper(802480018, content, true));
                 }
                 case 2 -> {
                     State observedState = (MutableState) first;
@@ -235,8 +235,8 @@ public final class HistoryTaskBlock implements Function1 {
                         int size = placed.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) placed.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }
                     }
@@ -367,15 +367,15 @@ public final class HistoryTaskBlock implements Function1 {
                         int size = fixedOffsets.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) fixedOffsets.get(i);
-                            PlacementScope.place(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                            PlacementScope.place(placementScope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (lazyOffsets != null) {
                         int size = lazyOffsets.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) lazyOffsets.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                         }
                     }
