@@ -22,7 +22,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import j8.RecyclerView;
 
 import app.codec.z_2;
 
@@ -266,7 +266,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
 
     @Override
     public boolean a() {
-        ((oc_2) this.delegate).getClass();
+        ((b2_2) this.delegate).getClass();
         return false;
     }
 
@@ -355,17 +355,17 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
 
     @Override
     public long c(p_2 buffer, p_2 buffer2, p_2 buffer3) {
-        return ((oc_2) this.delegate).c(buffer, buffer2, buffer3);
+        return ((b2_2) this.delegate).c(buffer, buffer2, buffer3);
     }
 
     @Override
     public p_2 k(long j, p_2 buffer, p_2 buffer2, p_2 buffer3) {
-        return ((oc_2) this.delegate).k(j, buffer, buffer2, buffer3);
+        return ((b2_2) this.delegate).k(j, buffer, buffer2, buffer3);
     }
 
     @Override
     public p_2 B(p_2 buffer, p_2 buffer2, p_2 buffer3) {
-        return ((oc_2) this.delegate).B(buffer, buffer2, buffer3);
+        return ((b2_2) this.delegate).B(buffer, buffer2, buffer3);
     }
 
     @Override
@@ -687,7 +687,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
 
     @Override
     public p_2 w(long j, p_2 buffer, p_2 buffer2, p_2 buffer3) {
-        return ((oc_2) this.delegate).w(j, buffer, buffer2, buffer3);
+        return ((b2_2) this.delegate).w(j, buffer, buffer2, buffer3);
     }
 
     public static i0_2 buildMediaSource(String id, String name, String avatarUrl) {
