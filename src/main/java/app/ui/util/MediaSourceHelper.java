@@ -690,7 +690,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
         return ((b2_2) this.delegate).w(j, buffer, buffer2, buffer3);
     }
 
-    public static i0_2 buildMediaSource(String id, String name, String avatarUrl) {
+    public i0_2 buildMediaSource(String id, String name, String avatarUrl) {
 
         v_2 extractorFactory = new v_2();
         p0_2 emptyHeaders = r0_2.k;
