@@ -9,4 +9,23 @@ public class CallbackDispatcher {
         this.event = event;
         this.counters = counters;
     }
+
+    /** The state holding the current callback, for the result and dismiss dispatchers. */
+    public app.podcast.MutableState state;
+
+    /** A dispatcher that calls the function held in state (an activity result's onResult, kind 1). */
+    public CallbackDispatcher(int kind, app.podcast.MutableState state) {
+        this(null, null);
+        this.state = state;
+    }
+
+    /** ActivityResultCallback.onActivityResult: the current onResult gets the result. */
+    public void onResult(Object result) {
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
+    }
+
+    /** A no-argument dispatch: the function held in state runs. */
+    public void dispatch() {
+        ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ActionRegistrar {
         // The built destination is appended to the graph builder's list.
         graphBuilder.h.add(destinationBuilder.a());
     }
+
+    /** A composable destination for route on the graph builder (composable(route) { ... }). */
+    public static void registerAction(b8.t_2 graphBuilder, String route, Object content) {
+        cc.j0_2.a(graphBuilder, route, content);
+    }
 }

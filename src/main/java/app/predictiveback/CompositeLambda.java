@@ -15,7 +15,6 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.codec.Scale;
 import app.codec2.ContextCompat;
 import app.core.ActionRegistrar;
 import app.coroutines.BuildersKt;
@@ -44,7 +43,6 @@ import app.input.Measurer;
 import app.input.Renderer;
 import app.jobs.LaunchedTask;
 import kotlin.Unit;
-import app.layout.LayoutScope;
 import app.layout.MeasuredNode;
 import kotlin.collections.EmptyList;
 import app.navigation.BackStackEntry;
@@ -53,8 +51,6 @@ import app.navigation.RouteController;
 import app.nodes.NodeDrawScope;
 import app.nodes.Utilities;
 import app.platform.ParamKeys;
-import app.platform.PodcastListenTotal;
-import app.playback2.EpisodeState;
 import app.playback2.PaintHolder;
 import app.podcast.MutableState;
 import app.podcast.PagerState;
@@ -179,7 +175,7 @@ public final class CompositeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set before the handler runs, for every entry, whether or not it is found in the
                 // list.
-                popped.enabled = true;
+                popped.triggered = true;
                 int index = backEntriesList.indexOf(entry);
                 List incoming;
                 if (index != -1) {
@@ -190,8 +186,8 @@ public final class CompositeLambda implements Function1 {
                     // [A, B] and count 2, and then C gives [C]. Entries must arrive in list order:
                     // an index below count makes subList throw, because its start would exceed its
                     // end.
-                    incoming = backEntriesList.subList(consumed.count, end);
-                    consumed.count = end;
+                    incoming = backEntriesList.subList(consumed.value, end);
+                    consumed.value = end;
                 } else {
                     // An entry that is not in the list forwards nothing and leaves the counter
                     // unchanged.
@@ -204,7 +200,7 @@ public final class CompositeLambda implements Function1 {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 RouteController navController = (RouteController) this.second;
                 String label = (String) this.third;
-                MutableState reportState = (MutableState) this.fourth;
+                c1.b1_2 reportState = (c1.b1_2) this.fourth;
                 MutableState otherState = (MutableState) this.fifth;
                 GraphBuilder builder = (GraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -219,7 +215,7 @@ public final class CompositeLambda implements Function1 {
             case 3: {
                 PagerState dialState = (PagerState) this.first;
                 RadioDial dial = (RadioDial) this.second;
-                Scale density = (Scale) this.third;
+                n3.c_2 density = (n3.c_2) this.third;
                 Map stations = (Map) this.fifth;
                 Paint labelPaint = (Paint) this.fourth;
                 CanvasScope scope = (CanvasScope) p1;
@@ -229,7 +225,7 @@ public final class CompositeLambda implements Function1 {
                 float cx = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
                 double fr0 = dialState.position();
                 // Pixels per frequency unit, so a frequency f lands at cx + (f - fr0) * ppm.
-                double ppm = dial.weight * density.factor();
+                double ppm = dial.weight * density.b();
                 float rulerY = scope.toPx(54F);
                 double minMhz = dial.lowFreq;
                 // The visible window is fr0 ± halfSpan, clipped to the dial's low and high limits,
@@ -292,7 +288,7 @@ public final class CompositeLambda implements Function1 {
                     String name = (String) entry.getValue();
                     float x = cx + (float) ((freq - fr0) * ppm);
                     if (0.0F <= x && x <= Float.intBitsToFloat((int) (scope.getSize() >> 32))) {
-                        CanvasInterop.nativeCanvas(scope.drawContext().canvas()).drawText(name, x, scope.toPx(84F), labelPaint);
+                        CanvasInterop.nativeCanvas(scope.drawContext().getCanvas()).drawText(name, x, scope.toPx(84F), labelPaint);
                     }
                 }
                 // Centre indicator: a thick line at cx from near the top down to just below the
@@ -309,9 +305,9 @@ public final class CompositeLambda implements Function1 {
             }
             case 4: {
                 PagerState dialState = (PagerState) this.first;
-                LayoutScope layout = (LayoutScope) this.second;
+                androidx.compose.ui.input.pointer.PointerInputScope layout = (androidx.compose.ui.input.pointer.PointerInputScope) this.second;
                 RadioDial dial = (RadioDial) this.third;
-                Scale density = (Scale) this.fifth;
+                n3.c_2 density = (n3.c_2) this.fifth;
                 State onScrollState = (MutableState) this.fourth;
                 OffsetValue position = (OffsetValue) p1;
                 int flags = ScaffoldKt.defaultFlags;
@@ -322,8 +318,8 @@ public final class CompositeLambda implements Function1 {
                 // + fr0. Example: width 1080, a tap at x 740, ppm 100 and fr0 98.0 give (740 -
                 // 540) / 100 + 98.0 = 100.0.
                 onScroll.invoke((Float.intBitsToFloat((int) (position.packed >> 32))
-                        - (int) (((MeasuredNode) layout).measuredSize >> 32) / 2.0F)
-                        / (dial.weight * density.factor()) + fr0);
+                        - (int) (MeasuredNode.measuredSize(layout) >> 32) / 2.0F)
+                        / (dial.weight * density.b()) + fr0);
                 return result;
             }
             case 5: {
@@ -343,13 +339,13 @@ public final class CompositeLambda implements Function1 {
                                 new LaunchedTask(context, viewModel, onLocated, loading, null, 5), 3);
                     }
                 } else {
-                    viewModel.messages.show(R.string.radio_location_unavailable);
+                    viewModel.messages.tryEmit(R.string.radio_location_unavailable);
                 }
                 return result;
             }
             case 6: {
                 Context context = (Context) this.first;
-                Catalog launcher = (Catalog) this.second;
+                Navigator launcher = (Navigator) this.second;
                 MainViewModel viewModel = (MainViewModel) this.third;
                 MutableState requested = (MutableState) this.fourth;
                 State settings = (State) this.fifth;
@@ -365,8 +361,8 @@ public final class CompositeLambda implements Function1 {
                 } else {
                     // In every other case the choice is saved directly: settings receive a copy of
                     // the current SettingsState that carries granted.
-                    viewModel.app.settings()
-                            .set(SettingsState.copy((SettingsState) settings.getValue(), null, null, 0.0F, false, false, null,
+                    viewModel.app.getSettingsStore()
+                            .update(SettingsState.copy((SettingsState) settings.getValue(), null, null, 0.0F, false, false, null,
                             false, false, false, null, false, null, false, false, granted, null, null, null, 507903));
                 }
                 return result;
@@ -433,7 +429,7 @@ public final class CompositeLambda implements Function1 {
                     // The stroke paint is created once, cached on the draw cache and reused by
                     // later frames.
                     if (paint == null) {
-                        paint = ColorPalette.newPaint();
+                        paint = new PaintHolder();
                         paint.setStyle(1);
                         canvasScope.strokePaint = paint;
                     }
@@ -491,7 +487,7 @@ public final class CompositeLambda implements Function1 {
                 // left from an earlier node are cleared.
                 slot.primary = node != null ? node.primary : null;
                 slot.secondary = node != null ? node.secondary : null;
-                slot.listenTotal = node != null ? (PodcastListenTotal) Utilities.currentValueOf(node, ParamKeys.listenTotal) : null;
+                slot.listenTotal = node != null ? (androidx.compose.ui.platform.ViewConfiguration) Utilities.currentValueOf(node, ParamKeys.listenTotal) : null;
                 return result;
             }
             default: {
@@ -512,8 +508,8 @@ public final class CompositeLambda implements Function1 {
                     // becomes true only when that offset differs from baseY by a non-negligible
                     // amount.
                     float projected = params.project(params.convert(merged.position));
-                    offset.value = projected;
-                    changed.enabled = !FloatCompare.isNegligible(projected - baseY);
+                    offset.lastValue = projected;
+                    changed.triggered = !FloatCompare.isNegligible(projected - baseY);
                 }
                 // Returns Boolean false once no event is pending, so a caller can repeat the call
                 // until it stops.

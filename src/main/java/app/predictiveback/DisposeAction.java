@@ -25,7 +25,6 @@ import app.podcast.Action;
 import app.podcast.Anchor;
 import app.sheets.SheetDialog;
 import app.sheets.SheetState;
-import app.toolbar.ToolbarController;
 import app.ui.dispatch.CallbackDispatcher;
 import app.web.WebHandle;
 import app.web.WebHost;
