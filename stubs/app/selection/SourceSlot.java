@@ -1,0 +1,12 @@
+// Stand-in for foundation's LegacyTextInputMethodRequest (internal): what a text input session is started with.
+package app.selection;
+
+public final class SourceSlot {
+    public app.input.DrawState value;
+    public app.input.Renderer transform;
+    public app.styles.ListHolder mapping;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public Object primary;
+    public Object secondary;
+    public androidx.compose.ui.platform.ViewConfiguration listenTotal;
+}
