@@ -28,4 +28,20 @@ class g0_2(@JvmField val real: SpanStyle) {
         })
     }
     class Code(@JvmField val a: Int)
+
+    companion object {
+        /**
+         * SpanStyle(color, fontSize, fontWeight, ..., background, ...) with the defaults mask of its
+         * Kotlin constructor: a set bit leaves that parameter unspecified (bit 0 color, 1 fontSize,
+         * 2 fontWeight, 11 background); the other parameters no caller sets.
+         */
+        @JvmStatic fun span(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                            fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometricTransform: Any?, localeList: Any?,
+                            background: Long, decoration: Any?, shadow: Any?, mask: Int): g0_2 = g0_2(SpanStyle(
+            color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else n3.c_2.textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else (fontWeight as? f3.k)?.real ?: fontWeight as androidx.compose.ui.text.font.FontWeight?,
+            background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(background.toULong()),
+        ))
+    }
 }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.chart.BackgroundModifier;
-import app.codec.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.codec.AnnotatedStringBuilder;
 import app.codec.ClickableLink;
 import app.codec.FontFamilyRef;
@@ -106,7 +106,6 @@ import saveable.SaveableState;
 import sequences.MatchSequence;
 import shape.DpConverter;
 import strings.FeedConstants;
-import strings.GroupValues;
 import kotlin.text.MatchResult;
 import strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -572,8 +571,8 @@ public abstract class ListeningReportKt {
             long accent = ((DensityValues) composer.consume(colorsLocal)).primary;
             // The highlight background is the accent at 9 percent alpha.
             long highlightBackground = CacheEntry.withAlpha(0.09F, accent);
-            FontWeights weight = FontWeights.EMPHASIS;
-            SelectableText linkStyle = new SelectableText(accent, 0L, weight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482);
+            f3.k weight = FontWeights.EMPHASIS;
+            b3.g0_2 linkStyle = b3.g0_2.span(accent, 0L, weight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482);
             int noImage;
             // A URL that is empty or only whitespace counts as no image.
             if (image != null && !StringUtils.isBlank(image)) {
@@ -592,7 +591,7 @@ public abstract class ListeningReportKt {
                 // Copies the literal text between the previous placeholder and this one.
                 String before = text.substring(position, match.getRange().getFirst());
                 builder.append(before);
-                String key = (String) ((GroupValues) match.getGroupValues()).get(1);
+                String key = (String) match.getGroupValues().get(1);
                 // Capture group 1 is the name inside the braces and serves as the key into values.
                 String replacement = (String) CollectionsSizing.getValue(key, values);
                 boolean isHighlight = Intrinsics.areEqual(key, highlight);
@@ -632,7 +631,7 @@ public abstract class ListeningReportKt {
                     // Empty replace group so both branches keep matching group positions.
                     composer.startReplaceGroup(-127914758);
                     composer.end(false);
-                    SelectableText plainStyle = new SelectableText(textColor, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L,
+                    b3.g0_2 plainStyle = b3.g0_2.span(textColor, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530);
                     MutableRange range = new MutableRange(plainStyle, builderText.length(), 0, 12);
                     styleStack.add(range);
