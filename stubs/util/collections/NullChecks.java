@@ -31,4 +31,8 @@ public final class NullChecks {
     public static void checkValue(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -121,7 +121,7 @@ public final class PlaybackListener implements w0 {
     // Runs only while a standby target exists. If the provided player reports L() false, the
     // switcher's own player gets k0(); SuspendTask 0 is then launched on the switcher's scope
     // either way.
-    if (!((e0.p0_2) (ExoPlayer) switcher.playerProvider.a()).L()) {
+    if (!((e0.p0_2) (ExoPlayer) switcher.playerProvider.invoke()).L()) {
       e0.p0_2 exoPlayer = switcher.player;
       if (exoPlayer != null) {
           exoPlayer.k0();

@@ -1,7 +1,8 @@
 /*
  * A merged suspend block selected by kind. Kind 8 is the collector job of a predictive back
  * gesture: it hands the gesture's event channel, as a flow, to the handler's onBack block and ends
- * when that block returns.
+ * when that block returns. Kind 9 is the account section's Google sign-in: it asks the credential
+ * manager for a Google ID token from the given activity, as one account action of the view model.
  */
 package app.media;
 
@@ -25,7 +26,7 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SuspendBlock2(this.kind, this.capture, continuation);
+        return new SuspendBlock2(this.capture, this.second, continuation, this.kind);
     }
 
     @Override
@@ -35,12 +36,46 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 9) {
+            return signIn(result);
+        }
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 PredictiveBackHandler handler = (PredictiveBackHandler) this.capture;
                 this.label = 1;
                 Object outcome = handler.content.invoke(FlowKt.consumeAsFlow(handler.pendingJob), this);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The second capture of the (first, second, completion, kind) form. */
+    public Object second;
+
+    public SuspendBlock2(Object first, Object second, Continuation continuation, int kind) {
+        this(kind, first, continuation);
+        this.second = second;
+    }
+
+    private Object signIn(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                app.feed.MainViewModel viewModel = (app.feed.MainViewModel) this.capture;
+                android.app.Activity activity = (android.app.Activity) this.second;
+                kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> action = completion ->
+                        new app.auth.CredentialHelper(activity).requestGoogleIdCredential(activity, viewModel.app.getAccountManager(), completion);
+                this.label = 1;
+                Object outcome = viewModel.runAccountAction(action, this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -75,8 +75,6 @@ import app.runnables.TaskRunnable;
 import app.session.TaskSession;
 import app.sheets.ContentScope;
 import app.sheets.ScaleAction;
-import app.sheets.ScaleHolder;
-import androidx.compose.material3.SheetValue;
 import app.slots.BookMatch;
 import app.slots.Slot;
 import app.slots.Stats;
@@ -261,18 +259,18 @@ public final class BackgroundTask implements Func0 {
                 // Builds a podcast directory link from the region code in the second argument, the
                 // show id and the episode id, then hands it to the opener.
                 long registry = current.showId;
-                String keySelector = current.episodeId;
+                String keySelector = current.id;
                 lookup4.open(ClassRegistry.appendAll(new StringBuilder("https://podcasts.apple.com/").append(newIndex).append("/podcast/id").append(registry), "?i=", keySelector));
                 break;
             case 8:
                 CoroutineScope rememberCoroutineScope = (CoroutineScope) this.firstArg;
                 MutableStateValue isAppearing = (MutableStateValue) this.thirdArg;
-                ToolbarAction reveal = (ToolbarAction) this.secondArg;
+                c0.d0_2 reveal = (c0.d0_2) this.secondArg;
                 isAppearing.setValue(Boolean.FALSE);
-                TaskLaunch.launch(rememberCoroutineScope, null, null, new ToolbarLoad(reveal, null, 2), 3);
+                TaskLaunch.launch(rememberCoroutineScope, null, null, new c0.b0_2(reveal, null, 2), 3);
                 break;
             case 9:
-                Func0 listPaginator = (Func0) this.firstArg;
+                kotlin.jvm.functions.Function0 listPaginator = (kotlin.jvm.functions.Function0) this.firstArg;
                 ListSource listSources = (ListSource) this.secondArg;
                 StateValue isPlayerFeature2 = (StateValue) this.thirdArg;
                 // Each call advances the counter unless the next value would be 3 or more while
@@ -288,7 +286,7 @@ public final class BackgroundTask implements Func0 {
             case 10:
                 MainViewModel showViewModel = (MainViewModel) this.firstArg;
                 String url = (String) this.secondArg;
-                Func1 it = (Func1) this.thirdArg;
+                kotlin.jvm.functions.Function1 it = (kotlin.jvm.functions.Function1) this.thirdArg;
                 showViewModel.getClass();
                 // Both checks throw on null before the resolve task is launched through the view
                 // model.
@@ -316,12 +314,12 @@ public final class BackgroundTask implements Func0 {
                 break;
             case 13:
                 MainViewModel toolbarConfig = (MainViewModel) this.firstArg;
-                Func0 toolbarParams = (Func0) this.secondArg;
+                kotlin.jvm.functions.Function0 toolbarParams = (kotlin.jvm.functions.Function0) this.secondArg;
                 // The stored region must be non-null. It is applied with an empty second argument,
                 // and the callback runs only afterwards.
                 String property = (String) ((MutableStateValue) this.thirdArg).getValue();
                 NullChecks.checkNotNull(property);
-                MainViewModel.setRegion(toolbarConfig, property, "", null, 4);
+                toolbarConfig.setRadioRegion(property, "", null);
                 toolbarParams.invoke();
                 break;
             case 14:
@@ -351,7 +349,7 @@ public final class BackgroundTask implements Func0 {
                 MainViewModel lOG_TAG = (MainViewModel) this.firstArg;
                 ShownoteChapter playlistMedia = (ShownoteChapter) this.secondArg;
                 MutableStateValue menuState = (MutableStateValue) this.thirdArg;
-                lOG_TAG.seekTo(playlistMedia.start);
+                lOG_TAG.seekTo(playlistMedia.positionMs);
                 menuState.setValue(Boolean.FALSE);
                 break;
             case 17:
@@ -479,12 +477,12 @@ public final class BackgroundTask implements Func0 {
                 result2.offset = ScrollNode.computeOffset(node, newBounds, 0L);
                 return UnitResult.INSTANCE;
             case 26:
-                ScaleHolder scaleHolder = (ScaleHolder) this.firstArg;
+                y0.l5_2 scaleHolder = (y0.l5_2) this.firstArg;
                 CoroutineScope rememberCoroutineScope2 = (CoroutineScope) this.secondArg;
-                ScaleHolder dragging2 = (ScaleHolder) this.thirdArg;
+                y0.l5_2 dragging2 = (y0.l5_2) this.thirdArg;
                 // Launches the scale action only when the sheet has an Expanded anchor; true is
                 // returned in both cases.
-                if (((Boolean) scaleHolder.sheet.anchors.hasAnchor(SheetValue.Expanded)).booleanValue()) {
+                if (scaleHolder.real.getHasExpandedState()) {
                     TaskLaunch.launch(rememberCoroutineScope2, null, null, new ScaleAction(dragging2, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -518,7 +516,7 @@ public final class BackgroundTask implements Func0 {
      * Fixed to branch 8. The state holder goes into the third argument and the action into the
      * second, matching the casts in that branch.
      */
-    public BackgroundTask(CoroutineScope rememberCoroutineScope, MutableStateValue state, ToolbarAction updatableNode) {
+    public BackgroundTask(CoroutineScope rememberCoroutineScope, MutableStateValue state, c0.d0_2 updatableNode) {
         this.state = 8;
         this.firstArg = rememberCoroutineScope;
         this.thirdArg = state;

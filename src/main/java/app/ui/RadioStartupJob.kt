@@ -7,12 +7,19 @@ package app.ui
 import app.feed.CheckoutModule
 import app.feed.LibrarySyncCoroutine
 import app.feed.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class RadioStartupJob(
     private val host: MainViewModel,
     private val _variant: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The launcher's shape: host, a completion it leaves null, then the variant. */
+    constructor(host: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) : this(host, variant)
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         when (_variant) {
             0 -> {
