@@ -7,4 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class ChartConfig {
     /** InvisibleToUser */
     public static final SemanticsPropertyKey<kotlin.Unit> invisibleToUser = SemanticsProperties.INSTANCE.getInvisibleToUser();
+
+    /** StateDescription */
+    public static final SemanticsPropertyKey<String> stateKey = SemanticsProperties.INSTANCE.getStateDescription();
 }

@@ -330,10 +330,10 @@ public final class BackgroundTask implements Func0 {
                 // the dial is queried with a null key, and the page is updated only when a stop is
                 // found.
                 vm2.cancelRadioTuning();
-                RadioStation station = vm2.radio.stations().current();
+                RadioStation station = vm2.getCurrentStation().getValue();
                 RadioDial radioDial = (RadioDial) containerColor.getValue();
                 String stationId = station != null ? station.id : null;
-                RadioStop v3 = (RadioStop) radioDial.stops.get(stationId);
+                RadioStop v3 = (RadioStop) radioDial.getEntries().get(stationId);
                 if (v3 != null) {
                     v.update(v3.page);
                 }
@@ -359,7 +359,7 @@ public final class BackgroundTask implements Func0 {
                 currentReadIndex.setValue(Boolean.FALSE);
                 // The paginator receives the player state's value read at invocation time, after
                 // the flag has been cleared.
-                lyricPaginator.invoke(((PlayerState) isAutoscroll.getValue()).value);
+                lyricPaginator.invoke(isAutoscroll.getValue());
                 break;
             case 18:
                 StateValue state2 = (MutableStateValue) this.firstArg;
@@ -398,20 +398,20 @@ public final class BackgroundTask implements Func0 {
                 ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.thirdArg;
                 // The callback is unregistered only when the flag shows it was registered.
                 // Otherwise this branch does nothing and returns the unit result.
-                if (registered.value) {
+                if (registered.triggered) {
                     LogSink.get().log(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return UnitResult.INSTANCE;
             case 21:
                 DisposableHandle service = (DisposableHandle) this.firstArg;
-                Request connectivityManager2 = (Request) this.secondArg;
+                AtomicState connectivityManager2 = (AtomicState) this.secondArg;
                 Counter tracker2 = (Counter) this.thirdArg;
 
                 int v14;
                 // The subscription is disposed before the shared counter is adjusted.
                 service.dispose();
-                AtomicInteger state = (AtomicState) connectivityManager2.state;
+                AtomicInteger state = connectivityManager2;
                 int value = tracker2.value;
                 // decrements the count only while bits 27-30 still hold the expected value
                 do {

@@ -29,10 +29,8 @@ import app.cache.CachedFlow;
 import app.callbacks.CompletionCallback;
 import app.chart.ChartAxis;
 import app.chart.ChartConfig;
-import app.chart.ChartDefaults;
-import app.chart.ChartEntry;
+import app.semantics.ChartDefaults;
 import app.chart.ChartMarker;
-import app.chart.ChartStyle;
 import app.chart.ConfigScope;
 import app.collections.DefaultList;
 import app.collections.SetUtils;
@@ -67,7 +65,6 @@ import app.lambdas.ActionLambda;
 import app.layout.LayoutMeasure;
 import app.lists.ImmutableListBuilder;
 import app.math.RoundingHelper;
-import app.meta.ChartColor;
 import app.navigation.NavEntry;
 import app.navigation.NavGraph;
 import app.pager.PagerListScope;
@@ -319,10 +316,10 @@ public final class ComposeLambda implements Function1 {
             ArrayList labels = dial.labels;
             // The state text is that label, a space, and the band's name.
             String stateText = HashCodes.concat(
-               (String)labels.get(RangeUtils.coerceInRange(labelIndex, ArrayUtils.lastIndex(labels))), " ", dial.band.name
+               (String)labels.get(RangeUtils.coerceInRange(labelIndex, ArrayUtils.lastIndex(labels))), " ", dial.band.name()
             );
-            ChartStyle stateKey = ChartConfig.stateKey;
-            ChartColor firstProperty = ChartDefaults.properties[0];
+            androidx.compose.ui.semantics.SemanticsPropertyKey stateKey = ChartConfig.stateKey;
+            kotlin.reflect.KProperty firstProperty = ChartDefaults.properties[0];
             scope.set(stateKey, stateText);
             List groups = dial.groups;
             // Marker and action are added only for more than one group. The marker carries the
@@ -406,12 +403,12 @@ public final class ComposeLambda implements Function1 {
             String title = (String)second;
             Function1 onSelect = (Function1)third;
             ValueState filter = (MutableValueState)fourth;
-            PagerListScope scope = (PagerListScope)arg;
+            c0.j_2 scope = (c0.j_2)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Fills the list with a header item first, then one item per pair that passes the
             // filter.
             ScreenContent2 header = new ScreenContent2(11, title, onSelect);
-            PagerListScope.addItemDefault$default(scope, null, new ComposableLambdaWrapper(-1421924071, header, true), 3);
+            c0.j_2.q(scope, null, new ComposableLambdaWrapper(-1421924071, header, true), 3);
             ArrayList matches = new ArrayList();
 
             // Keep every pair when the filter is blank, else those whose first or second part contains it.
@@ -438,7 +435,7 @@ public final class ComposeLambda implements Function1 {
             EventHandlerLambda keys = new EventHandlerLambda(4, dispatcher, matches);
             ListIndexAccessor types = new ListIndexAccessor(5, matches);
             ScreenItemRenderer renderer = new ScreenItemRenderer(matches, title, onSelect, 2);
-            scope.items(size, keys, types, new ComposableLambdaWrapper(802480018, renderer, true));
+            scope.r(size, keys, types, new ComposableLambdaWrapper(802480018, renderer, true));
             return unit;
          }
          case 9: {
@@ -496,18 +493,18 @@ public final class ComposeLambda implements Function1 {
             // or +1 for this key; an item that cannot move either way gets an empty list.
             if (reorder.canMove(-1, key)) {
                SkipCheck moveUp = new SkipCheck(0, reorder, key);
-               actions.add(new ChartEntry(moveUpLabel, moveUp));
+               actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction(moveUpLabel, moveUp));
             }
 
             if (reorder.canMove(1, key)) {
                SkipCheck moveDown = new SkipCheck(1, reorder, key);
-               actions.add(new ChartEntry(moveDownLabel, moveDown));
+               actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction(moveDownLabel, moveDown));
             }
 
             ImmutableListBuilder builtActions = ArrayUtils.buildList(actions);
-            ChartColor[] properties = ChartDefaults.properties;
-            ChartStyle actionsKey = ChartAxis.actionsKey;
-            ChartColor actionsProperty = ChartDefaults.properties[29];
+            kotlin.reflect.KProperty[] properties = ChartDefaults.properties;
+            androidx.compose.ui.semantics.SemanticsPropertyKey actionsKey = ChartAxis.actionsKey;
+            kotlin.reflect.KProperty actionsProperty = ChartDefaults.properties[29];
             // The actions key is always set, even when the list is empty.
             scope.set(actionsKey, builtActions);
             return unit;
@@ -517,26 +514,26 @@ public final class ComposeLambda implements Function1 {
             ValueState feedState = (ValueState)second;
             MainViewModel viewModel = (MainViewModel)third;
             Set selected = (Set)fourth;
-            PagerListScope scope = (PagerListScope)arg;
+            c0.j_2 scope = (c0.j_2)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Items are added in this order: header, then the loading row, pending row and
             // sections when their conditions hold, then one row per feed item, then an empty-state
             // row.
             ScreenContent2 header = new ScreenContent2(12, launcher, feedState);
-            PagerListScope.addItemDefault$default(scope, null, new ComposableLambdaWrapper(-46563788, header, true), 3);
+            c0.j_2.q(scope, null, new ComposableLambdaWrapper(-46563788, header, true), 3);
             if (((FeedState)feedState.getValue()).isLoading) {
                ResultsContent loading = new ResultsContent(feedState, 7);
-               PagerListScope.addItemDefault$default(scope, null, new ComposableLambdaWrapper(2049786489, loading, true), 3);
+               c0.j_2.q(scope, null, new ComposableLambdaWrapper(2049786489, loading, true), 3);
             }
 
             if (((FeedState)feedState.getValue()).pendingCount > 0) {
                ResultsContent pending = new ResultsContent(feedState, 4);
-               PagerListScope.addItemDefault$default(scope, null, new ComposableLambdaWrapper(156556322, pending, true), 3);
+               c0.j_2.q(scope, null, new ComposableLambdaWrapper(156556322, pending, true), 3);
             }
 
             if (!((FeedState)feedState.getValue()).sections.isEmpty()) {
                ListSectionContent sections = new ListSectionContent(viewModel, feedState);
-               PagerListScope.addItemDefault$default(scope, null, new ComposableLambdaWrapper(1027377921, sections, true), 3);
+               c0.j_2.q(scope, null, new ComposableLambdaWrapper(1027377921, sections, true), 3);
             }
 
             List items = ((FeedState)feedState.getValue()).items;
@@ -545,11 +542,11 @@ public final class ComposeLambda implements Function1 {
             EventHandlerLambda keys = new EventHandlerLambda(9, dispatcher, items);
             ListItemKeyLambda types = new ListItemKeyLambda(24, items);
             ItemRowBuilder rows = new ItemRowBuilder(items, selected, viewModel, feedState, 2);
-            scope.items(size, keys, types, new ComposableLambdaWrapper(802480018, rows, true));
+            scope.r(size, keys, types, new ComposableLambdaWrapper(802480018, rows, true));
             // The empty-state row appears only once loading has finished with no items, so it
             // never shows while isLoading is true.
             if (((FeedState)feedState.getValue()).isLoaded && !((FeedState)feedState.getValue()).isLoading && ((FeedState)feedState.getValue()).items.isEmpty()) {
-               PagerListScope.addItemDefault$default(scope, null, PodcastScreensKt.emptyState, 3);
+               c0.j_2.q(scope, null, PodcastScreensKt.emptyState, 3);
             }
 
             return unit;
