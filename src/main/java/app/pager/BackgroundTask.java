@@ -60,7 +60,6 @@ import app.podcast.ListSource;
 import app.podcast.Lookup;
 import app.podcast.Marker;
 import app.podcast.MutableStateValue;
-import app.podcast.PageState;
 import app.podcast.StateValue;
 import app.podcast2.ApkRelease;
 import app.podcast2.AppUpdater;
@@ -325,7 +324,7 @@ public final class BackgroundTask implements Func0 {
             case 14:
                 MainViewModel vm2 = (MainViewModel) this.firstArg;
                 StateValue containerColor = (MutableStateValue) this.secondArg;
-                PageState v = (PageState) this.thirdArg;
+                c1.h1_2 v = (c1.h1_2) this.thirdArg;
                 // Tuning is cancelled before the current station is read. With no current station,
                 // the dial is queried with a null key, and the page is updated only when a stop is
                 // found.
@@ -335,7 +334,7 @@ public final class BackgroundTask implements Func0 {
                 String stationId = station != null ? station.id : null;
                 RadioStop v3 = (RadioStop) radioDial.getEntries().get(stationId);
                 if (v3 != null) {
-                    v.update(v3.page);
+                    v.h(v3.frequency);
                 }
                 return UnitResult.INSTANCE;
             case 15:

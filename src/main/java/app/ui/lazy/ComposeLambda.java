@@ -69,7 +69,6 @@ import app.navigation.NavEntry;
 import app.navigation.NavGraph;
 import app.pager.PagerListScope;
 import app.pending.PendingIntentHolder;
-import app.pointer.GestureEvent;
 import app.predictiveback.CompositeLambda;
 import app.predictiveback.Navigator;
 import app.ranges.FloatFormatter;
@@ -249,10 +248,10 @@ public final class ComposeLambda implements Function1 {
             Context context = (Context)third;
             Navigator launcher = (Navigator)fourth;
             boolean enabled = (Boolean)arg;
-            KnotsApplication application = viewModel.application;
+            KnotsApplication application = viewModel.app;
             // Reads the settings snapshot once; both the new feed set and the permission check
             // below use this pre-update copy.
-            SettingsState settings = (SettingsState)application.getQueueStore().source.state.getValue();
+            SettingsState settings = (SettingsState)application.getQueueStore().settingsFlow.getValue();
             Set feeds;
             // Enabling adds feedId to the notification feed set, and disabling removes it.
             if (enabled) {
@@ -262,7 +261,7 @@ public final class ComposeLambda implements Function1 {
             }
 
             // Saves a copy of the settings that carries the new feed set.
-            application.getQueueStore().update(
+            application.getQueueStore().updateSettings(
                SettingsState.copy(
                   settings,
                   null,
@@ -289,7 +288,7 @@ public final class ComposeLambda implements Function1 {
             // Requests POST_NOTIFICATIONS only when all of these hold: a feed is being enabled,
             // notifications are on in the prior settings, the device runs API 33 or newer, and the
             // check does not return 0 (PERMISSION_GRANTED). The feed change is saved either way.
-            if (enabled && settings.notificationsEnabled && Build.VERSION.SDK_INT >= 33
+            if (enabled && settings.feedNotifications && Build.VERSION.SDK_INT >= 33
                && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
@@ -389,12 +388,12 @@ public final class ComposeLambda implements Function1 {
             EpisodePlayer player = (EpisodePlayer)second;
             FeedbackTrigger feedback = (FeedbackTrigger)third;
             ValueState playerState = (MutableValueState)fourth;
-            GestureEvent event = (GestureEvent)arg;
+            Object event = arg;
             // Stores the player's current position in the shared ref, seeks to that same position
             // within the current state's episode, then fires feedback type 0.
-            long current = player.currentPositionMs();
+            long current = (long) player.currentPositionMs();
             position.element = current;
-            EpisodePlayer.seekInCurrentEpisode$default(player, current, ((PlayerState)playerState.getValue()).episode, 4);
+            EpisodePlayer.seekInCurrentEpisode$default(player, current, ((PlayerState)playerState.getValue()).id, 4);
             feedback.perform(0);
             return unit;
          }
@@ -451,9 +450,9 @@ public final class ComposeLambda implements Function1 {
                && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                launcher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
-               viewModel.application
+               viewModel.app
                   .getQueueStore()
-                  .update(
+                  .updateSettings(
                      SettingsState.copy(
                         (SettingsState)settingsState.getValue(),
                         null,
