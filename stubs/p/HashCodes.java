@@ -9,4 +9,9 @@ public class HashCodes extends app.util.HashCodes {
     public static void setKeyHash(int keyHash, runtime.UiComposer composer, Object setter, runtime.UiComposer sameComposer, Object apply) {
         app.nodes.NodeHelpers.setKeyHashAndApply(keyHash, composer, setter, sameComposer, apply);
     }
+
+    /** the end of an inlined withTransform: restores the canvas and the size saved at its start (z1.DrawTransform is a stand-in no app path builds) */
+    public static void release(z1.DrawTransform transform, long previousSize) {
+        throw new UnsupportedOperationException("compose ui-graphics' DrawContext internals are not reached through this stand-in");
+    }
 }

@@ -78,4 +78,10 @@ public abstract class PackedFloats {
         }
         return builder.toString();
     }
+
+    // rectOf under the name w1.Bounds callers use: the same rectangle as a Bounds.
+    public static final w1.Bounds packedRectOf(long offset, long size) {
+        c_2 rect = rectOf(offset, size);
+        return new w1.Bounds(rect.real);
+    }
 }

@@ -35,7 +35,6 @@ import app.codec.SelectionRange;
 import app.codec.TextPainter;
 
 import app.podcast.MutableState;
-import app.podcast.RememberedCallback;
 import app.podcast.SlotScope;
 import app.podcast.State;
 
@@ -99,7 +98,7 @@ import kotlin.jvm.internal.Intrinsics;
 import j0.AutofillType;
 import j0.EditCommand;
 import j0.EditorSession;
-import j0.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import j0.TextFieldController;
 import j0.TextLayoutResult;
 import j0.UndoHistory;
@@ -125,7 +124,6 @@ import app.playback2.EpisodeState;
 
 import r.DrawCallback;
 
-import sa.ShowRepository;
 
 import w.OffsetState;
 import androidx.compose.foundation.gestures.Orientation;
@@ -463,7 +461,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
             // below it; for a height of 30 that is -15 to 15.
             float top = -intBitsToFloat2 / f;
             float bottom = intBitsToFloat2 / f;
-            ShowRepository showRepository = drawSize.repository;
+            z1.DrawTransform showRepository = drawSize.repository;
             // The session is started and the database is begun before clipping, and released in
             // the finally block, so the release also runs when drawContent throws.
             long startSession = showRepository.startSession();
@@ -545,13 +543,13 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 MutableState mutableState2 = (MutableState) this.owner;
                 MainViewModel mainViewModel = (MainViewModel) this.scope;
                 State state = (State) this.extra;
-                app.pager.ListBuilderScope listScope = (app.pager.ListBuilderScope) obj;
+                c0.j_2 listScope = (c0.j_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                app.pager.ListBuilderScope.addItemDefault(listScope, null, new ComposableLambda(-1900244146, new PlaybackControlRenderer(mutableState2, mainViewModel), true), 3);
+                c0.j_2.q(listScope, null, new ComposableLambda(-1900244146, new PlaybackControlRenderer(mutableState2, mainViewModel), true), 3);
                 // The list is read from state once. The item count, the key lambda and the content
                 // lambda all capture this one snapshot, so they cannot disagree about its size.
                 List list = (List) state.getValue();
-                listScope.addItemRange(list.size(), new RememberedCallback(6, new ItemMapper(28), list), new ListItemKeyLambda(4, list), new ComposableLambda(802480018, new PanelContent(list, mutableState2, mainViewModel), true));
+                listScope.r(list.size(), new c1.u0_2(6, new app.ui.ItemMapper(28), list), new ListItemKeyLambda(4, list), new ComposableLambda(802480018, new PanelContent(list, mutableState2, mainViewModel), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -576,7 +574,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 MainViewModel mainViewModel2 = (MainViewModel) this.owner;
                 v1.SearchQuery searchQuery = (v1.SearchQuery) this.scope;
                 MutableState mutableState4 = (MutableState) this.extra;
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 PodcastScreensKt.submitSearch(mainViewModel2, searchQuery, mutableState4);
                 return Unit.INSTANCE;
             }
@@ -614,12 +612,12 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 State state4 = (State) this.owner;
                 MainViewModel mainViewModel4 = (MainViewModel) this.scope;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.extra;
-                app.pager.ListBuilderScope listScope2 = (app.pager.ListBuilderScope) obj;
+                c0.j_2 listScope2 = (c0.j_2) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$KnotsList");
                 List list2 = (List) state4.getValue();
-                listScope2.addItemRange(list2.size(), new RememberedCallback(18, new ValueHolder(3), list2), new ListItemKeyLambda(9, list2), new ComposableLambda(802480018, new EpisodeListItem(list2, mainViewModel4, function12, 3), true));
+                listScope2.r(list2.size(), new c1.u0_2(18, new ValueHolder(3), list2), new ListItemKeyLambda(9, list2), new ComposableLambda(802480018, new EpisodeListItem(list2, mainViewModel4, function12, 3), true));
                 if (((List) state4.getValue()).isEmpty()) {
-                    app.pager.ListBuilderScope.addItemDefault(listScope2, null, PodcastScreensKt.emptyListContent, 3);
+                    c0.j_2.q(listScope2, null, PodcastScreensKt.emptyListContent, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -634,11 +632,11 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 MutableState mutableState7 = (MutableState) this.extra;
                 RadioDialMix radioDialMix = (RadioDialMix) obj;
                 Intrinsics.checkNotNullParameter(radioDialMix, "mix");
-                RadioStation resolveStation = RadioScreenKt.resolveStation(radioStation, mutableState7, radioDialMix.lower);
+                RadioStation resolveStation = RadioScreenKt.stationAtPosition(radioStation, (c1.b1_2) mutableState7, radioDialMix.lower);
                 RadioStop radioStop = radioDialMix.upper;
                 RadioStation upperStation;
                 if (radioStop != null) {
-                    upperStation = RadioScreenKt.resolveStation(radioStation, mutableState7, radioStop);
+                    upperStation = RadioScreenKt.stationAtPosition(radioStation, (c1.b1_2) mutableState7, radioStop);
                 } else {
                     upperStation = null;
                 }
@@ -654,8 +652,8 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                     if (!Intrinsics.areEqual(mainViewModel5.lastMix, cachedPage)) {
                         mainViewModel5.lastMix = cachedPage;
                         Bundle bundle = new Bundle();
-                        bundle.putString("lower", resolveStation.identifier().toString());
-                        bundle.putString("upper", upperStation != null ? upperStation.identifier().toString() : null);
+                        bundle.putString("lower", resolveStation.getStationKey().toString());
+                        bundle.putString("upper", upperStation != null ? upperStation.getStationKey().toString() : null);
                         mainViewModel5.mixExtras = bundle;
                     }
                     y7.PlaybackItem playbackItem = mainViewModel5.player;
@@ -873,8 +871,8 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                     m3.TextDecoration textDecoration = decoration == null ? m3.TextDecoration.NONE : decoration;
                     x1.DrawStyle shadow = episodeRow.shadow;
                     x1.DrawStyle drawStyle = shadow == null ? x1.DrawStyle.NONE : shadow;
-                    z1.PathEffect effect = episodeRow.pathEffect;
-                    z1.PathEffect pathEffect = effect == null ? z1.DashStyle.DEFAULT : effect;
+                    z1.e_2 effect = episodeRow.pathEffect;
+                    z1.e_2 pathEffect = effect == null ? z1.DashStyle.DEFAULT : effect;
                     try {
                         x1.Painter c = textUnit.brush();
                         m3.TextUnitType unspecified = m3.TextUnitType.INSTANCE;
@@ -913,7 +911,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 EpisodeRow episodeRow2 = (EpisodeRow) this.extra;
                 EditorValueHolder editorValue2 = (EditorValueHolder) obj;
                 EditorValueHolder result;
-                if (featureState.value) {
+                if (featureState.triggered) {
                     Object obj2 = editorValue2.item;
                     int i2 = editorValue2.end;
                     int i3 = editorValue2.start;
@@ -929,7 +927,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 }
                 // The flag is updated only after the decision, to whether the captured holder
                 // equals this one, so it governs the next call and not the current one.
-                featureState.value = editorValueHolder.equals(editorValue2);
+                featureState.triggered = editorValueHolder.equals(editorValue2);
                 return result;
             }
             case 17: {
@@ -1400,7 +1398,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                             editorSession.apply(ArrayUtils.singletonList(new g3.InsertText(1, "\n")));
                             break;
                         }
-                        featureState2.value = editorSession.state.layoutHolder.options.keyboardActions.runAction(editorSession.imeAction);
+                        featureState2.triggered = editorSession.state.layoutHolder.options.keyboardActions.runAction(editorSession.imeAction);
                         break;
                     case 45:
                         // Tab inserts a tab character in a multi-line field; a single-line field
@@ -1409,7 +1407,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                             editorSession.apply(ArrayUtils.singletonList(new g3.InsertText(1, "\t")));
                             break;
                         }
-                        featureState2.value = false;
+                        featureState2.triggered = false;
                         break;
                     // Ordinal 46 is undo. It first records the current text and range so the
                     // newest edits are on the stack. It then moves the top entry to the redo
@@ -1500,26 +1498,26 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 // single series takes the first captured series, and a paired series takes the
                 // second when its meta kind is a ValueSeries and the third otherwise. A null
                 // replacement, or a source of any other type, is returned unchanged.
-                c2.Series series = (c2.Series) this.owner;
-                c2.Series series2 = (c2.Series) this.scope;
-                c2.Series series3 = (c2.Series) this.extra;
-                s9.SeriesSource seriesSource = (s9.SeriesSource) obj;
-                if (seriesSource instanceof s9.SingleSeries) {
+                androidx.compose.ui.graphics.painter.Painter series = (androidx.compose.ui.graphics.painter.Painter) this.owner;
+                androidx.compose.ui.graphics.painter.Painter series2 = (androidx.compose.ui.graphics.painter.Painter) this.scope;
+                androidx.compose.ui.graphics.painter.Painter series3 = (androidx.compose.ui.graphics.painter.Painter) this.extra;
+                coil3.compose.AsyncImagePainter.State seriesSource = (coil3.compose.AsyncImagePainter.State) obj;
+                if (seriesSource instanceof coil3.compose.AsyncImagePainter.State.Loading) {
                     if (series != null) {
-                        seriesSource = new s9.SingleSeries(series);
+                        seriesSource = new coil3.compose.AsyncImagePainter.State.Loading(series);
                     } else {
-                        seriesSource = (s9.SingleSeries) seriesSource;
+                        seriesSource = (coil3.compose.AsyncImagePainter.State.Loading) seriesSource;
                     }
-                } else if (seriesSource instanceof s9.PairedSeries) {
-                    s9.PairedSeries pairedSeries = (s9.PairedSeries) seriesSource;
+                } else if (seriesSource instanceof coil3.compose.AsyncImagePainter.State.Error) {
+                    coil3.compose.AsyncImagePainter.State.Error pairedSeries = (coil3.compose.AsyncImagePainter.State.Error) seriesSource;
                     seriesSource = pairedSeries;
-                    fa.SeriesMeta seriesMeta = pairedSeries.meta;
-                    if (seriesMeta.kind instanceof fa.ValueSeries) {
+                    coil3.request.ErrorResult seriesMeta = pairedSeries.getResult();
+                    if (seriesMeta.getThrowable() instanceof coil3.request.NullRequestDataException) {
                         if (series2 != null) {
-                            seriesSource = new s9.PairedSeries(series2, seriesMeta);
+                            seriesSource = new coil3.compose.AsyncImagePainter.State.Error(series2, seriesMeta);
                         }
                     } else if (series3 != null) {
-                        seriesSource = new s9.PairedSeries(series3, seriesMeta);
+                        seriesSource = new coil3.compose.AsyncImagePainter.State.Error(series3, seriesMeta);
                     }
                 }
                 return seriesSource;
@@ -1534,7 +1532,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 k2.DrawScope drawScope = (k2.DrawScope) obj;
                 if (filterSet.matches(drawScope.type, predicate)) {
                     drawScope.consume();
-                    featureState3.value = true;
+                    featureState3.triggered = true;
                 }
                 return Unit.INSTANCE;
             }
