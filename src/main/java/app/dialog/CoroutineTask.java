@@ -531,8 +531,8 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 mutableState.setValue(hostActivity.getPackageManager().canRequestPackageInstalls());
                 // Registration happens before resumed is set and before ensureUpdateJob runs, so
                 // the receiver is already in place when the update job is checked.
-                ContextCompat.registerReceiver(appUpdater.activity, appUpdater.updateCallback, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS", 2);
-                appUpdater.resumed = true;
+                ContextCompat.registerReceiver(appUpdater.getActivity(), appUpdater.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), "android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS", 2);
+                appUpdater.setResumed(true);
                 appUpdater.ensureUpdateJob();
                 return new ShowInfoHolder(lifecycleScope, appUpdater);
             }
@@ -679,7 +679,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 RadioDial radioDial = (RadioDial) this.owner;
                 RadioStation radioStation2 = (RadioStation) this.scope;
                 State state5 = (State) this.extra;
-                u1.CacheScope cacheScope = (u1.CacheScope) obj;
+                u1.CacheScope cacheScope = u1.CacheScope.wrap(obj);
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 Paint paint = new Paint(1);
                 paint.setTypeface(Typeface.create("sans-serif-black", 0));

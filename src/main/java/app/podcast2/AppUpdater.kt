@@ -237,4 +237,9 @@ class AppUpdater(
         updateState.value = null
         ensureUpdateJob()
     }
+
+    /** The download-complete receiver registered while the screen is resumed: a finished download runs updateCallback. */
+    @JvmField val downloadReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: android.content.Intent) = updateCallback()
+    }
 }
