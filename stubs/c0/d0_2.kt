@@ -12,6 +12,10 @@ class d0_2(val real: LazyListState) : ScrollableState by real {
 
     override fun equals(other: Any?) = other is d0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** The item provider and scroll position of foundation's internals, which the real state keeps private: not tracked by this bridge (only NavHostAction kind 12, which no app path builds, reads them). */
+    @JvmField var r: a6.e_2? = null
+    @JvmField var e: w_2? = null
 }
 
 class u_2(info: LazyListLayoutInfo) {

@@ -39,4 +39,8 @@ object n0_2 {
 
     /** isKeyCode: the event's key is the platform key code. */
     @JvmStatic fun m(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
+
+    /** the foundation composable that app.dialog.ScreenLambda kind 15 calls with a modifier, a state and content (no app path builds that kind) */
+    @JvmStatic fun h(modifier: q1.r_2, state: app.dispatch2.ThemeState, content: k1.e_2, composer: c1.t_2, flags: Int): Unit =
+        throw UnsupportedOperationException("a foundation composable no app path reaches")
 }

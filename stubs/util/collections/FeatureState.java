@@ -9,4 +9,9 @@ public final class FeatureState {
 
     public FeatureState(int unused) {
     }
+
+    /** the element as a feature flag reads it */
+    public boolean isEnabled() {
+        return triggered;
+    }
 }

@@ -47,7 +47,7 @@ public final class DefaultLocalProvider implements bf.a_2 {
             case 4:
                 return Float.valueOf(Float.POSITIVE_INFINITY);
             case 5:
-                AppStore appStore = new AppStore(0, 9);
+                PlaceholderArtwork appStore = new PlaceholderArtwork(0, 9);
                 // Each call draws AppStore(0, 9) onto a new 128 by 128 ARGB_8888 bitmap, so no
                 // bitmap is shared between calls.
                 Bitmap createBitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
