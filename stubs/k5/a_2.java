@@ -11,4 +11,7 @@ public final class a_2 {
         Composer real = composer instanceof c1.t_2 ? ((c1.t_2) composer).real : composer;
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(real, 0);
     }
+
+    /** the local itself, which the library keeps private: only app.ui.DefaultLocalProvider's unbuilt kind 16 names it */
+    public static final c1.d0_2 a = null;
 }

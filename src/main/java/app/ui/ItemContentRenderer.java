@@ -151,7 +151,7 @@ public final class ItemContentRenderer implements bf.f_2 {
                 cf.k.e(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no gate and always emits. It sizes the button by NavTabs.tabSize
                 // and takes the content color and border from NavTabs for the current composer.
-                q1.r_2 sized = a0.r2_2.l(q1.o_2.b, NavTabs.tabSize);
+                q1.r_2 sized = a0.r2_2.l(q1.o_2.b, NavTabs.tabHeight);
                 i0.d_2 shape = i0.e_2.a;
                 long contentColor = NavTabs.tabContentColor(composer);
                 u.t_2 border = NavTabs.tabShape(composer);
@@ -230,7 +230,7 @@ public final class ItemContentRenderer implements bf.f_2 {
                 long constraintsValue = constraints.a;
                 // A NaN value gives 0; any other value is converted with com.neo.knots.R, and the
                 // result is then passed with constraints.a through n3.b_2.f.
-                int constrainedWidth = n3.b_2.f(!n3.f_2.b(dpValue, Float.NaN) ? com.neo.knots.R(dpValue) : 0, constraintsValue);
+                int constrainedWidth = n3.b_2.f(!n3.f_2.b(dpValue, Float.NaN) ? measureScope.B0(dpValue) : 0, constraintsValue);
                 // The child is measured with constraints rebuilt from constraints.a using
                 // constrainedWidth. The layout then takes exactly the placeable's width and height
                 // and places the child through a0.m_2.

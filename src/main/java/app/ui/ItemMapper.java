@@ -52,13 +52,13 @@ public final class ItemMapper implements bf.c_2 {
                 cf.k.e(episodeItem3, "it");
                 return episodeItem3.episode.id;
             case 4:
-                d0.s_2 itemScope = (d0.s_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 cf.k.e(itemScope, "$this$item");
-                return new d0.b_2(Colors.ofScheme(d0.s_2.b));
+                return new d0.b_2(Colors.ofScheme(itemScope.getMaxLineSpan()));
             case 5:
-                d0.s_2 itemScope2 = (d0.s_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 cf.k.e(itemScope2, "$this$item");
-                return new d0.b_2(Colors.ofScheme(d0.s_2.b));
+                return new d0.b_2(Colors.ofScheme(itemScope2.getMaxLineSpan()));
             case 6:
                 Podcast podcast2 = (Podcast) obj;
                 cf.k.e(podcast2, "it");

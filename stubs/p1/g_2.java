@@ -1,0 +1,6 @@
+// Stand-in for a composition local whose default factory R8 merged into app.ui.DefaultLocalProvider (the library keeps the local private, or the pinned version lacks it); no app path builds that factory kind, and no composable reads this object.
+package p1;
+
+public final class g_2 {
+    public static final c1.e3_2 a = null;
+}
