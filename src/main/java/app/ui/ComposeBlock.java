@@ -44,7 +44,6 @@ import app.pager.Item;
 import app.podcast.ClickLambda;
 import app.podcast.Composer;
 import app.podcast.ComposerCompanion;
-import app.text.TextAppearance;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
@@ -427,7 +426,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 }
                 boolean $default$changed16 = z;
                 if (composer18.shouldRender(intValue18 & 1, $default$changed16)) {
-                    ShowComponents.emptyState(StringResources.get(R.string.history, composer18), StringResources.get(R.string.history_empty, composer18), HistoryIcon.get(), null, composer18, 0, 8);
+                    ShowComponents.EmptyState(StringResources.get(R.string.history, composer18), StringResources.get(R.string.history_empty, composer18), HistoryIcon.get(), null, (c1.t_2) composer18, 0, 8);
                 } else {
                     composer18.skipGroup();
                 }
@@ -476,7 +475,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 }
                 boolean $default$changed19 = z;
                 if (composer21.shouldRender(intValue21 & 1, $default$changed19)) {
-                    ShowComponents.sectionTitle(StringResources.get(R.string.now_playing, composer21), composer21, 0);
+                    ShowComponents.SectionTitle(StringResources.get(R.string.now_playing, composer21), (c1.t_2) composer21, 0);
                 } else {
                     composer21.skipGroup();
                 }
@@ -500,7 +499,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     // AudioStateKey and DensityKey, so the message follows whatever those hold
                     // here. The call then passes 48 and 131064 instead of the 0 and 262142 that
                     // plain labels use.
-                    TextAppearance textStyle = ((AudioState) composer22.read(AudioStateKey.KEY)).textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((AudioState) composer22.read(AudioStateKey.KEY)).textStyle;
                     AppButton.label(emptyText, emptyPadding, ((DensityValues) composer22.read(DensityKey.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer22, 48, 0, 131064);
                 } else {
                     composer22.skipGroup();
@@ -585,7 +584,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 }
                 boolean $default$changed21 = z;
                 if (composer24.shouldRender(intValue24 & 1, $default$changed21)) {
-                    ShowComponents.emptyState(StringResources.get(R.string.no_matching_content, composer24), "", UiIcons.getImageSearchIcon(), null, composer24, 48, 8);
+                    ShowComponents.EmptyState(StringResources.get(R.string.no_matching_content, composer24), "", UiIcons.getImageSearchIcon(), null, (c1.t_2) composer24, 48, 8);
                 } else {
                     composer24.skipGroup();
                 }
@@ -665,7 +664,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                 Composer composer29 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer29.startGroup(-2126899193);
-                long color = ((ColorSpec) composer29.read(ColorSpecKey.KEY)).value;
+                long color = ColorSpec.of(composer29.read(ColorSpecKey.KEY)).value;
                 // On first composition rememberedValue is the EMPTY sentinel, so a ClickLambda(1,
                 // color) is created and stored. On a later pass with the same colour, changed is
                 // false and the stored lambda is reused. A new colour builds and stores a new one.
