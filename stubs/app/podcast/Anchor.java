@@ -1,12 +1,7 @@
-// Stand-in for a library-internal anchor that knows whether it is still active.
+// Stand-in for the Compose runtime's slot table Anchor, a library-internal piece that only unbuilt kinds name: whether it is still active, and its location.
 package app.podcast;
 
 public class Anchor {
     public boolean active = true;
-}
-// Stand-in for the Compose runtime's slot table Anchor, a library-internal piece that only an unbuilt kind of app.pager.BackgroundTask names: nothing of it is read here.
-package app.podcast;
-
-public final class Anchor {
     public int location;
 }
