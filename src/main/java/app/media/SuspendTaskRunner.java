@@ -70,13 +70,14 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                 }
                 case 2: {
                     final MainViewModel viewModel = (MainViewModel) this.receiver;
-                    // The LicenseStatus read from connectivityFlow decides the path. Inactive
-                    // sends NavTarget.SYNC to eventChannel, while active calls syncNow() directly.
-                    if (!((LicenseStatus) viewModel.connectivityFlow.getValue()).isActive()) {
-                        viewModel.eventChannel.n(NavTarget.SYNC);
+                    // The LicenseStatus read from the entitlement decides the path. Inactive
+                    // sends NavTarget.SYNC to navigationEvents, while active has the sync run at
+                    // once.
+                    if (!((LicenseStatus) viewModel.getEntitlement().getValue()).isActive()) {
+                        app.channels.BufferedChannel.trySend(viewModel.getNavigationEvents(), NavTarget.SYNC);
                     }
                     else {
-                        viewModel.container.syncService().syncNow();
+                        viewModel.app.getSyncManager().scheduleSyncAt(0L);
                     }
                     return me.o_2.a;
                 }
@@ -121,12 +122,12 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                 }
                 case 10: {
                     final MainViewModel viewModel = (MainViewModel) this.receiver;
-                    // Acts only when a pendingMediaId exists. The id is cleared even without a
-                    // player, and with one, Y0 gets an h4_2 built from
+                    // Acts only when a speed-override media id exists. The id is cleared even
+                    // without a player, and with one, Y0 gets an h4_2 built from
                     // "knots.cancel_speed_preview" and Bundle.EMPTY, plus Bundle.EMPTY again.
-                    if (viewModel.pendingMediaId != null) {
-                        viewModel.pendingMediaId = null;
-                        final y7.y_2 player = viewModel.player;
+                    if (viewModel.getSpeedOverrideMediaId() != null) {
+                        viewModel.setSpeedOverrideMediaId(null);
+                        final y7.y_2 player = viewModel.getController() == null ? null : y7.y_2.wrap(viewModel.getController());
                         if (player != null) {
                             final Bundle empty = Bundle.EMPTY;
                             player.Y0(new h4_2("knots.cancel_speed_preview", empty), empty);
