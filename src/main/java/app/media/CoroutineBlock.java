@@ -360,7 +360,7 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     xf.t_2 request = builder.i();
                     // On success the response is closed at the end of this case; on failure it is
                     // passed with the error to d7_2.a before the error is rethrown.
-                    xf.x_2 response = ((MainViewModel) this.captured).app.network().client.b(request).f();
+                    xf.x_2 response = new xf.x_2(new okhttp3.OkHttpClient().newCall(request.real).execute());
                     Integer messageRes;
                     try {
                         int res = 0;
@@ -460,10 +460,10 @@ public final class CoroutineBlock extends se.i_2 implements bf.e_2<Object, Objec
                     int flags = RadioScreenKt.DEFAULT_FLAGS;
                     // Loads a region only when the station list is empty and no download is
                     // running, so repeated runs during a download do nothing.
-                    if (((List) stations.getValue()).isEmpty() && !(Boolean) viewModel.downloadingFlow.getValue()) {
-                        // Passes nulls with mask 7, which under Kotlin's $default convention
-                        // leaves the first three optional arguments at their defaults.
-                        MainViewModel.setRegion$default(viewModel, null, null, null, 7);
+                    if (((List) stations.getValue()).isEmpty() && !(Boolean) viewModel.getStationsLoading().getValue()) {
+                        // The current country and region, with no callback: the defaults of
+                        // setRadioRegion's three optional arguments.
+                        viewModel.setRadioRegion(viewModel.getRadioCountry().getValue(), viewModel.getRadioRegion().getValue(), null);
                     }
                     return me.o_2.a;
                 }
