@@ -1,8 +1,9 @@
 /*
  * Listens on the live sync socket of one generation of SyncController. Every change the server
- * announces requests a debounced sync; a socket that closes or fails is forgotten, so the next
- * scheduleSync opens a new one. Events of a superseded generation are ignored. The controller's
- * fields are touched only from its own scope.
+ * announces requests a debounced sync; a socket that closes or fails is handed to the controller's
+ * lost-socket task, which forgets it, schedules a sync and retries the connection a minute later.
+ * Events of a superseded generation are ignored. The controller's fields are touched only from its
+ * own scope.
  */
 package app.sync
 
@@ -16,12 +17,13 @@ class SocketEventHandler(val controller: SyncController, val generation: Int) : 
         requestDebouncedSync()
     }
 
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = onController {
-        if (socket === webSocket) socket = null
-    }
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = socketGone()
 
-    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = onController {
-        if (socket === webSocket) socket = null
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = socketGone()
+
+    /** The controller's own reaction to a lost socket (SyncTaskCoroutine kind 1), which checks the generation. */
+    private fun socketGone() {
+        controller.scope.launch(block = SyncTaskCoroutine(1, generation, controller))
     }
 
     private fun onController(action: SyncController.() -> Unit) {
