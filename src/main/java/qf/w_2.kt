@@ -17,8 +17,8 @@ import com.neo.knots.KnotsApplication
 import common.SimpleFlow
 import app.podcast2.DaoMappers as DaoQueryBlock
 import app.podcast2.EpisodeQueryCallback as HomeFeedQuery
-import flows.MappedFlow
-import home.HomeFeedCombiner
+import app.ui.VariantCollector as MappedFlow
+import app.feed.FeedAssembler as HomeFeedCombiner
 import app.feed.MainViewModel as HomeFeedRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import stats.StatsFlow
+import app.media.EpisodeStateFlow as StatsFlow
 
 /**
  * Suspend bodies run for a [FlowCollector] and an incoming value; [kind] selects which one.
@@ -281,7 +281,7 @@ class w_2 : SuspendLambda, Function3<FlowCollector<Any?>, Any?, Continuation<Uni
                         val excluded = this.argument as Set<*>
                         // Excluded ids go into the statement only while they fit; otherwise the limit grows instead.
                         val fitsInQuery = excluded.size <= 900
-                        val dao = repository.database.episodeDao
+                        val dao = repository.repository.dao
                         val ids: List<Any?> = if (fitsInQuery) excluded.toList() else emptyList()
                         // Example: with 3 excluded ids the statement gets three placeholders and
                         // limit 2. With 901 ids the list is empty, the NOT IN list has no
@@ -339,13 +339,13 @@ class w_2 : SuspendLambda, Function3<FlowCollector<Any?>, Any?, Continuation<Uni
                             dao.db, false, arrayOf("podcasts", "episodes", "episode_state", "queue"),
                             HomeFeedQuery(sql, ids, size, limit)
                         )
-                        val state = repository.state
+                        val state = repository.podcasts
                         // combine first emits once all three flows have produced a value, then
                         // again whenever any one of them does. The combiner gets the full excluded
                         // set whether or not it was filtered in SQL.
                         val combined = combine(
                             MappedFlow(state, 15), repository.updates, episodes,
-                            HomeFeedCombiner(excluded, null)
+                            HomeFeedCombiner(excluded, null) as suspend (Any?, Any?, Any?) -> Any?
                         )
                         // References are dropped before emitAll, which runs until the combined
                         // flow completes; the instance stays at label 1 for that time.
@@ -378,7 +378,7 @@ class w_2 : SuspendLambda, Function3<FlowCollector<Any?>, Any?, Continuation<Uni
                             // createFlow re-runs DaoQueryBlock(11) whenever listening_days is
                             // invalidated.
                             val days = createFlow(
-                                (this.receiver as KnotsApplication).getDatabase().episodeDao.db, false,
+                                (this.receiver as KnotsApplication).database().podcastDao.db, false,
                                 arrayOf("listening_days"), DaoQueryBlock(11)
                             )
                             flow = StatsFlow(days, 5)

@@ -86,6 +86,8 @@ import app.podcast2.Genre
 import app.podcast2.LibraryDefaults
 import app.podcast2.PodcastRepository
 import yd.FeedSessionState as SessionManager
+import app.podcast2.ShowPublication
+import app.media.SuspendLambdaSwitch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -902,4 +904,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun runTask(block: suspend () -> Unit, keepHandoff: Boolean = false) = launchPlayback(block, keepHandoff)
 
     fun updateNowPlaying() = refreshNowPlaying()
+
+    /**
+     * Each podcast's newest publication time by podcast id, read again whenever episodes change;
+     * the home feed dates its boards by it.
+     */
+    val updates: kotlinx.coroutines.flow.Flow<Any?> = createFlow(repository.dao.database, false, arrayOf("episodes")) { connection: androidx.sqlite.SQLiteConnection ->
+        connection.prepare("SELECT podcastId, MAX(publishedAt) FROM episodes GROUP BY podcastId").use { statement ->
+            val rows = ArrayList<ShowPublication>()
+            while (statement.step()) {
+                rows.add(ShowPublication(statement.getText(0), if (statement.isNull(1)) null else statement.getLong(1)))
+            }
+            rows
+        }
+    }.let { rows -> kotlinx.coroutines.flow.flow { rows.collect(SuspendLambdaSwitch(this, 22)) } }
 }

@@ -1,10 +1,11 @@
 /*
- * Looks up a title for the URL, from the preview cache when kind is 0 and from the episode store
- * otherwise, and passes any non-null result to the callback.
+ * Finds the id of the show whose feed is at the URL and passes it to the callback: kind 0 fetches
+ * and stores the feed without following it (a search result being opened), listed as refreshing
+ * meanwhile; any other kind looks the address up in the library. No id, no callback.
  */
 package app.feed
 
-import app.podcast2.CacheKind
+import app.podcast2.RefreshMode
 
 internal class ResolveTitleTask(
     private val owner: MainViewModel,
@@ -18,8 +19,8 @@ internal class ResolveTitleTask(
 
     override suspend operator fun invoke() {
         val title = when (kind) {
-            0 -> owner.previewCache.getOrLoad(url, CacheKind.PREVIEW) { owner.loadPreview(url) }
-            else -> owner.librarySync.episodes.titleFor(url)
+            0 -> owner.repository.updateFeed(url, RefreshMode.REFRESH) { owner.librarySync.enqueue(url, false, "preview") }
+            else -> owner.librarySync.dao.podcastByFeedUrl(url)?.id
         }
         if (title != null) {
             callback(title)
