@@ -918,4 +918,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             rows
         }
     }.let { rows -> kotlinx.coroutines.flow.flow { rows.collect(SuspendLambdaSwitch(this, 22)) } }
+
+    /** Set while an OPML import runs, so a second import started meanwhile does nothing. */
+    val importing = MutableStateFlow(false)
+
+    /** The genres of the loaded discover list, each id once, in the order they first appear. */
+    val discoverGenres = MutableStateFlow<List<Any?>>(emptyList())
 }
