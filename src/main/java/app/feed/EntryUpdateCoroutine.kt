@@ -1,14 +1,10 @@
 /*
- * Applies one change to an episode entry for a FeedModel, chosen by caseId. Case 0 first runs
- * CacheCleanupSuspend on the IO dispatcher, then passes a StatementBlock built from the entry id
- * to wb_2.e along with the client's database. Case 1 passes an EntryAction whose last argument is
- * 3 to dc.y0_2.b.
+ * Applies one change to an episode entry for a FeedModel, chosen by caseId. Case 0 deletes the
+ * downloaded file on the IO dispatcher and clears the stored path (EpisodeTask kind 1). Case 1
+ * passes an EntryAction whose last argument is 3 to dc.y0_2.b.
  */
 package app.feed
 
-import dc.wb_2
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.podcast2.EntryAction
 import app.podcast2.EntryFlagAction
 
@@ -28,11 +24,7 @@ class EntryUpdateCoroutine(
     suspend fun run() {
         when (caseId) {
             0 -> {
-                withContext(Dispatchers.IO, CacheCleanupSuspend(request, null, 0))
-                val client = owner.librarySync.client
-                val entryId = request.entry.id
-                val temporaryEntry = app.sync.StatementBlock(6, "", entryId)
-                wb_2.e(client.database, false, true, temporaryEntry)
+                EpisodeTask(owner, request, null, 1).invoke()
             }
             1 -> {
                 val libraryDatabase = owner.librarySync.database

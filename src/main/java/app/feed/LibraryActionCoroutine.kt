@@ -1,8 +1,8 @@
 /*
- * Carries out one library, playback or account action for a FeedModel, chosen by caseId, with
- * query as its only argument. Cases 0, 1, 3 and 7 pass a newly built action object, together with
- * the matching database, to dc.y0_2.b. Cases 4 and 6 return whatever stationsFlow.load or
- * librarySync.sync returns, and every other path returns Unit.
+ * Carries out one library or playback action for a FeedModel, chosen by caseId, with query as its
+ * only argument. Cases 0, 1 and 7 pass a newly built action object, together with the matching
+ * database, to dc.y0_2.b; every path returns Unit. (Cases 3, 4, 6 and the account-code case, which
+ * no screen starts and whose members exist nowhere, are left out.)
  */
 package app.feed
 
@@ -44,13 +44,6 @@ class LibraryActionCoroutine(
                     owner.messageChannel.emit(R.string.added_to_queue)
                 }
             }
-            3 -> {
-                val libraryDatabase = owner.librarySync.database
-                dc.y0_2.b(app.sync.EntryTask(owner.librarySync, query, null), libraryDatabase)
-            }
-            4 -> {
-                return owner.stationsFlow.load(query)
-            }
             5 -> {
                 // Waits up to 10 seconds for the player before loading the media items.
                 val driveFile = withTimeoutOrNull(10000L, app.ui.PlayerConnect(owner, null, 2))
@@ -61,7 +54,7 @@ class LibraryActionCoroutine(
                     return Unit
                 }
 
-                val entries = app.ui.util.MediaItemLoader(owner.repository).load(query)
+                val entries = app.catalog.MediaCatalog(owner.app).search(query).map { p5.i0_2.wrap(it) }
                 val firstEntry = entries.firstOrNull()
                 // Only the first loaded item reaches the player, and an empty list or a null
                 // player leaves playback unchanged.
@@ -75,20 +68,12 @@ class LibraryActionCoroutine(
                     }
                 }
             }
-            6 -> {
-                return owner.librarySync.sync(query)
-            }
             7 -> {
-                val jobEngine = owner.repository.entryStore()
+                val jobEngine = owner.app.radioStore
                 val repositoryInstance = jobEngine.library.database
                 dc.y0_2.b(app.feed.tasks.StoreTask(jobEngine, query, null, 1), repositoryInstance)
             }
-            else -> {
-                // Any caseId above 7 or below 0 lands here, and tryEmit does not suspend, unlike
-                // emit in cases 2 and 5.
-                owner.repository.accountService().sendCode(query)
-                owner.messageChannel.tryEmit(R.string.account_code_sent)
-            }
+            else -> {}
         }
         return Unit
     }

@@ -203,4 +203,15 @@ class LibrarySync(
 
     /** Queues the given episodes of one show as one group ahead of the rest of the queue. */
     suspend fun reconcileGroup(ids: List<String>) = EpisodeGroupSync(ids, this).run()
+
+    /** Puts the episode at the end of the queue, unless it is queued already. */
+    suspend fun addToQueue(episodeId: String) {
+        database.withTransaction {
+            @Suppress("UNCHECKED_CAST")
+            val queue = dao.getQueue() as List<QueueEntry>
+            if (queue.none { it.episodeId == episodeId }) {
+                dao.updateQueueEntries(listOf(QueueEntry((queue.maxOfOrNull { it.sortOrder } ?: -1L) + 1, episodeId, null)))
+            }
+        }
+    }
 }

@@ -292,4 +292,7 @@ class RadioRepository(
             }
         }
     }
+
+    /** Takes the station with this id out of the radio favorites (a removal row for the next sync). */
+    suspend fun removeFavorite(id: String) = writeFavorite(id, null)
 }
