@@ -17,4 +17,9 @@ public class u0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("a library-internal launch block the pinned versions keep private");
     }
+
+    /** With the kind first and no second value (kind 8: the undispatched emit of flowOn's collector). */
+    public u0_2(int kind, Object first, kotlin.coroutines.Continuation<?> completion) {
+        this(first, null, completion, kind);
+    }
 }

@@ -21,4 +21,11 @@ public final class r1_2 {
         /** currentState */
         public Object a1() { return real.getCurrentState(); }
     }
+
+    /** targetState, read as d.value. */
+    public final Target d = new Target();
+
+    public final class Target {
+        public Object getValue() { return real.getTargetState(); }
+    }
 }

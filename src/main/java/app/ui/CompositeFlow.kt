@@ -1,5 +1,6 @@
 /*
- * Routes each emitted value by kind. Kind 0 maps an ItemsState to the items for one date. Kind 1
+ * Routes each emitted value by kind. Kind 0 maps a page of listening days to those of the
+ * days (as many as the int state holds) that end on one date. Kind 1
  * forwards values that differ from the last forwarded one, and kind 2 skips a leading run that
  * matches a predicate. Kind 3 writes a boolean-gated result into first, kind 4 passes the value to
  * rf.c_2.c, and any other kind relaunches a job for each value. The secondary constructors set the
@@ -9,7 +10,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.state.ItemsState
+import app.podcast2.ItemPage as ItemsState
+import app.podcast2.ListeningDay
 import java.time.LocalDate
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -83,7 +85,7 @@ class CompositeFlow(
             3 -> {
                 val enabled = value as Boolean
                 val state = second as s.r1_2
-                (first as c1.u1_2).value = if (enabled) {
+                (first as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) {
                     ((third as MutableState<*>).value as (Any?, Any?) -> Any?)(state.a.a1(), state.d.value) as Boolean
                 } else {
                     // When disabled, false is written without calling the stored function.
@@ -112,5 +114,14 @@ class CompositeFlow(
                 )
             }
         }
+    }
+}
+
+/** The listening days among items whose "yyyy-MM-dd" day lies in the [days] days ending on [date], in their order. */
+private fun itemsForDate(items: List<*>, date: LocalDate, days: Int): List<Any?> {
+    val first = date.minusDays((days - 1).coerceAtLeast(0).toLong())
+    return items.filter { item ->
+        val day = LocalDate.parse((item as ListeningDay).day)
+        !day.isBefore(first) && !day.isAfter(date)
     }
 }
