@@ -199,4 +199,9 @@ public final class PlayerState {
         this.liveRadio = liveRadio;
         this.radioPreviewEnded = radioPreviewEnded;
     }
+
+    /** How far playback is through the item, from 0 to 1; 0 while the duration is unknown. */
+    public final float getProgress() {
+        return durationMs > 0L ? Math.min(1.0F, Math.max(0.0F, (float) positionMs / durationMs)) : 0.0F;
+    }
 }

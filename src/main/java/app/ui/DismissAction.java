@@ -35,4 +35,9 @@ public final class DismissAction implements bf.a_2 {
                 return me.o_2.a;
         }
     }
+
+    /** The same with the action as any no-argument function. */
+    public DismissAction(kotlin.jvm.functions.Function0 action, c1.b1_2 state, int kind) {
+        this(action == null || action instanceof bf.a_2 ? (bf.a_2) action : (bf.a_2) () -> action.invoke(), state, kind);
+    }
 }

@@ -373,7 +373,7 @@ public final class LineupItemContent implements Function3 {
                     // Playing status and progress are read from the player state on every pass,
                     // while the three callbacks come from the cached slots above.
                     ChartComposablesKt.EpisodeCard(episodeItem, isPlaying, areEqual, function0, function02, (Function0) rememberedValue3, mainViewModel, null, null,
-                            ((PlayerState) playerState.getValue()).progress, false, null, null, composer, 0, 0, 7552);
+                            ((PlayerState) playerState.getValue()).getProgress(), false, null, null, composer, 0, 0, 7552);
                 } else {
                     composer.W();
                 }
