@@ -356,7 +356,7 @@ public final class MonthGridContent implements Function2 {
                     String displayName = ((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, locale);
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                     Modifier weight = RowScope.weight(1.0F);
-                    FontFamilyRef labelStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
                     TextLabel.text(displayName, weight, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 0, 130044);
                 }
@@ -531,7 +531,7 @@ public final class MonthGridContent implements Function2 {
                             HashCodes.setKeyHash(dayKeyHash, composer, cellSetKeyHash, composer, cellApplyKeyHash);
                             ComposerKt.update(cellSetModifier, composer, dayMaterialized);
                             String dayNumber = String.valueOf(day.getDayOfMonth());
-                            FontFamilyRef dayStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).bodyStyle;
+                            androidx.compose.ui.text.TextStyle dayStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).bodyStyle;
                             long dayColor;
                             // Days after today get the outline colour at 40% alpha. Today and
                             // earlier days use the primary text colour.
@@ -619,7 +619,7 @@ public final class MonthGridContent implements Function2 {
                 // The minute count both picks the plural form and fills the single format
                 // argument.
                 String summaryText = StringResources.pluralString(R.plurals.month_summary, minutes, formatArgs, composer);
-                FontFamilyRef summaryStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
                 // The summary uses the label style in the outline colour.
                 TextLabel.text(summaryText, null, ((DensityValues) composer.consume(DensityKey.INSTANCE)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 131066);
