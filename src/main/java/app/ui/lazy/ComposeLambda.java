@@ -43,7 +43,7 @@ import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.feed.tasks.RadioStop;
 import app.feedback.FeedbackTrigger;
-import app.feeds.FeedState;
+import yd.FeedState;
 import app.fling.FlingDecay;
 import app.format.HashCodes;
 import app.functions.CallbackLambda;
@@ -253,11 +253,11 @@ public final class ComposeLambda implements Function1 {
             // below use this pre-update copy.
             SettingsState settings = (SettingsState)application.getQueueStore().settingsFlow.getValue();
             Set feeds;
-            // Enabling adds feedId to the notification feed set, and disabling removes it.
+            // Enabling takes feedId out of the set of shows without notifications, and disabling adds it.
             if (enabled) {
-               feeds = SetUtils.plus(settings.notificationFeeds, feedId);
+               feeds = SetUtils.minus(settings.disabledNotificationShows, feedId);
             } else {
-               feeds = SetUtils.minus(settings.notificationFeeds, feedId);
+               feeds = SetUtils.plus(settings.disabledNotificationShows, feedId);
             }
 
             // Saves a copy of the settings that carries the new feed set.
@@ -525,12 +525,12 @@ public final class ComposeLambda implements Function1 {
                c0.j_2.q(scope, null, new ComposableLambdaWrapper(2049786489, loading, true), 3);
             }
 
-            if (((FeedState)feedState.getValue()).pendingCount > 0) {
+            if (((FeedState)feedState.getValue()).failedCount > 0) {
                ResultsContent pending = new ResultsContent(feedState, 4);
                c0.j_2.q(scope, null, new ComposableLambdaWrapper(156556322, pending, true), 3);
             }
 
-            if (!((FeedState)feedState.getValue()).sections.isEmpty()) {
+            if (!((FeedState)feedState.getValue()).lines.isEmpty()) {
                ListSectionContent sections = new ListSectionContent(viewModel, feedState);
                c0.j_2.q(scope, null, new ComposableLambdaWrapper(1027377921, sections, true), 3);
             }
@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function1 {
             scope.r(size, keys, types, new ComposableLambdaWrapper(802480018, rows, true));
             // The empty-state row appears only once loading has finished with no items, so it
             // never shows while isLoading is true.
-            if (((FeedState)feedState.getValue()).isLoaded && !((FeedState)feedState.getValue()).isLoading && ((FeedState)feedState.getValue()).items.isEmpty()) {
+            if (!((FeedState)feedState.getValue()).lines.isEmpty() && !((FeedState)feedState.getValue()).isLoading && ((FeedState)feedState.getValue()).items.isEmpty()) {
                c0.j_2.q(scope, null, PodcastScreensKt.emptyState, 3);
             }
 

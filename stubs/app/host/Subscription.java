@@ -1,0 +1,5 @@
+// Stand-in for the text field's IME options, a library-internal piece that only an unbuilt kind of app.ui.lazy.ComposeLambda names: nothing of it is read.
+package app.host;
+
+public final class Subscription {
+}
