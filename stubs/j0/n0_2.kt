@@ -43,4 +43,8 @@ object n0_2 {
     /** the foundation composable that app.dialog.ScreenLambda kind 15 calls with a modifier, a state and content (no app path builds that kind) */
     @JvmStatic fun h(modifier: q1.r_2, state: app.dispatch2.ThemeState, content: k1.e_2, composer: c1.t_2, flags: Int): Unit =
         throw UnsupportedOperationException("a foundation composable no app path reaches")
+
+    /** the foundation text-field selection composable that app.lambdas.SwitchLambda kind 18 calls with its internal state (no app path builds that kind) */
+    @JvmStatic fun k(state: u0.o1_2, composer: c1.t_2, flags: Int): Unit =
+        throw UnsupportedOperationException("a foundation composable no app path reaches")
 }

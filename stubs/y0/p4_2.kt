@@ -14,4 +14,7 @@ object p4_2 {
             RadioButton(selected, onClick?.let { f -> { f.invoke(); Unit } }, modifier(modifier), true,
                 real<androidx.compose.material3.RadioButtonColors>(colors) ?: RadioButtonDefaults.colors())
         }
+
+    /** RadioStrokeWidth (dp), which the library keeps private: 2 dp there */
+    @JvmField val c: Float = 2f
 }

@@ -17,7 +17,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.view.textclassifier.TextClassification;
 
-import app.billing.PlanBadge;
 import app.dispatch.TaskRunner;
 import app.feed.tasks.Band;
 import app.media.SuspendTaskRunner;
@@ -386,7 +385,7 @@ public final class SwitchLambda implements bf.e_2 {
             }
             case 10: {
                 SearchResult result = (SearchResult) captured;
-                String details = result.details;
+                String details = result.genre;
                 c1.t_2 composer = (c1.t_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -419,7 +418,7 @@ public final class SwitchLambda implements bf.e_2 {
                     l6_2.b(title, null, 0L, 0L, f3.k.n, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006
                     );
-                    String subtitle = result.subtitle;
+                    String subtitle = result.author;
                     b3.o0_2 subtitleStyle = ((a7_2) composer.j(typographyLocal)).k_2;
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = y0.x0_2.a;
                     l6_2.b(subtitle, null, ((y0.w0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -447,7 +446,7 @@ public final class SwitchLambda implements bf.e_2 {
                 return me.o_2.a;
             }
             case 11: {
-                PlanBadge badge = (PlanBadge) captured;
+                billing.PlanType badge = (billing.PlanType) captured;
                 c1.t_2 composer = (c1.t_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -498,7 +497,7 @@ public final class SwitchLambda implements bf.e_2 {
                 c1.t_2 composer = (c1.t_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    String start = ShowComponents.formatStart(chapter.start);
+                    String start = ShowComponents.formatDuration(chapter.positionMs);
                     // The text is the formatted start time, two spaces and the chapter title.
                     l6_2.b(p.e0_2.m(start, "  ", chapter.title), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 2, 0, null, composer, 0, 24576, 245758

@@ -255,4 +255,14 @@ class LibraryDao(val db: RoomDatabase) {
                 "OR episodeId IN (SELECT episodeId FROM episode_state WHERE played = 1)")
         }
     }
+
+    /**
+     * The generated adapters that Room's write lambdas copied into app.dispatch2.SwitchContinuation (kinds 11 to 16) name;
+     * this DAO writes through its own SQL, no app path builds those kinds, and so none is set.
+     */
+    @JvmField val queueEntryAdapter: de.z0_2? = null
+    @JvmField val listeningDayAdapter: de.z0_2? = null
+    @JvmField val podcastAdapter: de.z0_2? = null
+    @JvmField val entityListAdapter: de.z0_2? = null
+    @JvmField val chartEpisodeLinkAdapter: de.z0_2? = null
 }
