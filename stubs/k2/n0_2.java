@@ -1,0 +1,9 @@
+// Bridge: minified name of androidx.compose.ui.input.pointer.PointerInputScope, extending the real interface (b: its density).
+package k2;
+
+public interface n0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+    /** density */
+    default float b() {
+        return getDensity();
+    }
+}
