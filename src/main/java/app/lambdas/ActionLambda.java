@@ -474,7 +474,7 @@ public final class ActionLambda implements Function1 {
                 // at y = 0.
                 float v9 = ((Number)state3.getValue()).floatValue() * v8;
                 // Colour stops are transparent, the captured colour, then transparent.
-                List list5 = ArrayUtils.listOf(new CacheEntry[]{new CacheEntry(CacheEntry.transparent), new CacheEntry(densityScope0.color), new CacheEntry(CacheEntry.transparent)});
+                List list5 = ArrayUtils.listOf(new CacheEntry[]{new CacheEntry(CacheEntry.transparent), new CacheEntry(densityScope0.surfaceColor), new CacheEntry(CacheEntry.transparent)});
                 long point1 = ((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(canvasDrawScope0.size() >> 0x20))) + v9)) << 0x20 | ((long)Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL;
                 long point0 = ((long)Float.floatToRawIntBits(v9)) << 0x20 | ((long)Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL;
                 CanvasScope.drawBrushRect(((ContentDrawScope)arg), new Brush(list5, null, point0, point1), 0L, 0L, 0.0f, null, 9, 62);
@@ -623,7 +623,7 @@ public final class ActionLambda implements Function1 {
                 // The list argument is built into a queue with the empty default list, and a
                 // FeedTaskCoroutine for it is launched on the view model.
                 Checks.checkNotNull(((List)arg), "it");
-                activityViewModel1.launch(new FeedTaskCoroutine(activityViewModel1, playbackQueue0.build(null, ((List)arg), DefaultList.EMPTY), null, 11));
+                activityViewModel1.launch(new FeedTaskCoroutine(activityViewModel1, playbackQueue0.flattenUnits(null, ((List)arg), DefaultList.EMPTY), null, 11));
                 return Unit.INSTANCE;
             }
         }

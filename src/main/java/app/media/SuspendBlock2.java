@@ -53,4 +53,10 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Kind 19, foundation's bring-into-view job over a node and a request (app.ui.FetchAccountTask kind 1): internal to the library, and no app path builds it. */
+    public SuspendBlock2(Object node, Object request, Continuation continuation, int kind) {
+        this(kind, node, continuation);
+        throw new UnsupportedOperationException("foundation's bring-into-view job is internal to the library");
+    }
 }
