@@ -33,4 +33,8 @@ class l5_2(@JvmField val real: SheetState, @JvmField val a: Boolean) {
     @JvmField var e: s.b1_2? = null
     @JvmField var f: s.b1_2? = null
     @JvmField var c: s.b1_2? = null
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange) as a newer material3 has it; the pinned 1.3.1 takes a Density instead of the thresholds (only app.ui.ActionCallbacks' unbuilt kinds call this). */
+    constructor(skipPartiallyExpanded: Boolean, positionalThreshold: Function0<*>, velocityThreshold: Function0<*>, initialValue: SheetValue, confirmValueChange: Function1<*, *>) :
+        this(throw UnsupportedOperationException("material3's threshold-function SheetState constructor is not in the pinned 1.3.1"), skipPartiallyExpanded)
 }
