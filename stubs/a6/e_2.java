@@ -1,11 +1,25 @@
-// Stand-in for the library object that two unbuilt kinds read under this one minified name: a lazy list's item provider (app.navigation.NavHostAction kind 12: its item count p() and owner state k_2) and a velocity tracker (app.ui.ActionLambda kind 11: e(maximumVelocity) the velocity).
+// Stand-in for a merged library holder (minified a6.e_2): its kind and the value it holds (MediaSourceHelper, which the app never constructs), the item provider a lazy list's near-end check of app.navigation.NavHostAction kind 12 reads (internal to foundation; no app path builds that kind), and a velocity tracker (app.ui.ActionLambda kind 11, unbuilt: e(maximumVelocity) the velocity).
 package a6;
 
-public abstract class e_2 {
+public class e_2 {
+    public int kind;
     public Object k_2;
 
-    public abstract int p();
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    public e_2(int kind, Object value) {
+        this.kind = kind;
+        this.k_2 = value;
+    }
+
+    public int p() {
+        throw new UnsupportedOperationException("lazy list item provider internals");
+    }
 
     /** calculateVelocity(maximumVelocity), packed */
-    public abstract long e(long maximumVelocity);
+    public long e(long maximumVelocity) {
+        throw new UnsupportedOperationException("velocity tracker internals");
+    }
 }
