@@ -603,7 +603,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "value");
                 mutableState6.setValue(Boolean.FALSE);
-                MainViewModel.importFeed(mainViewModel3, str2, new NavRouteHandler(router, 0), 2);
+                mainViewModel3.subscribe(str2, "import", new NavRouteHandler(router, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -656,7 +656,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                         bundle.putString("upper", upperStation != null ? upperStation.getStationKey().toString() : null);
                         mainViewModel5.mixExtras = bundle;
                     }
-                    y7.PlaybackItem playbackItem = mainViewModel5.player;
+                    y7.PlaybackItem playbackItem = mainViewModel5.getPlayer();
                     // With no player the request is skipped, but lastMix and mixExtras above have
                     // already been updated.
                     if (playbackItem != null) {
@@ -727,7 +727,7 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
                 }
                 // The copy starts from the current value of settingsFlow, so every field except
                 // the passed boolean keeps its present value as the trailing mask selects.
-                mainViewModel6.app.settings().update(SettingsState.copy((SettingsState) mainViewModel6.settingsFlow.state.getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, booleanValue, false, null, null, null, 516095));
+                mainViewModel6.app.getSettingsStore().update(SettingsState.copy((SettingsState) mainViewModel6.getSettings().getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, booleanValue, false, null, null, null, 516095));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -908,4 +908,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The genres of the loaded discover list, each id once, in the order they first appear. */
     val discoverGenres = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The tuner's radio mix: the station pair of the last request, and the extras built for it (kept while the pair stays). */
+    @JvmField var lastMix: Any? = null
+    @JvmField var mixExtras: Bundle? = null
+
+    /** The media controller under the bridge the tuner's mix sends its command through, or null before it connects. */
+    fun getPlayer(): y7.PlaybackItem? = controller?.let { y7.PlaybackItem(it) }
+
+    /** Whether a controller is connected, so a playback request can be sent. */
+    fun isPlaybackReady(): Boolean = controller != null
 }

@@ -597,7 +597,7 @@ public final class ActionLambda implements Function1 {
                 // divided by 10 and shifted by 0.5; for example, an eased value of 10 gives a
                 // speed of 1.5.
                 float v17 = (Math.abs(floatValue) <= 3.4028235E38f ? RangeUtils.coerceInFloat(floatValue, 0.0f, 45) : 0.0f);
-                MainViewModel.setSpeed(activityViewModel3, s1, ((float)Easing.ease(v17)) / 10.0f + 0.5f, null, null, 12);
+                activityViewModel3.updatePlaybackSettings(s1, ((float)Easing.ease(v17)) / 10.0f + 0.5f, null, null);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -69,7 +69,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                MainViewModel.playStationList((MainViewModel) target, (RadioStation) payload, (List) state, 4);
+                ((MainViewModel) target).playStation((RadioStation) payload, (List) state, true);
                 return Unit.INSTANCE;
             default: {
                 FeedSessionState connector = ((MainViewModel) target).connector;

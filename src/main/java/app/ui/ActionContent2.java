@@ -73,11 +73,11 @@ public final class ActionContent2 implements bf.e_2 {
             long position = (Long) b;
             cf.k.e(destination, "id");
 
-            PlayerState snapshot = (PlayerState) viewModel.radioStateFlow.getValue();
+            PlayerState snapshot = (PlayerState) viewModel.playerState.getValue();
             if (cf.k.a(snapshot.id, destination)) {
                 viewModel.seekTo(position);
             }
-            return (PlayerState) viewModel.radioStateFlow.getValue();
+            return (PlayerState) viewModel.playerState.getValue();
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ActionLambda implements bf.a_2 {
                 if (podcast.followed) {
                     confirmState.setValue(Boolean.TRUE);
                 } else {
-                    MainViewModel.subscribeById(viewModel, podcast.id);
+                    viewModel.subscribe(podcast.id, "import", done -> me.o_2.a);
                 }
                 return me.o_2.a;
             }
@@ -105,9 +105,9 @@ public final class ActionLambda implements bf.a_2 {
                 if (podcast != null && podcast.followed) {
                     confirmState.setValue(Boolean.TRUE);
                 } else if (podcast != null) {
-                    viewModel.subscribe(podcast.id, "discover");
+                    viewModel.subscribe(podcast.id, "discover", done -> me.o_2.a);
                 } else {
-                    MainViewModel.subscribeToUrl(viewModel, result.feedUrl, null, 4);
+                    viewModel.subscribe(result.feedUrl, "discover", done -> me.o_2.a);
                 }
                 return me.o_2.a;
             }

@@ -50,7 +50,7 @@ public final class ActionRunner extends cf.i_2 implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 c1.b1_2 mutableState2 = (c1.b1_2) this.state;
                 c1.b1_2 mutableState3 = (c1.b1_2) this.target;
-                PlayerState playerState = (PlayerState) mainViewModel.radioStateFlow.getValue();
+                PlayerState playerState = (PlayerState) mainViewModel.playerState.getValue();
                 // True when the radio state is live or when lf.m_2.A accepts its id; this state is
                 // set before the flag in the other one.
                 mutableState2.setValue(Boolean.valueOf(playerState.liveRadio || lf.m_2.A(playerState.id)));

@@ -47,7 +47,7 @@ public final class ActionTask implements bf.a_2 {
                 // first string and the constructor's string as the second.
                 String value = (String) state.getValue();
                 cf.k.b(value);
-                MainViewModel.setRegion(mainViewModel, value, (String) obj2, null, 4);
+                mainViewModel.setRadioRegion(value, (String) obj2, null);
                 ((bf.a_2) obj3).a();
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.podcast2.SettingsState;
 
 public final class AppThemeKt {
     public static final void AppTheme(MainViewModel viewModel, k1.e_2 content, c1.t_2 composer, int changed) {
-        SettingsState settings = (SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue();
+        SettingsState settings = (SettingsState) cc.u9_2.c(viewModel.getSettings(), composer).getValue();
         AppTheme.applyTheme(settings.theme, content, composer, 48);
     }
 }
