@@ -377,7 +377,7 @@ public final class DialogCoroutine extends se.i_2 implements bf.e_2<Object, Obje
                     // The refresh happens only when g returns 2 and the d3_2 state's list is
                     // empty; any other combination leaves the feed untouched.
                     if (((j1_2)this.secondArg).g() == 2 && ((List)((d3_2)this.thirdArg).getValue()).isEmpty()) {
-                        MainViewModel.refresh((MainViewModel)this.firstArg, null, 3);
+                        ((MainViewModel)this.firstArg).launch(new app.feed.LibrarySyncCoroutine((MainViewModel)this.firstArg, null, 2));
                     }
                     return unit;
                 }

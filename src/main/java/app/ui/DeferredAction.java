@@ -48,10 +48,10 @@ public final class DeferredAction implements Function0 {
                 else viewModel.togglePlayback();
                 break;
             case 3:
-                viewModel.addToQueue(item);
+                viewModel.launchAction(new app.feed.LibraryActionCoroutine(item.episode.id, viewModel, null));
                 break;
             case 4:
-                viewModel.addToQueue(item);
+                viewModel.launchAction(new app.feed.LibraryActionCoroutine(item.episode.id, viewModel, null));
                 break;
             // Every kind outside 0 to 4 lands here and marks the item as played with the value
             // true.

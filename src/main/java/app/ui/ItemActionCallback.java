@@ -59,7 +59,7 @@ public final class ItemActionCallback implements bf.a_2 {
                 // This case clears the state through ShowComponents.setBooleanState with false
                 // rather than through a direct setValue.
                 ShowComponents.setBooleanState(loadingState, false);
-                viewModel.addToQueue(item);
+                viewModel.launchAction(new LibraryActionCoroutine(item.episode.id, viewModel, null));
                 break;
             }
             // Unlike the other cases, this one writes the episode id into loadingState instead of
