@@ -934,4 +934,48 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Whether a controller is connected, so a playback request can be sent. */
     fun isPlaybackReady(): Boolean = controller != null
+
+    /** Reloads the radio stations of the current region. */
+    fun refreshRegion(@Suppress("UNUSED_PARAMETER") force: Boolean) = setRadioRegion()
+
+    /** Adds the episode to the end of the queue (and says so), unless it is the one playing. */
+    fun addToQueue(item: EpisodeItem) = launchAction(LibraryActionCoroutine(item.episode.id, this, null))
+
+    /** Loads the discover list for the genre (all genres for null). */
+    fun loadStations(genre: Genre?, force: Boolean) = loadDiscover(genre, force)
+
+    /** The calls the screens make with default arguments, under the names they use: a set bit of mask takes that argument's default. */
+    companion object {
+        @JvmStatic
+        fun playStationList(viewModel: MainViewModel, station: RadioStation, neighbors: List<RadioStation>?, mask: Int) =
+            if (mask and 2 != 0) viewModel.playStation(station) else viewModel.playStation(station, neighbors!!)
+
+        @JvmStatic
+        @JvmName("play\$default")
+        fun playDefault(viewModel: MainViewModel, station: RadioStation, neighbors: List<RadioStation>?, mask: Int) =
+            playStationList(viewModel, station, neighbors, mask)
+
+        @JvmStatic
+        @JvmName("setRegion\$default")
+        fun setRegionDefault(viewModel: MainViewModel, country: String?, state: String?, callback: Pair<*, *>?, mask: Int) =
+            viewModel.setRadioRegion(
+                if (mask and 1 != 0) viewModel.radioCountry.value else country!!,
+                if (mask and 2 != 0) viewModel.radioRegion.value else state!!,
+                if (mask and 4 != 0) null else callback
+            )
+
+        @JvmStatic
+        @JvmName("filterByGenre\$default")
+        fun filterByGenreDefault(viewModel: MainViewModel, genre: Genre?, mask: Int) =
+            viewModel.loadDiscover(if (mask and 1 != 0) null else genre)
+
+        @JvmStatic
+        @JvmName("importFeed\$default")
+        fun importFeedDefault(viewModel: MainViewModel, url: String, source: String?, mask: Int) =
+            viewModel.subscribe(url, if (mask and 2 != 0) "import" else source!!)
+
+        @JvmStatic
+        fun updateSearch(viewModel: MainViewModel, query: String?, mask: Int) =
+            viewModel.search(if (mask and 1 != 0) "" else query!!)
+    }
 }

@@ -31,7 +31,7 @@ public final class PlayerControlAction implements bf.a_2 {
                 MainViewModel.setRegion$default(this.viewModel, null, null, null, 7);
                 return me.o_2.a;
             case 2:
-                this.viewModel.eventChannel.n(NavTarget.RADIO);
+                app.channels.BufferedChannel.trySend(this.viewModel.getNavigationEvents(), NavTarget.RADIO);
                 return me.o_2.a;
             case 3:
                 MainViewModel.setRegion$default(this.viewModel, null, null, null, 7);

@@ -49,7 +49,7 @@ public final class ScreenActions implements bf.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
-                    kotlinx.coroutines.Job pendingJob = this.viewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = this.viewModel.playJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }

@@ -59,7 +59,7 @@ public final class ViewModelActions implements Function0 {
                 {
                     this.state.setValue(null);
                     // The state is cleared before moving to the widgets destination.
-                    this.viewModel.navigation.n(NavTarget.WIDGETS);
+                    app.channels.BufferedChannel.trySend(this.viewModel.getNavigationEvents(), NavTarget.WIDGETS);
                     break;
                 }
             case 4:
