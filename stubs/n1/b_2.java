@@ -2,4 +2,8 @@
 package n1;
 
 public interface b_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+    /** SaveableStateProvider(key, content) */
+    default void show(Object key, Object content, runtime.UiComposer composer, int changed) {
+        SaveableProvider.show(this, key, content, composer);
+    }
 }

@@ -67,7 +67,6 @@ import k2.PointerInputs;
 import lf.StringUtils;
 import m3.TextAlignment;
 import kotlin.Unit;
-import n1.ScopeHost;
 import androidx.compose.ui.layout.MeasurePolicy;
 import p.HashCodes;
 import q1.Alignments;
@@ -159,7 +158,7 @@ public final class MonthGridContent implements Function2 {
      * selection, the view model to today, the share owner to locale, text to values, the second
      * counter to action, the scope to status and extraState to formatter.
      */
-    public MonthGridContent(ScopeHost scopeHost, MutableState titleState, MainViewModel viewModel, ShareOwner shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
+    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, ShareOwner shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
         this.variant = 0;
         this.subject = scopeHost;
         this.selection = titleState;
@@ -631,7 +630,7 @@ public final class MonthGridContent implements Function2 {
             return unit;
         }
         // Screen variant: each field is cast back to the type the screen constructor stored in it.
-        ScopeHost scopeHost = (ScopeHost) this.subject;
+        n1.b_2 scopeHost = (n1.b_2) this.subject;
         MainViewModel mainViewModel = (MainViewModel) this.today;
         ShareOwner shareOwner = (ShareOwner) this.locale;
         String text = (String) this.values;
