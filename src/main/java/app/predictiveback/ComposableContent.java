@@ -99,7 +99,7 @@ public final class ComposableContent implements TwoArgFunction {
                     UiModifier baseBtn = SizeModifiers.heightIn(PaddingModifiers.horizontalPadding(ModifierCompanion.INSTANCE, 10, 0.0F, 2), 44, 0.0F, 2);
                     // Children are spaced 6 apart and centred vertically.
                     RowMeasurePolicy mp = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
-                    int hash = Long.hashCode($composer.compoundKeyHash);
+                    int hash = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalState cls = $composer.getCurrentCompositionLocalScope();
                     UiModifier mod = ModifierMaterializer.materialize($composer, baseBtn);
                     ComposeNodeCompanion.Instance.getClass();
@@ -107,7 +107,7 @@ public final class ComposableContent implements TwoArgFunction {
                     $composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the node from the previous composition is reused.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
