@@ -86,6 +86,8 @@ import app.podcast2.Genre
 import app.podcast2.LibraryDefaults
 import app.podcast2.PodcastRepository
 import yd.FeedSessionState as SessionManager
+import app.podcast2.ShowPublication
+import app.media.SuspendLambdaSwitch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -903,9 +905,33 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateNowPlaying() = refreshNowPlaying()
 
+    /**
+     * Each podcast's newest publication time by podcast id, read again whenever episodes change;
+     * the home feed dates its boards by it.
+     */
+    val updates: kotlinx.coroutines.flow.Flow<Any?> = createFlow(repository.dao.database, false, arrayOf("episodes")) { connection: androidx.sqlite.SQLiteConnection ->
+        connection.prepare("SELECT podcastId, MAX(publishedAt) FROM episodes GROUP BY podcastId").use { statement ->
+            val rows = ArrayList<ShowPublication>()
+            while (statement.step()) {
+                rows.add(ShowPublication(statement.getText(0), if (statement.isNull(1)) null else statement.getLong(1)))
+            }
+            rows
+        }
+    }.let { rows -> kotlinx.coroutines.flow.flow { rows.collect(SuspendLambdaSwitch(this, 22)) } }
+
     /** Set while an OPML import runs, so a second import started meanwhile does nothing. */
     val importing = MutableStateFlow(false)
 
     /** The genres of the loaded discover list, each id once, in the order they first appear. */
     val discoverGenres = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The tuner's radio mix: the station pair of the last request, and the extras built for it (kept while the pair stays). */
+    @JvmField var lastMix: Any? = null
+    @JvmField var mixExtras: Bundle? = null
+
+    /** The media controller under the bridge the tuner's mix sends its command through, or null before it connects. */
+    fun getPlayer(): y7.PlaybackItem? = controller?.let { y7.PlaybackItem(it) }
+
+    /** Whether a controller is connected, so a playback request can be sent. */
+    fun isPlaybackReady(): Boolean = controller != null
 }
