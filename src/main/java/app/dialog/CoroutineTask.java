@@ -149,7 +149,7 @@ import z0.SizeState;
  * All four fields are final and set once in a constructor, so an instance always runs the same
  * case on the same captured values; only the argument to invoke changes between calls.
  */
-public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
+public final class CoroutineTask implements bf.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * falls through to the default scroll placement branch.
@@ -1598,5 +1598,11 @@ public final class CoroutineTask implements kotlin.jvm.functions.Function1 {
         this.owner = scrollController;
         this.scope = job;
         this.extra = scrollAnimator;
+    }
+
+    /** The Function1 the app's callers cast this to (bf.c_2), whose b is invoke. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements bf.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -89,5 +89,11 @@ public final class ActionCallback implements Function0 {
         this.target = target;
         this.payload = payload;
         this.state = state;
+    }
+
+    /** The Function0 the app's callers cast this to (bf.a_2), whose a is invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.podcast2.EpisodeItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements bf.a_2 {
     public final int kind;
     public final MainViewModel repository;
     public final EpisodeItem tab;
@@ -42,5 +42,11 @@ public final class ActionRunnable implements Function0 {
                 this.repository.playEpisode(this.tab, null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The Function0 the app's callers cast this to (bf.a_2), whose a is invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
