@@ -1,6 +1,9 @@
-// Stand-in for the margin of a clipped draw (a dp value of a library's defaults, internal there).
+// Stand-in for the margin (dp) of a library's clipped draw that app.dialog.CoroutineTask kind 27 reads (a value of the library's defaults, internal there and not known here; no app path builds that kind).
 package y0;
 
 public final class SidebarLambda {
-    public static final float width = 0.0f;
+    public static float width;
+
+    private SidebarLambda() {
+    }
 }
