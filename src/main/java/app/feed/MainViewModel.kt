@@ -86,6 +86,8 @@ import app.podcast2.Genre
 import app.podcast2.LibraryDefaults
 import app.podcast2.PodcastRepository
 import yd.FeedSessionState as SessionManager
+import app.podcast2.ShowPublication
+import app.media.SuspendLambdaSwitch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -902,4 +904,78 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun runTask(block: suspend () -> Unit, keepHandoff: Boolean = false) = launchPlayback(block, keepHandoff)
 
     fun updateNowPlaying() = refreshNowPlaying()
+
+    /**
+     * Each podcast's newest publication time by podcast id, read again whenever episodes change;
+     * the home feed dates its boards by it.
+     */
+    val updates: kotlinx.coroutines.flow.Flow<Any?> = createFlow(repository.dao.database, false, arrayOf("episodes")) { connection: androidx.sqlite.SQLiteConnection ->
+        connection.prepare("SELECT podcastId, MAX(publishedAt) FROM episodes GROUP BY podcastId").use { statement ->
+            val rows = ArrayList<ShowPublication>()
+            while (statement.step()) {
+                rows.add(ShowPublication(statement.getText(0), if (statement.isNull(1)) null else statement.getLong(1)))
+            }
+            rows
+        }
+    }.let { rows -> kotlinx.coroutines.flow.flow { rows.collect(SuspendLambdaSwitch(this, 22)) } }
+
+    /** Set while an OPML import runs, so a second import started meanwhile does nothing. */
+    val importing = MutableStateFlow(false)
+
+    /** The genres of the loaded discover list, each id once, in the order they first appear. */
+    val discoverGenres = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The tuner's radio mix: the station pair of the last request, and the extras built for it (kept while the pair stays). */
+    @JvmField var lastMix: Any? = null
+    @JvmField var mixExtras: Bundle? = null
+
+    /** The media controller under the bridge the tuner's mix sends its command through, or null before it connects. */
+    fun getPlayer(): y7.PlaybackItem? = controller?.let { y7.PlaybackItem(it) }
+
+    /** Whether a controller is connected, so a playback request can be sent. */
+    fun isPlaybackReady(): Boolean = controller != null
+
+    /** Reloads the radio stations of the current region. */
+    fun refreshRegion(@Suppress("UNUSED_PARAMETER") force: Boolean) = setRadioRegion()
+
+    /** Adds the episode to the end of the queue (and says so), unless it is the one playing. */
+    fun addToQueue(item: EpisodeItem) = launchAction(LibraryActionCoroutine(item.episode.id, this, null))
+
+    /** Loads the discover list for the genre (all genres for null). */
+    fun loadStations(genre: Genre?, force: Boolean) = loadDiscover(genre, force)
+
+    /** The calls the screens make with default arguments, under the names they use: a set bit of mask takes that argument's default. */
+    companion object {
+        @JvmStatic
+        fun playStationList(viewModel: MainViewModel, station: RadioStation, neighbors: List<RadioStation>?, mask: Int) =
+            if (mask and 2 != 0) viewModel.playStation(station) else viewModel.playStation(station, neighbors!!)
+
+        @JvmStatic
+        @JvmName("play\$default")
+        fun playDefault(viewModel: MainViewModel, station: RadioStation, neighbors: List<RadioStation>?, mask: Int) =
+            playStationList(viewModel, station, neighbors, mask)
+
+        @JvmStatic
+        @JvmName("setRegion\$default")
+        fun setRegionDefault(viewModel: MainViewModel, country: String?, state: String?, callback: Pair<*, *>?, mask: Int) =
+            viewModel.setRadioRegion(
+                if (mask and 1 != 0) viewModel.radioCountry.value else country!!,
+                if (mask and 2 != 0) viewModel.radioRegion.value else state!!,
+                if (mask and 4 != 0) null else callback
+            )
+
+        @JvmStatic
+        @JvmName("filterByGenre\$default")
+        fun filterByGenreDefault(viewModel: MainViewModel, genre: Genre?, mask: Int) =
+            viewModel.loadDiscover(if (mask and 1 != 0) null else genre)
+
+        @JvmStatic
+        @JvmName("importFeed\$default")
+        fun importFeedDefault(viewModel: MainViewModel, url: String, source: String?, mask: Int) =
+            viewModel.subscribe(url, if (mask and 2 != 0) "import" else source!!)
+
+        @JvmStatic
+        fun updateSearch(viewModel: MainViewModel, query: String?, mask: Int) =
+            viewModel.search(if (mask and 1 != 0) "" else query!!)
+    }
 }

@@ -67,7 +67,6 @@ import k2.PointerInputs;
 import lf.StringUtils;
 import m3.TextAlignment;
 import kotlin.Unit;
-import n1.ScopeHost;
 import androidx.compose.ui.layout.MeasurePolicy;
 import p.HashCodes;
 import q1.Alignments;
@@ -159,7 +158,7 @@ public final class MonthGridContent implements Function2 {
      * selection, the view model to today, the share owner to locale, text to values, the second
      * counter to action, the scope to status and extraState to formatter.
      */
-    public MonthGridContent(ScopeHost scopeHost, MutableState titleState, MainViewModel viewModel, ShareOwner shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
+    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, ShareOwner shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
         this.variant = 0;
         this.subject = scopeHost;
         this.selection = titleState;
@@ -356,7 +355,7 @@ public final class MonthGridContent implements Function2 {
                     String displayName = ((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, locale);
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                     Modifier weight = RowScope.weight(1.0F);
-                    FontFamilyRef labelStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
                     TextLabel.text(displayName, weight, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 0, 130044);
                 }
@@ -531,7 +530,7 @@ public final class MonthGridContent implements Function2 {
                             HashCodes.setKeyHash(dayKeyHash, composer, cellSetKeyHash, composer, cellApplyKeyHash);
                             ComposerKt.update(cellSetModifier, composer, dayMaterialized);
                             String dayNumber = String.valueOf(day.getDayOfMonth());
-                            FontFamilyRef dayStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).bodyStyle;
+                            androidx.compose.ui.text.TextStyle dayStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).bodyStyle;
                             long dayColor;
                             // Days after today get the outline colour at 40% alpha. Today and
                             // earlier days use the primary text colour.
@@ -619,7 +618,7 @@ public final class MonthGridContent implements Function2 {
                 // The minute count both picks the plural form and fills the single format
                 // argument.
                 String summaryText = StringResources.pluralString(R.plurals.month_summary, minutes, formatArgs, composer);
-                FontFamilyRef summaryStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((AudioState) composer.consume(AudioStateKey.INSTANCE)).labelStyle;
                 // The summary uses the label style in the outline colour.
                 TextLabel.text(summaryText, null, ((DensityValues) composer.consume(DensityKey.INSTANCE)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 131066);
@@ -631,7 +630,7 @@ public final class MonthGridContent implements Function2 {
             return unit;
         }
         // Screen variant: each field is cast back to the type the screen constructor stored in it.
-        ScopeHost scopeHost = (ScopeHost) this.subject;
+        n1.b_2 scopeHost = (n1.b_2) this.subject;
         MainViewModel mainViewModel = (MainViewModel) this.today;
         ShareOwner shareOwner = (ShareOwner) this.locale;
         String text = (String) this.values;
