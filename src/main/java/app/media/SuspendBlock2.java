@@ -58,17 +58,15 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
         }
     }
 
-<<<<<<< HEAD
-    /** Kind 19, foundation's bring-into-view job over a node and a request (app.ui.FetchAccountTask kind 1): internal to the library, and no app path builds it. */
-    public SuspendBlock2(Object node, Object request, Continuation continuation, int kind) {
-        this(kind, node, continuation);
-        throw new UnsupportedOperationException("foundation's bring-into-view job is internal to the library");
-=======
     /** The second capture of the (first, second, completion, kind) form. */
     public Object second;
 
+    /** Kind 19, foundation's bring-into-view job over a node and a request (app.ui.FetchAccountTask kind 1), is internal to the library, and no app path builds it. */
     public SuspendBlock2(Object first, Object second, Continuation continuation, int kind) {
         this(kind, first, continuation);
+        if (kind == 19) {
+            throw new UnsupportedOperationException("foundation's bring-into-view job is internal to the library");
+        }
         this.second = second;
     }
 
@@ -93,6 +91,5 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
->>>>>>> main
     }
 }
