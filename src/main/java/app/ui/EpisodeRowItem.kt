@@ -8,6 +8,8 @@ package app.ui
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.res.stringResource
 import app.podcast2.ChartEpisode
 import com.neo.knots.R
@@ -26,5 +28,21 @@ object EpisodeRowItem {
             },
             dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.close)) } },
         )
+    }
+
+    /** The label of the month calendar's Today button. */
+    @JvmField
+    val todayLabel = slot(0) { Text(stringResource(R.string.today)) }
+
+    /** The icon of the month calendar's previous-month button. */
+    @JvmField
+    val previousIcon = slot(0) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.previous_month))
+    }
+
+    /** The icon of the month calendar's next-month button. */
+    @JvmField
+    val nextIcon = slot(0) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next_month))
     }
 }
