@@ -83,7 +83,7 @@ import widget.WidgetStateLoader
 /**
  * Suspend lambda bodies; [resumeCase] selects which one this instance runs.
  */
-class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
+class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. It is 0 on the first call to r, and each body sets it just
      * before a suspending call so that the result lands in the matching branch. Any value a body
@@ -853,6 +853,11 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
     /** The resume entry as Kotlin declares it: the body runs with the result's value (a failure is thrown here). */
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
 
+    /** create under the real name: p makes the fresh instance. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        p(value, completion) as kotlin.coroutines.Continuation<Unit>
+
     override fun k(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as kotlin.coroutines.Continuation<*>
         return when (resumeCase) {
@@ -870,7 +875,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * reads: case 3 stores it in first as the scope, and case 4 stores it in second as the state.
      * Cases 0, 2, 5, 8, 13, 18, 22 and 24, among others, ignore value entirely.
      */
-    override fun p(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<me.o_2> {
+    fun p(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<me.o_2> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (resumeCase) {
             0 -> KnotsCoroutine(0, extra, continuation)
@@ -982,7 +987,7 @@ class KnotsCoroutine : se.i_2, bf.e_2<Any?, Any?, Any?> {
      * called again with each suspending call's result. Larger bodies sit inline here, and the rest
      * are handed to the private methods above.
      */
-    override fun r(result: Any?): Any? {
+    fun r(result: Any?): Any? {
         when (resumeCase) {
             // Case 0 reads the service's mediaItemChanges through a pf.c_2 iterator. For each item
             // it takes the media id and drops ids that match "radio:". It checks through

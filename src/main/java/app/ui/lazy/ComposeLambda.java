@@ -339,14 +339,14 @@ public final class ComposeLambda implements Function1 {
          case 5: {
             MainViewModel viewModel = (MainViewModel)first;
             MutableValueState dialState = (MutableValueState)second;
-            FloatValueState dialPosition = (FloatValueState)third;
+            c1.h1_2 dialPosition = (c1.h1_2)third;
             RadioStation station = (RadioStation)fourth;
             double frequency = (Double)arg;
             // Looks up the stop nearest the requested frequency on the current dial. A hit applies
             // that station and position; no stop cancels tuning in the view model.
             RadioStop stop = ((RadioDial)dialState.getValue()).nearest(frequency);
             if (stop != null) {
-               RadioScreenKt.applyStation(dialPosition, viewModel, station, dialState, stop);
+               RadioScreenKt.tuneTo(dialPosition, viewModel, station, (c1.b1_2)dialState, stop);
             } else {
                viewModel.cancelRadioTuning();
             }
@@ -510,7 +510,7 @@ public final class ComposeLambda implements Function1 {
          }
          case 11: {
             Navigator launcher = (Navigator)first;
-            ValueState feedState = (ValueState)second;
+            app.podcast.StateValue feedState = (app.podcast.StateValue)second;
             MainViewModel viewModel = (MainViewModel)third;
             Set selected = (Set)fourth;
             c0.j_2 scope = (c0.j_2)arg;
