@@ -853,7 +853,7 @@ class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
     /** The resume entry as Kotlin declares it: the body runs with the result's value (a failure is thrown here). */
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
 
-    /** create under the real name: p makes the fresh instance. */
+    /** create as the coroutine machinery calls it: the fresh instance p makes. */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         p(value, completion) as kotlin.coroutines.Continuation<Unit>
