@@ -39,7 +39,7 @@ class LocationTask(
             }
             (callback as Function0<*>).invoke()
         } finally {
-            (busy as c1.b1_2<Any?>).setValue(false)
+            (busy as c1.b1_2<Any?>).value = false
         }
     }
 }
