@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public final class CounterResetAction implements Function0 {
     public final int mode;
-    public final c1.j1_2 counter;
+    public final app.podcast.MutableIntState counter;
     public final MutableState state;
 
     public CounterResetAction(MutableState mutableState, c1.j1_2 listSource) {
@@ -40,7 +40,7 @@ public final class CounterResetAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CounterResetAction(c1.j1_2 listSource, MutableState mutableState, int i) {
+    public CounterResetAction(app.podcast.MutableIntState listSource, MutableState mutableState, int i) {
         this.mode = i;
         this.counter = listSource;
         this.state = mutableState;

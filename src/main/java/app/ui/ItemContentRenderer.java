@@ -242,4 +242,9 @@ public final class ItemContentRenderer implements bf.f_2 {
             }
         }
     }
+
+    /** With a plain Function0 as the click (the navigation graph's rows). */
+    public ItemContentRenderer(int contentType, kotlin.jvm.functions.Function0 onClick) {
+        this(contentType, onClick instanceof bf.a_2 ? (bf.a_2) onClick : (bf.a_2) onClick::invoke);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter2 implements Function0 {
     public final int kind;
-    public final c1.b1_2 state;
+    public final app.podcast.MutableState state;
 
     @Override
     public final Object invoke() {
@@ -129,7 +129,7 @@ public final class StateSetter2 implements Function0 {
         }
     }
 
-    public StateSetter2(int i, c1.b1_2 state) {
+    public StateSetter2(int i, app.podcast.MutableState state) {
         this.kind = i;
         this.state = state;
     }
