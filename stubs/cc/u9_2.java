@@ -13,6 +13,6 @@ public final class u9_2 {
 
     /** Flow.collectAsStateWithLifecycle(initial) with the default owner, minimum state and context. */
     public static c1.b1_2 b(kotlinx.coroutines.flow.Flow flow, Object initial, t_2 composer, int changed) {
-        return (c1.b1_2) d3_2.wrap(FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, changed, 28));
+        return (c1.b1_2) d3_2.wrap(FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, changed, 14));
     }
 }

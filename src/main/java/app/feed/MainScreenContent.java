@@ -73,7 +73,7 @@ public final class MainScreenContent implements bf.e_2 {
                     // reports that mainActivity changed or when nothing has been stored yet.
                     Object rememberedValue = composer2.Q();
                     if (changed || rememberedValue == c1.o_2.a) {
-                        rememberedValue = new TaskRunner(17, mainActivity);
+                        rememberedValue = (bf.a_2) () -> { mainActivity.episodeIdState.setValue(""); return unit; };
                         composer2.m0(rememberedValue);
                     }
                     MainScreen2.MainLoadingState(mainViewModel, str, (bf.a_2) rememberedValue, composer2, 8);
