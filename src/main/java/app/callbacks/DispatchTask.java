@@ -613,7 +613,7 @@ public final class DispatchTask implements Runnable {
                 if (!(result instanceof Failure)) {
                     MediaController playbackItem = (MediaController) result;
                     mainViewModel.setController(playbackItem);
-                    playbackItem.addListener(mainViewModel.getPlayerListener());
+                    playbackItem.addListener(mainViewModel.playerListener);
                     mainViewModel.refreshNowPlaying();
                     MutableStateFlow listEditor = mainViewModel.playbackLoadingFlow;
                     Boolean loading = Boolean.TRUE;
@@ -621,7 +621,7 @@ public final class DispatchTask implements Runnable {
                     listEditor.setValue(loading);
                 }
                 if (ResultHelper.exceptionOrNull(result) != null) {
-                    mainViewModel.getMessages().tryEmit(R.string.playback_error);
+                    mainViewModel.messages.tryEmit(R.string.playback_error);
                     return;
                 }
                 return;

@@ -545,7 +545,7 @@ public final class CoroutineTask implements bf.c_2 {
                 State state = (State) this.extra;
                 c0.j_2 listScope = (c0.j_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                c0.j_2.q(listScope, null, new ComposableLambda(-1900244146, new PlaybackControlRenderer(mutableState2, mainViewModel), true), 3);
+                c0.j_2.q(listScope, null, new ComposableLambda(-1900244146, new PlaybackControlRenderer((c1.b1_2) mutableState2, mainViewModel), true), 3);
                 // The list is read from state once. The item count, the key lambda and the content
                 // lambda all capture this one snapshot, so they cannot disagree about its size.
                 List list = (List) state.getValue();

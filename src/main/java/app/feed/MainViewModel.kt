@@ -935,6 +935,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Whether a controller is connected, so a playback request can be sent. */
     fun isPlaybackReady(): Boolean = controller != null
 
+    /** Set once the media controller has connected (the connection callback of app.callbacks.DispatchTask). */
+    @JvmField val playbackLoadingFlow = MutableStateFlow(false)
+
+    /** Whether the licence-gated screens are locked, as the licence check of app.dialog.DialogCoroutine reports it. */
+    val locked = MutableStateFlow(false)
+
+    fun setLocked(value: Boolean) {
+        locked.value = value
+    }
+
     /** Reloads the radio stations of the current region. */
     fun refreshRegion(@Suppress("UNUSED_PARAMETER") force: Boolean) = setRadioRegion()
 

@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // ActionRunner is recreated only when the session instance, expanded or selected reports
         // changed, or on the first run.
         if (sessionChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new ActionRunner(this.session, this.expanded, this.selected);
+            rememberedValue2 = new ActionRunner(this.session, (c1.b1_2) this.expanded, (c1.b1_2) this.selected);
             composer2.updateRememberedValue(rememberedValue2);
         }
         // The three remember blocks always run in the same order on the same composer before this

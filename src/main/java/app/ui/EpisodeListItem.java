@@ -98,7 +98,7 @@ public final class EpisodeListItem implements Function4 {
                     }
                     // The row's Function0 is that ClickAction, new or reused; the last two ints
                     // are 0 and 28 here and in cases 3 to 6.
-                    ShowComponents.EpisodeRow(episodeItem2, mainViewModel, false, false, 0.0f, (Function0) rememberedValue, composer, 0, 28);
+                    ShowComponents.EpisodeRow(episodeItem2, mainViewModel, false, false, 0.0f, (bf.a_2) rememberedValue, composer, 0, 28);
                     // In every case the c0 call before the row is followed by this p(false) after
                     // it, while the else branch calls only W.
                     composer.p(false);
@@ -200,7 +200,7 @@ public final class EpisodeListItem implements Function4 {
                         composer4.m0(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
-                    ShowComponents.EpisodeRow(item6, mainViewModel4, false, false, 0.0f, function03, composer4, 0, 28);
+                    ShowComponents.EpisodeRow(item6, mainViewModel4, false, false, 0.0f, (bf.a_2) function03, composer4, 0, 28);
                     composer4.p(false);
                 } else {
                     composer4.W();
@@ -233,7 +233,7 @@ public final class EpisodeListItem implements Function4 {
                         composer5.m0(rememberedValue5);
                     }
                     Function0 function04 = (Function0) rememberedValue5;
-                    ShowComponents.EpisodeRow(item8, mainViewModel5, false, false, 0.0f, function04, composer5, 0, 28);
+                    ShowComponents.EpisodeRow(item8, mainViewModel5, false, false, 0.0f, (bf.a_2) function04, composer5, 0, 28);
                     composer5.p(false);
                 } else {
                     composer5.W();
@@ -266,7 +266,7 @@ public final class EpisodeListItem implements Function4 {
                         composer6.m0(rememberedValue6);
                     }
                     Function0 function05 = (Function0) rememberedValue6;
-                    ShowComponents.EpisodeRow(item10, mainViewModel6, false, false, 0.0f, function05, composer6, 0, 28);
+                    ShowComponents.EpisodeRow(item10, mainViewModel6, false, false, 0.0f, (bf.a_2) function05, composer6, 0, 28);
                     composer6.p(false);
                 } else {
                     composer6.W();
@@ -299,7 +299,7 @@ public final class EpisodeListItem implements Function4 {
                         composer7.m0(rememberedValue7);
                     }
                     Function0 function06 = (Function0) rememberedValue7;
-                    ShowComponents.EpisodeRow(item12, mainViewModel7, false, false, 0.0f, function06, composer7, 0, 28);
+                    ShowComponents.EpisodeRow(item12, mainViewModel7, false, false, 0.0f, (bf.a_2) function06, composer7, 0, 28);
                     composer7.p(false);
                 } else {
                     composer7.W();
@@ -335,7 +335,7 @@ public final class EpisodeListItem implements Function4 {
                     Function0 function07 = (Function0) rememberedValue8;
                     // Unlike the other EpisodeRow calls, this one passes true as the fourth
                     // argument and 3072 and 20 as the last two ints.
-                    ShowComponents.EpisodeRow(item14, mainViewModel8, false, true, 0.0f, function07, composer8, 3072, 20);
+                    ShowComponents.EpisodeRow(item14, mainViewModel8, false, true, 0.0f, (bf.a_2) function07, composer8, 3072, 20);
                     composer8.p(false);
                 } else {
                     composer8.W();

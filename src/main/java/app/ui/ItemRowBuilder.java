@@ -81,7 +81,7 @@ public final class ItemRowBuilder implements Function4 {
                     // returned the c1.o_2.a marker. In that case a new ActionTask over the view
                     // model, string, callback and key state is built and passed to m0.
                     if (changed || rememberedValue == c1.o_2.a) {
-                        rememberedValue = new ActionTask(mainViewModel, str, onClick, keyState);
+                        rememberedValue = new ActionTask(mainViewModel, str, (bf.a_2) onClick, keyState);
                         composer.m0(rememberedValue);
                     }
                     Function0 onItemClick = (Function0) rememberedValue;
