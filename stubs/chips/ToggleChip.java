@@ -10,4 +10,6 @@ public final class ToggleChip {
 
     /** selectable(selected, role, onClick) */
     public static q1.r_2 chip(Modifier m, boolean selected, Role role, Function0<?> onClick) { return u.n_2.selectable(m, selected, true, role, onClick); }
+    /** selectable with the role as the app builds it (interaction.ItemShape) */
+    public static q1.r_2 chip(Modifier m, boolean selected, interaction.ItemShape role, Function0<?> onClick) { return u.n_2.selectable(m, selected, true, role.toRole(), onClick); }
 }

@@ -158,4 +158,5 @@ public class UiComposer implements Composer {
     /** k (createNode) with the layout node constructor stored as its other names (each is a q2.f_2). */
     public void k(q2.f_2 constructor) { real.createNode(constructor.real); }
     public void k(app.playback2.ComposeNodeApplier constructor) { real.createNode(((q2.f_2) constructor).real); }
+    public void createNode(app.playback2.NodeFactory constructor) { real.createNode(((q2.f_2) constructor).real); }
 }

@@ -5,4 +5,5 @@ public final class Alignments {
     private Alignments() {}
 
     public static final q1.i_2.Real verticalAlignment = q1.c_2.t;
+    public static final q1.j_2 contentAlignment = q1.c_2.n;
 }

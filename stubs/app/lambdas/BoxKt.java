@@ -12,4 +12,5 @@ public final class BoxKt {
     public static o2.r0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
     public static o2.r0_2 boxWith(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
     public static o2.r0_2 rememberBox(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
+    public static o2.r0_2 box(Alignment alignment, boolean propagateMinConstraints) { return a0.s_2.d(alignment, propagateMinConstraints); }
 }

@@ -16,12 +16,12 @@ public final class ClickStateAction implements bf.a_2 {
     public final Object source;
     public final c1.b1_2 target;
 
-    public ClickStateAction(MainViewModel viewModel, int i, Object obj, c1.b1_2 mutableState, int i2) {
+    public ClickStateAction(MainViewModel viewModel, int i, Object obj, app.podcast.MutableState mutableState, int i2) {
         this.branch = i2;
         this.host = viewModel;
         this.position = i;
         this.source = obj;
-        this.target = mutableState;
+        this.target = (c1.b1_2) mutableState;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class DrawLambda implements bf.c_2 {
     public final long color;
     public final Object state;
 
-    public DrawLambda(long j, c1.d3_2 state, int i) {
+    public DrawLambda(long j, app.podcast.State state, int i) {
         this.kind = i;
         this.color = j;
         this.state = state;

@@ -52,7 +52,7 @@ public final class RadioTunerContent implements bf.f_2 {
      * Builds the branch 1 body; header must be a k1.e_2 because i calls its k method before the
      * station header, and dateRange must be a MonthRange for the month arithmetic.
      */
-    public RadioTunerContent(k1.e_2 header, PlayerController uiState, MonthRange dateRange,
+    public RadioTunerContent(k1.e_2 header, EpisodePlayer uiState, MonthRange dateRange,
             c1.b1_2 frequency, MainViewModel viewModel, c1.b1_2 radioState, c1.d3_2 station, c1.d3_2 loading) {
         this.switchId = 1;
         this.header = header;
@@ -69,15 +69,15 @@ public final class RadioTunerContent implements bf.f_2 {
      * Builds the branch 0 body; dateRange here is a c1.b1_2 state, not a MonthRange, and station
      * and loading are the e.o_2 values handed to the two FilePickerLauncher actions.
      */
-    public RadioTunerContent(MainViewModel viewModel, b8.w_2 header, c1.j1_2 uiState,
-            c1.b1_2 frequency, c1.b1_2 radioState, c1.b1_2 dateRange, e.o_2 station,
+    public RadioTunerContent(MainViewModel viewModel, b8.w_2 header, app.podcast.MutableIntState uiState,
+            app.podcast.MutableState frequency, app.podcast.MutableState radioState, app.podcast.MutableState dateRange, e.o_2 station,
             e.o_2 loading) {
         this.switchId = 0;
         this.viewModel = viewModel;
         this.header = header;
         this.uiState = uiState;
-        this.frequency = frequency;
-        this.radioState = radioState;
+        this.frequency = (c1.b1_2) frequency;
+        this.radioState = (c1.b1_2) radioState;
         this.dateRange = dateRange;
         this.station = station;
         this.loading = loading;
@@ -88,7 +88,7 @@ public final class RadioTunerContent implements bf.f_2 {
         switch (this.switchId) {
             case 0: {
                 b8.w_2 scope = (b8.w_2) this.header;
-                c1.j1_2 source = (c1.j1_2) this.uiState;
+                app.podcast.MutableIntState source = (app.podcast.MutableIntState) this.uiState;
                 c1.b1_2 dates = (c1.b1_2) this.dateRange;
                 e.o_2 nav1 = (e.o_2) this.station;
                 e.o_2 nav2 = (e.o_2) this.loading;
@@ -187,7 +187,7 @@ public final class RadioTunerContent implements bf.f_2 {
             }
             default: {
                 k1.e_2 header = (k1.e_2) this.header;
-                PlayerController uiState = (PlayerController) this.uiState;
+                EpisodePlayer uiState = (EpisodePlayer) this.uiState;
                 MonthRange dateRange = (MonthRange) this.dateRange;
                 c1.d3_2 station = (c1.d3_2) this.station;
                 c1.d3_2 loading = (c1.d3_2) this.loading;

@@ -51,7 +51,7 @@ import app.theme.DensityKey;
 import app.theme.DensityValues;
 import app.theme.IconButton;
 import app.theme.TextFieldControl;
-import app.util.Preconditions;
+import app.checks.Preconditions;
 import com.neo.knots.R;
 import java.util.List;
 
@@ -183,7 +183,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                             String hint = StringResources.getString(R.string.search_hint, composer);
                             // Font family and colour come from composition locals read at this
                             // point, so a change to either local recomposes the hint.
-                            FontFamilyRef fontFamilyRef = ((AudioState) composer.consume(AudioStateKey.Key)).fontFamily;
+                            androidx.compose.ui.text.TextStyle fontFamilyRef = ((AudioState) composer.consume(AudioStateKey.Key)).fontFamily;
                             AppButton.Text(hint, null, ((DensityValues) composer.consume(DensityKey.Key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceableGroup(1510568232);
@@ -376,7 +376,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                         // The row takes the remaining width with 18 units of side padding, and its
                         // children are centred both ways.
                         Modifier modifierPaddingSides = DrawHelper.paddingSides(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 2);
-                        RowColumnSpec rowPolicy = ArrangementFactory.rememberRowPolicy(ArrangementSpecs.Center, Alignment.Center, composer, 6);
+                        RowColumnSpec rowPolicy = ArrangementFactory.rememberRowPolicy(ArrangementSpecs.Center, Alignment.CenterVertically, composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState compositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierMaterialized = ComposedModifier.materialize(composer, modifierPaddingSides);

@@ -89,7 +89,7 @@ public final class TabRowContent implements Function2 {
          RowColumnSpec measurePolicy$iv$iv = ArrangementFactory.rowPolicy(ArrangementSpecs.rowArrangement, Alignments.verticalAlignment, $composer, 6);
          // The key hash, composition locals and materialized modifier are read before the node
          // starts, because they are written into the node right after.
-         int keyHash = Long.hashCode($composer.compositeKeyHash);
+         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          CompositionLocalState localMap$iv$iv = $composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifier.materialize($composer, rowModifier);
          ComposeNode.companion.getClass();
@@ -97,7 +97,7 @@ public final class TabRowContent implements Function2 {
          $composer.startReusableNode();
          // On first composition a new node is created from the factory; on recomposition the node
          // already in this slot is reused.
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(factory$iv$iv);
          } else {
             $composer.useNode();
@@ -147,13 +147,13 @@ public final class TabRowContent implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.box(Alignments.contentAlignment, false);
             // The key hash and locals are read again for each tab, since its node sits deeper in
             // the composition than the row.
-            keyHash = Long.hashCode($composer.compositeKeyHash);
+            keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalState tabLocalMap = $composer.currentCompositionLocalMap();
             Modifier tabMaterialized = ComposedModifier.materialize($composer, tabModifier);
             ComposeNode.companion.getClass();
             factory$iv$iv = ComposeNodeFactories.Applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(factory$iv$iv);
             } else {
                $composer.useNode();
