@@ -152,12 +152,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 // long, and the width is likewise the high half of the scope's H field.
                 float dx = Float.intBitsToFloat((int) (dragAmount.a >> 32));
                 // A width below 1 is treated as 1, so the division never divides by zero.
-                int width = (int) (((k2.n0_2) scope).H >> 32);
+                int width = (int) (app.layout.MeasuredNode.measuredSize(scope) >> 32);
                 // Horizontal drag moves the position relative to the component width, clamped to the duration
-                EpisodePlayer.seekInCurrentEpisode(player,
-                    position.j = cc.x9_2.c(dx / (width < 1 ? 1 : width) * 0.7 * player.getPlayer().duration + d,
-                        0.0, player.getPlayer().duration),
-                    ((PlayerState) state.getValue()).episode, 4);
+                EpisodePlayer.seekInCurrentEpisode$default(player,
+                    position.j = cc.x9_2.c(dx / (width < 1 ? 1 : width) * 0.7 * player.getPlayer().durationMs + d,
+                        0.0, player.getPlayer().durationMs),
+                    ((PlayerState) state.getValue()).id, 4);
                 return Unit.INSTANCE;
             }
             default: {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The overlay gets a remembered o0.i_2 over the same state, stored on the
                     // first run.
-                    overlay.b(6, (Function0) objQ2, composer6);
+                    overlay.b(6, (bf.a_2) objQ2, (c1.t_2) composer6);
                     composer6.p(true);
                 } else {
                     composer6.skipToGroupEnd();

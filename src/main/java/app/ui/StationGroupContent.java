@@ -21,14 +21,14 @@ public final class StationGroupContent implements bf.g_2 {
     public final List allItems;
     public final c1.b1_2 selectedTitle;
 
-    public StationGroupContent(List items, PlaybackQueue queue, ReorderState callbacks, MainViewModel scope, bf.c_2 onItemClick, List list, c1.b1_2 mutableState) {
+    public StationGroupContent(List items, PlaybackQueue queue, ReorderState callbacks, MainViewModel scope, kotlin.jvm.functions.Function1 onItemClick, List list, app.podcast.MutableState mutableState) {
         this.items = items;
         this.groupMap = queue;
         this.callbacks = callbacks;
         this.scope = scope;
-        this.onItemClick = onItemClick;
+        this.onItemClick = onItemClick instanceof bf.c_2 ? (bf.c_2) onItemClick : onItemClick::invoke;
         this.allItems = list;
-        this.selectedTitle = mutableState;
+        this.selectedTitle = (c1.b1_2) mutableState;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class StationGroupContent implements bf.g_2 {
                     boolean zH1 = zH | composer.h(list2);
                     Object objQ = composer.Q();
                     if (zH1 || objQ == empty) {
-                        objQ = new GroupAction(playbackQueue, str, list2, mainViewModel);
+                        objQ = new ActionTask(playbackQueue, str, list2, mainViewModel);
                         composer.m0(objQ);
                     }
                     bf.a_2 function0 = (bf.a_2) objQ;
@@ -113,7 +113,7 @@ public final class StationGroupContent implements bf.g_2 {
                     if (zH4 || objQ5 == empty) {
                         // ComposeFunction2 is built with the arguments 1 and 2 for two separate
                         // callbacks on the same episode, and each has its own change check.
-                        objQ5 = new ComposeFunction2(mainViewModel, episodeItemD, 1);
+                        objQ5 = new ActionRunnable(mainViewModel, episodeItemD, 1);
                         composer.m0(objQ5);
                     }
                     bf.a_2 function03 = (bf.a_2) objQ5;
@@ -131,7 +131,7 @@ public final class StationGroupContent implements bf.g_2 {
                     // The change check reads mainViewModel5 while the object is built with
                     // mainViewModel; both hold this.scope, so they always agree.
                     if (zH5 || objQ7 == empty) {
-                        objQ7 = new ComposeFunction2(mainViewModel, episodeItemD, 2);
+                        objQ7 = new ActionRunnable(mainViewModel, episodeItemD, 2);
                         composer.m0(objQ7);
                     }
                     ChartComposablesKt.StationItem(episodeItemD, false, zA, function02, function03, function04, mainViewModel5, modifierY02, (bf.a_2) objQ7, false, false, null, k1.k.c(881336485, new ContentRenderer(1, reorderState, str), composer), composer, 48, 384, 3584);
