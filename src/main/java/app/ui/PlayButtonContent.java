@@ -51,12 +51,12 @@ public final class PlayButtonContent implements bf.e_2 {
                 c1.t_2 composer2 = (c1.t_2) obj;
                 // The second argument is not read here; a fixed c1.u_2.O(1) is passed in its
                 // place.
-                RadioScreenKt.PlaybackStatus(this.playerState, composer2, c1.u_2.O(1));
+                RadioScreenKt.PlaybackStatusText(this.playerState, composer2, c1.u_2.O(1));
                 return me.o_2.a;
             }
             default: {
                 c1.t_2 composer3 = (c1.t_2) obj;
-                RadioScreenKt.PlaybackStatus(this.playerState, composer3, c1.u_2.O(1));
+                RadioScreenKt.PlaybackStatusText(this.playerState, composer3, c1.u_2.O(1));
                 return me.o_2.a;
             }
         }

@@ -92,16 +92,16 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 // Reads the Band from fourth and the k1.e_2 from third, matching the generic
                 // constructor, which puts its second argument in fourth and its third in third.
-                RadioScreenKt.RadioScreen((MainViewModel) this.second, (Band) this.fourth,
-                    (k1.e_2) this.third, (Function0) this.first, composer3,
+                RadioScreenKt.SourceSection((MainViewModel) this.second, (Band) this.fourth,
+                    (k1.e_2) this.third, (bf.a_2) this.first, (c1.t_2) composer3,
                     c1.u_2.O(393));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) arg1;
-                RadioScreenKt.RadioSearchField((String) this.second, (Function1) this.third,
-                    (Function0) this.first, (k1.e_2) this.fourth,
-                    composer4, c1.u_2.O(3073));
+                RadioScreenKt.CategoryTabs((String) this.second, (bf.c_2) this.third,
+                    (bf.a_2) this.first, (k1.e_2) this.fourth,
+                    (c1.t_2) composer4, c1.u_2.O(3073));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -122,11 +122,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The field shows the State's current string, and its trailing content is
                     // built by k1.k.c from a key, a PlayerActionsContent of kind 5 over the
                     // MutableState in third, and the composer.
-                    RadioScreenKt.RadioSearchField(strS, (Function1) objQ4, (Function0) this.first,
+                    RadioScreenKt.CategoryTabs(strS, (bf.c_2) objQ4, (bf.a_2) this.first,
                         k1.k.c(969193018,
                             new PlayerActionsContent(5, (MutableState) this.third),
                             composer5),
-                        composer5, 3072);
+                        (c1.t_2) composer5, 3072);
                 } else {
                     composer5.skipToGroupEnd();
                 }
