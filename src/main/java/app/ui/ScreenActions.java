@@ -86,7 +86,7 @@ public final class ScreenActions implements bf.c_2 {
                 MainViewModel mainViewModel3 = this.viewModel;
                 mainViewModel3.getClass();
                 cf.k.e(episodeId, "episodeId");
-                y7.y_2 player = mainViewModel3.player;
+                y7.y_2 player = app.feed.FeedModelKt.getPlayer(mainViewModel3);
                 // The preview is sent only when a player exists, the episode id passes lf.m_2.A,
                 // and the player's current item has that same id. The finiteness of f2 is also
                 // checked.
@@ -95,7 +95,7 @@ public final class ScreenActions implements bf.c_2 {
                     if (cf.k.a(currentItem != null ? currentItem.a : null, episodeId) && Float.isFinite(f2)) {
                         // pendingMediaId is recorded before the command goes out, so it already
                         // names this episode when the player handles the preview.
-                        mainViewModel3.pendingMediaId = episodeId;
+                        mainViewModel3.setSpeedOverrideMediaId(episodeId);
                         y7.h4_2 previewCommand = new y7.h4_2("knots.preview_speed", Bundle.EMPTY);
                         Bundle bundle = new Bundle();
                         // The speed is clamped again to 0.5 to 5.0 before it goes into the bundle,
@@ -111,7 +111,7 @@ public final class ScreenActions implements bf.c_2 {
                 // The mask 524223 is the low 19 bits with only bit 6 cleared, so only the seventh
                 // argument, enabled, replaces the current setting; every other field keeps its
                 // value from the SettingsState in state.
-                this.viewModel.app.store().update(SettingsState.copy$default((SettingsState) this.state.getValue(), null, null, 0.0f, false, false, null, enabled, false, false, null, false, null, false, false, false, null, null, null, 524223));
+                this.viewModel.app.getSettingsRepository().updateSettings(SettingsState.copy$default((SettingsState) this.state.getValue(), null, null, 0.0f, false, false, null, enabled, false, false, null, false, null, false, false, false, null, null, null, 524223));
                 return me.o_2.a;
         }
     }

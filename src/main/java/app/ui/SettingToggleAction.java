@@ -39,7 +39,7 @@ public final class SettingToggleAction implements bf.a_2 {
             case 0: {
                 // Mode 0 inverts subscriptionsGrid. It reads the current value twice, once as the
                 // copy source and once for the negated flag.
-                SettingsRepository settingsRepository = this.repository.app.settingsRepository();
+                SettingsRepository settingsRepository = this.repository.app.getSettingsRepository();
                 c1.d3_2 state = this.state;
                 // The last argument marks every field except the toggled one as unchanged
                 settingsRepository.updateSettings(SettingsState.copy((SettingsState) state.getValue(), null, null, 0.0F, false, false, null, false, false, !((SettingsState) state.getValue()).subscriptionsGrid, null, false, null, false, false, false, null, null, null, 524031));
@@ -54,7 +54,7 @@ public final class SettingToggleAction implements bf.a_2 {
                 return me.o_2.a;
             }
             case 2: {
-                SettingsRepository settingsRepository = this.repository.app.settingsRepository();
+                SettingsRepository settingsRepository = this.repository.app.getSettingsRepository();
                 c1.d3_2 state = this.state;
                 // This follows the same pattern as mode 0 but inverts queueGuard, so a different
                 // final mask is passed to keep every other field.

@@ -391,9 +391,9 @@ public abstract class ShowComponents {
             // Both values come from cc.u9_2.c over the view model's v and n0 fields. They are
             // bound in this order into a two-element array, and c1.u_2.b then runs content with
             // them in effect.
-            c1.b1_2 playback = cc.u9_2.c(viewModel.nowPlaying, composer);
+            c1.b1_2 playback = cc.u9_2.c(viewModel.getNowPlaying(), composer);
             provided[0] = playingLocal.a(playback);
-            c1.b1_2 downloading = cc.u9_2.c(viewModel.activeDownloads, composer);
+            c1.b1_2 downloading = cc.u9_2.c(viewModel.getActiveDownloads(), composer);
             provided[1] = downloadingLocal.a(downloading);
             // dirty & 0x70 passes the content slot through unchanged, and 8 is added to it.
             c1.u_2.b(provided, content, composer, dirty & 0x70 | 8);
@@ -532,7 +532,7 @@ public abstract class ShowComponents {
                 composer.c0(1905389795);
                 // Followed shows are collected from vm.e only inside this branch. Rows whose menu
                 // is closed and whose unfollow dialog is hidden therefore never read that stream.
-                c1.d3_2 followedShows = cc.u9_2.c(vm.podcasts, composer);
+                c1.d3_2 followedShows = cc.u9_2.c(vm.getPodcasts(), composer);
                 List shows = (List) followedShows.getValue();
                 String showId = episode.podcastId;
                 boolean showsChanged = composer.f(shows);

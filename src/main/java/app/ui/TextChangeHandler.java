@@ -37,11 +37,11 @@ public final class TextChangeHandler implements bf.c_2 {
                             playJob.cancel(null);
                         }
                         viewModel.clearRadioHandoff();
-                        y7.y_2 player = viewModel.player;
+                        y7.y_2 player = app.feed.FeedModelKt.getPlayer(viewModel);
                         if (player != null) {
                             player.k0();
                         }
-                        viewModel.app.selection().set(str);
+                        viewModel.app.getRadioStore().setMode(str);
                     }
                     return me.o_2.a;
                 }
@@ -51,8 +51,8 @@ public final class TextChangeHandler implements bf.c_2 {
                     // The mask 520191 has its low 19 bits set except bit 12, which is the position
                     // of enabled. By the default-mask convention, every other field therefore
                     // keeps its current value.
-                    this.this$0.app.settings()
-                            .update(SettingsState.copyWith((SettingsState) this.$value$delegate.getValue(), null, null, 0.0F, false, false, null, false, false,
+                    this.this$0.app.getSettingsRepository()
+                            .updateSettings(SettingsState.copyWith((SettingsState) this.$value$delegate.getValue(), null, null, 0.0F, false, false, null, false, false,
                             false, null, false, null, enabled, false, false, null, null, null, 520191));
                     return me.o_2.a;
                 }

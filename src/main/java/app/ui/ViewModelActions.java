@@ -34,7 +34,7 @@ public final class ViewModelActions implements Function0 {
                 break;
             case 1:
                 {
-                    SettingsRepository repository = this.viewModel.app.settingsRepository();
+                    SettingsRepository repository = this.viewModel.app.getSettingsRepository();
                     c1.d3_2 state = this.state;
                     // Copies the current settings with only expanded flipped, e.g. true becomes
                     // false, and hands the copy to the repository.
@@ -45,7 +45,7 @@ public final class ViewModelActions implements Function0 {
                 }
             case 2:
                 {
-                    y7.y_2 player = this.viewModel.player;
+                    y7.y_2 player = app.feed.FeedModelKt.getPlayer(this.viewModel);
                     // d is called only when a player exists and c returns 1; the shown flag is set
                     // either way.
                     if (player != null && player.c() == 1) {
