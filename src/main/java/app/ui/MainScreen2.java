@@ -623,7 +623,7 @@ public abstract class MainScreen2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The flow is collected on every call, so the switch from onboarding to the themed
             // content happens as soon as the flow's value changes.
-            if (!((SettingsState) cc.u9_2.c(viewModel.settingsFlow, composer).getValue()).onboardingComplete) {
+            if (!((SettingsState) cc.u9_2.c(viewModel.getSettings(), composer).getValue()).onboardingComplete) {
                 composer.c0(938832134);
                 StatusBarStyle(((y0.w0) composer.j(y0.x0_2.a)).n, composer, 0);
                 ChartComposablesKt.OnboardingContent(viewModel, composer, dirty & 0xe | 8);
@@ -751,7 +751,7 @@ public abstract class MainScreen2 {
                 if (idChanged || rememberedFlow == c1.o_2.a) {
                     // A null id is replaced by the empty string before the call, so observeEpisode
                     // never receives null.
-                    rememberedFlow = viewModel.repository.episodeDao.observeEpisode(id == null ? "" : id);
+                    rememberedFlow = viewModel.repository.getDao().observeEpisode(id == null ? "" : id);
                     composer.m0(rememberedFlow);
                 }
                 // The state starts from null, so the episode is null until the flow sends its

@@ -11,9 +11,9 @@ import app.podcast2.SettingsState;
 public final class TextChangeHandler implements bf.c_2 {
     public final int kind;
     public final MainViewModel this$0;
-    public final c1.d3_2 $value$delegate;
+    public final app.podcast.State $value$delegate;
 
-    public TextChangeHandler(MainViewModel mainViewModel, c1.d3_2 state, int i) {
+    public TextChangeHandler(MainViewModel mainViewModel, app.podcast.State state, int i) {
         this.kind = i;
         this.this$0 = mainViewModel;
         this.$value$delegate = state;
