@@ -191,7 +191,7 @@ public final class NavGraphContent implements Function1 {
                     // EpisodeItem.
                     if (((EpisodeItem) state.getValue()) != null) {
                         c0.j_2.q(listScope, "current-header", PodcastScreensKt.lambdaI2, 2);
-                        LineupItemContent lineupItemContent = new LineupItemContent(mutableState, mainViewModel, function1, state, this.expandedState);
+                        LineupItemContent lineupItemContent = new LineupItemContent((c1.b1_2) mutableState, mainViewModel, function1, (c1.d3_2) state, (c1.b1_2) this.expandedState);
                         c0.j_2.q(listScope, "current", new k1.e_2(-741891514, lineupItemContent, true), 2);
                     }
                     ListSectionContent2 listSectionContent2 = new ListSectionContent2(1, headerList);
@@ -207,7 +207,7 @@ public final class NavGraphContent implements Function1 {
                     ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(22, queue);
                     // Each queue row gets the full allQueue besides the visible queue, plus the
                     // playback and reorder state.
-                    StationGroupContent stationGroupContent = new StationGroupContent(queue, playbackQueue, reorderState, mainViewModel, function1, allQueue, mutableState);
+                    StationGroupContent stationGroupContent = new StationGroupContent(queue, playbackQueue, reorderState, mainViewModel, function1, allQueue, (c1.b1_2) mutableState);
                     // The count comes from the visible queue, not allQueue; the same wrapper
                     // integer 802480018 is also used for the history rows.
                     listScope.r(size, eventHandlerLambda, listItemKeyLambda, new k1.e_2(802480018, stationGroupContent, true));

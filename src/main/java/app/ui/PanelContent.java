@@ -125,7 +125,7 @@ public final class PanelContent implements Function4 {
                     // on first composition while the slot still holds EMPTY. Otherwise the same
                     // instance is reused.
                     if (changedInstance || Q == ComposerCompanion.EMPTY) {
-                        Q = new ClickStateAction(mainViewModel, intValue, item, state, 2);
+                        Q = new ClickStateAction(mainViewModel, intValue, item, (c1.b1_2) state, 2);
                         composer.updateRememberedValue(Q);
                     }
                     // Width fill, clickable and padding are chained in that order; reordering them

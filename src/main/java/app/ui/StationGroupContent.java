@@ -146,4 +146,9 @@ public final class StationGroupContent implements bf.g_2 {
         }
         return me.o_2.a;
     }
+
+    /** With a plain Function1 as the row click (the navigation graph's queue rows). */
+    public StationGroupContent(List items, PlaybackQueue queue, ReorderState callbacks, MainViewModel scope, kotlin.jvm.functions.Function1 onItemClick, List list, c1.b1_2 mutableState) {
+        this(items, queue, callbacks, scope, onItemClick instanceof bf.c_2 ? (bf.c_2) onItemClick : (bf.c_2) onItemClick::invoke, list, mutableState);
+    }
 }

@@ -193,4 +193,13 @@ public final class ToolbarContentLambda implements Function3 {
         this.navController = coroutineScope;
         this.handler = stateSetter;
     }
+
+    /** As the navigation graph builds it, with the controller under its other bridge name (the same object). */
+    public ToolbarContentLambda(MainViewModel mainViewModel, app.navigation.NavHostController navController, StateSetter stateSetter, int i) {
+        this(mainViewModel, (w_2) navController, stateSetter, i);
+    }
+
+    public ToolbarContentLambda(app.navigation.NavHostController navController, StateSetter stateSetter, MainViewModel mainViewModel) {
+        this((w_2) navController, stateSetter, mainViewModel);
+    }
 }
