@@ -158,7 +158,7 @@ public final class MonthGridContent implements Function2 {
      * selection, the view model to today, the share owner to locale, text to values, the second
      * counter to action, the scope to status and extraState to formatter.
      */
-    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, ShareOwner shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
+    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, DragState shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
         this.variant = 0;
         this.subject = scopeHost;
         this.selection = titleState;
@@ -632,7 +632,7 @@ public final class MonthGridContent implements Function2 {
         // Screen variant: each field is cast back to the type the screen constructor stored in it.
         n1.b_2 scopeHost = (n1.b_2) this.subject;
         MainViewModel mainViewModel = (MainViewModel) this.today;
-        ShareOwner shareOwner = (ShareOwner) this.locale;
+        DragState shareOwner = (DragState) this.locale;
         String text = (String) this.values;
         ListSource secondCounter = (ListSource) this.action;
         CoroutineScope coroutineScope = (CoroutineScope) this.status;

@@ -130,9 +130,9 @@ public final class NavGraphContent implements Function1 {
                 // The main route gets the selection, expansion, tab name, two int states,
                 // controller and compact flag, and is registered first through cc.j0_2.a rather
                 // than MainScreen2.addRoute.
-                NavRouteContent navRouteContent = new NavRouteContent(outerState, this.selectedTab, mainViewModel, dockScrollPolicy, this.expandedState, tabName, queueState, headerState, navHostController, this.expandQueueState, this.compact);
+                NavRouteContent navRouteContent = new NavRouteContent(outerState, this.selectedTab, mainViewModel, dockScrollPolicy, this.expandedState, tabName, (app.podcast.j1_2) queueState, (app.podcast.j1_2) headerState, navHostController, this.expandQueueState, this.compact);
                 cc.j0_2.a(navGraphBuilder, "main", new k1.e_2(535057156, navRouteContent, true));
-                RadioTunerContent radioTunerContent = new RadioTunerContent(mainViewModel, navHostController, intState, this.historyState, second, third, callback, extraCallback);
+                RadioTunerContent radioTunerContent = new RadioTunerContent(mainViewModel, navHostController, (c1.j1_2) intState, (c1.b1_2) this.historyState, (c1.b1_2) second, (c1.b1_2) third, callback, extraCallback);
                 MainScreen2.addRoute(navGraphBuilder, "settings", mainViewModel, navHostController, new k1.e_2(-1702937040, radioTunerContent, true));
                 // One StateSetter over second is shared by registerRoutes and the queue,
                 // favorites, history, rediscover and calendar routes, so all of them act on that

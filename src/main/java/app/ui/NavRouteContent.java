@@ -29,7 +29,7 @@ public final class NavRouteContent implements Function4 {
     public final b_2 $host;
     public final b1_2 $state;
     public final MainViewModel $viewModel;
-    public final ShareOwner $owner;
+    public final DragState $owner;
     public final b1_2 $expanded;
     public final String $title;
     public final j1_2 $first;
@@ -38,7 +38,7 @@ public final class NavRouteContent implements Function4 {
     public final b1_2 $flag;
     public final boolean $enabled;
 
-    public NavRouteContent(b_2 host, b1_2 state, MainViewModel viewModel, ShareOwner owner, b1_2 expanded,
+    public NavRouteContent(b_2 host, b1_2 state, MainViewModel viewModel, DragState owner, b1_2 expanded,
                            String title, j1_2 first, j1_2 second, NavHostController navController,
                            b1_2 flag, boolean enabled) {
         this.$host = host;
