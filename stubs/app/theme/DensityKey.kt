@@ -14,9 +14,9 @@ object DensityKey {
     @JvmStatic
     fun createLightScheme(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
-        onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
-        onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, onSurfaceVariant: Long,
-        outline: Long, outlineVariant: Long, surfaceContainer: Long, surfaceContainerHigh: Long, mask0: Int, mask1: Int,
+        onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, tertiaryContainer: Long,
+        background: Long, onBackground: Long, surface: Long, onSurface: Long, onSurfaceVariant: Long, outline: Long, outlineVariant: Long,
+        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, mask0: Int, mask1: Int,
     ): DensityValues {
         val d = lightColorScheme()
         fun p(v: Long, dflt: Color) = Color(v.toULong()).takeIf { it != Color.Unspecified } ?: dflt
@@ -25,11 +25,12 @@ object DensityKey {
             onPrimaryContainer = p(onPrimaryContainer, d.onPrimaryContainer), inversePrimary = p(inversePrimary, d.inversePrimary),
             secondary = p(secondary, d.secondary), onSecondary = p(onSecondary, d.onSecondary),
             secondaryContainer = p(secondaryContainer, d.secondaryContainer), onSecondaryContainer = p(onSecondaryContainer, d.onSecondaryContainer),
-            tertiary = p(tertiary, d.tertiary), onTertiary = p(onTertiary, d.onTertiary), tertiaryContainer = p(tertiaryContainer, d.tertiaryContainer),
-            onTertiaryContainer = p(onTertiaryContainer, d.onTertiaryContainer), background = p(background, d.background),
+            tertiary = p(tertiary, d.tertiary), tertiaryContainer = p(tertiaryContainer, d.tertiaryContainer),
+            background = p(background, d.background),
             onBackground = p(onBackground, d.onBackground), surface = p(surface, d.surface), onSurface = p(onSurface, d.onSurface),
             onSurfaceVariant = p(onSurfaceVariant, d.onSurfaceVariant), outline = p(outline, d.outline),
             outlineVariant = p(outlineVariant, d.outlineVariant), surfaceContainer = p(surfaceContainer, d.surfaceContainer),
-            surfaceContainerHigh = p(surfaceContainerHigh, d.surfaceContainerHigh)))
+            surfaceContainerHigh = p(surfaceContainerHigh, d.surfaceContainerHigh),
+            surfaceContainerLow = p(surfaceContainerLow, d.surfaceContainerLow), surfaceContainerLowest = p(surfaceContainerLowest, d.surfaceContainerLowest)))
     }
 }
