@@ -28,7 +28,7 @@ class RadioStartupJob(
             1 -> {
                 // The cast throws ClassCastException if the app's current state is not a
                 // CheckoutModule.
-                val cm = host.app.currentState.value as CheckoutModule
+                val cm = host.app.getCurrentState().value as CheckoutModule
                 cm.stateHolder.sync()
             }
             2 -> {
@@ -39,11 +39,11 @@ class RadioStartupJob(
                 val app = host.app
                 // A sync is requested (debounced, it runs later), then the purchases are queried.
                 app.getSyncManager().requestDebouncedSync()
-                val cm = app.currentState.value as CheckoutModule
+                val cm = app.getCurrentState().value as CheckoutModule
                 cm.cache.queryPurchases()
             }
             else -> {
-                val cm = host.app.currentState.value as CheckoutModule
+                val cm = host.app.getCurrentState().value as CheckoutModule
                 cm.stateHolder.sync()
             }
         }
