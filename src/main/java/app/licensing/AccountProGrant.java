@@ -53,4 +53,9 @@ public final class AccountProGrant {
         StringBuilder builder = HashCodes.startString("AccountProGrant(userId=", this.userId, ", source=", this.source, ", until=");
         return ClassRegistry.appendLongAndClose(this.until, ")", builder);
     }
+
+    /** The grant's end as RefreshLoop reads it. */
+    public long getExpiresAt() {
+        return this.until;
+    }
 }

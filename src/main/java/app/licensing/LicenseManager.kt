@@ -45,7 +45,7 @@ import org.json.JSONObject
 class LicenseManager @Throws(URISyntaxException::class) constructor(
     private val environment: String,
     http: OkHttpClient,
-    private val api: StorageHolder,
+    internal val api: StorageHolder,
     private val store: Request,
     private val deviceIdProvider: AppServiceFactory,
     private val scope: CoroutineScope,
@@ -67,7 +67,7 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
      */
     private val mutex = Mutex()
     private val activationState = MutableStateFlow<AccountProGrant?>(null)
-    private val loading = MutableStateFlow(false)
+    internal val loading = MutableStateFlow(false)
     private val deviceDisabledState = MutableStateFlow(false)
     private val webPurchaseState = MutableStateFlow(false)
     /**
@@ -76,8 +76,8 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
      */
     private var refreshJob: Job? = null
     private var deactivating = false
-    private var checkoutStep = 0
-    private var cachedToken: String? = null
+    internal var checkoutStep = 0
+    internal var cachedToken: String? = null
 
     /**
      * A change in any of the five sources re-runs the transform, but the value is always the
@@ -335,4 +335,11 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
     companion object {
         private val BASE_URL = app.net.BaseUrls.of("https://service.example")
     }
+
+    /** The per-account events RefreshLoop clears on an account change, under its names. */
+    internal val activationEvent get() = activationState
+    internal val deviceDisabledEvent get() = deviceDisabledState
+    internal val webPurchaseEvent get() = webPurchaseState
+    /** The sync session: the account holder's state of SyncSource. */
+    internal val session get() = api
 }
