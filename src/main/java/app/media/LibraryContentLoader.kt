@@ -8,13 +8,13 @@
 package app.media
 
 import androidx.media3.common.MediaItem
-import androidx.room.CoroutinesRoom
+import androidx.room.coroutines.createFlow
 import app.core.RadioStationMapper
 import app.ui.util.MediaSourceHelper
 import app.media2.MediaItemFactory
-import app.podcast2.Episode
+import app.podcast2.EpisodeItem as Episode
 import app.podcast2.EpisodeQueryCallable
-import app.sorting.ShowComparator
+import app.sorting.ComparatorFactory as ShowComparator
 import com.neo.knots.KnotsApplication
 import com.neo.knots.R
 import kotlinx.coroutines.flow.first
@@ -50,36 +50,36 @@ class LibraryContentLoader(
             repository.buildMediaSource("stations", app.getString(R.string.radio_stations), ""),
         )
         "queue" -> mapEpisodes(
-            CoroutinesRoom.createFlow(
-                app.listeningRepository.episodeDao.database,
+            createFlow(
+                app.getListeningRepository().episodeDao.database,
                 false,
                 arrayOf("episodes", "podcasts", "episode_state", "queue"),
                 EpisodeQueryCallable(21),
             ).first() as Iterable<Episode>
         )
         "favorites" -> mapEpisodes(
-            CoroutinesRoom.createFlow(
-                app.listeningRepository.episodeDao.database,
+            createFlow(
+                app.getListeningRepository().episodeDao.database,
                 false,
                 arrayOf("episodes", "podcasts", "episode_state"),
                 EpisodeQueryCallable(26),
             ).first() as Iterable<Episode>
         )
         "downloads" -> mapEpisodes(
-            CoroutinesRoom.createFlow(
-                app.listeningRepository.episodeDao.database,
+            createFlow(
+                app.getListeningRepository().episodeDao.database,
                 false,
                 arrayOf("episodes", "podcasts", "episode_state"),
                 EpisodeQueryCallable(25),
             ).first() as Iterable<Episode>
         )
-        "shows" -> app.listeningRepository.episodeDao
+        "shows" -> app.getListeningRepository().episodeDao
             .getShows()
             .sortedWith(ShowComparator(1))
             .map { show ->
-                repository.buildMediaSource("show:${show.id}", show.title, show.imageUrl)
+                repository.buildMediaSource("show:${show.id}", show.title, show.artwork)
             }
-        "stations" -> app.networkClient.stations
+        "stations" -> app.getNetworkClient().favorites
             .first()
             .map(RadioStationMapper::toMediaItem)
         else -> if (itemId.startsWith("show:")) {
@@ -87,7 +87,7 @@ class LibraryContentLoader(
             // each show node.
             val key = itemId.substringAfter("show:")
             mapEpisodes(
-                app.listeningRepository.episodeDao
+                app.getListeningRepository().episodeDao
                     .observeShowEpisodes(key)
                     .first()
             )
@@ -105,22 +105,22 @@ class LibraryContentLoader(
     private suspend inline fun loadItem(app: KnotsApplication): Any? {
         val itemId = itemId
         if (itemId == null || !itemId.startsWith("radio:")) {
-            val episode = app.listeningRepository.episodeDao
-                .findEpisode(itemId) ?: return null
+            val episode = app.getListeningRepository().episodeDao
+                .episodeItem(itemId ?: return null) ?: return null
             if (!episode.hasDownload()) {
                 return null
             }
 
             return MediaItemFactory.toMediaItem(episode, false)
         } else {
-            val stations = app.networkClient.stations
+            val stations = app.getNetworkClient().favorites
                 .first()
             // Stations are searched in order: fetched list, then saved stations, then the current
             // station if there is one. firstOrNull takes the earliest match, so a duplicate
             // mediaId resolves to the fetched entry.
             val all = stations +
-                app.networkClient.library.savedStations.value +
-                listOfNotNull(app.networkClient.currentStation())
+                app.getNetworkClient().customStations.value +
+                listOfNotNull(app.getNetworkClient().getLastStation())
             val station = all.firstOrNull { radioStation ->
                 radioStation.mediaId == itemId
             }

@@ -300,4 +300,15 @@ class LibraryDao(val db: RoomDatabase) {
     @JvmField val podcastAdapter: de.z0_2? = null
     @JvmField val entityListAdapter: de.z0_2? = null
     @JvmField val chartEpisodeLinkAdapter: de.z0_2? = null
+
+    /** The followed shows, as the media browser lists them. */
+    suspend fun getShows(): List<Podcast> = allPodcasts().filter { it.followed }
+
+    /** A show's episodes with their listening state, re-read as the tables change. */
+    fun observeShowEpisodes(podcastId: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state")) { connection ->
+            (connection as androidx.sqlite.SQLiteConnection)
+                .prepare("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.podcastId = ?")
+                .use { it.bindText(1, podcastId); it.episodeItemRows() }
+        }
 }
