@@ -10,7 +10,7 @@ suspend fun cleanupChart(
     subscribed: Boolean,
 ) {
     val changes = sync.repository.purgeStaleData()
-    val removedIds = changes.map { it.collectionId }
+    val removedIds = changes.map { it.episodeId }
         .filterNot { it == trackId }
     // The track id was filtered out above, so it appears only once. With removed ids A and B,
     // subscribed gives [track, A, B] and otherwise [A, B, track].

@@ -311,4 +311,9 @@ class LibraryDao(val db: RoomDatabase) {
                 .prepare("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.podcastId = ?")
                 .use { it.bindText(1, podcastId); it.episodeItemRows() }
         }
+
+    /** The episode state writes under the names the chart actions use. */
+    suspend fun upsertEpisode(state: EpisodeState) = upsertEntry(state)
+    suspend fun episodeForUpdate(episodeId: String) = episodeState(episodeId)
+    suspend fun updateEpisode(state: EpisodeState) = updateEpisodeState(state)
 }

@@ -754,4 +754,7 @@ class EpisodeSyncer(
             )
         }
     }
+
+    /** Syncs an episode's playback after a mark: finished as the chart action passes it is adding (progress reset). */
+    suspend fun recordPlayback(trackId: String, finished: Boolean) = recordPlayback(trackId, 0L, finished, false, 0L)
 }
