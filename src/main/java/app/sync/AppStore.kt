@@ -111,4 +111,9 @@ class AppStore(
 
         return syncRows
     }
+
+    companion object {
+        /** The meta key for a host, the part of de/AppStore's companion the sync callers name here: EpisodeSyncer's rule. */
+        fun appendHost(key: String, host: String): String = EpisodeSyncer.appendHost(key, host)
+    }
 }
