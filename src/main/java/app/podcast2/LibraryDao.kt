@@ -300,4 +300,20 @@ class LibraryDao(val db: RoomDatabase) {
     @JvmField val podcastAdapter: de.z0_2? = null
     @JvmField val entityListAdapter: de.z0_2? = null
     @JvmField val chartEpisodeLinkAdapter: de.z0_2? = null
+
+    /** The followed shows, as the media browser lists them. */
+    suspend fun getShows(): List<Podcast> = allPodcasts().filter { it.followed }
+
+    /** A show's episodes with their listening state, re-read as the tables change. */
+    fun observeShowEpisodes(podcastId: String) =
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state")) { connection ->
+            (connection as androidx.sqlite.SQLiteConnection)
+                .prepare("$EPISODE_ITEM_SELECT, NULL AS queueGroupId $EPISODE_ITEM_FROM WHERE e.podcastId = ?")
+                .use { it.bindText(1, podcastId); it.episodeItemRows() }
+        }
+
+    /** The episode state writes under the names the chart actions use. */
+    suspend fun upsertEpisode(state: EpisodeState) = upsertEntry(state)
+    suspend fun episodeForUpdate(episodeId: String) = episodeState(episodeId)
+    suspend fun updateEpisode(state: EpisodeState) = updateEpisodeState(state)
 }
