@@ -58,12 +58,6 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
         }
     }
 
-<<<<<<< HEAD
-    /** Kind 19, foundation's bring-into-view job over a node and a request (app.ui.FetchAccountTask kind 1): internal to the library, and no app path builds it. */
-    public SuspendBlock2(Object node, Object request, Continuation continuation, int kind) {
-        this(kind, node, continuation);
-        throw new UnsupportedOperationException("foundation's bring-into-view job is internal to the library");
-=======
     /** The second capture of the (first, second, completion, kind) form. */
     public Object second;
 
@@ -93,6 +87,5 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
->>>>>>> main
     }
 }
