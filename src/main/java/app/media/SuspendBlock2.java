@@ -61,8 +61,12 @@ public final class SuspendBlock2 extends SuspendLambda implements kotlin.jvm.fun
     /** The second capture of the (first, second, completion, kind) form. */
     public Object second;
 
+    /** Kind 19, foundation's bring-into-view job over a node and a request (app.ui.FetchAccountTask kind 1), is internal to the library, and no app path builds it. */
     public SuspendBlock2(Object first, Object second, Continuation continuation, int kind) {
         this(kind, first, continuation);
+        if (kind == 19) {
+            throw new UnsupportedOperationException("foundation's bring-into-view job is internal to the library");
+        }
         this.second = second;
     }
 
