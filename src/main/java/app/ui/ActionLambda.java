@@ -118,8 +118,8 @@ public final class ActionLambda implements bf.a_2 {
                 c1.b1_2 menuState = (c1.b1_2) primary;
                 // The chosen layout string replaces one field of the settings copy, and mask
                 // 523775 keeps the rest. The menu closes after the write.
-                viewModel.app.settingsRepository()
-                        .updateSettings(SettingsState.copy((SettingsState) settings.getValue(), null, null, 0.0F, false, false, null, false, false,
+                viewModel.app.getSettingsStore()
+                        .update(SettingsState.copy((SettingsState) settings.getValue(), null, null, 0.0F, false, false, null, false, false,
                         false, layout, false, null, false, false, false, null, null, null, 523775));
                 menuState.setValue(Boolean.FALSE);
                 break;

@@ -29,17 +29,17 @@ public final class ClickStateAction implements bf.a_2 {
         switch (this.branch) {
             case 0:
                 // Position is zero-based, so the first item is tracked as 1.
-                this.host.app.analytics().track(this.position + 1, "open_recommendation", "recommendations");
+                this.host.app.analytics().logDiscoveryAction(this.position + 1, "open_recommendation", "recommendations");
                 this.target.setValue(((SearchResult) this.source).feedUrl);
                 return me.o_2.a;
             case 1:
-                this.host.app.analytics().track(this.position + 1, "view_series", "search");
+                this.host.app.analytics().logDiscoveryAction(this.position + 1, "view_series", "search");
                 this.target.setValue(((SearchResult) this.source).feedUrl);
                 return me.o_2.a;
             default:
                 // Any branch other than 0 or 1 lands here and casts source to ChartEpisode, so the
                 // caller must pass a matching source for the branch.
-                this.host.app.analytics().track(this.position + 1, "open_recommendation", "recommendations");
+                this.host.app.analytics().logDiscoveryAction(this.position + 1, "open_recommendation", "recommendations");
                 this.target.setValue(((ChartEpisode) this.source).id);
                 return me.o_2.a;
         }
