@@ -44,7 +44,7 @@ public final class ActionCallback implements bf.a_2 {
                 // Stores genre.id, not the genre itself, in the selected-category state, then
                 // filters by the genre with the extra argument 2.
                 selectedCategory.setValue(genre.id);
-                MainViewModel.filterByGenre((MainViewModel) target, genre, 2);
+                ((MainViewModel) target).loadDiscover(genre, false);
                 return Unit.INSTANCE;
             }
             case 1: {
