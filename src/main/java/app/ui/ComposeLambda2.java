@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                                 nextSlot = new  BooleanStateSetter(1, epStateTitle1);
                                 composer.m0(nextSlot);
                             }
-                            RadioScreenKt.radioScreen(mainViewModel, band, composable, (bf.a_2) nextSlot, composer, 392);
+                            RadioScreenKt.SourceSection(mainViewModel, band, composable, (bf.a_2) nextSlot, composer, 392);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                             // The view model, the selected band (or null), the dismiss lambda and
                             // the ScreenActions callback are passed here, with null in the fourth
                             // position.
-                            RadioScreenKt.bandSelector(mainViewModel, band2, function02, null, (bf.c_2) nextSlot3, composer, 8, 8);
+                            RadioScreenKt.SourcePickerSheet(mainViewModel, band2, function02, null, (bf.c_2) nextSlot3, composer, 8, 8);
                         } else {
                             composer.c0(66498474);
                         }
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                     ((Integer) o2).getClass();
                     // Fields are read through the seven-argument constructor: message becomes the
                     // String, and dao and screen become the two bf.c_2 callbacks.
-                    ListeningReportKt.listeningReport(mainViewModel, string, function1, function12, function03, composer, c1.u_2.O(9));
+                    ListeningReportKt.MonthlyReport(mainViewModel, string, function1, function12, function03, composer, c1.u_2.O(9));
                     yield me.o_2.a;
                 }
                 case 7 -> {
