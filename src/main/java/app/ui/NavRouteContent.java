@@ -32,14 +32,14 @@ public final class NavRouteContent implements Function4 {
     public final DragState $owner;
     public final b1_2 $expanded;
     public final String $title;
-    public final j1_2 $first;
-    public final j1_2 $second;
+    public final app.podcast.MutableIntState $first;
+    public final app.podcast.MutableIntState $second;
     public final NavHostController $navController;
     public final b1_2 $flag;
     public final boolean $enabled;
 
     public NavRouteContent(b_2 host, b1_2 state, MainViewModel viewModel, DragState owner, b1_2 expanded,
-                           String title, j1_2 first, j1_2 second, NavHostController navController,
+                           String title, app.podcast.MutableIntState first, app.podcast.MutableIntState second, NavHostController navController,
                            b1_2 flag, boolean enabled) {
         this.$host = host;
         this.$state = state;
