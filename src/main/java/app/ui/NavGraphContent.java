@@ -148,15 +148,15 @@ public final class NavGraphContent implements Function1 {
                 // becomes the stats body.
                 ActionButtonContent2 actionButtonContent2 = new ActionButtonContent2(mainViewModel, navHostController, 0);
                 MainScreen2.addRoute(navGraphBuilder, "subscriptions", mainViewModel, navHostController, new k1.e_2(-1898047659, actionButtonContent2, true));
-                ToolbarContentLambda toolbarContentLambda = new ToolbarContentLambda(mainViewModel, (app.navigation.w_2) navHostController, stateSetter, 0);
+                ToolbarContentLambda toolbarContentLambda = new ToolbarContentLambda(mainViewModel, navHostController, stateSetter, 0);
                 MainScreen2.addRoute(navGraphBuilder, "favorites", mainViewModel, navHostController, new k1.e_2(-236527092, toolbarContentLambda, true));
                 ActionButtonContent2 actionButtonContent22 = new ActionButtonContent2(mainViewModel, navHostController, 1);
                 MainScreen2.addRoute(navGraphBuilder, "downloads", mainViewModel, navHostController, new k1.e_2(-508963379, actionButtonContent22, true));
-                ToolbarContentLambda toolbarContentLambda2 = new ToolbarContentLambda(mainViewModel, (app.navigation.w_2) navHostController, stateSetter, 1);
+                ToolbarContentLambda toolbarContentLambda2 = new ToolbarContentLambda(mainViewModel, navHostController, stateSetter, 1);
                 MainScreen2.addRoute(navGraphBuilder, "history", mainViewModel, navHostController, new k1.e_2(-781399666, toolbarContentLambda2, true));
-                ToolbarContentLambda toolbarContentLambda3 = new ToolbarContentLambda(mainViewModel, (app.navigation.w_2) navHostController, stateSetter, 2);
+                ToolbarContentLambda toolbarContentLambda3 = new ToolbarContentLambda(mainViewModel, navHostController, stateSetter, 2);
                 MainScreen2.addRoute(navGraphBuilder, "rediscover", mainViewModel, navHostController, new k1.e_2(-1053835953, toolbarContentLambda3, true));
-                ToolbarContentLambda toolbarContentLambda4 = new ToolbarContentLambda((app.navigation.w_2) navHostController, stateSetter, mainViewModel);
+                ToolbarContentLambda toolbarContentLambda4 = new ToolbarContentLambda(navHostController, stateSetter, mainViewModel);
                 MainScreen2.addRoute(navGraphBuilder, "calendar", mainViewModel, navHostController, new k1.e_2(-1326272240, toolbarContentLambda4, true));
                 ActionButtonContent2 actionButtonContent23 = new ActionButtonContent2(mainViewModel, navHostController, 2);
                 // Stats is nested: the variant 2 content becomes the body of an

@@ -21,14 +21,14 @@ public final class StationGroupContent implements bf.g_2 {
     public final List allItems;
     public final c1.b1_2 selectedTitle;
 
-    public StationGroupContent(List items, PlaybackQueue queue, ReorderState callbacks, MainViewModel scope, kotlin.jvm.functions.Function1 onItemClick, List list, app.podcast.MutableState mutableState) {
+    public StationGroupContent(List items, PlaybackQueue queue, ReorderState callbacks, MainViewModel scope, bf.c_2 onItemClick, List list, c1.b1_2 mutableState) {
         this.items = items;
         this.groupMap = queue;
         this.callbacks = callbacks;
         this.scope = scope;
-        this.onItemClick = onItemClick instanceof bf.c_2 ? (bf.c_2) onItemClick : onItemClick::invoke;
+        this.onItemClick = onItemClick;
         this.allItems = list;
-        this.selectedTitle = (c1.b1_2) mutableState;
+        this.selectedTitle = mutableState;
     }
 
     @Override
