@@ -111,7 +111,7 @@ public final class FeedAssembler extends SuspendLambda implements Function4<Obje
         for (final Podcast podcast : (Iterable<Podcast>)items) {
             final String a = podcast.id;
             List episodes = map.get(a);
-            final ne.t_2 j = ne.t_2.j;
+            final List j = ne.t_2.j;
             if (episodes == null) {
                 episodes = j;
             }

@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements bf.e_2 {
          * message and dao are typed Object because case 1 casts them to ChartEpisode and String,
          * while case 6 casts message to String and dao to bf.c_2.
          */
-        public ComposeLambda2(MainViewModel viewModel, Object message, Object dao, me.c_2 screen, me.c_2 tab, int n, int n2) {
+        public ComposeLambda2(MainViewModel viewModel, Object message, Object dao, Object screen, Object tab, int n, int n2) {
             this.stateIndex = n2;
             this.navigator = viewModel;
             this.titleState = message;

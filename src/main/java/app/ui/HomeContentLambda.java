@@ -504,7 +504,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                     ComposerKt.L(localsSetter, composer7, compositionLocalStateL5);
                     HashCodes.s(hashCode5, composer7, hashSetter, composer7, nodeEffect);
                     ComposerKt.L(modifierSetter, composer7, modifierC5);
-                    ShowComponents.PodcastActions(podcast, mainViewModel6, composer7, 0);
+                    ShowComponents.ShowFollowItem(podcast, mainViewModel6, (c1.t_2) composer7, 0);
                     // The status badge is added only when podcast.showStatus is true. Each branch
                     // opens its own group with c0, and the p(false) after the if closes whichever
                     // group ran, so both paths leave the same depth.

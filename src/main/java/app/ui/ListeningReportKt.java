@@ -219,7 +219,7 @@ public abstract class ListeningReportKt {
         // bits alone, so the body is skipped only when every parameter is unchanged and no force
         // bit is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LibraryDao dao = viewModel.container.libraryDao;
+            LibraryDao dao = viewModel.repository.getDao();
             boolean daoChanged = composer.changed(dao);
             Object daysFlow = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;

@@ -91,7 +91,7 @@ public final class StateSetter2 implements Function0 {
                 ChartComposablesKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 23:
-                c1.b1_2 mutableState = this.state;
+                app.podcast.MutableState mutableState = this.state;
                 // Flips the stored Boolean. The value must be a non-null Boolean, since the cast
                 // or the unboxing throws otherwise.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -100,7 +100,7 @@ public final class StateSetter2 implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
-                c1.b1_2 mutableState2 = this.state;
+                app.podcast.MutableState mutableState2 = this.state;
                 // Toggles between the string current and null: current becomes null, while null or
                 // any other string becomes current.
                 mutableState2.setValue(Intrinsics.areEqual((String) mutableState2.getValue(), "current") ? null : "current");

@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class ViewModelActions implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final c1.b1_2 state;
+    public final app.podcast.MutableState state;
 
-    public ViewModelActions(MainViewModel viewModel, c1.b1_2 state, int variant) {
+    public ViewModelActions(MainViewModel viewModel, app.podcast.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
