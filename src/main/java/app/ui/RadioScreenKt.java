@@ -1205,7 +1205,7 @@ public abstract class RadioScreenKt {
         // and 4.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(dismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.b1_2 options = cc.u9_2.c(viewModel.b.i().m, composer);
+            c1.b1_2 options = cc.u9_2.c(viewModel.app.getRadioStore().getModeFlow(), composer);
             Object[] firstKeys = new Object[0];
             Object firstInit = composer.Q();
             c1.h_2 empty = c1.o_2.a;
@@ -1221,7 +1221,7 @@ public abstract class RadioScreenKt {
                 composer.m0(secondInit);
             }
             c1.b1_2 secondState = (c1.b1_2) n1.k.c(secondKeys, (bf.a_2) secondInit, composer, 48);
-            ThemeKt.a("dark", k1.k.c(1595531288, new n1_2(viewModel, firstState, secondState, options, dismiss), composer),
+            AppTheme.applyTheme("dark", k1.k.c(1595531288, new n1_2(viewModel, firstState, secondState, options, dismiss), composer),
                     composer, 54);
         } else {
             composer.W();

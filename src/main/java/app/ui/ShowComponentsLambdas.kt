@@ -124,4 +124,11 @@ object u0_2 {
     /** The chevron of an action row's button. */
     @JvmField
     val u_3 = slot(0) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+
+    /** The radio screen's button icons: a row's remove, favorite and details buttons, the add-source button, the remove dialog's icon. */
+    @JvmField val i1 = slot(0) { Icon(RadioIcons.delete, str(R.string.radio_remove_source)) }
+    @JvmField val j1 = slot(0) { Icon(RadioIcons.favorite, str(R.string.favorites)) }
+    @JvmField val k1_3 = slot(0) { Icon(RadioIcons.info, str(R.string.radio_station_details)) }
+    @JvmField val S0 = slot(0) { Icon(RadioIcons.add, str(R.string.radio_add_source)) }
+    @JvmField val n1_3 = slot(0) { Icon(RadioIcons.delete, str(R.string.radio_remove_source)) }
 }

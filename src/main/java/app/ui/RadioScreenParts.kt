@@ -1,0 +1,267 @@
+/*
+ * Small pieces of the radio screen: dialog buttons and texts, the favorite icon, the free-radio
+ * countdown label, and the confirm actions that remove a favorite or a custom source.
+ */
+@file:JvmName("RadioScreenParts")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.material3.RadioButton
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.feed.MainViewModel
+import app.feed.tasks.RadioStation
+import com.neo.knots.R
+
+/** A remove dialog's confirm button (kind 0): runs the confirm action, then closes the dialog. */
+class wa_2(private val onDismiss: Any?, private val onConfirm: Any?, private val kind: Int) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        compose(c) {
+            TextButton(onClick = { click(onConfirm); click(onDismiss) }) { Text(stringResource(R.string.radio_remove_source)) }
+        }
+        return Unit
+    }
+}
+
+/** A remove dialog's text (kind 1): the station's name. */
+class ta_2(private val station: RadioStation, private val kind: Int) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        compose(c) { Text(station.name ?: "") }
+        return Unit
+    }
+}
+
+/** The favorite toggle's icon (kind 6): filled while the station is a favorite. */
+class f_2(private val kind: Int, private val isFavorite: Boolean) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        compose(c) {
+            Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.favorites))
+        }
+        return Unit
+    }
+}
+
+/** The free-radio chip's label (kind 4): the time left, from the countdown holder in milliseconds. */
+class n2_2(private val remaining: Any?, private val kind: Int) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        val millis = ((remaining as c1.d3_2<*>).value as? Long) ?: 0L
+        val seconds = (millis + 999) / 1000
+        val text = String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)
+        compose(c) { Text(stringResource(R.string.radio_free_remaining, text)) }
+        return Unit
+    }
+}
+
+/** Confirms removing a favorite station. */
+class na_2(private val viewModel: MainViewModel, private val station: RadioStation) : bf.a_2<Any?> {
+    override fun a(): Any? {
+        viewModel.launchAction { viewModel.app.radioStore.removeFavorite(station.id) }
+        return Unit
+    }
+}
+
+/** Confirms removing a custom source, then clears the pending removal. */
+class fa_2(private val viewModel: MainViewModel, private val station: RadioStation, private val target: Any?) : bf.a_2<Any?> {
+    override fun a(): Any? {
+        viewModel.launchAction { viewModel.app.radioStore.removeCustomStation(station) }
+        @Suppress("UNCHECKED_CAST")
+        (target as c1.b1_2<Any?>).value = null
+        return Unit
+    }
+}
+
+/** Composables of the radio screen that its Java code calls by these names. */
+object s0_2 {
+    /** The player state the station rows read; the plain default holds no state. */
+    @JvmField
+    val a: c1.e3_2 = c1.e3_2 { c1.u_2.B(null) }
+
+    /** A station's artwork from its favicon URL, or its initial where there is none. */
+    @JvmStatic
+    fun a(url: String?, name: String?, modifier: Any?, unused: Any?, c: Any?, changed: Int, defaults: Int) = compose(c) {
+        if (!url.isNullOrEmpty()) {
+            coil3.compose.AsyncImage(model = url, contentDescription = name, modifier = mod(modifier))
+        } else {
+            Box(mod(modifier), contentAlignment = Alignment.Center) { Text(name?.take(1) ?: "") }
+        }
+    }
+
+    /** The play control of a station row: pause while playing, a progress ring while buffering. */
+    @JvmStatic
+    fun g(playing: Boolean, buffering: Boolean, play: Any?, c: Any?, changed: Int) = compose(c) {
+        IconButton(onClick = { click(play) }) {
+            if (buffering) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+            else Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, null)
+        }
+    }
+
+    /** A confirm dialog from a title and a message resource: cancel closes, confirm acts and closes. */
+    @JvmStatic
+    fun b(title: Int, message: Int, cancel: Any?, confirm: Any?, c: Any?, changed: Int) = compose(c) {
+        AlertDialog(
+            onDismissRequest = { click(cancel) },
+            confirmButton = { TextButton(onClick = { click(confirm); click(cancel) }) { Text(stringResource(title)) } },
+            dismissButton = { TextButton(onClick = { click(cancel) }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(title)) },
+            text = { Text(stringResource(message)) },
+        )
+    }
+}
+
+/**
+ * The radio settings dialog: the modes to choose from (podcasts, FM, AM) with the current one marked;
+ * a choice goes through TextChangeHandler kind 0 (which tears the old playback down) and closes the dialog.
+ */
+class n1_2(
+    private val viewModel: MainViewModel,
+    private val firstState: Any?,
+    private val secondState: Any?,
+    private val options: Any?,
+    private val dismiss: Any?,
+) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        val current = (options as c1.d3_2<*>).value as? String
+        val choose = TextChangeHandler(viewModel, options as app.podcast.State<*>, 0)
+        compose(c) {
+            AlertDialog(
+                onDismissRequest = { click(dismiss) },
+                confirmButton = { TextButton(onClick = { click(dismiss) }) { Text(stringResource(R.string.close)) } },
+                title = { Text(stringResource(R.string.radio_settings)) },
+                text = {
+                    Column {
+                        for ((mode, text) in listOf("podcast" to stringResource(R.string.radio_podcasts), "fm" to "FM", "am" to "AM")) {
+                            Row(Modifier.fillMaxWidth().clickable { choose.b(mode); click(dismiss) }.padding(8.dp),
+                                verticalAlignment = Alignment.CenterVertically) {
+                                RadioButton(selected = mode == current, onClick = null)
+                                Text(text, Modifier.padding(start = 8.dp))
+                            }
+                        }
+                    }
+                },
+            )
+        }
+        return Unit
+    }
+}
+
+/** Runs a suspend block as the (receiver, continuation) function the runtime's effects call. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> runSuspend(block: suspend (T) -> Unit, receiver: Any?, continuation: Any?): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+
+/** The radio section's first load (kind 1): with no stations near yet, loads the region's stations. */
+class q4_2(
+    private val viewModel: MainViewModel,
+    private val stationList: Any?,
+    private val completion: Any?,
+    private val kind: Int,
+) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(scope: Any?, continuation: Any?): Any? = runSuspend<Any?>({
+        if (((stationList as c1.d3_2<*>).value as? List<*>).isNullOrEmpty()) viewModel.setRadioRegion()
+    }, scope, continuation)
+}
+
+/** The free-radio countdown: from the milliseconds left, one second less each second while running. */
+class hb_2(private val millis: Long, private val running: Boolean, private val completion: Any?) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(scope: Any?, continuation: Any?): Any? = runSuspend<Any?>({ producer ->
+        @Suppress("UNCHECKED_CAST")
+        val state = producer as androidx.compose.runtime.ProduceStateScope<Any?>
+        var left = millis
+        state.value = left
+        while (running && left > 0L) {
+            kotlinx.coroutines.delay(1000L)
+            left = maxOf(0L, left - 1000L)
+            state.value = left
+        }
+    }, scope, continuation)
+}
+
+/** Sheets of the radio screen. */
+object f5_2 {
+    /** A modal bottom sheet around the app's column content; dismissing it calls onDismiss. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun p(onDismiss: Any?, modifier: Any?, sheetState: Any?, color: Long, content: Any?, c: Any?, changed: Int, defaults: Int) = compose(c) {
+        val m = if (defaults and 2 != 0) Modifier else mod(modifier)
+        if (defaults and 8 != 0) ModalBottomSheet(onDismissRequest = { click(onDismiss) }, modifier = m) { AppColumn(content) }
+        else ModalBottomSheet(onDismissRequest = { click(onDismiss) }, modifier = m,
+            containerColor = androidx.compose.ui.graphics.Color(color.toULong())) { AppColumn(content) }
+    }
+
+    /** The sheets' top offset: the status bar's height in dp, plus the given extra. */
+    @JvmStatic
+    fun g1(extra: Float, c: Any?, defaults: Int): Float = composeValue(c) {
+        WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value + (if (defaults and 1 != 0) 0f else extra)
+    }
+}
+
+/** The station details sheet's content (kind 7): name, band and frequency, country, tags and stream address. */
+class l1_2(
+    private val dismiss: Any?,
+    private val station: RadioStation,
+    private val locale: java.util.Locale,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val country = station.countryCode?.takeIf { it.isNotEmpty() }
+            ?.let { java.util.Locale.Builder().setRegion(it).build().getDisplayCountry(locale) }
+        val frequency = station.frequency?.let { "${station.band.name} $it ${station.band.frequency}" }
+        compose(c) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(station.name ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                for (line in listOfNotNull(frequency, country, station.tags?.joinToString(", ")?.takeIf { it.isNotEmpty() }, station.streamUrl)) {
+                    Text(line, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                }
+                TextButton(onClick = { click(dismiss) }) { Text(stringResource(R.string.close)) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A station's play control (kind 3): pause while its playback plays or buffers, play otherwise. */
+class o1_2(private val kind: Int, private val play: Any?, private val playback: app.feed.PlayerState?) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        val playing = playback?.isPlayingOrBuffering() == true
+        compose(c) {
+            IconButton(onClick = { click(play) }) { Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, null) }
+        }
+        return Unit
+    }
+}
+
+/** The icons of the radio screen's buttons. */
+internal object RadioIcons {
+    val delete get() = Icons.Filled.Delete
+    val favorite get() = Icons.Filled.FavoriteBorder
+    val info get() = Icons.Filled.Info
+    val add get() = Icons.Filled.Add
+}
