@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 object k {
-    @JvmField val a: h_2 = HorizontalArrangement(Arrangement.Start)
+    @JvmField val a: d_2 = d_2(Arrangement.Start)
     @JvmField val b: d_2 = d_2(Arrangement.End)
     @JvmField val c: f_2 = VerticalArrangement(Arrangement.Top)
     @JvmField val f: i_2 = BothArrangement(Arrangement.SpaceBetween)

@@ -12,9 +12,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.foundation.layout.WindowInsets
@@ -264,4 +267,79 @@ internal object RadioIcons {
     val favorite get() = Icons.Filled.FavoriteBorder
     val info get() = Icons.Filled.Info
     val add get() = Icons.Filled.Add
+}
+
+/**
+ * The station search sheet's content: the query field, the suggestions for it (a tap takes one as the
+ * query), then the results the filter text keeps; a result plays and closes the sheet.
+ */
+class pa_2(
+    private val sheetOffset: Float,
+    private val onDismiss: Any?,
+    private val filterText: Any?,
+    private val query: Any?,
+    private val viewModel: MainViewModel,
+    private val results: Any?,
+    private val suggestions: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val queryState = query as c1.b1_2<Any?>
+        val filterState = filterText as c1.b1_2<Any?>
+        compose(c) {
+            Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = sheetOffset.dp)) {
+                OutlinedTextField(value = queryState.value as? String ?: "", onValueChange = { queryState.value = it },
+                    modifier = Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.radio_search)) })
+                for (s in (suggestions as c1.d3_2<*>).value as? List<*> ?: emptyList<Any?>()) {
+                    val text = label(s) ?: continue
+                    Text(text, Modifier.fillMaxWidth().clickable { queryState.value = text }.padding(8.dp))
+                }
+                val found = ((results as c1.d3_2<*>).value as? List<*> ?: emptyList<Any?>()).filterIsInstance<RadioStation>()
+                if (found.isNotEmpty()) {
+                    OutlinedTextField(value = filterState.value as? String ?: "", onValueChange = { filterState.value = it },
+                        modifier = Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.search_hint)) })
+                }
+                val filter = (filterState.value as? String).orEmpty()
+                val shown = found.filter { filter.isEmpty() || (it.name ?: "").contains(filter, ignoreCase = true) }
+                if (shown.isEmpty() && (queryState.value as? String).orEmpty().isNotEmpty()) Text(stringResource(R.string.search_empty))
+                LazyColumn {
+                    items(shown.size) { i ->
+                        val station = shown[i]
+                        Text(station.name ?: "", Modifier.fillMaxWidth().clickable {
+                            viewModel.playStation(station, shown, true)
+                            click(onDismiss)
+                        }.padding(12.dp))
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Keeps the dial on the selected station: when the dial or the selection changes and the user isn't
+ * turning the dial, the frequency moves to the selected station's stop.
+ */
+class k(
+    private val frequency: c1.h1_2,
+    private val selected: RadioStation?,
+    private val interacting: Any?,
+    private val dialState: Any?,
+    private val completion: Any?,
+) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(scope: Any?, continuation: Any?): Any? = runSuspend<Any?>({
+        val dial = (dialState as c1.d3_2<*>).value as app.feed.tasks.RadioDial
+        if ((interacting as c1.d3_2<*>).value != true && selected != null) {
+            (dial.groupIndex.get(selected.id) as? app.feed.tasks.RadioStop)?.let { frequency.h(it.frequency) }
+        }
+    }, scope, continuation)
+}
+
+/** The radio screen's overflow button content (kind 1): the more-options icon. */
+class j4(private val viewModel: MainViewModel, private val kind: Int) : bf.e_2<Any?, Any?, Any?> {
+    override fun k(c: Any?, changed: Any?): Any? {
+        compose(c) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more_options)) }
+        return Unit
+    }
 }
