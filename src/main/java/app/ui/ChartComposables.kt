@@ -9,7 +9,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -93,7 +95,49 @@ fun ListeningStats(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction
 
 fun NowPlayingBar(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt */) = compose(c) { Shown(p0) }
 
-fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) { Shown(p0) }
+/**
+ * The onboarding, the first screen until setup completes: its state is remembered here and handed to
+ * ScaffoldContent, which draws OnboardingScreen in the scaffold body. Once the last step is reached with
+ * an active licence, ReloadOnResumeSuspend completes it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val step = androidx.compose.runtime.remember { c1.j1_2(0) }
+    fun <T> holder(v: T) = c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf(v))
+    val selectedFeeds = androidx.compose.runtime.remember { holder<List<String>>(emptyList()) }
+    val progress = androidx.compose.runtime.remember { holder(false) }
+    val firstOption = androidx.compose.runtime.remember { holder(false) }
+    val thirdOption = androidx.compose.runtime.remember { holder(false) }
+    val nextDisabled = androidx.compose.runtime.remember { holder(false) }
+    val denied = androidx.compose.runtime.remember { holder(false) }
+    val skip = androidx.compose.runtime.remember { holder(false) }
+    val startTime = androidx.compose.runtime.remember { System.currentTimeMillis() }
+    fun <T> held(s: androidx.compose.runtime.State<T>) = c1.d3_2.wrap(s) as c1.b1_2<Any?>
+    val popular = held(vm.charts.collectAsState())
+    val loading = held(vm.chartsLoading.collectAsState())
+    val failed = held(vm.chartsError.collectAsState())
+    val page = vm.podcasts.collectAsState()
+    val podcasts = c1.d3_2.wrap(androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { page.value.items } })
+    val subscribed = held(androidx.compose.runtime.remember(vm) {
+        vm.podcasts.map { p -> (p.items as List<app.podcast2.Podcast>).filter { it.followed }.map { it.feedUrl }.toSet() }
+    }.collectAsState(emptySet()))
+    val settings = held(vm.settings.collectAsState())
+    val license = held(vm.entitlement.collectAsState())
+    val picker = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), LauncherResultHandler(vm, context, 0)::b))
+    val permission = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> denied.value = !granted })
+    // The popular shows offered to follow are the charts of the region.
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.loadCharts(false) }
+    androidx.compose.runtime.LaunchedEffect(step.intValue, license.value) {
+        ReloadOnResumeSuspend(step, license, vm, context, startTime, progress, settings, null).k(this, null)
+    }
+    val content = ScaffoldContent(step, selectedFeeds, popular, progress, vm, context, firstOption, picker, thirdOption,
+        loading, failed, podcasts, subscribed, nextDisabled, permission, settings, denied, startTime, skip)
+    Scaffold(containerColor = MaterialTheme.colorScheme.surface) { padding -> content.invoke(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0) }
+}
 
 fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
 
@@ -471,7 +515,16 @@ fun tickHaptics(last: Any?, view: Any?, scale: Any?, from: Float, to: Float) {
 fun toColorInt(rgb: DoubleArray): Int = android.graphics.Color.rgb(
     (rgb[0].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[1].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[2].coerceIn(0.0, 1.0) * 255).toInt())
 
-/** Records that onboarding was completed (in the log; the build has no analytics service). */
+/**
+ * Finishes onboarding (its finish button, or the last step with an active licence): marks it in progress
+ * and saves the settings (second) with onboarding complete, which brings in the home screen.
+ */
+@Suppress("UNCHECKED_CAST")
 fun trackOnboardingCompleted(owner: Any?, context: Any?, id: Long, first: Any?, second: Any?) {
-    android.util.Log.i("Onboarding", "completed")
+    (first as androidx.compose.runtime.MutableState<Any?>).value = true
+    val settings = (second as androidx.compose.runtime.State<*>).value as app.podcast2.SettingsState
+    ((owner as androidx.lifecycle.AndroidViewModel).getApplication<android.app.Application>() as com.neo.knots.KnotsApplication)
+        .getQueueStore().updateSettings(app.podcast2.SettingsState.`copy$default`(settings, null, null, 0f, false, false, null, false,
+            false, false, null, false, null, false, false, false, null, null, null, 393215)) // every value kept, onboarding complete
+    android.util.Log.i("Onboarding", "completed after ${System.currentTimeMillis() - id} ms")
 }

@@ -12,9 +12,9 @@ import a0.e_2;
 import a0.r2_2;
 import app.feed.MainViewModel;
 import kotlin.jvm.functions.Function3;
-import app.podcast.b1_2;
-import app.podcast.d3_2;
-import app.podcast.j1_2;
+import c1.b1_2;
+import c1.d3_2;
+import c1.j1_2;
 import app.podcast.t_2;
 import util.collections.Intrinsics;
 import app.predictiveback.o_2;
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function3 {
 
     public final b1_2 modifier;
 
-    public ScaffoldContent(j1_2 listSource, b1_2 state, b1_2 state2, b1_2 state3, MainViewModel settingsUiState, Context context, b1_2 mutableState, o_2 AppNavController, b1_2 state4, b1_2 mutableState2, b1_2 currentEpisode, ListenStateAdapter controller, b1_2 state5, b1_2 mutableState3, o_2 playbackSettingsState, b1_2 state6, b1_2 state7, long j, b1_2 state8) {
+    public ScaffoldContent(j1_2 listSource, b1_2 state, b1_2 state2, b1_2 state3, MainViewModel settingsUiState, Context context, b1_2 mutableState, o_2 AppNavController, b1_2 state4, b1_2 mutableState2, b1_2 currentEpisode, d3_2 controller, b1_2 state5, b1_2 mutableState3, o_2 playbackSettingsState, b1_2 state6, b1_2 state7, long j, b1_2 state8) {
         this.summary = listSource;
         this.label = state;
         this.tint = state2;
