@@ -987,5 +987,66 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun updateSearch(viewModel: MainViewModel, query: String?, mask: Int) =
             viewModel.search(if (mask and 1 != 0) "" else query!!)
+
+        @JvmStatic
+        fun updateItem(viewModel: MainViewModel, podcastId: String?, speed: Float?, trimSilence: Boolean?, enhanceVoice: Boolean?, mask: Int) =
+            viewModel.updatePlaybackSettings(
+                podcastId,
+                if (mask and 2 != 0) null else speed,
+                if (mask and 4 != 0) null else trimSilence,
+                if (mask and 8 != 0) null else enhanceVoice
+            )
+    }
+
+    /** Plays the episode from the position the player screen reports. */
+    fun savePosition(item: EpisodeItem, position: Long?) = play(item, position)
+
+    /**
+     * The e-mail form's send step: the account service mails a sign-in code to the address; once it
+     * has, the code step opens for that address with an empty code.
+     */
+    suspend fun requestSignInCode(email: String, input: c1.b1_2<Any?>, selected: c1.b1_2<Any?>, code: c1.b1_2<Any?>) {
+        val sent = runAccountAction {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.accountManager.requestCode(email, it) }
+        }
+        if (sent) {
+            input.value = email
+            selected.value = email
+            code.value = ""
+            messages.tryEmit(R.string.account_code_sent)
+        }
+    }
+
+    /** The code step: signs the selected address in with the code typed in. */
+    suspend fun signInWithCode(selected: c1.b1_2<Any?>, code: c1.b1_2<Any?>) {
+        val email = selected.value as String? ?: return
+        runAccountAction {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.accountManager.signIn(email, code.value as String, it) }
+        }
+    }
+
+    /**
+     * Shares the show, or its episode when one is given: the catalog's link is built off the main
+     * thread and handed to the system's share sheet. The busy flag is cleared however it ends.
+     */
+    suspend fun shareLink(podcast: app.podcast2.Podcast, episode: app.podcast2.Episode?, context: android.content.Context, busy: c1.b1_2<Any?>) {
+        try {
+            val url = withContext(Dispatchers.IO) {
+                val scope = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.dialog.DialogCoroutine(feedFetcher, podcast, episode, null, 1).k(scope, it)
+                } as String
+            }
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, url)
+            context.startActivity(android.content.Intent.createChooser(send, null))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            messages.tryEmit(R.string.connection_error)
+        } finally {
+            busy.value = false
+        }
     }
 }

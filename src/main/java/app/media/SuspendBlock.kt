@@ -132,6 +132,11 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (A
                 @Suppress("UNCHECKED_CAST")
                 (captured as Animatable<Float, AnimationVector1D>).animateTo(0f)
             }
+            8 -> {
+                // The e-mail form's code step: the selected address signs in with the typed code.
+                @Suppress("UNCHECKED_CAST")
+                (captured as app.feed.MainViewModel).signInWithCode(states!![0] as c1.b1_2<Any?>, states!![1] as c1.b1_2<Any?>)
+            }
             // The other cases of the merged group were the libraries' own bodies (foundation's
             // interaction, indication, long-press and text nodes, material settling, Room and
             // channel helpers); the libraries run their own, and the app builds none of them.
@@ -142,5 +147,13 @@ class SuspendBlock(val caseId: Int, captured: Any?, label: Int = 0) : suspend (A
         // Every case that has no return of its own completes here with Unit, including any caseId
         // above 23, which the else branch handles.
         return Unit
+    }
+
+    /** The two states case 8 reads beside the view model in captured. */
+    private var states: Array<Any?>? = null
+
+    /** Case 8 as the sign-in button builds it: the view model, the selected address and the code. */
+    constructor(viewModel: app.feed.MainViewModel, selected: c1.b1_2<*>, code: c1.b1_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, viewModel, 0) {
+        states = arrayOf(selected, code)
     }
 }

@@ -330,4 +330,12 @@ public final class StorageHolder {
             return source.collect((value, c) -> collector.emit(value.session, c), continuation);
         }
     }
+
+    /** Asks the service to mail a sign-in code to the address: the sign-in endpoint with the address alone. */
+    public final Object requestCode(String email, Continuation<? super kotlin.Unit> continuation) {
+        return io(() -> {
+            call(AuthEndpoint.SIGN_IN, new JSONObject().put("email", email), null);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -1,0 +1,30 @@
+/*
+ * A merged group of the app's one-argument lambdas, chosen by kind. Kind 15 is the body of a
+ * screen's DisposableEffect keyed on its View (app.dialog.ScreenLambda kind 5). What the effect
+ * did with the view cannot be read from its callers, so it leaves the view as it is and undoes
+ * nothing on dispose. Kinds 17 and 19 (PlaylistFlowBuilder, RadioTunerContent) have no body here
+ * yet.
+ */
+package a0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class w0 implements bf.c_2<Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public w0(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 15:
+                return (DisposableEffectResult) () -> { };
+            default:
+                throw new IllegalArgumentException("No lambda of kind " + kind);
+        }
+    }
+}
