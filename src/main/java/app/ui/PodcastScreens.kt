@@ -74,7 +74,12 @@ fun SectionHeader(p0: Any? /* title */, p1: Any? /* enabled */, p2: Any? /* stat
 
 fun SectionLabel(p0: Any? /* c1.u_2.O(this.first | 1) */, p1: Any? /* this.second */, c: Any?, p3: Any? /* section */, p4: Any? /* modifier */) = compose(c) { Shown(p0, p1, p3, p4) }
 
-fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */, p2: Any? /* booleanValue | false | selected */, p3: Any? /* companion | modifier | null */, p4: Any? /* enabled | false | isExpanded3.booleanValue() */, p5: Any? /* function0 | null | onClick */, p6: Any? /* function1 | null | onSelect */, p7: Any? /* (Function0) Q | (Function0) rememberedValue6 | onDismiss */, c: Any?, f9: Any? /* 0 | 390 | ComposerKt.updateChangedFlags(changedFlags | 1) */, f10: Any? /* 0 | 120 | defaultFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
+fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */, p2: Any? /* booleanValue | false | selected */, p3: Any? /* companion | modifier | null */, p4: Any? /* enabled | false | isExpanded3.booleanValue() */, p5: Any? /* function0 | null | onClick */, p6: Any? /* function1 | null | onSelect */, p7: Any? /* (Function0) Q | (Function0) rememberedValue6 | onDismiss */, c: Any?, f9: Any? /* 0 | 390 | ComposerKt.updateChangedFlags(changedFlags | 1) */, f10: Any? /* 0 | 120 | defaultFlags */) = compose(c) {
+    // The row itself (move handle, artwork or icon, label, click and long press) is HomeContent's shortcut kind.
+    Surface(modifier = mod(p3), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
+        AppContent(HomeContent(p7 as? Function0<*> ?: {}, p4 == true, p5 as? Function0<*> ?: {}, p6 as? Function1<*, *> ?: { _: Any? -> }, p1 as? app.podcast2.Podcast, p2 == true, p0 as? String ?: ""))
+    }
+}
 
 fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, p2: Any? /* null */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 4 */) = compose(c) { Shown(p0, p1, p2) }
 
