@@ -56,7 +56,15 @@ fun TitledMessage(name: Any?, selected: Any?, onClick: Any?, c: Any?, changed: A
         modifier = Modifier.clickable { click(onClick) })
 }
 
-fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiters */, c: Any?, f2: Any? /* 0 | key */) = compose(c) { Shown(p0) }
+fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiters */, c: Any?, f2: Any? /* 0 | key */) = compose(c) {
+    // One dot per day, drawn by HeatmapDrawLambda from the days' listened time keyed by epoch day.
+    val days = (p0 as? List<*>).orEmpty().filterIsInstance<app.podcast2.ListeningDay>()
+    val counts = androidx.compose.runtime.remember(days) { days.associate { java.time.LocalDate.parse(it.day).toEpochDay() to it.listenedMs } }
+    val colors = MaterialTheme.colorScheme
+    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(112.dp)) {
+        HeatmapDrawLambda(java.time.LocalDate.now(), counts, colors.surfaceVariant.value.toLong(), colors.primary.value.toLong()).invoke(z1.d_2.wrap(this))
+    }
+}
 
 fun bottomNavBar(p0: Any? /* this.repository */, p1: Any? /* this.$width */, p2: Any? /* this.$clearTitle */, p3: Any? /* this.$onClear */, p4: Any? /* this.$onHide */, p5: Any? /* this.$onShowActions */, c: Any?, f7: Any? /* $dirty */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
 
