@@ -80,7 +80,7 @@ public final class EpisodeDetailsContent implements Function3 {
             c1.u_2.H($composer, initNode);
             q2.e_2 setModifier = q2.g_2.d;
             c1.u_2.L(setModifier, $composer, materialized);
-            ShowComponents.LabeledIconRow(R.string.episode_details, this.onBackClick, null, $composer, 0, 4);
+            ShowComponents.LabeledIconRow(R.string.episode_details, (bf.a_2) this.onBackClick, null, $composer, 0, 4);
             c1.b1_2 notesState = this.notesState;
             String notes = (String) notesState.getValue();
             // This sentinel is compared with the value from Q() to tell whether a cached callback
@@ -123,7 +123,7 @@ public final class EpisodeDetailsContent implements Function3 {
                 ChartEpisode episodeDetails = this.episodeDetails;
                 ShowComponents.ArtworkCard(episodeDetails.artwork, episodeDetails.title, a0.r2_2.l(modifier, 96), null, $composer, 384, 8);
                 String title = episodeDetails.title;
-                c1.e3_2 typography = y0.b7_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typography = y0.b7_2.a;
                 y0.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y0.a7_2) $composer.j(typography)).e, $composer, 0, 0, 131070);
                 y0.l6_2.b(episodeDetails.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y0.a7_2) $composer.j(typography)).k_2, $composer, 0, 0, 131070);
                 if ((Boolean) this.hasError.getValue()) {

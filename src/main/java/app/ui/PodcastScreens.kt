@@ -21,7 +21,23 @@ fun AccountSection(p0: Any? /* mainViewModel | viewModel */, c: Any?, f2: Any? /
 
 fun AccountStatus(p0: Any? /* (AuthUser) this.$callback */, p1: Any? /* (AuthToken) this.$value */, p2: Any? /* this.$enabled */, p3: Any? /* (SyncState) this.$colors */, p4: Any? /* this.$clip */, p5: Any? /* (Function0) this.$onClick */, p6: Any? /* (Function0) this.$padding */, c: Any?, f8: Any? /* c1.u_2.O(1572865) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
-fun BufferingIndicator(p0: Any? /* this.expanded */, p1: Any? /* this.label */, p2: Any? /* this.padding */, p3: Any? /* this.textStyle */, p4: Any? /* this.count */, c: Any?, f6: Any? /* updatedFlags */, p7: Any? /* this.item */) = compose(c) { Shown(p0, p1, p2, p3, p4, p7) }
+fun BufferingIndicator(p0: Any? /* this.expanded */, p1: Any? /* this.label */, p2: Any? /* this.padding */, p3: Any? /* this.textStyle */, p4: Any? /* this.count */, c: Any?, f6: Any? /* updatedFlags */, p7: Any? /* this.item */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, p7) }
+
+/**
+ * The app's playback control: its content (a BoxScope lambda) in a box of the given size, ringed by a progress
+ * indicator while buffering; mask bits 1 to 3 mark the modifier, colour and size left to their defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun BufferingPlaybackControl(buffering: Any?, modifier: Any?, color: Any?, size: Any?, content: Any?, mask: Any?) {
+    val m = (mask as? Int) ?: 0
+    val sized = if (m and 8 == 0 && size is n3.f_2) mod(if (m and 2 == 0) modifier else null).size(size.j.dp) else mod(if (m and 2 == 0) modifier else null)
+    Box(sized, contentAlignment = Alignment.Center) {
+        if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(a0.w_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+        if (buffering == true) CircularProgressIndicator(Modifier.matchParentSize(),
+            color = if (m and 4 == 0 && color is Long) androidx.compose.ui.graphics.Color(color.toULong()) else ProgressIndicatorDefaults.circularColor, strokeWidth = 2.dp)
+    }
+}
 
 @JvmField
 val ClearLabel = slot(0) { Text(str(R.string.clear)) }
@@ -29,7 +45,7 @@ val ClearLabel = slot(0) { Text(str(R.string.clear)) }
 @JvmName("ConfirmDialog")
 fun podcastConfirmDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i3 */) = compose(c) { Shown(p0, p1) }
 
-fun ContentWithIndicator(p0: Any? /* ((PlayerState) radio.getValue()).badge */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* null */, p4: Any? /* k1.k.c(1723646825, new ComposableLambdaWrapper_(viewModel, radio, 2),  */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+fun ContentWithIndicator(p0: Any? /* ((PlayerState) radio.getValue()).badge */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* null */, p4: Any? /* k1.k.c(1723646825, new ComposableLambdaWrapper_(viewModel, radio, 2),  */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, f7) }
 
 fun DismissibleBanner(p0: Any? /* (MainViewModel) this.first | mainViewModel */, p1: Any? /* modifier | modifierFillMaxWidth */, p2: Any? /* this.wrap | true */, p3: Any? /* (bf.a_2) this.second | function0 */, p4: Any? /* (bf.a_2) remembered5 | function02 */, c: Any?, f6: Any? /* 432 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 
@@ -66,7 +82,7 @@ fun FollowingRow(result: Any?, following: Any?, onClick: Any?, c: Any?, changed:
 
 fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i4 */) = compose(c) { Shown(p0, p1) }
 
-fun PlayControl(p0: Any? /* episodeItem == null && ((PlayerState) playerState.getValue()).playing */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* new Dimensions(44) */, p4: Any? /* ComposableLambdaFactory.remember(306395436, new ComposeSectionLambda(e */, c: Any?, f6: Any? /* 27648 */, f7: Any? /* 6 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+fun PlayControl(p0: Any? /* episodeItem == null && ((PlayerState) playerState.getValue()).playing */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* new Dimensions(44) */, p4: Any? /* ComposableLambdaFactory.remember(306395436, new ComposeSectionLambda(e */, c: Any?, f6: Any? /* 27648 */, f7: Any? /* 6 */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, f7) }
 
 fun RadioSection(p0: Any? /* 0 | 48 */, p1: Any? /* 0 | 3 */, c: Any?, p3: Any? /* label | null */, p4: Any? /* a0.r2_2.l(q1.o_2.b, 24) | null */) = compose(c) { Shown(p0, p1, p3, p4) }
 

@@ -14,7 +14,18 @@ import com.neo.knots.R
 
 object SharedComposables {
     @JvmStatic
-    fun CountryPickerDialog(p0: Any? /* mainViewModel */, p1: Any? /* chartEpisode */, p2: Any? /* string */, p3: Any? /* function0 */, p4: Any? /* function1 */, c: Any?, f6: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun CountryPickerDialog(p0: Any? /* mainViewModel */, p1: Any? /* chartEpisode */, p2: Any? /* string */, p3: Any? /* function0 */, p4: Any? /* function1 */, c: Any?, f6: Any? /* c1.u_2.O(9) */) = compose(c) {
+        // A chart episode's details sheet: EpisodeDetailsContent with the sheet's states (the episode id once known, the error flag, the retry count).
+        val notes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val failed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val retries = androidx.compose.runtime.remember { c1.j1_2(0) }
+        val uri = r2.t0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
+        val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.85f
+        ModalBottomSheet(onDismissRequest = { click(p3) }) {
+            AppColumn(EpisodeDetailsContent(height, p3 as? Function0<*>, p0 as app.feed.MainViewModel, p4 as? Function1<*, *>, c1.b1_2.wrap(notes), p1 as app.podcast2.ChartEpisode, uri, p2 as? String, c1.b1_2.wrap(failed), retries))
+        }
+    }
 
     @JvmField
     val clearIcon = slot(0) { Icon(Icons.Default.Clear, str(R.string.clear)) }
