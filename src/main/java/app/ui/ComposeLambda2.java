@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements bf.e_2 {
          * message and dao are typed Object because case 1 casts them to ChartEpisode and String,
          * while case 6 casts message to String and dao to bf.c_2.
          */
-        public ComposeLambda2(MainViewModel viewModel, Object message, Object dao, me.c_2 screen, me.c_2 tab, int n, int n2) {
+        public ComposeLambda2(MainViewModel viewModel, Object message, Object dao, Object screen, Object tab, int n, int n2) {
             this.stateIndex = n2;
             this.navigator = viewModel;
             this.titleState = message;
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                                 nextSlot = new  BooleanStateSetter(1, epStateTitle1);
                                 composer.m0(nextSlot);
                             }
-                            RadioScreenKt.radioScreen(mainViewModel, band, composable, (bf.a_2) nextSlot, composer, 392);
+                            RadioScreenKt.SourceSection(mainViewModel, band, composable, (bf.a_2) nextSlot, composer, 392);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                             // The view model, the selected band (or null), the dismiss lambda and
                             // the ScreenActions callback are passed here, with null in the fourth
                             // position.
-                            RadioScreenKt.bandSelector(mainViewModel, band2, function02, null, (bf.c_2) nextSlot3, composer, 8, 8);
+                            RadioScreenKt.SourcePickerSheet(mainViewModel, band2, function02, null, (bf.c_2) nextSlot3, composer, 8, 8);
                         } else {
                             composer.c0(66498474);
                         }
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements bf.e_2 {
                     ((Integer) o2).getClass();
                     // Fields are read through the seven-argument constructor: message becomes the
                     // String, and dao and screen become the two bf.c_2 callbacks.
-                    ListeningReportKt.listeningReport(mainViewModel, string, function1, function12, function03, composer, c1.u_2.O(9));
+                    ListeningReportKt.MonthlyReport(mainViewModel, string, function1, function12, function03, composer, c1.u_2.O(9));
                     yield me.o_2.a;
                 }
                 case 7 -> {

@@ -130,9 +130,9 @@ public final class NavGraphContent implements Function1 {
                 // The main route gets the selection, expansion, tab name, two int states,
                 // controller and compact flag, and is registered first through cc.j0_2.a rather
                 // than MainScreen2.addRoute.
-                NavRouteContent navRouteContent = new NavRouteContent(outerState, this.selectedTab, mainViewModel, dockScrollPolicy, this.expandedState, tabName, queueState, headerState, navHostController, this.expandQueueState, this.compact);
+                NavRouteContent navRouteContent = new NavRouteContent(outerState, this.selectedTab, mainViewModel, dockScrollPolicy, this.expandedState, tabName, (app.podcast.j1_2) queueState, (app.podcast.j1_2) headerState, navHostController, this.expandQueueState, this.compact);
                 cc.j0_2.a(navGraphBuilder, "main", new k1.e_2(535057156, navRouteContent, true));
-                RadioTunerContent radioTunerContent = new RadioTunerContent(mainViewModel, navHostController, intState, this.historyState, second, third, callback, extraCallback);
+                RadioTunerContent radioTunerContent = new RadioTunerContent(mainViewModel, navHostController, (c1.j1_2) intState, (c1.b1_2) this.historyState, (c1.b1_2) second, (c1.b1_2) third, callback, extraCallback);
                 MainScreen2.addRoute(navGraphBuilder, "settings", mainViewModel, navHostController, new k1.e_2(-1702937040, radioTunerContent, true));
                 // One StateSetter over second is shared by registerRoutes and the queue,
                 // favorites, history, rediscover and calendar routes, so all of them act on that
@@ -191,7 +191,7 @@ public final class NavGraphContent implements Function1 {
                     // EpisodeItem.
                     if (((EpisodeItem) state.getValue()) != null) {
                         c0.j_2.q(listScope, "current-header", PodcastScreensKt.lambdaI2, 2);
-                        LineupItemContent lineupItemContent = new LineupItemContent(mutableState, mainViewModel, function1, state, this.expandedState);
+                        LineupItemContent lineupItemContent = new LineupItemContent((c1.b1_2) mutableState, mainViewModel, function1, (c1.d3_2) state, (c1.b1_2) this.expandedState);
                         c0.j_2.q(listScope, "current", new k1.e_2(-741891514, lineupItemContent, true), 2);
                     }
                     ListSectionContent2 listSectionContent2 = new ListSectionContent2(1, headerList);
@@ -207,7 +207,7 @@ public final class NavGraphContent implements Function1 {
                     ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(22, queue);
                     // Each queue row gets the full allQueue besides the visible queue, plus the
                     // playback and reorder state.
-                    StationGroupContent stationGroupContent = new StationGroupContent(queue, playbackQueue, reorderState, mainViewModel, function1, allQueue, mutableState);
+                    StationGroupContent stationGroupContent = new StationGroupContent(queue, playbackQueue, reorderState, mainViewModel, function1, allQueue, (c1.b1_2) mutableState);
                     // The count comes from the visible queue, not allQueue; the same wrapper
                     // integer 802480018 is also used for the history rows.
                     listScope.r(size, eventHandlerLambda, listItemKeyLambda, new k1.e_2(802480018, stationGroupContent, true));
