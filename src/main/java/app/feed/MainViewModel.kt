@@ -78,6 +78,7 @@ import kotlinx.coroutines.withContext
 import m.ControllerCallbacks
 import sa.LibrarySource
 import app.auth.AccountException
+import app.dialog.DialogCoroutine
 import app.podcast2.DiscoverEntry
 import app.podcast2.EpisodeItem
 import app.podcast2.EpisodeQueries
@@ -1007,7 +1008,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun requestSignInCode(email: String, input: c1.b1_2<Any?>, selected: c1.b1_2<Any?>, code: c1.b1_2<Any?>) {
         val sent = runAccountAction {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.accountManager.requestCode(email, it) }
+            app.accountManager.requestCode(email)
         }
         if (sent) {
             input.value = email
@@ -1021,7 +1022,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun signInWithCode(selected: c1.b1_2<Any?>, code: c1.b1_2<Any?>) {
         val email = selected.value as String? ?: return
         runAccountAction {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.accountManager.signIn(email, code.value as String, it) }
+            app.accountManager.signIn(email, code.value as String)
         }
     }
 
@@ -1034,7 +1035,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val url = withContext(Dispatchers.IO) {
                 val scope = this
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                    app.dialog.DialogCoroutine(feedFetcher, podcast, episode, null, 1).k(scope, it)
+                    DialogCoroutine(feedFetcher, podcast, episode, null, 1).k(scope, it)
                 } as String
             }
             val send = android.content.Intent(android.content.Intent.ACTION_SEND)
