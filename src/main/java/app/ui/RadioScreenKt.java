@@ -1739,11 +1739,11 @@ public abstract class RadioScreenKt {
                 // Both query holders become flows through c1.u_2.M. The list query flow joins
                 // filterFlow, the view model's c0 flow and savedFlow in qf.e0_2 under nb_2, and
                 // the paging query flow goes to aa_2 with de.r0_2(3, null, 1).
-                j9.k listQueryFlow = c1.u_2.M(new z5_2(25, listQuery));
+                kotlinx.coroutines.flow.Flow listQueryFlow = c1.u_2.M(new z5_2(25, listQuery));
                 nb_2 combiner = new nb_2(stationsValue, bandValue, null);
                 kotlinx.coroutines.flow.Flow[] flows = {filterFlow, extraFlow, savedFlow, listQueryFlow};
                 qf.e0_2 combined = new qf.e0_2(flows, combiner);
-                j9.k pagingQueryFlow = c1.u_2.M(new z5_2(26, pagingQuery));
+                kotlinx.coroutines.flow.Flow pagingQueryFlow = c1.u_2.M(new z5_2(26, pagingQuery));
                 de.r0_2 pagingConfig = new de.r0_2(3, null, 1);
                 aa_2 pager = new aa_2(combined, pagingQueryFlow, pagingConfig, 1);
                 composer.m0(pager);

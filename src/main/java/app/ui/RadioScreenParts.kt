@@ -32,6 +32,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Favorite
@@ -341,5 +346,72 @@ class j4(private val viewModel: MainViewModel, private val kind: Int) : bf.e_2<A
     override fun k(c: Any?, changed: Any?): Any? {
         compose(c) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more_options)) }
         return Unit
+    }
+}
+
+/** The pixels a frequency unit takes on the dial, as the dial's drawing lays it out. */
+private fun pixelsPerUnit(dial: app.feed.tasks.RadioDial, density: n3.c_2): Double = dial.weight * density.b()
+
+@Suppress("UNCHECKED_CAST")
+private fun callback(state: Any?): Function1<Any?, Any?>? = (state as c1.d3_2<*>).value as? Function1<Any?, Any?>
+
+/**
+ * Turning the dial: while enabled, a horizontal drag moves the frequency against the finger (within
+ * the band's limits); the marker callback hears true when a drag starts and false when it ends.
+ */
+class db_2(
+    private val enabled: Boolean,
+    private val frequency: c1.h1_2,
+    private val dial: app.feed.tasks.RadioDial,
+    private val density: n3.c_2,
+    private val markerState: Any?,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        if (!enabled) return
+        detectHorizontalDragGestures(
+            onDragStart = { callback(markerState)?.invoke(true) },
+            onDragEnd = { callback(markerState)?.invoke(false) },
+            onDragCancel = { callback(markerState)?.invoke(false) },
+        ) { change, dx ->
+            change.consume()
+            val next = frequency.g() - dx / pixelsPerUnit(dial, density)
+            frequency.h(next.coerceIn(dial.lowFreq, dial.highFreq))
+        }
+    }
+}
+
+/**
+ * Tapping the dial: while enabled, a tap on the centre mark runs the tap callback, a tap elsewhere
+ * scrolls to the frequency under the finger (the inverse of the dial's layout), a long press selects
+ * that frequency; each gives a haptic tick.
+ */
+class gb_2(
+    private val enabled: Boolean,
+    private val frequency: c1.h1_2,
+    private val scrollState: Any?,
+    private val dial: app.feed.tasks.RadioDial,
+    private val haptics: f2.a_2,
+    private val tapState: Any?,
+    private val markerState: Any?,
+    private val density: n3.c_2,
+    private val selectState: Any?,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        if (!enabled) return
+        fun at(x: Float): Double = (x - size.width / 2f) / pixelsPerUnit(dial, density) + frequency.g()
+        detectTapGestures(
+            onLongPress = { offset ->
+                haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                callback(selectState)?.invoke(at(offset.x))
+            },
+            onTap = { offset ->
+                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                if (kotlin.math.abs(offset.x - size.width / 2f) < 24.dp.toPx()) {
+                    ((tapState as c1.d3_2<*>).value as? Function0<*>)?.invoke()
+                } else {
+                    callback(scrollState)?.invoke(at(offset.x))
+                }
+            },
+        )
     }
 }
