@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -363,7 +365,7 @@ class db_2(
     private val enabled: Boolean,
     private val frequency: c1.h1_2,
     private val dial: app.feed.tasks.RadioDial,
-    private val density: n3.c_2,
+    private val dialDensity: n3.c_2,
     private val markerState: Any?,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -374,7 +376,7 @@ class db_2(
             onDragCancel = { callback(markerState)?.invoke(false) },
         ) { change, dx ->
             change.consume()
-            val next = frequency.g() - dx / pixelsPerUnit(dial, density)
+            val next = frequency.g() - dx / pixelsPerUnit(dial, dialDensity)
             frequency.h(next.coerceIn(dial.lowFreq, dial.highFreq))
         }
     }
@@ -393,12 +395,12 @@ class gb_2(
     private val haptics: f2.a_2,
     private val tapState: Any?,
     private val markerState: Any?,
-    private val density: n3.c_2,
+    private val dialDensity: n3.c_2,
     private val selectState: Any?,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (!enabled) return
-        fun at(x: Float): Double = (x - size.width / 2f) / pixelsPerUnit(dial, density) + frequency.g()
+        fun at(x: Float): Double = (x - size.width / 2f) / pixelsPerUnit(dial, dialDensity) + frequency.g()
         detectTapGestures(
             onLongPress = { offset ->
                 haptics.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -413,5 +415,79 @@ class gb_2(
                 }
             },
         )
+    }
+}
+
+/**
+ * The body of a band's section: a bar with back, the region, the free-radio chip and the overflow
+ * menu; the readout; the dial (turning it marks the interaction and settles on the stop reached, a
+ * tap elsewhere tunes there, a tap on the centre plays the tuned station, a long press opens the
+ * stop's stations in the picker); loading and failure notes; the tuned station's playback status;
+ * then the content the screen passes.
+ */
+class ja_2(
+    private val content: Any?,
+    private val tuningState: Any?,
+    private val tunedPlaying: Boolean,
+    private val frequency: c1.h1_2,
+    private val tunedStation: RadioStation?,
+    private val resumed: Boolean,
+    private val interacting: Any?,
+    private val viewModel: MainViewModel,
+    private val selected: RadioStation?,
+    private val dialState: Any?,
+    private val playbackState: Any?,
+    private val positionState: Any?,
+    private val loadingState: Any?,
+    private val errorState: Any?,
+    private val sheetSources: Any?,
+    private val savedList: Any?,
+    private val onBack: Any?,
+    private val regionName: Any?,
+    private val extraInfo: Any?,
+) : bf.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(c: Any?, changed: Any?): Any? {
+        val dialHolder = dialState as c1.b1_2<*>
+        val dial = dialHolder.value as app.feed.tasks.RadioDial
+        val position = { (positionState as c1.d3_2<*>).value as app.feed.tasks.RadioStop? }
+        val settle = { RadioScreenKt.tuneTo(frequency, viewModel, selected, dialHolder, position()) }
+        val onScroll = bf.c_2<Any?, Any?> { f ->
+            frequency.h((f as Double).coerceIn(dial.lowFreq, dial.highFreq))
+            settle()
+            Unit
+        }
+        val onSelect = bf.c_2<Any?, Any?> { f ->
+            frequency.h((f as Double).coerceIn(dial.lowFreq, dial.highFreq))
+            position()?.let { (sheetSources as c1.b1_2<Any?>).value = it.stations }
+            Unit
+        }
+        val onTap = bf.a_2<Any?> { tunedStation?.let { viewModel.playStation(it) }; Unit }
+        val onMarker = bf.c_2<Any?, Any?> { turning ->
+            (interacting as c1.b1_2<Any?>).value = turning
+            if (turning == false) settle()
+            Unit
+        }
+        compose(c) {
+            val composer = c1.t_2.wrap(currentComposer)
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { click(onBack) }) {
+                        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+                    }
+                    Text(label(regionName) ?: "", Modifier.weight(1f))
+                    RadioScreenKt.TimerChip(viewModel, resumed, composer, 0)
+                    RadioScreenKt.OverflowMenu(viewModel, true, composer, 0)
+                }
+                RadioScreenKt.FrequencyDialog(dial, frequency, tunedStation, tunedStation != null, composer, 0)
+                RadioScreenKt.TunerDial(dial, frequency, dial.groups.isNotEmpty(), onScroll, onSelect, onTap, onMarker, composer, 0)
+                if ((loadingState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_loading), Modifier.padding(8.dp))
+                if ((errorState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp))
+                if (tunedPlaying) RadioScreenKt.PlaybackStatusText((playbackState as c1.d3_2<*>).value as app.feed.PlayerState?, composer, 0)
+                label(extraInfo)?.let { Text(it, Modifier.padding(8.dp)) }
+                AppContent(content)
+            }
+        }
+        return Unit
     }
 }
