@@ -23,6 +23,9 @@ public final class w0 implements bf.c_2<Object, Object> {
         switch (kind) {
             case 15:
                 return (DisposableEffectResult) () -> { };
+            case 19:
+                // RadioTunerContent's ruler value: the month at the position, as yyyy-MM.
+                return ((app.ui.MonthRange) captured).monthAt(((Number) arg).floatValue()).toString();
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

@@ -69,6 +69,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -1049,4 +1050,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             busy.value = false
         }
     }
+
+    /** The queue's and the history's episodes as plain lists; the wide layout shows its player pane while either has one. */
+    val queueItems = queue.map { it.items as List<*> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+    val historyItems = history.map { it.items as List<*> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+    /** Whether the favorites page shows the saved shows (true) or the saved episodes; its top bar toggle flips it. */
+    @JvmField val settingsReadyFlow = MutableStateFlow(true)
 }

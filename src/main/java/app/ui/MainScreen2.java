@@ -172,7 +172,7 @@ public abstract class MainScreen2 {
             }
             c1.j1_2 trendingFetchCounter = (c1.j1_2) n1.k.c(new Object[0], (bf.a_2) rememberedValue14, composer, 48);
             Context context = (Context) composer.j(r2.m0_2.b);
-            c1.b1_2 statusState = cc.u9_2.c(viewModel.statusFlow, composer);
+            c1.b1_2 statusState = cc.u9_2.c(viewModel.getFeedsRefreshing(), composer);
             n3.c_2 density = (n3.c_2) composer.j(r2.h1_2.h);
             androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(h5.e_2.a)).h();
             // The a0.y1_2 block, tagged 20, holds both lifecycle and viewModel and is passed to
@@ -210,9 +210,9 @@ public abstract class MainScreen2 {
             // the narrow branch nothing is collected and wideAndPlaying is forced to false.
             if (wideEnoughForCrossfade) {
                 composer.c0(780677143);
-                c1.d3_2 downloadsActive = cc.u9_2.c(viewModel.downloadsFlow, composer);
-                c1.d3_2 lazyHolder = cc.u9_2.c(viewModel.favoritesFlow, composer);
-                c1.d3_2 lazyHolder2 = cc.u9_2.c(viewModel.recentFlow, composer);
+                c1.d3_2 downloadsActive = cc.u9_2.c(viewModel.getHasActiveMedia(), composer);
+                c1.d3_2 lazyHolder = cc.u9_2.c(viewModel.getQueueItems(), composer);
+                c1.d3_2 lazyHolder2 = cc.u9_2.c(viewModel.getHistoryItems(), composer);
                 // True when the downloads value is true or either list has at least one item. For
                 // example, downloads false, favorites empty and recent holding one item gives
                 // true.
@@ -767,7 +767,7 @@ public abstract class MainScreen2 {
                 composer.c0(411831513);
                 // Only "favorites" reads savedShowsFlow, and the value then picks between the
                 // saved shows title and the saved episodes title.
-                showSavedShows = (Boolean) cc.u9_2.c(viewModel.savedShowsFlow, composer).getValue();
+                showSavedShows = (Boolean) cc.u9_2.c(viewModel.settingsReadyFlow, composer).getValue();
             } else {
                 composer.c0(-118112873);
             }

@@ -60,4 +60,12 @@ public final class MonthRange {
         YearMonth yearMonth = this.startMonth.plusMonths(RangeUtils.coerceInInt(ef.a_2.b(position), 0, this.monthCount));
         return yearMonth;
     }
+
+    /**
+     * The ruler's label at a position: the year of the month there, since the ruler's marks are the
+     * first month and each January.
+     */
+    public final String label(float position) {
+        return String.valueOf(monthAt(position).getYear());
+    }
 }
