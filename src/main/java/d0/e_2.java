@@ -76,7 +76,7 @@ public final class e_2 implements bf.e_2 {
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.l;
-                HomeScreenState homeState = (HomeScreenState) this.m;
+                app.ui.DragState homeState = (app.ui.DragState) this.m;
                 b1_2 selection = (b1_2) this.n;
                 String title = (String) this.o;
                 b1_2 route = (b1_2) this.p;
@@ -194,7 +194,7 @@ public final class e_2 implements bf.e_2 {
         }
     }
 
-    public e_2(MainViewModel viewModel, HomeScreenState homeState, b1_2 selection, String title, b1_2 route, j1_2 homePosition, j1_2 discoverPosition, b8.w_2 navController, b1_2 visibility, boolean enabled) {
+    public e_2(MainViewModel viewModel, app.ui.DragState homeState, b1_2 selection, String title, b1_2 route, j1_2 homePosition, j1_2 discoverPosition, b8.w_2 navController, b1_2 visibility, boolean enabled) {
         j = 1;
         this.l = viewModel;
         this.m = homeState;

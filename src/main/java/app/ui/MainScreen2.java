@@ -538,7 +538,7 @@ public abstract class MainScreen2 {
                 }
                 bf.a_2 function06 = (bf.a_2) rememberedValue35;
                 long surface2 = ((y0.w0) composer.j(y0.x0_2.a)).n;
-                SectionContent sectionContent = new SectionContent(navHost2, computeHeaderOffset, viewModel, url,
+                ReportDialogHost sectionContent = new ReportDialogHost(navHost2, computeHeaderOffset, viewModel, url,
                         trendingErrorText, pendingTrendingParams);
                 ChartComposablesKt.ConfirmDialog(function06, null, null, surface2, k1.k.c(1777142898, sectionContent, composer),
                         composer, 24576, 6);

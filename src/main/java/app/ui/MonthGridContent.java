@@ -46,7 +46,7 @@ import app.podcast.ListSource;
 import app.podcast.MutableFloatState;
 import app.podcast.MutableState;
 import app.podcast.State;
-import app.ui.lazy.ScreenContent;
+import d0.e_2;
 import app.checks.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +158,7 @@ public final class MonthGridContent implements Function2 {
      * selection, the view model to today, the share owner to locale, text to values, the second
      * counter to action, the scope to status and extraState to formatter.
      */
-    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, DragState shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, CoroutineScope scope, MutableState extraState, boolean enabled) {
+    public MonthGridContent(n1.b_2 scopeHost, MutableState titleState, MainViewModel viewModel, DragState shareOwner, MutableState screenState, String text, ListSource firstCounter, ListSource secondCounter, b8.w_2 scope, MutableState extraState, boolean enabled) {
         this.variant = 0;
         this.subject = scopeHost;
         this.selection = titleState;
@@ -603,7 +603,7 @@ public final class MonthGridContent implements Function2 {
                 composer.end(true);
 
                 // Month total in minutes
-                LinkedHashMap monthTotals = ((AppSettings) this.summary.getValue()).monthTotals;
+                LinkedHashMap monthTotals = ((StreakSummary) this.summary.getValue()).byMonth;
                 String dateText = month.toString();
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 // The first seven characters of the ISO date form the year-month key, in the shape
@@ -635,7 +635,7 @@ public final class MonthGridContent implements Function2 {
         DragState shareOwner = (DragState) this.locale;
         String text = (String) this.values;
         ListSource secondCounter = (ListSource) this.action;
-        CoroutineScope coroutineScope = (CoroutineScope) this.status;
+        b8.w_2 coroutineScope = (b8.w_2) this.status;
         MutableState extraState = (MutableState) this.formatter;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
@@ -644,7 +644,7 @@ public final class MonthGridContent implements Function2 {
             // Shows the current title string together with a composable lambda created under a
             // fixed key. The lambda wraps ScreenContent with the view model, share owner, screen
             // state, text, title state, both counters, scope, extra state and enabled flag.
-            scopeHost.show((String) titleState.getValue(), ComposableLambdaFactory.create(565398408, new ScreenContent(mainViewModel, shareOwner, this.summary, text, titleState, this.offsetState, secondCounter, coroutineScope, extraState, this.enabled), composer), composer, 48);
+            scopeHost.show((String) titleState.getValue(), ComposableLambdaFactory.create(565398408, new e_2(mainViewModel, shareOwner, this.summary, text, titleState, (app.podcast.j1_2) this.offsetState, (app.podcast.j1_2) secondCounter, coroutineScope, extraState, this.enabled), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

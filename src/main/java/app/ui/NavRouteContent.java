@@ -14,7 +14,7 @@ import app.podcast.Composer;
 import app.compose.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import app.navigation.NavHostController;
 import app.feed.MainViewModel;
 import app.podcast.b1_2;
 import app.podcast.j1_2;
