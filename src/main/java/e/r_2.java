@@ -5,7 +5,7 @@
  */
 package e;
 
-public final class r_2 extends cf.i_2 implements bf.c_2<Object, Object> {
+public final class r_2 extends cf.i_2 implements bf.c_2 {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
