@@ -1,4 +1,4 @@
-// Bridge: minified name of androidx.navigation.compose.NavHostControllerKt (rememberNavController), made as the real one makes it, under the app's controller type b8.w_2.
+// Bridge: minified name of androidx.navigation.compose.NavHostControllerKt (rememberNavController), made as the real one makes it, under the app's controller type b8.w_2; also the material icon getter Icons.Rounded.Speed merged into this class.
 package cc
 
 import android.content.Context
@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Speed
 import b8.c0_2
 import b8.w_2
 import c1.t_2
@@ -28,4 +30,7 @@ object k0_2 {
 
     private fun saver(context: Context): Saver<w_2, *> =
         Saver(save = { it.saveState() }, restore = { create(context).apply { restoreState(it) } })
+
+    /** Icons.Rounded.Speed under the app's vector type. */
+    @JvmStatic fun a(): d2.f_2 = d2.f_2(Icons.Rounded.Speed)
 }

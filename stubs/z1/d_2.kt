@@ -89,5 +89,5 @@ interface d_2 : DrawScope {
 
     private class Wrapped(val real: DrawScope) : d_2, drawing.CanvasScope, app.drawing.CanvasScope, DrawScope by real
     private class ContentWrapped(val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : d_2, drawing.CanvasScope,
-        app.drawing.CanvasScope, app.drawing.DrawScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope by real
+        app.drawing.CanvasScope, app.drawing.DrawScope, q2.i0_2, androidx.compose.ui.graphics.drawscope.ContentDrawScope by real
 }

@@ -8,8 +8,8 @@
  */
 package app.ui;
 
-import app.auth.AuthToken;
-import app.auth.AuthUser;
+import app.auth.AuthSession;
+import app.auth.User;
 import app.podcast2.Podcast;
 import app.sync.SyncState;
 import com.neo.knots.R;
@@ -33,7 +33,7 @@ public final class HomeContent implements Function2 {
      * Mode 0 puts the user in $callback, the token in $value and the sync state in $colors; the
      * trailing int is not stored.
      */
-    public HomeContent(AuthUser authUser, AuthToken authToken, boolean z, SyncState syncState, boolean z2, Function0 function0, Function0 function02, int i) {
+    public HomeContent(User authUser, AuthSession authToken, boolean z, SyncState syncState, boolean z2, Function0 function0, Function0 function02, int i) {
         this.$data = 0;
         this.$callback = authUser;
         this.$value = authToken;
@@ -215,7 +215,7 @@ public final class HomeContent implements Function2 {
                 break;
             default:
                 // Covers mode 0, and any $data other than 1 or 2 would also land here.
-                PodcastScreensKt.AccountStatus((AuthUser) this.$callback, (AuthToken) this.$value, this.$enabled, (SyncState) this.$colors, this.$clip, (Function0) this.$onClick, (Function0) this.$padding, composer, c1.u_2.O(1572865));
+                PodcastScreensKt.AccountStatus((User) this.$callback, (AuthSession) this.$value, this.$enabled, (SyncState) this.$colors, this.$clip, (Function0) this.$onClick, (Function0) this.$padding, composer, c1.u_2.O(1572865));
                 break;
         }
     }

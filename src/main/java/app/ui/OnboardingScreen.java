@@ -290,7 +290,7 @@ public final class OnboardingScreen implements Function2 {
                 composer.c0(-990124192);
                 // The box is 92 in size with 12 of bottom padding, and it is filled with colour F.
                 q1.r_2 iconBox = a0.r2_2.l(a0.e_2.C(modifier, 0.0F, 0.0F, 0.0F, mediumDp, 7), 92);
-                c1.e3_2 colorsKey = y0.x0_2.a;
+                androidx.compose.runtime.CompositionLocal colorsKey = y0.x0_2.a;
                 q1.r_2 iconBackground = u.n_2.f(iconBox, ((y0.w0) composer.j(colorsKey)).F, i0.e_2.a);
                 o2.r0_2 boxPolicy = a0.s_2.d(q1.c_2.n, false);
                 int boxKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -328,7 +328,7 @@ public final class OnboardingScreen implements Function2 {
                     ? titleStep != 2 ? titleStep != 3 ? R.string.knots_pro : R.string.onboarding_notifications
                     : R.string.onboarding_library : R.string.onboarding_network : R.string.onboarding_welcome,
                     composer);
-            c1.e3_2 typographyKey = y0.b7_2.a;
+            androidx.compose.runtime.CompositionLocal typographyKey = y0.b7_2.a;
             b3.o0_2 titleStyle = ((y0.a7_2) composer.j(typographyKey)).d;
             y0.l6_2.b(title, null, 0L, 0L, f3.k.o, null, 0L, m3.k.a(), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 129982);
@@ -467,7 +467,7 @@ public final class OnboardingScreen implements Function2 {
                                         break scan;
                                     }
                                     podcast = (Podcast) iterator.next();
-                                } while (!Intrinsics.areEqual(podcast.feedUrl, show.feedUrl) || !podcast.subscribed);
+                                } while (!Intrinsics.areEqual(podcast.feedUrl, show.feedUrl) || !podcast.followed);
                                 alreadySubscribed = 1;
                                 break search;
                             }
@@ -519,7 +519,7 @@ public final class OnboardingScreen implements Function2 {
                     c1.u_2.z(composer, rowKey, q2.g_2.c());
                     c1.u_2.H(composer, q2.g_2.a());
                     c1.u_2.L(q2.g_2.e(), composer, rowMaterialized);
-                    ArtworkKt.ArtworkCard(show.artworkUrl, showTitle, a0.r2_2.l(modifier, 48), null, composer, 384, 8);
+                    ShowComponents.ArtworkCard(show.artwork, showTitle, a0.r2_2.l(modifier, 48), null, composer, 384, 8);
                     if (!(weight > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -576,7 +576,7 @@ public final class OnboardingScreen implements Function2 {
                 // The initializer is stored only on the first pass, since it has no inputs, so
                 // speedState keeps the object created then for later calls.
                 if (initializer == empty) {
-                    initializer = new StateInitializer(14);
+                    initializer = new DefaultStateProvider(14);
                     composer.m0(initializer);
                 }
                 c1.i1_2 speedState = (c1.i1_2) n1.k.c(inputs, (Function0) initializer, composer, 48);

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.feed.MainViewModel;
 import app.licensing.LicenseStatus;
 
-public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2 {
+public final class ReloadOnResumeSuspend extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final c1.j1_2 repository;
     public final c1.b1_2 isPlayingState;
     public final MainViewModel scope;
