@@ -1050,4 +1050,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             busy.value = false
         }
     }
+
+    /**
+     * The feed addresses the onboarding has already sent to be followed, so a second press follows
+     * only the shows added since.
+     */
+    @JvmField val stationListFlow = MutableStateFlow<Set<String>>(emptySet())
 }

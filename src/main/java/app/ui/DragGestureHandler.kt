@@ -83,4 +83,26 @@ class DragGestureHandler(
             resetDrag(true)
         }
     }
+
+    companion object {
+        /**
+         * Ends a drag of the tuner dial: the dragging flag drops, the frequency the dial stands on
+         * becomes the latest one, and halted tells whether the drag was let go (commit) rather than
+         * broken off; a committed drag also stores that frequency as the offset.
+         */
+        @JvmStatic
+        fun resetDrag(
+            halted: cf.r_2,
+            position: androidx.compose.runtime.MutableDoubleState,
+            latest: cf.s_2,
+            dragging: MutableState<Any?>,
+            offset: MutableState<Any?>,
+            commit: Boolean,
+        ) {
+            latest.j = position.doubleValue
+            halted.j = commit
+            dragging.value = false
+            if (commit) offset.value = latest.j
+        }
+    }
 }
