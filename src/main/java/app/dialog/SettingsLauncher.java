@@ -14,7 +14,7 @@ import android.media.MediaRouter2;
 import android.net.Uri;
 import android.os.Build;
 
-import app.core.AppStore;
+import android.appwidget.AppWidgetManager;
 
 import app.codec2.c2_2;
 
@@ -35,7 +35,7 @@ public final class SettingsLauncher implements bf.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                return AppStore.getInstance(this.context);
+                return AppWidgetManager.getInstance(this.context);
             case 1:
                 Context context = this.context;
                 // If no activity handles the mail intent, the ActivityNotFoundException is caught
