@@ -1058,4 +1058,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Whether the favorites page shows the saved shows (true) or the saved episodes; its top bar toggle flips it. */
     @JvmField val settingsReadyFlow = MutableStateFlow(true)
+
+    /**
+     * The feed addresses the onboarding has already sent to be followed, so a second press follows
+     * only the shows added since.
+     */
+    @JvmField val stationListFlow = MutableStateFlow<Set<String>>(emptySet())
 }
