@@ -27,8 +27,6 @@ public final class w0 implements bf.c_2<Object, Object> {
             case 17:
                 return ((app.feed.tasks.RadioStation) arg).band == captured;
             case 19:
-                return ((app.ui.MonthRange) captured).monthAt((Float) arg).toString();
-            case 19:
                 // RadioTunerContent's ruler value: the month at the position, as yyyy-MM.
                 return ((app.ui.MonthRange) captured).monthAt(((Number) arg).floatValue()).toString();
             default:
