@@ -89,7 +89,7 @@ public final class UiActionRunner implements bf.a_2 {
                     String id = item.episode.id;
                     viewModel.getClass();
                     cf.k.e(id, "id");
-                    KnotsApplication application = viewModel.application;
+                    KnotsApplication application = viewModel.app;
                     cf.k.e(application, "context");
                     g9.w_2.d(application).b("download-" + id);
                 }
@@ -120,7 +120,7 @@ public final class UiActionRunner implements bf.a_2 {
                     Iterable results = (List)resultsState.getValue();
                     Collection selected = new ArrayList();
                     for(Object searchItem: results) {
-                        if(((List)selectedUrls.getValue()).contains(((SearchResult)searchItem).url)) {
+                        if(((List)selectedUrls.getValue()).contains(((SearchResult)searchItem).feedUrl)) {
                             ((ArrayList)selected).add(searchItem);
                         }
                     }
@@ -160,7 +160,7 @@ public final class UiActionRunner implements bf.a_2 {
                         do {
                             current = stationListFlow.getValue();
                         }
-                        while(!stationListFlow.i(current, ne.d0_2.d(((Set)current), ((Iterable)pendingUrls))));
+                        while(!stationListFlow.compareAndSet(current, ne.d0_2.d(((Set)current), ((Iterable)pendingUrls))));
                         viewModel.launchAction(new FeedTaskCoroutine(viewModel, pendingUrls, null, 9));
                     }
                     selectedUrls.setValue(ne.t_2.j);
@@ -179,7 +179,7 @@ public final class UiActionRunner implements bf.a_2 {
                 // show it, and it also needs active to be true. The settings call below runs
                 // either way, passing active inverted.
                 if(cf.k.a(((PlayerState)this.state.getValue()).voiceAvailable, Boolean.FALSE) && active) {
-                    viewModel.messageChannel.showMessage(R.string.voice_unavailable);
+                    viewModel.messageChannel.tryEmit(R.string.voice_unavailable);
                 }
                 MainViewModel.applyAudioSettings$default(viewModel, text, null, null, !active, 6);
             }
