@@ -93,7 +93,7 @@ public final class UiActionRunner implements bf.a_2 {
                     cf.k.e(application, "context");
                     g9.w_2.d(application).b("download-" + id);
                 }
-                else if(lf.m_2.A(item.localPath)) {
+                else if(lf.m_2.A(item.downloadPath)) {
                     viewModel.downloadEpisode(item);
                 }
                 else {
