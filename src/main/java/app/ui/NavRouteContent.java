@@ -66,9 +66,9 @@ public final class NavRouteContent implements Function4 {
         y0.r5_2.a(modifier, null, ((w0) $composer.j(x0_2.a)).n,
                 0L, 0.0f, 0.0f, null,
                 ComposableLambdaKt.c(525995721,
-                        new MonthGridContent(this.$host, this.$state, this.$viewModel,
-                                this.$owner, this.$expanded, this.$title, this.$first, this.$second,
-                                this.$navController, this.$flag, this.$enabled), $composer), $composer, 12582912, 122);
+                        new MonthGridContent(this.$host, (app.podcast.MutableState) this.$state, this.$viewModel,
+                                this.$owner, (app.podcast.MutableState) this.$expanded, this.$title, this.$first, this.$second,
+                                this.$navController, (app.podcast.MutableState) this.$flag, this.$enabled), $composer), $composer, 12582912, 122);
         return Unit.INSTANCE;
     }
 }
