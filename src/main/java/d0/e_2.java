@@ -20,7 +20,6 @@ import ui.HomeNavigateAction;
 import ui.HomeScreenKt;
 import ui.HomeScreenState;
 import ui.NavigateAction;
-import ui.NavigateCallback;
 import ui.StateUpdateAction;
 
 import app.feed.MainViewModel;
@@ -115,7 +114,7 @@ public final class e_2 implements bf.e_2 {
                         if (visibilityChanged || toggleAction == empty) {
                             // The toggle depends only on visibility, so only a change to
                             // visibility rebuilds it.
-                            toggleAction = new c0.n_2(29, visibility);
+                            toggleAction = new c0.n_2(29, (c1.b1_2) visibility);
                             composer.m0(toggleAction);
                         }
                         bf.a_2 onToggle = (bf.a_2) toggleAction;
@@ -131,21 +130,21 @@ public final class e_2 implements bf.e_2 {
                         boolean firstChanged = composer.h(navController);
                         Object firstCallback = composer.Q();
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new NavigateCallback(navController, 13);
+                            firstCallback = new app.ui.NavRouteHandler(navController, 13);
                             composer.m0(firstCallback);
                         }
                         bf.c_2 onFirst = (bf.c_2) firstCallback;
                         boolean secondChanged = composer.h(navController);
                         Object secondCallback = composer.Q();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new NavigateCallback(navController, 14);
+                            secondCallback = new app.ui.NavRouteHandler(navController, 14);
                             composer.m0(secondCallback);
                         }
                         bf.c_2 onSecond = (bf.c_2) secondCallback;
                         boolean thirdChanged = composer.h(navController);
                         Object thirdCallback = composer.Q();
                         if (thirdChanged || thirdCallback == empty) {
-                            thirdCallback = new NavigateCallback(navController, 15);
+                            thirdCallback = new app.ui.NavRouteHandler(navController, 15);
                             composer.m0(thirdCallback);
                         }
                         HomeScreenKt.HomeScreen(viewModel, position, onClick, onToggle, onNavigate, onFirst, onSecond, (bf.c_2) thirdCallback, k_2, composer, 8);
@@ -167,14 +166,14 @@ public final class e_2 implements bf.e_2 {
                             boolean firstChanged = composer.h(navController);
                             Object firstCallback = composer.Q();
                             if (firstChanged || firstCallback == empty) {
-                                firstCallback = new NavigateCallback(navController, 17);
+                                firstCallback = new app.ui.NavRouteHandler(navController, 17);
                                 composer.m0(firstCallback);
                             }
                             bf.c_2 onFirst = (bf.c_2) firstCallback;
                             boolean secondChanged = composer.h(navController);
                             Object secondCallback = composer.Q();
                             if (secondChanged || secondCallback == empty) {
-                                secondCallback = new NavigateCallback(navController, 18);
+                                secondCallback = new app.ui.NavRouteHandler(navController, 18);
                                 composer.m0(secondCallback);
                             }
                             DiscoverScreenKt.DiscoverScreen(viewModel, position, onUpdate, onFirst, (bf.c_2) secondCallback, composer, 8);
