@@ -6,9 +6,9 @@ package ui;
 
 public final class StateUpdateAction implements bf.a_2 {
     public final int kind;
-    public final app.podcast.MutableState state;
+    public final app.podcast.b1_2 state;
 
-    public StateUpdateAction(int kind, app.podcast.MutableState state) {
+    public StateUpdateAction(int kind, app.podcast.b1_2 state) {
         this.kind = kind;
         this.state = state;
     }
