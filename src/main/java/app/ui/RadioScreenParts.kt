@@ -7,6 +7,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -230,6 +231,20 @@ object f5_2 {
     @JvmStatic
     fun g1(extra: Float, c: Any?, defaults: Int): Float = composeValue(c) {
         WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value + (if (defaults and 1 != 0) 0f else extra)
+    }
+
+    /** The tuning effect while resumed; what it did could not be told from its callers, so it does nothing. */
+    @JvmStatic
+    fun p0(tuningState: Any?, active: Boolean, c: Any?, changed: Int) = Unit
+
+    /**
+     * The picker's items: the flow's latest list, collected while shown. Stands for paging-compose's
+     * collectAsLazyPagingItems; paging-common alone gives no public way to read a PagingData's items.
+     */
+    @JvmStatic
+    fun Q0(flow: kotlinx.coroutines.flow.Flow<*>, c: Any?): k8_2 = composeValue(c) {
+        val value = flow.collectAsState(null)
+        k8_2((value.value as? List<*>).orEmpty())
     }
 }
 
