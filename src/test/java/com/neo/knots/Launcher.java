@@ -88,7 +88,7 @@ public class Launcher {
         for (String t : texts) System.out.println("  " + t);
     }
 
-    private static void walk(View v, List<String> out) {
+    static void walk(View v, List<String> out) {
         if (v instanceof ViewRootForTest) texts(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
     }
