@@ -53,10 +53,23 @@ internal fun content(o: Any?): @Composable () -> Unit = {
     (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
 }
 
+/**
+ * Whether the app's content lambda takes a scope first: a Function3, or the composable lambda bridge around one
+ * (Kotlin's `is Function3` reads an object that is both a Function2 and a Function3 as a Function2).
+ */
+internal fun takesScope(o: Any?): Boolean =
+    if (o is app.ui.ComposableLambda) o.arity() == 3 else kotlin.jvm.functions.Function3::class.java.isInstance(o)
+
+/** Calls a scope-taking content lambda through Java's view of its type (Kotlin's function-type cast checks the arity above). */
+@Suppress("UNCHECKED_CAST")
+internal fun invoke3(o: Any?, scope: Any?, composer: Any?): Any? =
+    if (o is bf.f_2<*, *, *, *>) (o as bf.f_2<Any?, Any?, Any?, Any?>).i(scope, composer, 0)
+    else (o as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+
 /** The app's content lambda (scope, composer, changed) as a real RowScope composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
-    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+    if (takesScope(o)) invoke3(o, this, t_2.wrap(currentComposer))
     else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
 }
 
@@ -74,6 +87,6 @@ internal fun <T> composeValue(composer: runtime.UiComposer, block: @Composable (
 /** The app's content lambda (scope, composer, changed) as a real ColumnScope composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun columnContent(o: Any?): @Composable ColumnScope.() -> Unit = {
-    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0)
+    if (takesScope(o)) invoke3(o, this, t_2.wrap(currentComposer))
     else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
 }

@@ -14,7 +14,7 @@ object u1_2 {
     fun b(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: runtime.UiComposer, changed: Int, default: Int) = compose(composer) {
         val m = if (dflt(default, 2)) androidx.compose.ui.Modifier else modifier(modifier)
         val t = if (dflt(default, 3)) LocalContentColor.current else color(tint)
-        when (val i = real<Any>(icon)) {
+        when (val i = real<ImageVector>(icon) ?: real<Painter>(icon) ?: real<ImageBitmap>(icon)) {
             is ImageVector -> Icon(i, description, m, t)
             is Painter -> Icon(i, description, m, t)
             is ImageBitmap -> Icon(i, description, m, t)

@@ -11,9 +11,14 @@ import kotlin.jvm.functions.*;
 public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<Object, Object, Object, Object>, bf.g_2<Object, Object, Object, Object, Object>, bf.h_2<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
-    public ComposableLambda(int key, Object block, boolean tracked) { this.real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+    private Object block;
 
-    public void update(Object block) { real.update(new Block(block)); }
+    public ComposableLambda(int key, Object block, boolean tracked) { this.block = block; this.real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+
+    public void update(Object block) { this.block = block; real.update(new Block(block)); }
+
+    /** 3 when the app's block takes a scope before the composer, else 2. */
+    public int arity() { return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2; }
 
     static Composer unwrap(Object c) { return c instanceof t_2 ? ((t_2) c).real : (Composer) c; }
     static int i(Object changed) { return ((Number) changed).intValue(); }
@@ -26,14 +31,31 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return real.invoke(a, b, d, e, f, unwrap(c), i(changed)); }
 
     /** A library object among the arguments arrives as the app's bridge type. */
-    static Object in(Object a) { return a instanceof androidx.compose.animation.AnimatedVisibilityScope ? r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a) : a; }
+    static Object in(Object a) {
+        if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a);
+        if (a instanceof androidx.compose.foundation.layout.RowScope) return a0.o2_2.wrap((androidx.compose.foundation.layout.RowScope) a);
+        if (a instanceof androidx.compose.foundation.layout.ColumnScope) return a0.e0_2.wrap((androidx.compose.foundation.layout.ColumnScope) a);
+        if (a instanceof androidx.compose.foundation.layout.BoxScope) return a0.w_2.wrap((androidx.compose.foundation.layout.BoxScope) a);
+        return a;
+    }
 
     /** The block as the runtime calls it: the composer (second to last argument) is handed on wrapped, scopes as their bridges. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) { this.block = block; }
+
+        /** The runtime checks a block's arity before calling it: the app's block's own. */
+        @Override public int getArity() {
+            if (block instanceof ComposableLambda) return ((ComposableLambda) block).arity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function6) return 6;
+            return block instanceof Function7 ? 7 : 2;
+        }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(t_2.wrap((Composer) c), changed); }
         @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(in(a), t_2.wrap((Composer) c), changed); }

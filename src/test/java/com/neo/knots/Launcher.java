@@ -47,6 +47,8 @@ public class Launcher {
             else if (k.equals("--extra")) intent.putExtra(v.substring(0, v.indexOf('=')), v.substring(v.indexOf('=') + 1));
             else break;
         }
+        initWorkManager();
+        bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
         @SuppressWarnings("unchecked")
@@ -68,6 +70,25 @@ public class Launcher {
         }
     }
 
+    /** The startup provider does not run WorkManager's initializer under Robolectric; the app's jobs need it. */
+    static void initWorkManager() {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+        }
+    }
+
+    /**
+     * Robolectric answers a bind with no service of its own: the playback service is created here and its
+     * binder handed to the media controller's bind, as the system would.
+     */
+    static void bindPlayback() {
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        android.content.ComponentName name = new android.content.ComponentName(app, com.neo.knots.playback.PlaybackService.class);
+        android.app.Service service = Robolectric.buildService(com.neo.knots.playback.PlaybackService.class).create().get();
+        android.os.IBinder binder = service.onBind(new Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name));
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+    }
+
     private static void settle() {
         for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
@@ -76,11 +97,15 @@ public class Launcher {
         int w = 1080, h = 2340;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, w, h);
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
         String file = "target/screen-" + (shot++) + ".png";
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bmp));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (RuntimeException e) {
+            file = "no picture: " + e;
         }
         List<String> texts = new ArrayList<>();
         walk(root, texts);
