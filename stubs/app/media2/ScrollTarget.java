@@ -3,9 +3,9 @@ package app.media2;
 
 public final class ScrollTarget {
     public final app.ranges.IndexSpan range;
-    public final app.pager.PagerListScope content;
+    public final Object content;
 
-    public ScrollTarget(app.ranges.IndexSpan range, app.pager.PagerListScope content) {
+    public ScrollTarget(app.ranges.IndexSpan range, Object content) {
         this.range = range;
         this.content = content;
     }

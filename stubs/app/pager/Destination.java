@@ -3,11 +3,11 @@ package app.pager;
 
 public final class Destination {
     public final ToolbarAction state;
-    public final PagerListScope content;
-    public final MeasuredPair itemScope;
+    public final Object content;
+    public final Object itemScope;
     public final app.media2.ScrollTarget keyIndexMap;
 
-    public Destination(ToolbarAction state, PagerListScope content, MeasuredPair itemScope, app.media2.ScrollTarget keyIndexMap) {
+    public Destination(ToolbarAction state, Object content, Object itemScope, app.media2.ScrollTarget keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;
