@@ -12,23 +12,27 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
     public final ComposableLambdaImpl real;
 
     private Object block;
+    private Block current;
 
-    public ComposableLambda(int key, Object block, boolean tracked) { this.block = block; this.real = new ComposableLambdaImpl(key, tracked, new Block(block)); }
+    public ComposableLambda(int key, Object block, boolean tracked) { this.block = block; this.current = new Block(block); this.real = new ComposableLambdaImpl(key, tracked, current); }
 
-    public void update(Object block) { this.block = block; real.update(new Block(block)); }
+    public void update(Object block) { this.block = block; this.current = new Block(block); real.update(current); }
 
-    /** 3 when the app's block takes a scope before the composer, else 2. */
-    public int arity() { return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2; }
+    /** The runtime checks the block's arity against the call: a block of several arities answers the one called. */
+    private ComposableLambdaImpl called(int arity) { current.called = arity; return real; }
+
+    /** How many arguments the app's block takes, the composer and the changed flags included. */
+    public int arity() { return new Block(block).getArity(); }
 
     static Composer unwrap(Object c) { return c instanceof t_2 ? ((t_2) c).real : (Composer) c; }
     static int i(Object changed) { return ((Number) changed).intValue(); }
 
-    @Override public Object k(Object c, Object changed) { return real.invoke(unwrap(c), i(changed)); }
-    @Override public Object i(Object a, Object c, Object changed) { return real.invoke(a, unwrap(c), i(changed)); }
-    @Override public Object o(Object a, Object b, Object c, Object changed) { return real.invoke(a, b, unwrap(c), i(changed)); }
-    @Override public Object l(Object a, Object b, Object d, Object c, Object changed) { return real.invoke(a, b, d, unwrap(c), i(changed)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return real.invoke(a, b, d, e, unwrap(c), i(changed)); }
-    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return real.invoke(a, b, d, e, f, unwrap(c), i(changed)); }
+    @Override public Object k(Object c, Object changed) { return called(2).invoke(unwrap(c), i(changed)); }
+    @Override public Object i(Object a, Object c, Object changed) { return called(3).invoke(a, unwrap(c), i(changed)); }
+    @Override public Object o(Object a, Object b, Object c, Object changed) { return called(4).invoke(a, b, unwrap(c), i(changed)); }
+    @Override public Object l(Object a, Object b, Object d, Object c, Object changed) { return called(5).invoke(a, b, d, unwrap(c), i(changed)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return called(6).invoke(a, b, d, e, unwrap(c), i(changed)); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return called(7).invoke(a, b, d, e, f, unwrap(c), i(changed)); }
 
     /** A library object among the arguments arrives as the app's bridge type. */
     static Object in(Object a) {
@@ -43,18 +47,19 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int called;
 
         Block(Object block) { this.block = block; }
 
-        /** The runtime checks a block's arity before calling it: the app's block's own. */
+        /** The runtime checks a block's arity before calling it: the one last called through the bridge, else the app's block's own. */
         @Override public int getArity() {
+            if (called != 0) return called;
             if (block instanceof ComposableLambda) return ((ComposableLambda) block).arity();
-            if (block instanceof Function2) return 2;
-            if (block instanceof Function3) return 3;
-            if (block instanceof Function4) return 4;
-            if (block instanceof Function5) return 5;
+            if (block instanceof Function7) return 7;
             if (block instanceof Function6) return 6;
-            return block instanceof Function7 ? 7 : 2;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(t_2.wrap((Composer) c), changed); }
