@@ -115,11 +115,15 @@ public class UiComposer implements Composer {
     public boolean changedLong(long v) { return real.changed(v); }
     public boolean c(float v) { return real.changed(v); }
     public boolean changedFloat(float v) { return real.changed(v); }
-    public <T> T j(CompositionLocal<T> key) { return real.consume(key); }
-    public <T> T read(CompositionLocal<T> key) { return real.consume(key); }
-    public java.lang.Object j(d0_2 key) { return real.consume(key.real); }
-    public java.lang.Object read(d0_2 key) { return real.consume(key.real); }
-    public java.lang.Object consume(d0_2 key) { return real.consume(key.real); }
+    public <T> T j(CompositionLocal<T> key) { return out(real.consume(key)); }
+    public <T> T read(CompositionLocal<T> key) { return out(real.consume(key)); }
+    public java.lang.Object j(d0_2 key) { return out(real.consume(key.real)); }
+    public java.lang.Object read(d0_2 key) { return out(real.consume(key.real)); }
+    public java.lang.Object consume(d0_2 key) { return out(real.consume(key.real)); }
+
+    /** A local's library value as the app's bridge type (the density as n3.c_2). */
+    @SuppressWarnings("unchecked")
+    static <T> T out(T v) { return v instanceof androidx.compose.ui.unit.Density ? (T) n3.c_2.Companion.wrap((androidx.compose.ui.unit.Density) v) : v; }
     public app.podcast.ImmutableHashMap l() { return new app.podcast.ImmutableHashMap(real.getCurrentCompositionLocalMap()); }
     public app.podcast.ImmutableHashMap z() { return l(); }
     public app.podcast.ImmutableHashMap currentCompositionLocalMap() { return l(); }

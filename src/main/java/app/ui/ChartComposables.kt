@@ -115,9 +115,9 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val skip = androidx.compose.runtime.remember { holder(false) }
     val startTime = androidx.compose.runtime.remember { System.currentTimeMillis() }
     fun <T> held(s: androidx.compose.runtime.State<T>) = c1.d3_2.wrap(s) as c1.b1_2<Any?>
-    val popular = held(vm.charts.collectAsState())
-    val loading = held(vm.chartsLoading.collectAsState())
-    val failed = held(vm.chartsError.collectAsState())
+    val popular = held(vm.discoverResults.collectAsState())
+    val loading = held(vm.discoverLoading.collectAsState())
+    val failed = held(vm.discoverError.collectAsState())
     val page = vm.podcasts.collectAsState()
     val podcasts = c1.d3_2.wrap(androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { page.value.items } })
     val subscribed = held(androidx.compose.runtime.remember(vm) {
@@ -129,8 +129,8 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), LauncherResultHandler(vm, context, 0)::b))
     val permission = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> denied.value = !granted })
-    // The popular shows offered to follow are the charts of the region.
-    androidx.compose.runtime.LaunchedEffect(vm) { vm.loadCharts(false) }
+    // The popular shows offered to follow are the region's discover list (its retry runs the same load).
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.loadDiscover() }
     androidx.compose.runtime.LaunchedEffect(step.intValue, license.value) {
         ReloadOnResumeSuspend(step, license, vm, context, startTime, progress, settings, null).k(this, null)
     }
