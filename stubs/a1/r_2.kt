@@ -23,10 +23,10 @@ object r_2 {
         PullToRefreshBox(refreshing, { onRefresh.invoke() }, (modifier as? Modifier) ?: Modifier, s,
             (contentAlignment as? Alignment) ?: Alignment.TopStart,
             if (indicator == null) ({ PullToRefreshDefaults.Indicator(state = s, isRefreshing = refreshing, modifier = Modifier.align(Alignment.TopCenter)) })
-            else ({ (indicator as Function3<Any?, Any?, Any?, Any?>).invoke(this, t_2.wrap(currentComposer), 0) })
+            else ({ app.ui.ComposableLambda.call(indicator, this, t_2.wrap(currentComposer), 0) })
         ) {
             if (y0.takesScope(content)) y0.invoke3(content, this, t_2.wrap(currentComposer))
-            else (content as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+            else app.ui.ComposableLambda.call(content, t_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -8,14 +8,12 @@ import c1.t_2
 class j_2(val real: LazyListScope) : LazyListScope by real {
     /** item(key, contentType, content). */
     fun p(key: Any?, contentType: Any?, content: Any) {
-        @Suppress("UNCHECKED_CAST") val app = content as Function3<Any?, Any?, Any?, Any?>
-        real.item(key, contentType) { app.invoke(c_2.wrap(this), t_2.wrap(currentComposer), 0) }
+        real.item(key, contentType) { app.ui.ComposableLambda.call(content, c_2.wrap(this), t_2.wrap(currentComposer), 0) }
     }
 
     /** items(count, key, contentType, itemContent). */
     fun r(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, content: Any) {
-        @Suppress("UNCHECKED_CAST") val app = content as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key, contentType ?: { null }) { index -> app.invoke(c_2.wrap(this), index, t_2.wrap(currentComposer), 0) }
+        real.items(count, key, contentType ?: { null }) { index -> app.ui.ComposableLambda.call(content, c_2.wrap(this), index, t_2.wrap(currentComposer), 0) }
     }
 
     companion object {

@@ -11,7 +11,7 @@ object j0_2 {
     @JvmStatic fun a(graph: t_2, route: String, content: Any) {
         graph.real.composable(route) { entry ->
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, d_2.wrap(entry), currentComposer, 0)
+            app.ui.ComposableLambda.call(content, this, d_2.wrap(entry), currentComposer, 0)
         }
     }
 }

@@ -13,7 +13,7 @@ object PinnableItems {
     @JvmStatic fun item(key: Any?, index: Int, pinned: LazyLayoutPinnedItemList, content: Any, composer: c1.t_2) {
         val block: @Composable () -> Unit = {
             LazyLayoutPinnableItem(key, index, pinned) {
-                (content as Function2<Any?, Any?, Any?>).invoke(c1.t_2.wrap(currentComposer), 0)
+                app.ui.ComposableLambda.call(content, c1.t_2.wrap(currentComposer), 0)
             }
         }
         (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)

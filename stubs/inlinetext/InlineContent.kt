@@ -7,6 +7,6 @@ import androidx.compose.runtime.currentComposer
 class InlineContent(placeholder: app.codec.Placeholder, content: Any) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val real = InlineTextContent(placeholder.real) { alternateText ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(alternateText, c1.t_2.wrap(currentComposer), 0)
+        app.ui.ComposableLambda.call(content, alternateText, c1.t_2.wrap(currentComposer), 0)
     }
 }

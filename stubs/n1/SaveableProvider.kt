@@ -10,7 +10,7 @@ object SaveableProvider {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun show(holder: SaveableStateHolder, key: Any, content: Any, composer: runtime.UiComposer) {
         val block: @Composable () -> Unit = {
-            holder.SaveableStateProvider(key) { (content as Function2<Any?, Any?, Any?>).invoke(c1.t_2.wrap(currentComposer), 0) }
+            holder.SaveableStateProvider(key) { app.ui.ComposableLambda.call(content, c1.t_2.wrap(currentComposer), 0) }
         }
         (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }

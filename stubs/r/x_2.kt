@@ -23,7 +23,7 @@ object x_2 {
                 (exit as? t0_2)?.real ?: (exit as? ExitTransition) ?: (shrinkOut() + fadeOut()),
                 label ?: "AnimatedVisibility",
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(y_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+                app.ui.ComposableLambda.call(content, y_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
             }
         }
         (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)

@@ -50,7 +50,7 @@ internal fun modifier(o: Any?): Modifier = real<Modifier>(o) ?: Modifier
 /** The app's content lambda (composer, changed) as a real composable, the real composer wrapped on the way in. */
 @Suppress("UNCHECKED_CAST")
 internal fun content(o: Any?): @Composable () -> Unit = {
-    (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+    app.ui.ComposableLambda.call(o, t_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -64,13 +64,13 @@ internal fun takesScope(o: Any?): Boolean =
 @Suppress("UNCHECKED_CAST")
 internal fun invoke3(o: Any?, scope: Any?, composer: Any?): Any? =
     if (o is bf.f_2<*, *, *, *>) (o as bf.f_2<Any?, Any?, Any?, Any?>).i(scope, composer, 0)
-    else (o as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+    else app.ui.ComposableLambda.call(o, scope, composer, 0)
 
 /** The app's content lambda (scope, composer, changed) as a real RowScope composable. */
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(o: Any?): @Composable RowScope.() -> Unit = {
     if (takesScope(o)) invoke3(o, this, t_2.wrap(currentComposer))
-    else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+    else app.ui.ComposableLambda.call(o, t_2.wrap(currentComposer), 0)
 }
 
 /** Runs a real composable with the real composer behind the app's wrapper. */
@@ -88,5 +88,5 @@ internal fun <T> composeValue(composer: runtime.UiComposer, block: @Composable (
 @Suppress("UNCHECKED_CAST")
 internal fun columnContent(o: Any?): @Composable ColumnScope.() -> Unit = {
     if (takesScope(o)) invoke3(o, this, t_2.wrap(currentComposer))
-    else (o as Function2<Any?, Any?, Any?>).invoke(t_2.wrap(currentComposer), 0)
+    else app.ui.ComposableLambda.call(o, t_2.wrap(currentComposer), 0)
 }

@@ -25,7 +25,7 @@ object y4_2 {
             if (dflt(default, 7)) contentColorFor(bg) else color(contentColor),
             (if (dflt(default, 8)) null else real<WindowInsets>(insets)) ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding: PaddingValues ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, t_2.wrap(currentComposer), 0)
+            app.ui.ComposableLambda.call(content, padding, t_2.wrap(currentComposer), 0)
         }
     }
 

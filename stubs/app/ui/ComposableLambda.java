@@ -34,6 +34,14 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) { return called(6).invoke(a, b, d, e, unwrap(c), i(changed)); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object changed) { return called(7).invoke(a, b, d, e, f, unwrap(c), i(changed)); }
 
+    /** Calls an app content lambda through Java's view of its type: Kotlin's function-type casts check one arity, and some app blocks take several. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object call(Object f, Object c, Object changed) { return ((Function2) f).invoke(c, changed); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object call(Object f, Object a, Object c, Object changed) { return ((Function3) f).invoke(a, c, changed); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object call(Object f, Object a, Object b, Object c, Object changed) { return ((Function4) f).invoke(a, b, c, changed); }
+
     /** A library object among the arguments arrives as the app's bridge type. */
     static Object in(Object a) {
         if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a);

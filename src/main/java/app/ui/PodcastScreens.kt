@@ -33,7 +33,7 @@ private fun BufferingPlaybackControl(buffering: Any?, modifier: Any?, color: Any
     val m = (mask as? Int) ?: 0
     val sized = if (m and 8 == 0 && size is n3.f_2) mod(if (m and 2 == 0) modifier else null).size(size.j.dp) else mod(if (m and 2 == 0) modifier else null)
     Box(sized, contentAlignment = Alignment.Center) {
-        if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(a0.w_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+        if (Function3::class.java.isInstance(content)) app.ui.ComposableLambda.call(content, a0.w_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
         if (buffering == true) CircularProgressIndicator(Modifier.matchParentSize(),
             color = if (m and 4 == 0 && color is Long) androidx.compose.ui.graphics.Color(color.toULong()) else ProgressIndicatorDefaults.circularColor, strokeWidth = 2.dp)
     }

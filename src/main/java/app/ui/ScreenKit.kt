@@ -108,14 +108,14 @@ internal fun textOf(o: Any?): String? = if (o is Int && (o ushr 24) == 0x7f) str
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun ColumnScope.AppColumn(o: Any?) {
-    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(a0.e0_2.wrap(this), t_2.wrap(currentComposer), 0)
+    if (Function3::class.java.isInstance(o)) app.ui.ComposableLambda.call(o, a0.e0_2.wrap(this), t_2.wrap(currentComposer), 0)
 }
 
 /** The app's content lambda with a row receiver (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun RowScope.AppRow(o: Any?) {
-    if (o is Function3<*, *, *, *>) (o as Function3<Any?, Any?, Any?, Any?>).invoke(a0.o2_2.wrap(this), t_2.wrap(currentComposer), 0)
+    if (Function3::class.java.isInstance(o)) app.ui.ComposableLambda.call(o, a0.o2_2.wrap(this), t_2.wrap(currentComposer), 0)
 }
 
 /** The real icon behind what the app passes (its bridge or a real vector). */
