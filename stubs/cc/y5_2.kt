@@ -28,10 +28,14 @@ object y5_2 {
                      enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?,
                      builder: Function1<*, *>, composer: c1.t_2, changed: Int, default: Int) {
         fun on(i: Int, f: Function1<*, *>?) = if (default and (1 shl i) != 0) null else f
-        val enterT = on(5, enter) as ((Scope) -> EnterTransition)? ?: { fadeIn(animationSpec = tween(700)) }
-        val exitT = on(6, exit) as ((Scope) -> ExitTransition)? ?: { fadeOut(animationSpec = tween(700)) }
-        val popEnterT = on(7, popEnter) as ((Scope) -> EnterTransition)? ?: enterT
-        val popExitT = on(8, popExit) as ((Scope) -> ExitTransition)? ?: exitT
+        // The app's transition lambdas take the scope as r.q_2 and may answer the transition's bridge.
+        fun call(f: Function1<*, *>?, s: Scope) = (f as Function1<Any?, Any?>).invoke(r.q_2.wrap(s))
+        fun enterOf(f: Function1<*, *>?): ((Scope) -> EnterTransition)? = f?.let { { s -> call(f, s).let { (it as? r.s0_2)?.real ?: it as EnterTransition } } }
+        fun exitOf(f: Function1<*, *>?): ((Scope) -> ExitTransition)? = f?.let { { s -> call(f, s).let { (it as? r.t0_2)?.real ?: it as ExitTransition } } }
+        val enterT = enterOf(on(5, enter)) ?: { fadeIn(animationSpec = tween(700)) }
+        val exitT = exitOf(on(6, exit)) ?: { fadeOut(animationSpec = tween(700)) }
+        val popEnterT = enterOf(on(7, popEnter)) ?: enterT
+        val popExitT = exitOf(on(8, popExit)) ?: exitT
         val body: @Composable () -> Unit = {
             NavHost(navController, startDestination, if (modifier == null) Modifier else r_2.unwrap(modifier),
                 (if (default and 8 != 0) null else contentAlignment) ?: Alignment.TopStart, null,

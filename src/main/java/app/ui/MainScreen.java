@@ -292,7 +292,7 @@ public final class MainScreen implements bf.f_2 {
             // The host is given "main" as its start route, along with the modifier built above,
             // the four transitions and the builder.
             cc.y5_2.b(navController, "main", hostModifier, null, enterFunction, exitFunction, popEnterFunction,
-                    popExitFunction, (bf.c_2) graphBuilder, composer, 115015728, 536);
+                    popExitFunction, (kotlin.jvm.functions.Function1) graphBuilder, composer, 115015728, 536);
             // The full-width indicator exists only while loadingState is true. Either branch ends
             // with p(false), and p(true) then closes the box node.
             if ((Boolean) loadingState.getValue()) {

@@ -129,9 +129,10 @@ public abstract class MainScreen2 {
             }
             c1.b1_2 addRadioOpen = (c1.b1_2) n1.k.c(new Object[0], (bf.a_2) rememberedValue8, composer, 48);
             // paramBits holds the two viewModel bits from dirty. When they equal 4 the viewModel
-            // was already found changed at entry, and the || below skips checking it again.
+            // was already found changed at entry; it is checked again only when the caller's bit 8
+            // marks it uncertain, so a recomposition reads the same slots as the first pass.
             int paramBits = dirty & 0xe;
-            boolean xor = paramBits == 4 || composer.h(viewModel);
+            boolean xor = paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object rememberedValue9 = composer.Q();
             // Unlike the providers around it, this one is also rebuilt whenever viewModel changes,
             // and its holder is requested with flag 0 instead of 48.
@@ -177,7 +178,7 @@ public abstract class MainScreen2 {
             androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(h5.e_2.a)).h();
             // The a0.y1_2 block, tagged 20, holds both lifecycle and viewModel and is passed to
             // c1.u_2.c with lifecycle, so it is rebuilt when either one changes.
-            boolean xor2 = (paramBits == 4 || composer.h(viewModel)) | composer.h(lifecycle);
+            boolean xor2 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(lifecycle);
             Object rememberedValue15 = composer.Q();
             if (xor2 || rememberedValue15 == companion) {
                 rememberedValue15 = new a0.y1_2(20, lifecycle, viewModel);
@@ -248,7 +249,7 @@ public abstract class MainScreen2 {
             // The handler is rebuilt when any of the eleven inputs it captures changes.
             // swipeOffsetPixels is missing from this list because the same instance is always
             // used.
-            boolean changedInstance = (paramBits == 4 || composer.h(viewModel)) | composer.f(pendingTrendingParams)
+            boolean changedInstance = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(pendingTrendingParams)
                     | composer.h(navHost) | composer.f(updatePromoDismissed) | composer.f(selectedTab)
                     | composer.f(pendingTrendingKey) | composer.f(crossfadeEnabled) | composer.f(addRadioOpen)
                     | composer.f(pendingRouteType) | composer.f(trendingFetchCounter) | composer.f(trendingErrorText);
@@ -306,7 +307,7 @@ public abstract class MainScreen2 {
                 composer.p(false);
                 composer.p(false);
             }
-            boolean xor7 = (paramBits == 4 || composer.h(viewModel)) | composer.f(pendingTrendingParams);
+            boolean xor7 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(pendingTrendingParams);
             Object rememberedValue19 = composer.Q();
             if (xor7 || rememberedValue19 == companion) {
                 // This ViewModelSuspendBlock, tagged 11, is rebuilt when viewModel or
@@ -326,7 +327,7 @@ public abstract class MainScreen2 {
             }
             c1.u_2.f((bf.e_2) rememberedValue20, composer, currentRouteCompact);
             e5.v_2 firstContract = new e5.v_2(2);
-            boolean xor9 = (paramBits == 4 || composer.h(viewModel)) | composer.h(context);
+            boolean xor9 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object rememberedValue21 = composer.Q();
             if (xor9 || rememberedValue21 == companion) {
                 rememberedValue21 = new LauncherResultHandler(viewModel, context, 0);
@@ -338,7 +339,7 @@ public abstract class MainScreen2 {
             // content.
             e.o_2 rememberNavigatorWith = cc.s7_2.b(firstContract, (bf.c_2) rememberedValue21, composer);
             e5.v_2 secondContract = new e5.v_2(1);
-            boolean xor10 = (paramBits == 4 || composer.h(viewModel)) | composer.h(context);
+            boolean xor10 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object rememberedValue22 = composer.Q();
             if (xor10 || rememberedValue22 == companion) {
                 rememberedValue22 = new LauncherResultHandler(viewModel, context, 1);
@@ -500,7 +501,7 @@ public abstract class MainScreen2 {
                     composer.m0(rememberedValue33);
                 }
                 bf.a_2 function05 = (bf.a_2) rememberedValue33;
-                boolean changed11 = composer.f(pendingRouteType) | (paramBits == 4 || composer.h(viewModel))
+                boolean changed11 = composer.f(pendingRouteType) | (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
                         | composer.h(navHost);
                 Object rememberedValue34 = composer.Q();
                 if (changed11 || rememberedValue34 == companion) {

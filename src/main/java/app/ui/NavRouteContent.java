@@ -57,7 +57,7 @@ public final class NavRouteContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         AnimatedContentScope scope = (AnimatedContentScope) p0;
-        NavBackStackEntry it = (NavBackStackEntry) p1;
+        b8.d_2 it = (b8.d_2) p1;
         Composer $composer = (Composer) p2;
         ((Integer) p3).getClass();
         Intrinsics.e(scope, "$this$composable");

@@ -535,7 +535,7 @@ public abstract class RadioScreenKt {
             // modelDirty == 4 means viewModel's slot took its higher value, and only otherwise
             // does the || reach composer.h(viewModel). The q4_2 loader is rebuilt when stationList
             // or viewModel changes, and is passed to c1.u_2.f together with me.o_2.a.
-            boolean loadChanged = listChanged | (modelDirty == 4 || composer.h(viewModel));
+            boolean loadChanged = listChanged | (modelDirty == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object loader = composer.Q();
             if (loadChanged || loader == empty) {
                 loader = new q4_2(viewModel, stationList, null, 1);
@@ -603,7 +603,7 @@ public abstract class RadioScreenKt {
                     composer.m0(closeCached);
                 }
                 bf.a_2 closeSheet = (bf.a_2) closeCached;
-                boolean selectChanged = (modelDirty == 4 || composer.h(viewModel)) | composer.f(dialState);
+                boolean selectChanged = (modelDirty == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(dialState);
                 Object selectCached = composer.Q();
                 if (selectChanged || selectCached == empty) {
                     // The select callback ka_2 captures viewModel, dialState and sheetSources, and
@@ -713,7 +713,7 @@ public abstract class RadioScreenKt {
             int dialDirty = dirty & 0xe;
             // dialDirty == 4 means tuningRays' slot took its higher value, and only otherwise does
             // the || call composer.f(tuningRays).
-            boolean dialChanged = dialDirty == 4 || composer.f(tuningRays);
+            boolean dialChanged = dialDirty == 4 || (dirty & 8) != 0 && composer.f(tuningRays);
             Object labelsCached = composer.Q();
             if (dialChanged || labelsCached == empty) {
                 // Scale labels for every whole step between the dial's bounds
@@ -744,7 +744,7 @@ public abstract class RadioScreenKt {
             q1.r_2 baseModifier = x1.y_2.r(a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0F), 112), 0.0F, null, 524287);
             // The d0.u_2 semantics object is rebuilt when tuningRays, tunerLabel or markerState
             // changes. showPauseIcon is captured but is not one of the keys.
-            boolean semanticsChanged = (dialDirty == 4 || composer.h(tuningRays)) | composer.f(tunerLabel)
+            boolean semanticsChanged = (dialDirty == 4 || (dirty & 8) != 0 && composer.h(tuningRays)) | composer.f(tunerLabel)
                     | composer.f(markerState);
             Object semanticsCached = composer.Q();
             if (semanticsChanged || semanticsCached == empty) {
@@ -758,7 +758,7 @@ public abstract class RadioScreenKt {
             // enabledDirty == 256 means activeStationDescription's slot took its higher value.
             // Together with markerState, tuningRays and density, this decides when db_2 is
             // rebuilt. enabledKey and tuningRays are also passed beside the handler to k2.j0_2.b.
-            boolean dragChanged = enabledDirty == 256 | composer.f(markerState) | (dialDirty == 4 || composer.h(tuningRays))
+            boolean dragChanged = enabledDirty == 256 | composer.f(markerState) | (dialDirty == 4 || (dirty & 8) != 0 && composer.h(tuningRays))
                     | composer.f(density);
             Object dragCached = composer.Q();
             if (dragChanged || dragCached == empty) {
@@ -772,7 +772,7 @@ public abstract class RadioScreenKt {
             // next-match, marker and description wrappers.
             Object[] tapKeys = {tuningRays, activeStationDescription, haptics};
             boolean tapChanged = enabledDirty == 256 | composer.f(nextMatchState) | composer.f(indexState)
-                    | (dialDirty == 4 || composer.h(tuningRays)) | composer.h(haptics) | composer.f(markerState)
+                    | (dialDirty == 4 || (dirty & 8) != 0 && composer.h(tuningRays)) | composer.h(haptics) | composer.f(markerState)
                     | composer.f(density) | composer.f(descriptionState);
             Object tapCached = composer.Q();
             if (tapChanged || tapCached == empty) {
@@ -782,7 +782,7 @@ public abstract class RadioScreenKt {
                 tapCached = tapHandler;
             }
             q1.r_2 tapModifier = k2.j0_2.c(dragModifier, tapKeys, (PointerInputEventHandler) tapCached);
-            boolean drawDialChanged = dialDirty == 4 || composer.h(tuningRays);
+            boolean drawDialChanged = dialDirty == 4 || (dirty & 8) != 0 && composer.h(tuningRays);
             // The draw lambda is rebuilt when density, tuningRays, labels or paint changes. labels
             // and paint only change identity when their own keys above did.
             boolean drawChanged = composer.f(density) | drawDialChanged | composer.h(labels) | composer.h(paint);
@@ -1000,7 +1000,7 @@ public abstract class RadioScreenKt {
             // arguments. dirty << 3 & 0x380 moves isRunning's slot from bits 4-6 up to bits 7-9.
             c1.b1_2 remaining = c1.u_2.E(timerValue, timerValue, runningKey, (bf.e_2) countdownCached, composer,
                     dirty << 3 & 0x380);
-            boolean modelChanged = (dirty & 0xe) == 4 || composer.h(viewModel);
+            boolean modelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object clickCached = composer.Q();
             if (modelChanged || clickCached == empty) {
                 clickCached = new r1_2(viewModel, 2);
@@ -1075,7 +1075,7 @@ public abstract class RadioScreenKt {
             } else {
                 composer.c0(-334184243);
                 int dialDirty = dirty & 0xe;
-                boolean dialChanged = dialDirty == 4 || composer.f(dial);
+                boolean dialChanged = dialDirty == 4 || (dirty & 8) != 0 && composer.f(dial);
                 Object readoutCached = composer.Q();
                 c1.h_2 empty = c1.o_2.a;
                 if (dialChanged || readoutCached == empty) {
@@ -1093,11 +1093,11 @@ public abstract class RadioScreenKt {
                     composer.m0(semanticsCached);
                 }
                 q1.r_2 canvasModifier = x1.y_2.r(y2.q_2.a(fillModifier, false, (bf.c_2) semanticsCached), 0.0F, null, 524287);
-                boolean stationChanged = (dirty & 0x380) == 256 || composer.h(activeStationPreviewUrls);
+                boolean stationChanged = (dirty & 0x380) == 256 || (dirty & 512) != 0 && composer.h(activeStationPreviewUrls);
                 // The draw lambda is rebuilt when dial, activeStationPreviewUrls or readout
                 // changes. (dirty & 0x380) == 256 means the station slot at bits 7-9 took its
                 // higher value.
-                boolean drawChanged = (dialDirty == 4 || composer.h(dial)) | stationChanged | composer.f(readout);
+                boolean drawChanged = (dialDirty == 4 || (dirty & 8) != 0 && composer.h(dial)) | stationChanged | composer.f(readout);
                 Object drawCached = composer.Q();
                 if (drawChanged || drawCached == empty) {
                     drawCached = new c8.m_2(dial, activeStationPreviewUrls, readout, 9);
