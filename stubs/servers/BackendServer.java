@@ -30,6 +30,9 @@ import javax.net.ssl.SSLContext;
  * - POST /api/feedback: keeps the body it receives ({@link #feedback}) and answers {"sent":true};
  * - GET /json/url/{station}: the radio directory's click count, counted per station ({@link #clicks});
  * - GET /api/catalog/feeds/{id}: the share catalog, answering the feed URL given for that id;
+ * - POST /api/catalog/feeds ({"feedURL", "podcastId"[, "episodeId"]}): lists the feed in the share
+ *   catalog under the podcast id and answers {"podcast": {"id", "feedURL"}, "episodes": [{"guid",
+ *   "title"}...]}, the episodes read from the feed when this server serves it, else none;
  * - stand-in for the licence and checkout service: POST access, device/activate, device/release,
  *   license/link, checkout, portal and api/license/validate are always refused (403), so no
  *   licence is granted and no purchase is paid;
@@ -100,6 +103,8 @@ public final class BackendServer {
         if (post && path.equals("/api/feedback")) {
             feedback.add(new String(received, StandardCharsets.UTF_8));
             body = "{\"sent\":true}".getBytes(StandardCharsets.UTF_8);
+        } else if (post && path.equals("/api/catalog/feeds")) {
+            body = shared(com.google.gson.JsonParser.parseString(new String(received, StandardCharsets.UTF_8)).getAsJsonObject());
         } else if (post && LICENCE_PATHS.contains(path)) {
             status = 403;
             body = "{\"error\":\"refused\"}".getBytes(StandardCharsets.UTF_8);
@@ -130,6 +135,45 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Lists a shared feed in the catalog and answers its record, with the episodes of a feed served here. */
+    private byte[] shared(com.google.gson.JsonObject request) {
+        String podcastId = request.get("podcastId").getAsString();
+        String feedUrl = request.get("feedURL").getAsString();
+        catalog.put(podcastId, feedUrl);
+        com.google.gson.JsonObject podcast = new com.google.gson.JsonObject();
+        podcast.addProperty("id", podcastId);
+        podcast.addProperty("feedURL", feedUrl);
+        com.google.gson.JsonArray episodes = new com.google.gson.JsonArray();
+        String own = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Path file = root == null || !feedUrl.startsWith(own) ? null : root.resolve(feedUrl.substring(own.length())).normalize();
+        if (file != null && file.startsWith(root) && Files.isRegularFile(file)) {
+            try (InputStream in = Files.newInputStream(file)) {
+                javax.xml.stream.XMLInputFactory factory = javax.xml.stream.XMLInputFactory.newInstance();
+                factory.setProperty(javax.xml.stream.XMLInputFactory.SUPPORT_DTD, false);
+                javax.xml.stream.XMLStreamReader xml = factory.createXMLStreamReader(in);
+                com.google.gson.JsonObject item = null;
+                while (xml.hasNext()) {
+                    int event = xml.next();
+                    if (event == javax.xml.stream.XMLStreamConstants.START_ELEMENT && xml.getLocalName().equals("item")) {
+                        item = new com.google.gson.JsonObject();
+                        episodes.add(item);
+                    } else if (event == javax.xml.stream.XMLStreamConstants.START_ELEMENT && item != null
+                            && (xml.getLocalName().equals("guid") || xml.getLocalName().equals("title")) && (xml.getPrefix() == null || xml.getPrefix().isEmpty())) {
+                        item.addProperty(xml.getLocalName(), xml.getElementText().trim());
+                    } else if (event == javax.xml.stream.XMLStreamConstants.END_ELEMENT && xml.getLocalName().equals("item")) {
+                        item = null;
+                    }
+                }
+            } catch (IOException | javax.xml.stream.XMLStreamException e) {
+                episodes = new com.google.gson.JsonArray();
+            }
+        }
+        com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
+        answer.add("podcast", podcast);
+        answer.add("episodes", episodes);
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static String typeOf(String name) {

@@ -27,7 +27,7 @@ class SearchTask(
             withContext(Dispatchers.IO) {
                 val term = URLEncoder.encode(query.trim(), Charsets.UTF_8.name())
                 val json = ItunesClient().fetchJson(
-                    "https://itunes.apple.com/search?media=podcast&entity=podcast&limit=50&country=$country&term=$term"
+                    "${app.net.BaseUrls.of("https://itunes.apple.com")}/search?media=podcast&entity=podcast&limit=50&country=$country&term=$term"
                 )
                 ItunesClient.parseSearchResults(json)
             }
@@ -36,6 +36,6 @@ class SearchTask(
         } catch (e: Exception) {
             emptyList()
         }
-        if (requestId == viewModel.searchRequestId) viewModel.searchResults.value = results
+        if (requestId == viewModel.searchRequestId) viewModel.searchResults.value = app.feed.SearchState(results)
     }
 }

@@ -41,8 +41,8 @@ public final class ViewModelCalls {
         return (Flow) model.getCharts();
     }
 
-    /** The results of the last search. */
+    /** The results of the last search, spam-filtered. */
     public static Flow searchResults(Object viewModel) {
-        return (Flow) ((MainViewModel) viewModel).getSearchResults();
+        return (Flow) ((MainViewModel) viewModel).getAnnotatedSearchResults();
     }
 }
