@@ -1,25 +1,36 @@
 package com.neo.knots
 
-import android.app.Application
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.lifecycle.viewModelScope
+import androidx.media3.session.MediaLibraryService
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
+import app.links.LinkOpener
+import app.net.BaseUrls
+import app.pager.BackgroundTask
 import app.podcast2.CatalogGenre
 import app.podcast2.ChartEpisode
 import app.podcast2.FeedSource
 import app.podcast2.SearchResult
 import app.sync.SuspendTaskLambda
+import deeplink.LinkParser
+import links.ShowLink
+import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -31,13 +42,23 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FindJobsTest {
     private lateinit var app: KnotsApplication
+    private lateinit var service: ServiceController<PlaybackService>
 
     @Before
     fun setUp() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
-        Launcher.bindPlayback()
         app = ApplicationProvider.getApplicationContext()
+        // As Launcher.bindPlayback, keeping the service so that its session is released after the test.
+        val name = ComponentName(app, PlaybackService::class.java)
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
+        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
     }
 
     private fun viewModel() = MainViewModel(app)
@@ -53,7 +74,7 @@ class FindJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun feedUrl(name: String) = app.net.BaseUrls.of("http://podcasts.example") + "/feeds/$name.xml"
+    private fun feedUrl(name: String) = BaseUrls.of("http://podcasts.example") + "/feeds/$name.xml"
 
     private fun titles(list: List<*>) = list.map { (it as SearchResult).title }
 
@@ -89,6 +110,12 @@ class FindJobsTest {
         assertTrue(podcasts[0].followed)
         val episodes = runBlocking { dao.podcastItems(id) }
         assertEquals(setOf("Mill Street", "Station Road"), episodes.map { it.episode.title }.toSet())
+        // Following the same feed again matches the stored show and episodes instead of adding copies.
+        stored = null
+        vm.subscribe(feedUrl("morning-walks"), "show") { stored = it }
+        assertEquals(id, waitFor { stored })
+        assertEquals(1, runBlocking { dao.allPodcasts() }.size)
+        assertEquals(2, runBlocking { dao.podcastItems(id) }.size)
     }
 
     /** Job 3: a typed RSS address is imported through importFeed; while it runs the feed is listed as busy. */
@@ -98,7 +125,7 @@ class FindJobsTest {
         var result: Any? = null
         vm.viewModelScope.launch { result = vm.importFeed(FeedSource.RSS, feedUrl("evening-news")) ?: "none" }
         val id = waitFor { result } as String
-        val podcast = runBlocking { app.database().podcastDao.getPodcast(id) }!!
+        val podcast = runBlocking { app.database().podcastDao.podcast(id) }!!
         assertEquals("Evening News Digest", podcast.title)
         assertTrue(podcast.followed)
         assertTrue(vm.repository.feedStates.value.isEmpty())
@@ -118,7 +145,8 @@ class FindJobsTest {
         waitFor { if (vm.chartsLoading.value) null else true }
         assertFalse(vm.chartsError.value)
         val charts = vm.charts.value.map { it as ChartEpisode }
-        assertEquals(listOf("Tuesday", "Mill Street", "Station Road"), charts.map { it.title })
+        // One episode a show: the news digest's of 15 December before the walks' of 14 December.
+        assertEquals(listOf("Tuesday", "Mill Street"), charts.map { it.title })
     }
 
     /** Job 5: discover lists the popular shows, and a genre chip narrows them to that genre. */
@@ -146,6 +174,20 @@ class FindJobsTest {
         assertEquals("episode/episode-abc", waitFor { vm.navigationEvents.tryReceive().getOrNull() })
     }
 
+    /** The show-link rules: the https and custom-scheme forms of the app's host; anything else is not a show link. */
+    @Test
+    fun showLinksAreReadStrictly() {
+        assertEquals(ShowLink("https://showapp.example", "feed-a1", null), LinkParser.parse(" https://www.showapp.example/show/feed-a1 "))
+        assertEquals(ShowLink("https://showapp.example", "feed-a1", "episode-b2"), LinkParser.parse("showapp://show/feed-a1/episode/episode-b2"))
+        for (url in listOf(
+            "http://showapp.example/show/feed-a1", "https://showapp.example:8443/show/feed-a1", "https://u@showapp.example/show/feed-a1",
+            "https://other.example/show/feed-a1", "https://showapp.example/show/feed-A1", "https://showapp.example/show/feed-a1/episode",
+            "https://showapp.example/show/feed-a1/clip/episode-b2", "https://showapp.example/show/feed-%61", "showapp://show:80/feed-a1",
+        )) {
+            assertEquals(url, null, LinkParser.parse(url))
+        }
+    }
+
     /** Job 7: sharing an episode asks the share catalog for the show and hands the episode's link to the share sheet. */
     @Test
     fun shareSendsTheCatalogLink() {
@@ -154,12 +196,16 @@ class FindJobsTest {
         vm.subscribe(feedUrl("evening-news"), "show") { stored = it }
         val id = waitFor { stored } as String
         val dao = app.database().podcastDao
-        val podcast = runBlocking { dao.getPodcast(id) }!!
+        val podcast = runBlocking { dao.podcast(id) }!!
         val episode = runBlocking { dao.podcastItems(id) }.single().episode
         val busy = c1.b1_2<Any?>(androidx.compose.runtime.mutableStateOf<Any?>(true))
-        vm.viewModelScope.launch { vm.shareLink(podcast, episode, app, busy) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val messages = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
+        vm.viewModelScope.launch { vm.shareLink(podcast, episode, activity, busy) }
         waitFor { if (busy.value == true) null else true }
-        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(emptyList<Int>(), messages)
+        val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val link = sent.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link, link.startsWith("https://podcasts.example/show/${podcast.syncID.ifBlank { podcast.id }}/episode/episode-"))
@@ -168,12 +214,13 @@ class FindJobsTest {
     /** Job 8: a chart episode opens in the directory's web page for the region. */
     @Test
     fun chartEpisodeOpensDirectoryPage() {
-        val opener = object : app.links.LinkOpener {
-            override fun openUri(uri: String) = AndroidUriHandler(app).openUri(uri)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val opener = object : LinkOpener {
+            override fun openUri(uri: String) = AndroidUriHandler(activity).openUri(uri)
         }
         val episode = ChartEpisode(42L, "1000000123", "Tuesday", "Evening News Digest", "")
-        app.pager.BackgroundTask(opener, "gb", episode, 7).invoke()
-        val opened = shadowOf(app).nextStartedActivity
+        BackgroundTask(opener, "gb", episode, 7).invoke()
+        val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://podcasts.apple.com/gb/podcast/id42?i=1000000123", opened.dataString)
     }
