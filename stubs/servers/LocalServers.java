@@ -20,7 +20,8 @@ import java.util.stream.Stream;
 public final class LocalServers {
     static final List<String> DIRECTORY_HOSTS = List.of("itunes.apple.com", "rss.marketingtools.apple.com");
     static final List<String> PLAIN_HOSTS = List.of("de1.api.radio-browser.info", "fi1.api.radio-browser.info",
-            "de2.api.radio-browser.info", "downloads.example", "podcasts.example", "sync.example", "app.example");
+            "de2.api.radio-browser.info", "downloads.example", "podcasts.example", "sync.example", "app.example",
+            "showapp.example");
     static final List<String> HTTPS_HOSTS = List.of("api.example", "service.example");
 
     public static BackendServer backend, secure;

@@ -16,6 +16,8 @@ import app.sync.SyncJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.feed.TrackingFunction
+import catalog.CatalogClient
+import catalog.CountryCode
 
 class LibrarySync(
     val database: LibraryDatabase,
@@ -213,5 +215,34 @@ class LibrarySync(
                 dao.updateQueueEntries(listOf(QueueEntry((queue.maxOfOrNull { it.sortOrder } ?: -1L) + 1, episodeId, null)))
             }
         }
+    }
+
+    /**
+     * Where a shared show link leads: the show, or its episode, when the library holds it; else the
+     * show is followed from the feed the share catalog at the link's origin names for it, and an
+     * episode not stored with it is matched by the guid the catalog gives for the shared id.
+     */
+    suspend fun resolve(link: links.ShowLink, @Suppress("UNUSED_PARAMETER") country: CountryCode): String {
+        val episodeId = link.episodeId
+        val local = dao.podcast(link.podcastId)
+        if (local != null) {
+            if (episodeId == null) return "show/${local.id}"
+            val episode = dao.episodeItem(episodeId)
+            if (episode != null && episode.episode.podcastId == local.id) return "episode/$episodeId"
+        }
+        val client = CatalogClient(okhttp3.OkHttpClient())
+        val base = app.net.BaseUrls.of(link.baseUrl)
+        val feedUrl = client.getJson("$base/api/catalog/feeds/${link.podcastId}").getJSONObject("podcast").getString("feedURL")
+        val imported = enqueue(url = feedUrl)
+        if (episodeId == null) return "show/$imported"
+        val inserted = dao.episodeItem(episodeId)
+        if (inserted != null && inserted.episode.podcastId == imported) return "episode/$episodeId"
+        val remote = client.loadEpisodes(base, feedUrl, link.podcastId, episodeId).getJSONArray("episodes").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.optString("id") == episodeId }
+        } ?: throw IllegalStateException("shared_episode_unavailable")
+        val match = dao.podcastItems(imported).firstOrNull {
+            it.episode.id == episodeId || it.episode.guid.isNotBlank() && it.episode.guid == remote.optString("guid")
+        } ?: throw IllegalStateException("shared_episode_unavailable")
+        return "episode/${match.episode.id}"
     }
 }

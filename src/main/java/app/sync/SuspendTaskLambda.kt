@@ -95,7 +95,7 @@ private suspend fun openShow(url: String, model: MainViewModel) {
     analytics.submit(ChannelAttributionAction(System.currentTimeMillis(), tracking))
     val country = CountryCode(model.settings.value.countryCode())
     val library = model.repository.library
-    val target = withContext(Dispatchers.IO) { link.episodeId?.let { "episode/$it" } ?: "show/${link.podcastId}" }
+    val target = withContext(Dispatchers.IO) { library.resolve(link, country) }
     model.navigationEvents.send(target)
 }
 

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import servers.LocalServers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -162,7 +163,10 @@ class FindJobsTest {
         assertEquals(listOf("Morning Walks"), titles(vm.discoverResults.value))
     }
 
-    /** Job 6: a shared show link opens the show; a pasted feed address is followed and its show opened. */
+    /**
+     * Job 6: a pasted feed address is followed and its show opened; a shared link opens the show or episode
+     * the library holds, and follows a show it lacks from the share catalog.
+     */
     @Test
     fun sharedLinksOpenTheShow() {
         val vm = viewModel()
@@ -170,8 +174,22 @@ class FindJobsTest {
         val route = waitFor { vm.navigationEvents.tryReceive().getOrNull() } as String
         val id = runBlocking { app.database().podcastDao.allPodcasts() }.single().id
         assertEquals("show/$id", route)
-        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/$id/episode/episode-abc?utm_source=x", vm, null, 4))
-        assertEquals("episode/episode-abc", waitFor { vm.navigationEvents.tryReceive().getOrNull() })
+        val episode = runBlocking { app.database().podcastDao.podcastItems(id) }.first().episode.id
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/$id/episode/$episode?utm_source=x", vm, null, 4))
+        assertEquals("episode/$episode", waitFor { vm.navigationEvents.tryReceive().getOrNull() })
+        // A link to a show not yet followed: the share catalog at the link's origin names its feed, which is followed.
+        LocalServers.backend.share("feed-news1", feedUrl("evening-news"))
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/feed-news1", vm, null, 4))
+        val newsRoute = waitFor { vm.navigationEvents.tryReceive().getOrNull() }
+        val news = runBlocking { app.database().podcastDao.allPodcasts() }.single { it.title == "Evening News Digest" }
+        assertTrue(news.followed)
+        assertEquals("show/${news.id}", newsRoute)
+        // A show the catalog does not know opens nothing and says the connection failed.
+        val messages = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/feed-none1", vm, null, 4))
+        assertEquals(R.string.connection_error, waitFor { messages.firstOrNull() })
+        assertEquals(null, vm.navigationEvents.tryReceive().getOrNull())
     }
 
     /** The show-link rules: the https and custom-scheme forms of the app's host; anything else is not a show link. */
