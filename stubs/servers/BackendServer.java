@@ -33,6 +33,11 @@ import javax.net.ssl.SSLContext;
  * - stand-in for the licence and checkout service: POST access, device/activate, device/release,
  *   license/link, checkout, portal and api/license/validate are always refused (403), so no
  *   licence is granted and no purchase is paid;
+ * - the account service's e-mail code sign-in (POST under /v1/auth and /v1/account, {@link Accounts}):
+ *   sign-in with an address alone mails a six-digit code ({@link #mail}); sign-in with the address
+ *   and that code (as its password) opens a session with a fresh token, once per code; a session's
+ *   token can be refreshed, revoked, signed out, used to change the password or to delete the
+ *   account; reset mails a new code; Google sign-in and registration know no account (401);
  * - stand-in for the account service: any other POST is answered 401, as for an unknown account.
  * The app's account and licence hosts must be https: {@link #startHttps} serves with the key in
  * the given keystore, which the run's JVM trusts (javax.net.ssl.trustStore).
@@ -44,6 +49,13 @@ public final class BackendServer {
     public final List<String> feedback = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, Integer> clicks = new ConcurrentHashMap<>();
     private final Map<String, String> catalog = new ConcurrentHashMap<>();
+    /** The last sign-in code mailed to each address. */
+    public final Map<String, String> mail = new ConcurrentHashMap<>();
+    /** The paths of the licence, checkout and unknown calls refused, in order. */
+    public final List<String> refused = Collections.synchronizedList(new ArrayList<>());
+    /** The account service's requests received, as "PATH" in order. */
+    public final List<String> accountRequests = Collections.synchronizedList(new ArrayList<>());
+    private final Accounts accounts = new Accounts();
     private final Path root;
     private HttpServer server;
 
@@ -100,10 +112,19 @@ public final class BackendServer {
         if (post && path.equals("/api/feedback")) {
             feedback.add(new String(received, StandardCharsets.UTF_8));
             body = "{\"sent\":true}".getBytes(StandardCharsets.UTF_8);
+        } else if (post && (path.startsWith("/v1/auth/") || path.startsWith("/v1/account"))) {
+            accountRequests.add(path);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            String[] answer = accounts.handle(path, new String(received, StandardCharsets.UTF_8),
+                    auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null);
+            status = Integer.parseInt(answer[0]);
+            body = answer[1].getBytes(StandardCharsets.UTF_8);
         } else if (post && LICENCE_PATHS.contains(path)) {
+            refused.add(path);
             status = 403;
             body = "{\"error\":\"refused\"}".getBytes(StandardCharsets.UTF_8);
         } else if (post) {
+            refused.add(path);
             status = 401;
             body = "{\"error\":\"unknown_account\"}".getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/json/url/")) {
@@ -129,6 +150,89 @@ public final class BackendServer {
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The account service: codes mailed, accounts known by address, sessions by token. */
+    private final class Accounts {
+        private final java.security.SecureRandom random = new java.security.SecureRandom();
+        private final Map<String, String> sessions = new ConcurrentHashMap<>();
+        private final Map<String, String> ids = new ConcurrentHashMap<>();
+
+        synchronized String[] handle(String path, String text, String token) {
+            com.google.gson.JsonObject in;
+            try {
+                in = text.isBlank() ? new com.google.gson.JsonObject() : com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+            } catch (RuntimeException e) {
+                return new String[] {"400", "{\"error\":\"bad_request\"}"};
+            }
+            String email = in.has("email") ? in.get("email").getAsString().trim().toLowerCase(java.util.Locale.ROOT) : "";
+            String signedIn = token == null ? null : sessions.get(token);
+            switch (path) {
+                case "/v1/auth/sign-in":
+                    if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                        return new String[] {"400", "{\"error\":\"invalid_email\"}"};
+                    }
+                    if (!in.has("password")) {
+                        mail.put(email, String.format("%06d", random.nextInt(1_000_000)));
+                        return new String[] {"200", "{\"sent\":true}"};
+                    }
+                    if (!in.get("password").getAsString().equals(mail.get(email))) {
+                        return new String[] {"401", "{\"error\":\"invalid_code\"}"};
+                    }
+                    mail.remove(email);
+                    return session(email);
+                case "/v1/auth/refresh":
+                    if (signedIn == null) break;
+                    sessions.remove(token);
+                    return session(signedIn);
+                case "/v1/auth/sign-out":
+                case "/v1/auth/revoke":
+                    if (signedIn == null) break;
+                    sessions.remove(token);
+                    return new String[] {"200", "{}"};
+                case "/v1/account":
+                    if (signedIn == null) break;
+                    com.google.gson.JsonObject out = new com.google.gson.JsonObject();
+                    out.add("user", user(signedIn));
+                    return new String[] {"200", out.toString()};
+                case "/v1/account/password":
+                    if (signedIn == null) break;
+                    return new String[] {"200", "{}"};
+                case "/v1/account/password/reset":
+                    if (ids.containsKey(email)) {
+                        mail.put(email, String.format("%06d", random.nextInt(1_000_000)));
+                    }
+                    return new String[] {"200", "{}"};
+                case "/v1/account/delete":
+                    if (signedIn == null) break;
+                    sessions.values().removeIf(signedIn::equals);
+                    ids.remove(signedIn);
+                    return new String[] {"200", "{}"};
+                default:
+                    break;
+            }
+            return new String[] {"401", "{\"error\":\"unknown_account\"}"};
+        }
+
+        private String[] session(String email) {
+            byte[] bytes = new byte[24];
+            random.nextBytes(bytes);
+            String token = java.util.HexFormat.of().formatHex(bytes);
+            sessions.put(token, email);
+            com.google.gson.JsonObject out = new com.google.gson.JsonObject();
+            out.addProperty("token", token);
+            out.add("user", user(email));
+            out.addProperty("expiresAt", System.currentTimeMillis() + 3_600_000L);
+            return new String[] {"200", out.toString()};
+        }
+
+        private com.google.gson.JsonObject user(String email) {
+            com.google.gson.JsonObject user = new com.google.gson.JsonObject();
+            user.addProperty("id", ids.computeIfAbsent(email, e -> "user-" + (ids.size() + 1)));
+            user.addProperty("email", email);
+            user.addProperty("name", email.substring(0, email.indexOf('@')));
+            return user;
         }
     }
 

@@ -33,7 +33,6 @@ public final class LocalServers {
         if (System.getProperty("knots.servers.started") != null) {
             return;
         }
-        System.setProperty("knots.servers.started", "true");
         try {
             Path data = Path.of(dataDir);
             backend = new BackendServer(data.resolve("files"));
@@ -70,6 +69,8 @@ public final class LocalServers {
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             secure = new BackendServer(null);
             point(HTTPS_HOSTS, secure.startHttps(0, keys, "localonly".toCharArray()));
+            // Marked started only now: a caller on another thread waits above until every host points here.
+            System.setProperty("knots.servers.started", "true");
         } catch (Exception e) {
             throw new IllegalStateException("local servers did not start", e);
         }

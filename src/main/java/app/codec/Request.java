@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 public final class Request {
     /** The licence service the calls go to. */
-    public static final String BASE_URL = "https://service.example";
+    public static final String BASE_URL = app.net.BaseUrls.of("https://service.example");
 
     public Object licenseStore;
     public Object authService;

@@ -1,0 +1,262 @@
+package com.neo.knots
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthSession
+import app.auth.SyncSource
+import app.feed.CheckoutModule
+import app.feed.MainViewModel
+import app.licensing.LicenseException
+import app.licensing.LicenseStatus
+import app.media.SuspendBlock2
+import app.media.SuspendTaskRunner
+import app.sync.SyncRecord
+import app.ui.NavTarget
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.LocalServers
+
+/**
+ * The account, licence, billing and sync jobs through the app's own classes against the replacement
+ * backend: the e-mail code sign-in works; the licence and checkout stand-ins refuse, so the paywall stays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var app: KnotsApplication
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        app.net.BaseUrls.of("https://api.example")
+        // The device's keystore is the host's part; Robolectric has none, so a plain one stands in.
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "device keystore stand-in") {
+            init {
+                put("KeyStore.AndroidKeyStore", DeviceKeyStore::class.java.name)
+                put("KeyGenerator.AES", DeviceKeyGenerator::class.java.name)
+            }
+        })
+        app = ApplicationProvider.getApplicationContext()
+        // A device always has its id (the licence calls name the device by it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41")
+        Launcher.initWorkManager()
+        app.accountManager.state.value // the module and its servers come up
+    }
+
+    private val module get() = app.getCurrentState().value as CheckoutModule
+    private val backend get() = LocalServers.secure
+
+    private fun messages(vm: MainViewModel): MutableList<Int> {
+        val got = Collections.synchronizedList(mutableListOf<Int>())
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { got += it } }
+        return got
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        app.accountManager.requestCode(email)
+        app.accountManager.signIn(email, backend.mail[email]!!)
+    }
+
+    private fun activity(): Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Test
+    fun emailCodeSignIn() = runBlocking {
+        val vm = MainViewModel(app)
+        val got = messages(vm)
+        val input = c1.u_2.B("")
+        val selected = c1.u_2.B(null)
+        val code = c1.u_2.B(null)
+        vm.requestSignInCode("Ann@Example.org", input, selected, code)
+        val sent = backend.mail["ann@example.org"]!!
+        assertEquals("Ann@Example.org", selected.value)
+        assertEquals(R.string.account_code_sent, got.last())
+
+        code.value = if (sent == "000000") "000001" else "000000"
+        vm.signInWithCode(selected, code)
+        assertFalse((app.accountManager.state.value as SyncSource).signedIn)
+        assertEquals(R.string.account_sign_in_error, got.last())
+
+        code.value = sent
+        vm.signInWithCode(selected, code)
+        val state = app.accountManager.state.value as SyncSource
+        assertTrue(state.signedIn)
+        assertEquals("ann@example.org", state.user.email)
+        assertFalse(vm.signingIn.value)
+    }
+
+    @Test
+    fun googleSignInWithoutCredentialService() = runBlocking {
+        val vm = MainViewModel(app)
+        val got = messages(vm)
+        @Suppress("UNCHECKED_CAST")
+        val block = SuspendBlock2(vm, activity(), null, 9) as suspend CoroutineScope.() -> Unit
+        block()
+        assertEquals(listOf(R.string.account_sign_in_error), got)
+        assertFalse((app.accountManager.state.value as SyncSource).signedIn)
+        assertFalse(backend.accountRequests.contains("/v1/auth/google"))
+    }
+
+    @Test
+    fun tokenRefreshPasswordAndAccountDeletion() = runBlocking {
+        val first = signIn("bob@example.org") as AuthSession
+        val holder = app.accountManager
+        val refreshed = holder.refreshToken() as AuthSession
+        assertNotEquals(first.token, refreshed.token)
+        assertEquals(refreshed.token, holder.currentSession()!!.token)
+        holder.changePassword("old", "new")
+        holder.deleteAccount()
+        assertFalse((holder.state.value as SyncSource).signedIn)
+        assertEquals(listOf("/v1/auth/refresh", "/v1/account/password", "/v1/account/delete"), backend.accountRequests.takeLast(3))
+    }
+
+    @Test
+    fun signOutWaitsForTheRefusedDeviceRelease() = runBlocking {
+        signIn("cem@example.org")
+        val failure = runCatching { app.licenseManager.deactivateDevice() }.exceptionOrNull()
+        assertTrue(failure is LicenseException)
+        assertTrue((app.accountManager.state.value as SyncSource).signedIn)
+        assertEquals("/device/release", backend.refused.last())
+        assertFalse(backend.accountRequests.contains("/v1/auth/sign-out"))
+    }
+
+    @Test
+    fun purchaseIsRefusedAndThePaywallStays() = runBlocking {
+        val activity = activity()
+        val offer = module.cache.formatPrices(Locale.US)[0]
+        assertEquals("$1.99", offer.price)
+        val signedOut = runCatching { module.cache.launchPurchase(activity, offer, "flow-1") }.exceptionOrNull()
+        assertEquals("sign_in_required", signedOut?.message)
+        signIn("dee@example.org")
+        val refused = runCatching { module.cache.launchPurchase(activity, offer, "flow-2") }.exceptionOrNull()
+        assertTrue(refused is LicenseException)
+        assertEquals("/checkout", backend.refused.last())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse((app.entitlement.value as LicenseStatus).isActive())
+    }
+
+    @Test
+    fun billingPortalIsRefused() = runBlocking {
+        val activity = activity()
+        signIn("eve@example.org")
+        val refused = runCatching { module.cache.openLink(activity) }.exceptionOrNull()
+        assertTrue(refused is LicenseException)
+        assertEquals("/portal", backend.refused.last())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun restoreFindsNoPurchase() = runBlocking {
+        signIn("fay@example.org")
+        assertFalse(module.cache.restorePurchases())
+        assertEquals("/access", backend.refused.last())
+        assertFalse((app.entitlement.value as LicenseStatus).isActive())
+    }
+
+    @Test
+    fun licenceKeyActivationIsRefused() = runBlocking {
+        val before = module.stateHolder.state.value
+        val failure = runCatching { module.stateHolder.activateInstance("KEY-1234", "Robolectric") }.exceptionOrNull()
+        assertTrue(failure is LicenseException)
+        assertTrue(backend.refused.isNotEmpty())
+        assertEquals(before, module.stateHolder.state.value)
+        assertFalse((app.entitlement.value as LicenseStatus).isActive())
+    }
+
+    @Test
+    fun syncNowWithoutLicenceOpensTheSyncOffer() {
+        val vm = MainViewModel(app)
+        SuspendTaskRunner(0, vm, MainViewModel::class.java, "syncNow", "syncNow()V", 0, 0, 2).invoke()
+        assertEquals(NavTarget.SYNC, vm.navigationEvents.tryReceive().getOrNull())
+        val controller = app.syncManager
+        controller.scheduleSyncAt(0L)
+        assertNull(controller.timerJob)
+        assertNull(controller.socket)
+    }
+
+    @Test
+    fun localDomainChangeIsQueuedForUpload() = runBlocking {
+        val syncer = app.getListeningRepository().importer
+        val layout = JSONObject().put("kind", "layout").put("surface", "mobile")
+            .put("rows", org.json.JSONArray().put(org.json.JSONArray().put("queue").put("radio")).put(org.json.JSONArray().put("history")))
+        syncer.syncEpisodeChange("homeNavigation", "layout:mobile", layout, false)
+        val dao = app.database().syncDao
+        val stored = dao.readRecord("homeNavigation", "layout:mobile") as SyncRecord
+        syncer.syncEpisodeChange("homeNavigation", "layout:mobile", layout, false)
+        val again = dao.readRecord("homeNavigation", "layout:mobile") as SyncRecord
+        assertEquals(stored.toEntity().stamp, again.toEntity().stamp)
+        assertTrue(syncer.collectPendingChanges().any { it.entityID == "layout:mobile" })
+    }
+}
+
+/** The device keystore's stand-in: keys kept in memory under their aliases. */
+class DeviceKeyStore : KeyStoreSpi() {
+    companion object {
+        val keys = ConcurrentHashMap<String, Key>()
+    }
+
+    override fun engineGetKey(alias: String?, password: CharArray?): Key? = keys[alias]
+    override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
+    override fun engineGetCertificate(alias: String?): Certificate? = null
+    override fun engineGetCreationDate(alias: String?): Date? = null
+    override fun engineSetKeyEntry(alias: String?, key: Key?, password: CharArray?, chain: Array<out Certificate>?) {
+        keys[alias!!] = key!!
+    }
+    override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
+    override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) = throw UnsupportedOperationException()
+    override fun engineDeleteEntry(alias: String?) {
+        keys.remove(alias)
+    }
+    override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+    override fun engineContainsAlias(alias: String?): Boolean = keys.containsKey(alias)
+    override fun engineSize(): Int = keys.size
+    override fun engineIsKeyEntry(alias: String?): Boolean = keys.containsKey(alias)
+    override fun engineIsCertificateEntry(alias: String?): Boolean = false
+    override fun engineGetCertificateAlias(cert: Certificate?): String? = null
+    override fun engineStore(stream: OutputStream?, password: CharArray?) {}
+    override fun engineLoad(stream: InputStream?, password: CharArray?) {}
+}
+
+/** Makes an AES key under the alias its parameter spec names, into the keystore stand-in. */
+class DeviceKeyGenerator : KeyGeneratorSpi() {
+    private var alias = ""
+
+    override fun engineInit(random: SecureRandom?) {}
+    override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
+        alias = params!!.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
+    }
+    override fun engineInit(keysize: Int, random: SecureRandom?) {}
+    override fun engineGenerateKey(): SecretKey =
+        SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { DeviceKeyStore.keys[alias] = it }
+}
