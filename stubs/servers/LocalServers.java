@@ -54,19 +54,7 @@ public final class LocalServers {
             }
             point(DIRECTORY_HOSTS, directory.start(0));
             point(PLAIN_HOSTS, plain);
-            Path keys = Files.createTempDirectory("knots-servers").resolve("local.p12");
-            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
-                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
-                    "-keystore", keys.toString(), "-storepass", "localonly", "-keypass", "localonly")
-                    .redirectErrorStream(true).start();
-            keytool.getInputStream().readAllBytes();
-            if (keytool.waitFor() != 0) {
-                throw new IllegalStateException("keytool failed");
-            }
-            System.setProperty("javax.net.ssl.trustStore", keys.toString());
-            System.setProperty("javax.net.ssl.trustStorePassword", "localonly");
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            Path keys = trustLocalKey();
             secure = new BackendServer(null);
             point(HTTPS_HOSTS, secure.startHttps(0, keys, "localonly".toCharArray()));
             // Marked started only now: a caller on another thread waits above until every host points here.
@@ -74,6 +62,33 @@ public final class LocalServers {
         } catch (Exception e) {
             throw new IllegalStateException("local servers did not start", e);
         }
+    }
+
+    /**
+     * Makes the self-signed key of the https server (with the JDK's keytool) once per JVM and has the
+     * JVM trust it; returns its keystore. A run whose HTTP clients are built before the servers start
+     * calls this first, so those clients trust the key too.
+     */
+    public static synchronized Path trustLocalKey() throws Exception {
+        String made = System.getProperty("knots.servers.keystore");
+        if (made != null) {
+            return Path.of(made);
+        }
+        Path keys = Files.createTempDirectory("knots-servers").resolve("local.p12");
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-keystore", keys.toString(), "-storepass", "localonly", "-keypass", "localonly")
+                .redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        if (keytool.waitFor() != 0) {
+            throw new IllegalStateException("keytool failed");
+        }
+        System.setProperty("javax.net.ssl.trustStore", keys.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "localonly");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("knots.servers.keystore", keys.toString());
+        return keys;
     }
 
     private static void point(List<String> hosts, String base) {

@@ -52,14 +52,20 @@ import servers.LocalServers
  * The account, licence, billing and sync jobs through the app's own classes against the replacement
  * backend: the e-mail code sign-in works; the licence and checkout stand-ins refuse, so the paywall stays.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AccountJobsTest.Runner::class)
 class AccountJobsTest {
+    /** Robolectric's runner; the servers setting is made before the application starts, as the launcher makes it. */
+    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
+        init {
+            System.setProperty("knots.servers", "src/test/servers")
+            LocalServers.trustLocalKey()
+        }
+    }
+
     private lateinit var app: KnotsApplication
 
     @Before
     fun setUp() {
-        System.setProperty("knots.servers", "src/test/servers")
-        app.net.BaseUrls.of("https://api.example")
         // The device's keystore is the host's part; Robolectric has none, so a plain one stands in.
         Security.removeProvider("AndroidKeyStore")
         Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "device keystore stand-in") {
@@ -118,10 +124,11 @@ class AccountJobsTest {
 
     @Test
     fun googleSignInWithoutCredentialService() = runBlocking {
+        val activity = activity()
         val vm = MainViewModel(app)
         val got = messages(vm)
         @Suppress("UNCHECKED_CAST")
-        val block = SuspendBlock2(vm, activity(), null, 9) as suspend CoroutineScope.() -> Unit
+        val block = SuspendBlock2(vm, activity, null, 9) as suspend CoroutineScope.() -> Unit
         block()
         assertEquals(listOf(R.string.account_sign_in_error), got)
         assertFalse((app.accountManager.state.value as SyncSource).signedIn)
