@@ -196,7 +196,7 @@ class AccountJobsTest {
         val before = module.stateHolder.state.value
         val failure = runCatching { module.stateHolder.activateInstance("KEY-1234", "Robolectric") }.exceptionOrNull()
         assertTrue(failure is LicenseException)
-        assertTrue(backend.refused.isNotEmpty())
+        assertEquals("/v1/licenses/activate", backend.refused.last())
         assertEquals(before, module.stateHolder.state.value)
         assertFalse((app.entitlement.value as LicenseStatus).isActive())
     }
