@@ -10,6 +10,7 @@ import app.feed.MainViewModel
 import app.licensing.LicenseException
 import app.licensing.LicenseStatus
 import app.media.SuspendBlock2
+import app.playback2.StorageHolder
 import app.media.SuspendTaskRunner
 import app.sync.SyncRecord
 import app.ui.NavTarget
@@ -120,6 +121,10 @@ class AccountJobsTest {
         assertTrue(state.signedIn)
         assertEquals("ann@example.org", state.user.email)
         assertFalse(vm.signingIn.value)
+        // The session is kept in the encrypted token file: a restarted account holder reads it back.
+        val holder = app.accountManager
+        val restored = StorageHolder(holder.licenseStore, holder.authService, holder.onSessionChanged).loadSession(null) as AuthSession
+        assertEquals(state.session.token, restored.token)
     }
 
     @Test
