@@ -30,13 +30,13 @@ class FavoriteRadioCheck(
         if (!force) {
             // Only records with a logicalCounter count toward the cap. With two such records and
             // force false, the method returns false and writes nothing.
-            val storedIds = (syncRepository.deleteEntity("radioFavorites") as List<app.sync.SyncRecord>).count { it.logicalCounter != null }
+            val storedIds = (syncRepository.deleteEntity("radioFavorites") as List<app.sync.SyncRecord>).count { it.payload != null }
             if (storedIds >= 2) {
                 return false
             }
         }
         // savedAt holds wall-clock milliseconds, and RadioFavoritesSync orders favorites by it.
-        owner.library.importer.syncEpisodeChange("radioFavorites", helper.id, JSONObject().put("station", helper.formatFrequency()).put(
+        owner.library.importer.syncEpisodeChange("radioFavorites", helper.id, JSONObject().put("station", helper.toJson()).put(
             "savedAt",
             System.currentTimeMillis(),
         ), false)

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import androidx.room.useWriterConnection
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -275,22 +274,11 @@ class RadioRepository(
     }
 
     /**
-     * Writes a favourite's sync row, marked dirty for the next sync: a station payload, or a null
-     * payload for a removed one. Values are bound as parameters.
+     * Writes a favourite's sync record through the library's sync: a station payload (wrapped as the
+     * favourites flow reads it), or a null payload for a removed one.
      */
     private suspend fun writeFavorite(id: String, payload: String?) {
-        library.database.useWriterConnection { connection ->
-            connection.usePrepared(
-                "INSERT INTO sync_entities (domain, entityID, modifiedAt, logicalCounter, writerID, payload, dirty, projected) " +
-                    "VALUES ('radioFavorites', ?, ?, 1, '', ?, 1, 0) ON CONFLICT(domain, entityID) DO UPDATE SET " +
-                    "payload = excluded.payload, modifiedAt = excluded.modifiedAt, logicalCounter = logicalCounter + 1, dirty = 1"
-            ) { stmt ->
-                stmt.bindText(1, id)
-                stmt.bindDouble(2, System.currentTimeMillis().toDouble())
-                if (payload == null) stmt.bindNull(3) else stmt.bindText(3, payload)
-                stmt.step()
-            }
-        }
+        library.importer.syncEpisodeChange("radioFavorites", id, payload?.let { JSONObject(it) }, false)
     }
 
     /** Takes the station with this id out of the radio favorites (a removal row for the next sync). */

@@ -1,0 +1,203 @@
+package com.neo.knots
+
+import android.content.ComponentName
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.session.MediaLibraryService
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import androidx.test.core.app.ApplicationProvider
+import app.dialog.CoroutineTask
+import app.feed.MainViewModel
+import app.feed.tasks.Band
+import app.feed.tasks.FavoriteRadioCheck
+import app.feed.tasks.RadioDial
+import app.feed.tasks.RadioDialMix
+import app.feed.tasks.RadioStation
+import app.feed.tasks.RadioStop
+import app.media.LocationTask
+import app.ui.RadioScreenKt
+import app.ui.StationActionTask
+import app.ui.fa_2
+import com.neo.knots.playback.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The radio jobs, started where the radio screen starts them, down to the playback service and the radio store. */
+@RunWith(RobolectricTestRunner::class)
+class RadioJobsTest {
+    private lateinit var application: KnotsApplication
+    private lateinit var service: PlaybackService
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        application = ApplicationProvider.getApplicationContext()
+        Launcher.initWorkManager()
+        // As Launcher.bindPlayback, keeping the service to look at its players.
+        val name = ComponentName(application, PlaybackService::class.java)
+        service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val binder = service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
+        shadowOf(application).setComponentNameAndServiceForBindService(name, binder)
+    }
+
+    private fun settle(rounds: Int = 10) {
+        repeat(rounds) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+    }
+
+    private fun connected(): MainViewModel {
+        val vm = MainViewModel(application)
+        repeat(50) { if (vm.controller == null) settle(1) }
+        assertNotNull("the view model's controller connects to the playback service", vm.controller)
+        return vm
+    }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(60) { if (!condition()) settle(1) }
+        assertTrue(what, condition())
+    }
+
+    private fun station(id: String, name: String, frequency: Double?, band: Band = Band.FM) =
+        RadioStation(id, name, app.net.BaseUrls.of("https://downloads.example/audio/tone.wav") + "?s=" + id, "", "GB", "",
+            listOf<String>(), 0, band, frequency, null, null)
+
+    private fun playing(): String? = service.player.currentMediaItem?.mediaId
+
+    @Test
+    fun playingAStationPublishesItAndItsDialNeighboursToTheService() {
+        val vm = connected()
+        val a = station("s-a", "Alpha FM", 88.1)
+        val b = station("s-b", "Bravo FM", 95.2)
+        vm.playStation(a, listOf(a, b), false)
+        until("the service plays the station") { playing() == "radio:s-a" }
+        assertEquals(2, service.player.mediaItemCount)
+        assertTrue(service.player.playWhenReady)
+        assertTrue(application.radioStore.prefs.getBoolean("playbackWasRadio", false))
+        until("the view model follows the station") { vm.currentStation.value?.id == "s-a" }
+    }
+
+    @Test
+    fun regionLoadsTheCountrysStationsAndNearMeRanksTheClosestFirst() {
+        val vm = connected()
+        vm.setRadioRegion("GB", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
+        assertEquals("GB", application.radioStore.prefs.getString("country", null))
+        assertFalse(vm.stationsError.value)
+
+        // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
+        val manager = application.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
+        })
+        val busy = c1.b1_2(mutableStateOf<Any?>(true))
+        var done = false
+        @Suppress("UNCHECKED_CAST")
+        val task = LocationTask(application, vm, { done = true }, busy, null, 5) as suspend CoroutineScope.() -> Unit
+        vm.viewModelScope.launch(block = task)
+        until("the stations around the location load") { done && !vm.stationsLoading.value && vm.stationNeighbors.value.isNotEmpty() }
+        assertEquals(false, busy.value)
+        assertEquals("radioeins", vm.stationNeighbors.value.first().name)
+        assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
+    }
+
+    @Test
+    fun customStationIsAddedAsAFavouriteAndRemovedAgain() = runBlocking {
+        val vm = connected()
+        val store = application.radioStore
+        vm.launchAction { store.addCustomStation(null, " Kitchen Radio ", "https://radio.example/kitchen.mp3", "", Band.FM, 99.9) }
+        until("the custom station is kept") { store.customStationsFlow.value.size == 1 }
+        val custom = store.customStationsFlow.value.single()
+        assertTrue(custom.isCustom)
+        assertEquals("Kitchen Radio", custom.name)
+        assertEquals(1, JSONArray(store.prefs.getString("custom", "[]")).length())
+        assertEquals(listOf(custom.id), store.favorites.first().map { it.id })
+
+        // A frequency outside the band is refused before anything changes.
+        val refused = runCatching { store.addCustomStation(null, "Other", "https://radio.example/other.mp3", "", Band.FM, 120.0) }
+        assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
+        assertEquals(1, store.customStationsFlow.value.size)
+
+        val pending = c1.b1_2(mutableStateOf<Any?>(custom))
+        fa_2(vm, custom, pending).a()
+        until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
+        assertNull(pending.value)
+        assertEquals(emptyList<String>(), store.favorites.first().map { it.id })
+    }
+
+    @Test
+    fun favouritesAreCappedUnlessForcedAndToggleOff() = runBlocking {
+        val store = application.radioStore
+        val db = store.library.database
+        val one = station("f-1", "One FM", 90.1)
+        val two = station("f-2", "Two FM", 91.1)
+        val three = station("f-3", "Three FM", 92.1)
+        assertTrue(db.withTransaction { FavoriteRadioCheck(store, one, false)() })
+        assertTrue(db.withTransaction { FavoriteRadioCheck(store, two, false)() })
+        assertFalse("a third favourite is refused", db.withTransaction { FavoriteRadioCheck(store, three, false)() })
+        assertEquals(setOf("f-1", "f-2"), store.favorites.first().map { it.id }.toSet())
+        // Saving a favourite again takes it out, which frees a place.
+        assertTrue(db.withTransaction { FavoriteRadioCheck(store, one, false)() })
+        assertTrue(db.withTransaction { FavoriteRadioCheck(store, three, false)() })
+        assertEquals(setOf("f-2", "f-3"), store.favorites.first().map { it.id }.toSet())
+        assertTrue("forced past the cap", db.withTransaction { FavoriteRadioCheck(store, one, true)() })
+        assertEquals(3, store.favorites.first().size)
+    }
+
+    @Test
+    fun mixBlendsTheNextStationInAndCancellingTuningDropsIt() {
+        val vm = connected()
+        val a = station("m-a", "Alpha FM", 88.1)
+        val b = station("m-b", "Bravo FM", 95.2)
+        val dial = RadioDial(Band.FM, "GB", listOf(a, b), a.id)
+        val dialState = c1.b1_2(mutableStateOf<Any?>(dial))
+        @Suppress("UNCHECKED_CAST") vm.playStation(a, dial.representativesWith(a) as List<RadioStation>, false)
+        until("the service plays the station") { playing() == "radio:m-a" }
+        val lower = dial.getEntries()[a.id] as RadioStop
+        val upper = dial.getEntries()[b.id] as RadioStop
+        CoroutineTask(vm, a, dialState, 8).invoke(RadioDialMix(lower, upper, 40))
+        until("the standby player takes the upper station") { service.playerSwitcher.player?.currentMediaItem?.mediaId == "radio:m-b" }
+        vm.cancelRadioTuning()
+        until("cancelling drops the standby") { service.playerSwitcher.player == null }
+        assertEquals("radio:m-a", playing())
+        assertEquals(1.0f, service.player.volume, 0.001f)
+    }
+
+    @Test
+    fun shuffleAndDialStepsTuneOtherStations() {
+        val vm = connected()
+        val a = station("d-a", "Alpha FM", 88.1)
+        val b = station("d-b", "Bravo FM", 95.2)
+        val dial = RadioDial(Band.FM, "GB", listOf(a, b), a.id)
+        val dialState = c1.b1_2(mutableStateOf<Any?>(dial))
+        @Suppress("UNCHECKED_CAST") vm.playStation(a, dial.representativesWith(a) as List<RadioStation>, false)
+        until("the service plays the first station") { playing() == "radio:d-a" }
+        // Shuffle picks a station other than the current one.
+        StationActionTask(2, a, dialState, vm).invoke()
+        until("shuffle tunes the other station") { playing() == "radio:d-b" }
+        // The dial's previous step from 95.2 is 88.1.
+        val frequency = c1.h1_2(95.2)
+        RadioScreenKt.tuneTo(frequency, vm, b, dialState, dial.adjacentGroup(95.2, -1))
+        until("the previous step tunes the first station") { playing() == "radio:d-a" }
+        assertEquals(88.1, frequency.doubleValue, 0.001)
+    }
+}
