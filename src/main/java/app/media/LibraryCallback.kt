@@ -86,16 +86,12 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
                 speedBeforePreview = null
             }
             "knots.select_radio" -> {
-                // The station and the stations around it on the dial (RadioStation JSON); the
-                // whole list is published, starting at the station.
-                val station = args.getString("station")?.let { StationParser.parseStationStrict(JSONObject(it)) }
-                    ?: return immediate(SessionResult.RESULT_ERROR_BAD_VALUE)
-                val neighbors = args.getString("neighbors")?.let { text ->
-                    val array = JSONArray(text)
-                    (0 until array.length()).map { StationParser.parseStationStrict(array.getJSONObject(it)) }
-                }.orEmpty()
-                val stations = if (neighbors.any { it.id == station.id }) neighbors else listOf(station) + neighbors
-                service.publish(RadioStation.Frame(stations.indexOfFirst { it.id == station.id }, stations.map { it.toMediaItem() }))
+                // The window of stations around the chosen one (RadioStation JSON, "stations") and
+                // the chosen one's place in it ("index"); the whole window is published from there.
+                val stations = args.getStringArrayList("stations")?.map { StationParser.parseStationStrict(JSONObject(it)) }.orEmpty()
+                val index = args.getInt("index", -1)
+                if (index !in stations.indices) return immediate(SessionResult.RESULT_ERROR_BAD_VALUE)
+                service.publish(RadioStation.Frame(index, stations.map { it.toMediaItem() }))
             }
             "knots.mix_radio" -> {
                 // Blends the two stations either side of the dial's position: balance 0 plays the

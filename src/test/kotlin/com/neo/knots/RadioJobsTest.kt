@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ import java.util.concurrent.TimeUnit
 class RadioJobsTest {
     private lateinit var application: KnotsApplication
     private lateinit var service: PlaybackService
+    private lateinit var serviceController: org.robolectric.android.controller.ServiceController<PlaybackService>
 
     @Before
     fun setUp() {
@@ -54,9 +56,15 @@ class RadioJobsTest {
         Launcher.initWorkManager()
         // As Launcher.bindPlayback, keeping the service to look at its players.
         val name = ComponentName(application, PlaybackService::class.java)
-        service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        service = serviceController.get()
         val binder = service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
         shadowOf(application).setComponentNameAndServiceForBindService(name, binder)
+    }
+
+    @After
+    fun tearDown() {
+        serviceController.destroy()
     }
 
     private fun settle(rounds: Int = 10) {
@@ -86,12 +94,15 @@ class RadioJobsTest {
         val vm = connected()
         val a = station("s-a", "Alpha FM", 88.1)
         val b = station("s-b", "Bravo FM", 95.2)
+        val errors = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.messages.collect { errors.add(it) } }
         vm.playStation(a, listOf(a, b), false)
         until("the service plays the station") { playing() == "radio:s-a" }
         assertEquals(2, service.player.mediaItemCount)
         assertTrue(service.player.playWhenReady)
         assertTrue(application.radioStore.prefs.getBoolean("playbackWasRadio", false))
         until("the view model follows the station") { vm.currentStation.value?.id == "s-a" }
+        assertEquals("no playback error message", emptyList<Int>(), errors)
     }
 
     @Test
