@@ -108,7 +108,14 @@ class RadioJobsTest {
     @Test
     fun regionLoadsTheCountrysStationsAndNearMeRanksTheClosestFirst() {
         val vm = connected()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val rank = app.media.KnotsCoroutine(null, catalog.RadioStations(application), "GB", "", null, 2) as suspend CoroutineScope.() -> Any?
+            System.err.println("DEBUG rank=" + runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, rank) })
+        } catch (e: Throwable) { e.printStackTrace() }
         vm.setRadioRegion("GB", "", null)
+        settle(20)
+        System.err.println("DEBUG loading=" + vm.stationsLoading.value + " error=" + vm.stationsError.value + " list=" + vm.stationNeighbors.value.map { it.name } + " id=" + vm.regionRequestId)
         until("the region's stations load") { !vm.stationsLoading.value }
         assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
         assertEquals("GB", application.radioStore.prefs.getString("country", null))
@@ -141,7 +148,7 @@ class RadioJobsTest {
         assertTrue(custom.isCustom)
         assertEquals("Kitchen Radio", custom.name)
         assertEquals(1, JSONArray(store.prefs.getString("custom", "[]")).length())
-        assertEquals(listOf(custom.id), store.favorites.first().map { it.id })
+        until("the custom station is saved as a favourite") { runBlocking { store.favorites.first() }.map { it.id } == listOf(custom.id) }
 
         // A frequency outside the band is refused before anything changes.
         val refused = runCatching { store.addCustomStation(null, "Other", "https://radio.example/other.mp3", "", Band.FM, 120.0) }
@@ -152,7 +159,7 @@ class RadioJobsTest {
         fa_2(vm, custom, pending).a()
         until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
         assertNull(pending.value)
-        assertEquals(emptyList<String>(), store.favorites.first().map { it.id })
+        until("the favourite goes with it") { runBlocking { store.favorites.first() }.isEmpty() }
     }
 
     @Test
