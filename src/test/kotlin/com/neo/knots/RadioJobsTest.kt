@@ -78,8 +78,13 @@ class RadioJobsTest {
         return vm
     }
 
+    /** Runs the main looper, in small steps of its clock and of real time (for the IO and Default threads), until the condition holds. */
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(60) { if (!condition()) settle(1) }
+        repeat(500) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
         assertTrue(what, condition())
     }
 
@@ -108,20 +113,14 @@ class RadioJobsTest {
     @Test
     fun regionLoadsTheCountrysStationsAndNearMeRanksTheClosestFirst() {
         val vm = connected()
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val rank = app.media.KnotsCoroutine(null, catalog.RadioStations(application), "GB", "", null, 2) as suspend CoroutineScope.() -> Any?
-            System.err.println("DEBUG rank=" + runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, rank) })
-        } catch (e: Throwable) { e.printStackTrace() }
         vm.setRadioRegion("GB", "", null)
-        settle(20)
-        System.err.println("DEBUG loading=" + vm.stationsLoading.value + " error=" + vm.stationsError.value + " list=" + vm.stationNeighbors.value.map { it.name } + " id=" + vm.regionRequestId)
         until("the region's stations load") { !vm.stationsLoading.value }
         assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
         assertEquals("GB", application.radioStore.prefs.getString("country", null))
         assertFalse(vm.stationsError.value)
 
         // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = application.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
@@ -132,7 +131,7 @@ class RadioJobsTest {
         @Suppress("UNCHECKED_CAST")
         val task = LocationTask(application, vm, { done = true }, busy, null, 5) as suspend CoroutineScope.() -> Unit
         vm.viewModelScope.launch(block = task)
-        until("the stations around the location load") { done && !vm.stationsLoading.value && vm.stationNeighbors.value.isNotEmpty() }
+        until("the stations around the location load") { done && !vm.stationsLoading.value }
         assertEquals(false, busy.value)
         assertEquals("radioeins", vm.stationNeighbors.value.first().name)
         assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
