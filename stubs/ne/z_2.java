@@ -1,5 +1,5 @@
 // Bridge: minified name of kotlin.collections.MapsKt (the members callers use; a with the arguments in the order
-// the minified build passes them), delegating to the real one; d also takes the Pair holders me.h_2, handed on as kotlin.Pair.
+// the minified build passes them), delegating to the real one; d and h also take the Pair holders me.h_2, handed on as kotlin.Pair.
 package ne;
 
 import java.util.Map;
@@ -32,6 +32,10 @@ public class z_2 {
     }
 
     public static Map h(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList<Pair> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(pair instanceof me.h_2 ? ((me.h_2<?, ?>) pair).toPair() : (Pair) pair);
+        }
+        return MapsKt.toMap(real);
     }
 }

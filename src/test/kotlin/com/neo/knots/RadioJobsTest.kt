@@ -121,7 +121,7 @@ class RadioJobsTest {
 
         // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = application.getSystemService(LocationManager::class.java)
+        val manager = application.getSystemService(LocationManager::class.java)!!
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
