@@ -32,7 +32,7 @@ public class z_2 {
     }
 
     public static Map h(Iterable pairs) {
-        java.util.ArrayList<Pair> real = new java.util.ArrayList<>();
+        java.util.ArrayList real = new java.util.ArrayList();
         for (Object pair : pairs) {
             real.add(pair instanceof me.h_2 ? ((me.h_2<?, ?>) pair).toPair() : (Pair) pair);
         }
