@@ -18,6 +18,7 @@ import app.feed.tasks.RadioDialMix
 import app.feed.tasks.RadioStation
 import app.feed.tasks.RadioStop
 import app.media.LocationTask
+import app.ui.PaywallReason
 import app.ui.RadioScreenKt
 import app.ui.StationActionTask
 import app.ui.fa_2
@@ -108,6 +109,18 @@ class RadioJobsTest {
         assertTrue(application.radioStore.prefs.getBoolean("playbackWasRadio", false))
         until("the view model follows the station") { vm.currentStation.value?.id == "s-a" }
         assertEquals("no playback error message", emptyList<Int>(), errors)
+    }
+
+    @Test
+    fun stationPastTheFreeAllowanceShowsThePaywallInsteadOfPlaying() {
+        val vm = connected()
+        application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_800_000L).commit()
+        val reasons = mutableListOf<PaywallReason>()
+        vm.viewModelScope.launch { vm.paywallEvents.collect { reasons.add(it) } }
+        vm.playStation(station("p-a", "Alpha FM", 88.1), emptyList(), false)
+        settle()
+        assertEquals(listOf(PaywallReason.RADIO), reasons)
+        assertNull(playing())
     }
 
     @Test
