@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import androidx.test.core.app.ApplicationProvider
@@ -55,6 +56,10 @@ class RadioJobsTest {
         System.setProperty("knots.servers", "src/test/servers")
         application = ApplicationProvider.getApplicationContext()
         Launcher.initWorkManager()
+        // A session an earlier test class left in this JVM (Launcher.bindPlayback keeps its service) holds the
+        // one session id; it is forgotten so that this test's service can open its own.
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
+        (sessions.get(null) as MutableMap<*, *>).clear()
         // As Launcher.bindPlayback, keeping the service to look at its players.
         val name = ComponentName(application, PlaybackService::class.java)
         serviceController = Robolectric.buildService(PlaybackService::class.java).create()
@@ -65,7 +70,7 @@ class RadioJobsTest {
 
     @After
     fun tearDown() {
-        serviceController.destroy()
+        if (::serviceController.isInitialized) serviceController.destroy()
     }
 
     private fun settle(rounds: Int = 10) {
