@@ -114,6 +114,7 @@ class RadioJobsTest {
         assertTrue(application.radioStore.prefs.getBoolean("playbackWasRadio", false))
         until("the view model follows the station") { vm.currentStation.value?.id == "s-a" }
         assertEquals("no playback error message", emptyList<Int>(), errors)
+        until("the playing station is remembered as the last one") { application.radioStore.getLastStation()?.id == "s-a" }
     }
 
     @Test
