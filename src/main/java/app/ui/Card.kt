@@ -16,7 +16,7 @@ import com.neo.knots.R
 
 /** The downloads page: the episodes with a downloaded file; a click opens the episode. */
 fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.latestEpisodes(viewModel), null,
+    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.downloads(viewModel), null,
         keep = { (it as? app.podcast2.EpisodeItem)?.hasDownload() == true }) {
         call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
     }
@@ -44,7 +44,8 @@ fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* co
 /** The subscriptions page: the followed shows; a click opens the show. */
 @JvmName("ShowSortPicker")
 fun cardShowSortPicker(viewModel: Any?, openShow: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null) {
+    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null,
+        keep = { (it as? app.podcast2.Podcast)?.followed == true }) {
         call(openShow, (it as app.podcast2.Podcast).id)
     }
 }

@@ -756,7 +756,8 @@ public abstract class MainScreen2 {
                 }
                 // The state starts from null, so the episode is null until the flow sends its
                 // first value, and it stays null on every route other than "episode/{id}".
-                episode = (Episode) cc.u9_2.b((kotlinx.coroutines.flow.Flow) rememberedFlow, null, composer, 48).getValue();
+                Object episodeItem = cc.u9_2.b((kotlinx.coroutines.flow.Flow) rememberedFlow, null, composer, 48).getValue();
+                episode = episodeItem == null ? null : ((app.podcast2.EpisodeItem) episodeItem).episode;
                 composer.p(false);
             } else {
                 composer.c0(-118226199);

@@ -161,7 +161,7 @@ internal fun EntryRows(items: Any?, modifier: Any?, onClick: Any?) {
 @Composable
 internal fun EntryListPage(title: Int, empty: Int, flow: kotlinx.coroutines.flow.Flow<*>, onBack: Any?, keep: (Any?) -> Boolean = { true },
                            onOpen: (Any?) -> Unit) {
-    val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
+    val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? app.podcast2.ItemPage)?.items ?: (it as? List<*>) ?: emptyList<Any?>() } }
     val shown = items.filter(keep)
     androidx.compose.material3.Scaffold(topBar = {
         androidx.compose.material3.TopAppBar(

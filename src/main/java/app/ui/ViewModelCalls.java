@@ -21,6 +21,11 @@ public final class ViewModelCalls {
 
     /** The saved (favourite) episodes. */
     public static Flow savedEpisodes(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getNewEpisodes();
+    }
+
+    /** The downloaded episodes. */
+    public static Flow downloads(Object viewModel) {
         return (Flow) ((MainViewModel) viewModel).getSavedEpisodes();
     }
 

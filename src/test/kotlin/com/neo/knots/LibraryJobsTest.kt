@@ -1,0 +1,220 @@
+package com.neo.knots
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.feed.EntryUpdateCoroutine
+import app.feed.LibraryActionCoroutine
+import app.feed.MainViewModel
+import app.podcast2.Episode
+import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeListQuery
+import app.podcast2.EpisodeState
+import app.podcast2.ItemPage
+import app.podcast2.Podcast
+import app.sync.SyncRecord
+import app.ui.ActionTask
+import app.ui.HomeBoard
+import app.ui.PaywallReason
+import app.ui.PlaybackQueue
+import app.ui.ResetAndNavigate
+import app.ui.ViewModelCalls
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The library's jobs through the view model the screens hold and the app's Room database: the home feed and
+ * its shortcuts, the library lists, the show and episode pages, the episode actions and the queue.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    private fun viewModel(): MainViewModel {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        return MainViewModel(ApplicationProvider.getApplicationContext()).also { seed(it) }
+    }
+
+    /** The first value of the flow that meets the condition, collected in the view model's scope. */
+    private fun <T> await(vm: MainViewModel, flow: Flow<T>, done: (T) -> Boolean): T {
+        var last: T? = null
+        val result = vm.viewModelScope.async { flow.first { last = it; done(it) } }
+        repeat(500) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            if (result.isCompleted) return result.getCompleted()
+            Thread.sleep(10)
+        }
+        result.cancel()
+        throw AssertionError("no such value; last: $last")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun ids(value: Any?): List<String> =
+        ((value as? ItemPage)?.items ?: value as List<*>).map { (it as EpisodeItem).episode.id }
+
+    private fun show(id: String, followed: Boolean) =
+        Podcast(id, "https://feeds.example/$id.xml", "Show $id", "", "", "", followed, false, null, 0, 0L, 0L, null, null, "")
+
+    private fun episode(id: String, podcastId: String, publishedAt: Long) =
+        Episode(id, podcastId, "Episode $id", "https://media.example/$id.mp3", "notes of $id", "", "", publishedAt, 600L, "g-$id", "", 0)
+
+    /** A followed show p1 with e1..e3 (oldest first) and a show p2 that is not followed. */
+    private fun seed(vm: MainViewModel) = runBlocking {
+        val dao = vm.repository.dao
+        dao.upsertPodcast(show("p1", true))
+        dao.upsertPodcast(show("p2", false))
+        dao.upsertEpisodes(listOf(episode("e1", "p1", 1000L), episode("e2", "p1", 2000L), episode("e3", "p1", 3000L), episode("x1", "p2", 4000L)))
+    }
+
+    private fun item(vm: MainViewModel, id: String) = runBlocking { vm.repository.dao.episodeItem(id)!! }
+
+    @Test
+    fun homeFeedBoardsHoldTheNewestEpisodesOfFollowedShowsButNotHiddenOnes() {
+        val vm = viewModel()
+        // The row menu's "hide from home" (LibraryActionCoroutine case 1) dismisses e3.
+        runBlocking { LibraryActionCoroutine(1, "e3", null, vm).run() }
+        val boards = await(vm, vm.regionFeed) { page ->
+            page.complete && page.items.any { (it as HomeBoard).episodes.none { e -> (e as EpisodeItem).episode.id == "e3" } }
+        }.items.map { it as HomeBoard }
+        assertEquals(listOf("p1"), boards.map { it.podcast.id })
+        assertEquals(listOf("e2", "e1"), ids(boards[0].episodes))
+        assertEquals(3000L, boards[0].updatedAt)
+        assertEquals(listOf("e3", "e2", "e1"), ids(await(vm, vm.latestEpisodes) { (it as List<*>).isNotEmpty() }))
+    }
+
+    @Test
+    fun homeShortcutsFollowTheSyncedLayoutAndKeepOnlyFollowedShows() {
+        val vm = viewModel()
+        val sync = vm.app.database().syncDao
+        fun record(id: String, body: String) = SyncRecord("homeNavigation", id, 1.0, 1L, "w", "{\"homeNavigation\":{\"_0\":$body}}", false, false)
+        val records = listOf(
+            record("entry:radio", "{\"kind\":\"entry\",\"shortcut\":\"radio\"}"),
+            record("entry:history", "{\"kind\":\"entry\",\"shortcut\":\"history\"}"),
+            record("entry:queue", "{\"kind\":\"entry\",\"shortcut\":\"queue\"}"),
+            record("entry:p1", "{\"kind\":\"entry\",\"shortcut\":\"podcast:p1\"}"),
+            record("entry:p2", "{\"kind\":\"entry\",\"shortcut\":\"podcast:p2\"}"),
+            record("entry:discover", "{\"kind\":\"entry\",\"shortcut\":\"discover\"}"),
+            record("layout:mobile", "{\"kind\":\"layout\",\"rows\":[[\"podcast:p1\",\"radio\"],[\"history\",\"radio\"]]}"),
+        )
+        runBlocking {
+            for (r in records) sync.upsertEntity(r)
+        }
+        val rows = await(vm, vm.libraryItems) { it.size == 2 && (it[1] as List<*>).isNotEmpty() }
+        // Shortcuts no row names join the first row; a show not followed and "discover" are left out.
+        assertEquals(listOf(listOf("podcast:p1", "radio", "queue"), listOf("history")), rows)
+    }
+
+    @Test
+    fun libraryListsShowFavouritesDownloadsAndHistory() {
+        val vm = viewModel()
+        runBlocking {
+            val dao = vm.repository.dao
+            dao.upsertEntry(EpisodeState("e1", true, false, 0L, 0L, "", 0L))
+            dao.upsertEntry(EpisodeState("e2", false, false, 0L, 0L, "/files/e2.mp3", 0L))
+            dao.upsertEntry(EpisodeState("e3", false, false, 5000L, 9000L, "", 5000L))
+            dao.upsertEntry(EpisodeState("x1", false, true, 0L, 8000L, "", 60000L))
+        }
+        assertEquals(listOf("e1"), ids(await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).complete }))
+        assertEquals(listOf("e2"), ids(await(vm, ViewModelCalls.downloads(vm)) { (it as ItemPage).complete }))
+        assertEquals(listOf("e3", "x1"), ids(await(vm, ViewModelCalls.history(vm)) { (it as ItemPage).complete }))
+        assertEquals(listOf("e3"), ids(await(vm, vm.continueListening) { it.complete }))
+        val shows = await(vm, ViewModelCalls.podcasts(vm)) { (it as ItemPage).complete } as ItemPage
+        assertEquals(listOf("p1", "p2"), shows.items.map { (it as Podcast).id })
+    }
+
+    @Test
+    fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
+        val vm = viewModel()
+        vm.markPlayed(item(vm, "e3"), true)
+        await(vm, vm.repository.dao.observeEpisode("e3")) { (it as EpisodeItem?)?.played == true }
+        val db = vm.repository.dao.db
+        fun list(kind: Int, query: String, filter: String) = runBlocking {
+            ids(androidx.room.util.performSuspending(db, true, false) { EpisodeListQuery(50, kind, "p1", query, filter).b(it) })
+        }
+        assertEquals(listOf("e2", "e1"), list(1, "", "UNPLAYED"))
+        assertEquals(listOf("e1", "e2", "e3"), list(0, "", "ALL"))
+        assertEquals(listOf("e2"), list(1, "%of e2%", "ALL"))
+        // The follow button's unfollow dialog, confirmed, stores the show as not followed.
+        val dialog = c1.b1_2.wrap(mutableStateOf<Any?>(true))
+        app.ui.u_2(vm, show("p1", true), dialog, 0).a()
+        val p1 = await(vm, vm.podcasts) { page -> page.items.any { (it as Podcast).id == "p1" && !it.followed } }
+        assertFalse(dialog.value as Boolean)
+        assertTrue(p1.items.none { (it as Podcast).followed })
+    }
+
+    @Test
+    fun perShowPlaybackSettingsStayBehindThePaywall() {
+        val vm = viewModel()
+        val reason = vm.viewModelScope.async { vm.paywallEvents.first() }
+        ShadowLooper.idleMainLooper()
+        vm.updatePlaybackSettings("p1", 1.5f)
+        waitFor { reason.isCompleted }
+        assertEquals(PaywallReason.SHOW_SETTINGS, reason.getCompleted())
+    }
+
+    @Test
+    fun episodePageReadsTheEpisodeWithItsShowAndState() {
+        val vm = viewModel()
+        runBlocking { vm.repository.dao.upsertEntry(EpisodeState("e2", true, false, 30000L, 9000L, "", 30000L)) }
+        val page = await(vm, vm.repository.dao.observeEpisode("e2")) { it != null } as EpisodeItem
+        assertEquals("Episode e2", page.episode.title)
+        assertEquals("Show p1", page.showTitle)
+        assertTrue(page.favorite)
+        assertEquals(30000L, page.positionMs)
+    }
+
+    @Test
+    fun rowActionsMarkPlayedSaveAndQueue() {
+        val vm = viewModel()
+        val message = vm.viewModelScope.async { vm.messages.first() }
+        ShadowLooper.idleMainLooper()
+        vm.markPlayed(item(vm, "e1"), true)
+        vm.addToQueue(item(vm, "e2"))
+        vm.addToQueue(item(vm, "e2"))
+        runBlocking { EntryUpdateCoroutine(vm, item(vm, "e3"), null, 2).run() }
+        assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
+        waitFor { message.isCompleted }
+        assertEquals(R.string.added_to_queue, message.getCompleted())
+        val e1 = await(vm, vm.repository.dao.observeEpisode("e1")) { (it as EpisodeItem?)?.played == true } as EpisodeItem
+        assertFalse(e1.favorite)
+        assertEquals(listOf("e3"), ids(await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).items.isNotEmpty() }))
+        // Saving again unsaves.
+        runBlocking { EntryUpdateCoroutine(vm, item(vm, "e3"), null, 2).run() }
+        await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).complete && it.items.isEmpty() }
+    }
+
+    @Test
+    fun queueReordersAndRemovesEntries() {
+        val vm = viewModel()
+        runBlocking { for (id in listOf("e1", "e2", "e3")) vm.repository.library.addToQueue(id) }
+        val queued = await(vm, vm.queue) { it.items.size == 3 }.items
+        assertEquals(listOf("e1", "e2", "e3"), ids(queued))
+        // The queue screen's "move to top" of a unit.
+        val units = PlaybackQueue("", queued, emptyList<Any?>())
+        ActionTask(units, "episode:e3", units.groupKeys, vm).a()
+        assertEquals(listOf("e3", "e1", "e2"), ids(await(vm, vm.queue) { ids(it) == listOf("e3", "e1", "e2") }))
+        // The row menu's remove.
+        ResetAndNavigate(vm, c1.b1_2.wrap(mutableStateOf<Any?>(true)), listOf("e1"), 1).invoke()
+        assertEquals(listOf("e3", "e2"), ids(await(vm, vm.queue) { it.items.size == 2 }))
+    }
+}
