@@ -35,7 +35,11 @@ public class CollectionsSizing {
     }
 
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList<Object> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(pair instanceof CachedPage ? ((CachedPage) pair).toPair() : pair);
+        }
+        return MapsKt.toMap((Iterable) real);
     }
 
     public static boolean addAll(java.util.Collection collection, Iterable elements) {

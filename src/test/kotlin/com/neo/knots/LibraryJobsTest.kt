@@ -8,7 +8,6 @@ import app.feed.LibraryActionCoroutine
 import app.feed.MainViewModel
 import app.podcast2.Episode
 import app.podcast2.EpisodeItem
-import app.podcast2.EpisodeListQuery
 import app.podcast2.EpisodeState
 import app.podcast2.ItemPage
 import app.podcast2.Podcast
@@ -40,10 +39,23 @@ import java.util.concurrent.TimeUnit
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
+    private var service: org.robolectric.android.controller.ServiceController<*>? = null
+
+    @org.junit.After
+    fun stopPlayback() {
+        service?.destroy()
+    }
+
     private fun viewModel(): MainViewModel {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
-        Launcher.bindPlayback()
+        // As Launcher.bindPlayback, keeping the service so that it is destroyed after the test (its media session id is process-wide).
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val name = android.content.ComponentName(app, com.neo.knots.playback.PlaybackService::class.java)
+        val controller = org.robolectric.Robolectric.buildService(com.neo.knots.playback.PlaybackService::class.java).create()
+        service = controller
+        val binder = controller.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
         return MainViewModel(ApplicationProvider.getApplicationContext()).also { seed(it) }
     }
 
@@ -147,13 +159,10 @@ class LibraryJobsTest {
         val vm = viewModel()
         vm.markPlayed(item(vm, "e3"), true)
         await(vm, vm.repository.dao.observeEpisode("e3")) { (it as EpisodeItem?)?.played == true }
-        val db = vm.repository.dao.db
-        fun list(kind: Int, query: String, filter: String) = runBlocking {
-            ids(androidx.room.util.performSuspending(db, true, false) { EpisodeListQuery(50, kind, "p1", query, filter).b(it) })
-        }
-        assertEquals(listOf("e2", "e1"), list(1, "", "UNPLAYED"))
-        assertEquals(listOf("e1", "e2", "e3"), list(0, "", "ALL"))
-        assertEquals(listOf("e2"), list(1, "%of e2%", "ALL"))
+        // The show page's tabs (as its "play all" reads them): unplayed newest first, all oldest first.
+        val dao = vm.repository.dao
+        assertEquals(listOf("e2", "e1"), runBlocking { dao.findIds("p1", "UNPLAYED", false) })
+        assertEquals(listOf("e1", "e2", "e3"), runBlocking { dao.findIds("p1", "ALL", true) })
         // The follow button's unfollow dialog, confirmed, stores the show as not followed.
         val dialog = c1.b1_2.wrap(mutableStateOf<Any?>(true))
         app.ui.u_2(vm, show("p1", true), dialog, 0).a()
