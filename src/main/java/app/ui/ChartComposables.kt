@@ -416,7 +416,13 @@ fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* thi
 /** The boolean held by [state]. */
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 
-fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2) }
+/** The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. */
+fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
+    val flow = androidx.compose.runtime.remember(p0) { (p0 as app.feed.MainViewModel).repository.dao.observeRediscover(false) }
+    EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, p2) {
+        call(p1, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 /** The latest value of [flow] as state (a page of items), collected while the caller is shown. */
 fun rememberCollectedState(flow: Any?, c: Any?): MappedState = composeValue(c) {

@@ -226,4 +226,16 @@ class LibraryJobsTest {
         ResetAndNavigate(vm, c1.b1_2.wrap(mutableStateOf<Any?>(true)), listOf("e1"), 1).invoke()
         assertEquals(listOf("e3", "e2"), ids(await(vm, vm.queue) { it.items.size == 2 }))
     }
+
+    @Test
+    fun rediscoverOffersUnplayedEpisodesOfFollowedShows() {
+        val vm = viewModel()
+        val dao = vm.repository.dao
+        runBlocking {
+            dao.upsertEntry(EpisodeState("e1", false, true, 0L, 0L, "", 0L))
+            vm.repository.library.addToQueue("e2")
+        }
+        assertEquals(listOf("e3"), ids(await(vm, dao.observeRediscover(false)) { true }))
+        assertEquals(setOf("e2", "e3"), ids(await(vm, dao.observeRediscover(true)) { true }).toSet())
+    }
 }
