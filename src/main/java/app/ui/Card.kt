@@ -89,7 +89,13 @@ fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2
 
 fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
 
-fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** The show page: the show's episodes, newest first; a click opens the episode. */
+fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) {
+    val flow = androidx.compose.runtime.remember(p0, p1) { (p1 as app.feed.MainViewModel).repository.dao.observeEpisodeDetails(p0 as String) }
+    EntryListPage(R.string.all_episodes, R.string.empty_list, flow, p2) {
+        call(p3, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 /** The entries of a page, each with its share of the listening time. */
 @JvmName("showItemList")

@@ -158,7 +158,10 @@ class LibraryJobsTest {
     fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
         val vm = viewModel()
         vm.markPlayed(item(vm, "e3"), true)
-        await(vm, vm.repository.dao.observeEpisode("e3")) { (it as EpisodeItem?)?.played == true }
+        // The page lists the show's episodes newest first, with their state.
+        val page = await(vm, vm.repository.dao.observeEpisodeDetails("p1")) { list -> (list as List<*>).any { (it as EpisodeItem).played } } as List<*>
+        assertEquals(listOf("e3", "e2", "e1"), ids(page))
+        assertEquals(listOf(true, false, false), page.map { (it as EpisodeItem).played })
         // The show page's tabs (as its "play all" reads them): unplayed newest first, all oldest first.
         val dao = vm.repository.dao
         assertEquals(listOf("e2", "e1"), runBlocking { dao.findIds("p1", "UNPLAYED", false) })
