@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -78,7 +79,31 @@ fun EpisodeCard(item: Any?, playing: Any?, selected: Any?, onToggle: Any?, onAct
 
 fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (MainViewModel) this.first | this.viewModel */, p2: Any? /* routeHandler | this.firstCallback | this.onLinkClick */, p3: Any? /* (bf.c_2) remembered7 | onDismiss | this.secondCallback */, c: Any?, f5: Any? /* 3072 | 64 | flags | flags2 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/**
+ * The episode page for the episode id: its title, its show (a click opens the show), play, played, save and queue
+ * actions, and its show notes.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (MainViewModel) this.first | this.viewModel */, p2: Any? /* routeHandler | this.firstCallback | this.onLinkClick */, p3: Any? /* (bf.c_2) remembered7 | onDismiss | this.secondCallback */, c: Any?, f5: Any? /* 3072 | 64 | flags | flags2 */) = compose(c) {
+    val vm = p1 as app.feed.MainViewModel
+    val id = p0 as String
+    val flow = androidx.compose.runtime.remember(vm, id) { vm.repository.dao.observeEpisode(id) }
+    val item = flow.collectAsState(null).value as? app.podcast2.EpisodeItem
+    val notes = androidx.compose.runtime.produceState("", vm, id) { value = vm.repository.dao.episodeBySyncId(id)?.description ?: "" }.value
+    if (item != null) {
+        Column(Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
+            Text(item.episode.title, style = MaterialTheme.typography.titleLarge)
+            Text(item.showTitle, style = MaterialTheme.typography.titleSmall, modifier = Modifier.clickable { call(p2, item.episode.podcastId) })
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { vm.play(item, null) }) { Text(str(R.string.play)) }
+                OutlinedButton(onClick = { vm.markPlayed(item, !item.played) }) { Text(str(if (item.played) R.string.mark_unplayed else R.string.mark_played)) }
+                OutlinedButton(onClick = { vm.launchAction(app.feed.EntryUpdateCoroutine(vm, item, null, 2)) }) { Text(str(if (item.favorite) R.string.unsave else R.string.save)) }
+                OutlinedButton(onClick = { vm.addToQueue(item) }) { Text(str(R.string.add_to_queue)) }
+            }
+            Text(android.text.Html.fromHtml(notes, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
 
 /** The history page: the episodes listened to; a click opens the episode. */
 fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
