@@ -1,5 +1,6 @@
 package com.neo.knots
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
@@ -81,6 +82,15 @@ class LibraryJobsTest {
         throw AssertionError("condition not met")
     }
 
+    /** A screen composable of the app, shown in an activity with the real composer. */
+    private fun screen(content: (Any?) -> Unit): android.view.View {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { content(androidx.compose.runtime.currentComposer) }
+        return activity.window.decorView
+    }
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
     private fun ids(value: Any?): List<String> =
         ((value as? ItemPage)?.items ?: value as List<*>).map { (it as EpisodeItem).episode.id }
 
@@ -158,6 +168,9 @@ class LibraryJobsTest {
     fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
         val vm = viewModel()
         vm.markPlayed(item(vm, "e3"), true)
+        val root = screen { c -> app.ui.showEpisodeList("p1", vm, null, null, c, 0) }
+        waitFor { texts(root).contains("Episode e1") }
+        assertEquals(listOf("Episode e3", "Episode e2", "Episode e1"), texts(root).filter { it.startsWith("Episode ") })
         // The page lists the show's episodes newest first, with their state.
         val page = await(vm, vm.repository.dao.observeEpisodeDetails("p1")) { list -> (list as List<*>).any { (it as EpisodeItem).played } } as List<*>
         assertEquals(listOf("e3", "e2", "e1"), ids(page))
@@ -185,14 +198,14 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun episodePageReadsTheEpisodeWithItsShowAndState() {
+    fun episodePageShowsTheEpisodeItsShowNotesAndActions() {
         val vm = viewModel()
         runBlocking { vm.repository.dao.upsertEntry(EpisodeState("e2", true, false, 30000L, 9000L, "", 30000L)) }
-        val page = await(vm, vm.repository.dao.observeEpisode("e2")) { it != null } as EpisodeItem
-        assertEquals("Episode e2", page.episode.title)
-        assertEquals("Show p1", page.showTitle)
-        assertTrue(page.favorite)
-        assertEquals(30000L, page.positionMs)
+        val root = screen { c -> app.ui.EpisodeDetails("e2", vm, null, null, c, 0) }
+        waitFor { texts(root).contains("Show p1") }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Episode e2", "notes of e2", context.getString(R.string.unsave), context.getString(R.string.mark_played))))
     }
 
     @Test
