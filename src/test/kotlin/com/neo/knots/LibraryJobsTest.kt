@@ -40,23 +40,13 @@ import java.util.concurrent.TimeUnit
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
-    private var service: org.robolectric.android.controller.ServiceController<*>? = null
-
-    @org.junit.After
-    fun stopPlayback() {
-        service?.destroy()
-    }
-
     private fun viewModel(): MainViewModel {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
-        // As Launcher.bindPlayback, keeping the service so that it is destroyed after the test (its media session id is process-wide).
+        // No playback here: the view model's media controller finds the service unbindable and stays unconnected
+        // (a playback service of another test may still hold the process-wide session id).
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val name = android.content.ComponentName(app, com.neo.knots.playback.PlaybackService::class.java)
-        val controller = org.robolectric.Robolectric.buildService(com.neo.knots.playback.PlaybackService::class.java).create()
-        service = controller
-        val binder = controller.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(android.content.ComponentName(app, com.neo.knots.playback.PlaybackService::class.java))
         return MainViewModel(ApplicationProvider.getApplicationContext()).also { seed(it) }
     }
 
@@ -211,7 +201,7 @@ class LibraryJobsTest {
     @Test
     fun rowActionsMarkPlayedSaveAndQueue() {
         val vm = viewModel()
-        val message = vm.viewModelScope.async { vm.messages.first() }
+        val message = vm.viewModelScope.async { vm.messages.first { it == R.string.added_to_queue } }
         ShadowLooper.idleMainLooper()
         vm.markPlayed(item(vm, "e1"), true)
         vm.addToQueue(item(vm, "e2"))
