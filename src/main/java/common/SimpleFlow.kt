@@ -1,6 +1,7 @@
 /*
- * A flow of at most one value: the value it was built with, or nothing when that is null. Kind 1,
- * the only one built, stands for the listening months while the database is not read.
+ * A flow of one value: the value it was built with, null included. Kind 1, the only one built,
+ * stands for the listening months while the database is not read: its null tells the report
+ * reminder that reminders are off.
  */
 package common
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SimpleFlow(@Suppress("UNUSED_PARAMETER") kind: Int, private val value: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (value != null) collector.emit(value)
+        collector.emit(value)
     }
 }

@@ -144,14 +144,14 @@ class FeedSessionState(
         }
     }
 
-    /** The directory's best match for one line, or null when it knows none. */
+    /** The directory's best match for one line, or null when it knows none whose title is close enough. */
     private suspend fun search(line: String): SearchResult? {
         val code = country.ifBlank { "us" }
         val term = URLEncoder.encode(line, Charsets.UTF_8.name())
         val json = directory.fetchJson(
-            "https://itunes.apple.com/search?media=podcast&entity=podcast&limit=1&country=$code&term=$term"
+            app.net.BaseUrls.of("https://itunes.apple.com") + "/search?media=podcast&entity=podcast&limit=1&country=$code&term=$term"
         )
-        return ItunesClient.parseSearchResults(json).firstOrNull()
+        return TextSearch.bestMatch(line, ItunesClient.parseSearchResults(json))
     }
 
     /** The view model's session, on the app's library and the podcast directory. */

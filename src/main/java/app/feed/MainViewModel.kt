@@ -1064,4 +1064,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * only the shows added since.
      */
     @JvmField val stationListFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Follows the feeds of an OPML document that the import screen read, as FeedXmlLoader hands it over. */
+    suspend fun applyOpml(xml: String) = app.sync.importOpml(this, xml)
+
+    /** Runs an import step of FeedXmlLoader in the view model's scope. */
+    fun launchTask(block: suspend () -> Unit) = launch(block)
 }

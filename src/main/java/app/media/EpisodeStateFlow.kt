@@ -1,6 +1,8 @@
 /*
  * PlaybackHeartbeat's view of the current episode's stored state: the episode query's updates,
- * passed on as they come; and the collector that brings the widgets' state up to date on each.
+ * passed on as they come (kind 0); the report reminder's view of the listening months (kind 5),
+ * each list turned into the current month and whether it was listened in; and the collector that
+ * brings the widgets' state up to date on each.
  */
 package app.media
 
@@ -10,10 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class EpisodeStateFlow(
     private val upstream: Flow<*>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit(it) }
+        if (kind == 5) upstream.collect(app.podcast2.MonthFilterFlow(collector) as FlowCollector<Any?>)
+        else upstream.collect { collector.emit(it) }
     }
 }
 

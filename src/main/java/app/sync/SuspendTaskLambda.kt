@@ -56,7 +56,7 @@ private suspend fun bootstrap(store: EpisodeSyncer) {
 private suspend fun runRequest(executor: RequestExecutor, request: Request, block: suspend (Any?) -> Any?): Any? =
     executor.mutateWith(null, request, block)
 
-private suspend fun importOpml(model: MainViewModel, text: String) {
+suspend fun importOpml(model: MainViewModel, text: String) {
     // The compare-and-set turns a second concurrent import into a no-op, and the finally block
     // clears the flag even on failure or cancellation.
     if (!model.importing.compareAndSet(false, true)) return

@@ -60,5 +60,6 @@ fun startupAction(application: KnotsApplication): suspend CoroutineScope.() -> U
     premiumManager.foreground.value = application.startedActivities > 0
 
     application.applicationScope.launch(block = LaunchJob(application, null, 1))
+    application.applicationScope.launch { com.neo.knots.data.MonthlyReportReminder.followSetting(application) }
     launch(uf.d_2.l, block = StartupJob(application, null, 2))
 }

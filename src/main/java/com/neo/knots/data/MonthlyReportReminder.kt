@@ -2,7 +2,7 @@
  * The monthly report reminder, run as WorkManager work at 09:00 on the first day after the month
  * named in the input data ("month", as YYYY-MM). When report reminders are still switched on it
  * posts a notification, tagged "monthly-report", that opens MainActivity on that month's report
- * through the report_month extra.
+ * through the report_month extra. followSetting, started with the app, schedules and cancels it.
  */
 package com.neo.knots.data
 
@@ -13,6 +13,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.podcast2.SettingsState
 import com.neo.knots.KnotsApplication
@@ -21,6 +22,10 @@ import com.neo.knots.R
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 
 class MonthlyReportReminder(
     context: Context,
@@ -59,7 +64,19 @@ class MonthlyReportReminder(
         return Result.success()
     }
 
-    private companion object {
-        const val TAG = "monthly-report"
+    companion object {
+        private const val TAG = "monthly-report"
+
+        /**
+         * Follows the report reminders setting for as long as the app runs: while it is on, each
+         * change of the listening months schedules (or drops) the current month's reminder; turning
+         * it off cancels every reminder and dismisses the posted ones.
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun followSetting(app: KnotsApplication) {
+            app.settingsStore.state.map { it.reportReminders }.distinctUntilChanged()
+                .transformLatest(qf.w_2(4, app, null) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
+                .collect(app.media.SuspendLambda(16, WorkManager.getInstance(app), app))
+        }
     }
 }

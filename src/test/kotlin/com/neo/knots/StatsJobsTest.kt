@@ -1,0 +1,257 @@
+package com.neo.knots
+
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
+import app.analytics.UpdateStateAction
+import app.feed.MainViewModel
+import app.media.CoroutineBlock
+import app.media.SuspendLambda
+import app.podcast2.Episode
+import app.podcast2.ItemPage
+import app.podcast2.ItunesClient
+import app.podcast2.LibrarySync
+import app.podcast2.ListeningDay
+import app.podcast2.ListeningSyncTask
+import app.podcast2.MonthlyShow
+import app.podcast2.Podcast
+import app.podcast2.copy
+import app.ui.CombinedFlowCollector
+import app.ui.LegalLinkAction
+import app.ui.ReportCombiner
+import app.ui.StreakSummary
+import app.ui.WeeklySchedule
+import com.neo.knots.data.MonthlyReportReminder
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import servers.LocalServers
+
+/**
+ * The app's own listening stats, calendar, monthly report and its reminder, the screenshot import's
+ * search, feedback, legal links, analytics and the OPML import, on the manifest's application.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatsJobsTest {
+    private val app: KnotsApplication get() = ApplicationProvider.getApplicationContext()
+    private val library: LibrarySync get() = app.getListeningRepository()
+    private val today: LocalDate = LocalDate.now()
+
+    /** Two shows with three episodes, the rows the listening entries join. */
+    private fun addShows() = runBlocking {
+        val dao = library.dao
+        dao.upsertPodcast(Podcast("show-1", "https://feeds.example/walks.xml", "Morning Walks", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+        dao.upsertPodcast(Podcast("show-2", "https://feeds.example/news.xml", "Evening News", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+        dao.upsertEpisodes(listOf(
+            Episode("ep-1", "show-1", "Mill Street", "https://downloads.example/1.mp3", "", "", "", 0L, 0L, "g1", "", "", null),
+            Episode("ep-2", "show-1", "Station Road", "https://downloads.example/2.mp3", "", "", "", 0L, 0L, "g2", "", "", null),
+            Episode("ep-3", "show-2", "Headlines", "https://downloads.example/3.mp3", "", "", "", 0L, 0L, "g3", "", "", null),
+        ))
+    }
+
+    /** Runs the main looper until [get] gives a value (the view model's flows and Room answer there). */
+    private fun <T : Any> await(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The listening days as the stats and calendar screens read them: the view model's flow, summarised for today. */
+    private fun summary(viewModel: MainViewModel, date: LocalDate = today): StreakSummary {
+        val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.listeningDays.collect {} }
+        val page = await { viewModel.listeningDays.value.takeIf { it.complete && it.items.isNotEmpty() } }
+        watcher.cancel()
+        var summary: StreakSummary? = null
+        runBlocking { SuspendLambda(2, FlowCollector<Any?> { summary = it as StreakSummary }, date).emit(page) }
+        return summary!!
+    }
+
+    private fun viewModel(): MainViewModel {
+        Launcher.initWorkManager()
+        return MainViewModel(app)
+    }
+
+    @Test
+    fun playbackListeningTimeReachesTheStats() {
+        addShows()
+        // What playback books for an episode: position and played time, through the task the service runs.
+        runBlocking {
+            ListeningSyncTask(0L, library, "ep-1", 5_000L, false, 90_000L, true).run()
+            ListeningSyncTask(0L, library, "ep-1", 35_000L, false, 30_000L, true).run()
+            ListeningSyncTask(0L, library, "ep-1", 35_000L, false, 0L, true).run()
+        }
+        val summary = summary(viewModel())
+        assertEquals(mapOf(today.toString() to 120_000L), summary.byDate)
+        assertEquals(120_000L, summary.total)
+        assertEquals(mapOf(today.toString().take(7) to 120_000L), summary.byMonth)
+    }
+
+    @Test
+    fun calendarStreakCountsConsecutiveDaysReachingToday() {
+        addShows()
+        runBlocking {
+            for (daysAgo in listOf(6L, 5L, 4L, 1L, 0L)) library.dao.saveProgress(today.minusDays(daysAgo).toString(), "ep-2", 60_000L)
+        }
+        val viewModel = viewModel()
+        val now = summary(viewModel)
+        assertEquals(2, now.streak.current)
+        assertEquals(3, now.streak.longest)
+        assertEquals(5, now.byDate.size)
+        // Two days without listening end the running streak; the longest stays.
+        val later = summary(viewModel, today.plusDays(2))
+        assertEquals(0, later.streak.current)
+        assertEquals(3, later.streak.longest)
+    }
+
+    @Test
+    fun monthlyReportSumsTheMonthsDaysAndShows() {
+        addShows()
+        val month = YearMonth.from(today)
+        val dao = library.dao
+        runBlocking {
+            dao.saveProgress(today.toString(), "ep-1", 90_000L)
+            dao.saveProgress(today.toString(), "ep-2", 30_000L)
+            dao.saveProgress(today.toString(), "ep-3", 45_000L)
+            // The month before is not in this month's report.
+            dao.saveProgress(month.minusMonths(1).atDay(10).toString(), "ep-3", 600_000L)
+        }
+        val from = month.atDay(1).toString()
+        val to = month.plusMonths(1).atDay(1).toString()
+        // The report screen's flow: the month's days and shows, combined.
+        @Suppress("UNCHECKED_CAST")
+        val flow = CombinedFlowCollector(dao.observeListeningDays(from, to), dao.observeListeningEntries(from, to), ReportCombiner.INSTANCE, 1) as Flow<Any?>
+        val report = runBlocking { withTimeout(10_000) { flow.first() } } as WeeklySchedule
+        assertEquals(165_000L, report.totalDuration)
+        assertEquals(3, report.totalEpisodes)
+        assertEquals(listOf(MonthlyShow("show-1", "Morning Walks", "", 120_000L, 2), MonthlyShow("show-2", "Evening News", "", 45_000L, 1)), report.shows)
+        assertEquals(listOf("show-1", "show-2"), report.showCopies.map { it.episodeId })
+    }
+
+    @Test
+    fun reportReminderFollowsTheSettingAndOpensTheMonthsReport() {
+        Launcher.initWorkManager()
+        addShows()
+        runBlocking { library.dao.saveProgress(today.toString(), "ep-1", 60_000L) }
+        val store = app.settingsStore
+        store.update(store.state.value.copy(reportReminders = true))
+        val follower = CoroutineScope(Dispatchers.Default).launch { MonthlyReportReminder.followSetting(app) }
+        val work = WorkManager.getInstance(app)
+        val name = "monthly-report-${YearMonth.from(today)}"
+        val scheduled = await { work.getWorkInfosForUniqueWork(name).get().firstOrNull() }
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
+        assertTrue(scheduled.tags.contains("monthly-report"))
+
+        // The reminder when it runs: a notification that opens the month's report.
+        val parameters = WorkerParameters(UUID.randomUUID(), workDataOf("month" to "2026-11"), listOf("monthly-report"),
+            WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.Default,
+            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> null }, { _, _, _ -> null })
+        assertEquals(ListenableWorker.Result.success(), runBlocking { MonthlyReportReminder(app, parameters).doWork() })
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("2026-11", shadowOf(posted.contentIntent).savedIntent.getStringExtra("report_month"))
+
+        // Turned off: the pending reminder is cancelled and the posted one dismissed.
+        store.update(store.state.value.copy(reportReminders = false))
+        await { work.getWorkInfosForUniqueWork(name).get().firstOrNull()?.takeIf { it.state == WorkInfo.State.CANCELLED } }
+        await { manager.activeNotifications.isEmpty().takeIf { it } }
+        follower.cancel()
+    }
+
+    @Test
+    fun screenshotLinesFollowOnlyCloseDirectoryMatches() {
+        System.setProperty("knots.servers", "src/test/servers")
+        val session = yd.FeedSessionState(app, CoroutineScope(Dispatchers.IO), library, ItunesClient())
+        // "Town Radio" is the shows' author: the directory finds a show, but its title is no match for the line.
+        session.publishLines(listOf("Evening News", "Town Radio"), session.generation)
+        val state = await { session.state.value.takeIf { session.page == 2 && !it.searching } }
+        assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
+    }
+
+    @Test
+    fun feedbackIsPostedToTheFeedbackService() {
+        System.setProperty("knots.servers", "src/test/servers")
+        val payload = JSONObject().put("message", "Lovely streaks").put("metadata", JSONObject().put("platform", "Android"))
+        @Suppress("UNCHECKED_CAST")
+        val send = CoroutineBlock(payload, null, null, 4) as suspend CoroutineScope.() -> Any?
+        assertEquals(0, runBlocking { withContext(Dispatchers.IO, send) })
+        assertTrue(LocalServers.secure.feedback.any { JSONObject(it).getString("message") == "Lovely streaks" })
+    }
+
+    @Test
+    fun legalLinksOpenTheTermsAndPrivacyPages() {
+        val opener = r2.t0_2.wrap(AndroidUriHandler(app))
+        val state = c1.d3_2.wrap(mutableStateOf(viewModel()))
+        LegalLinkAction(opener, state, 0).invoke()
+        LegalLinkAction(opener, state, 1).invoke()
+        val started = shadowOf(app)
+        assertEquals(listOf("https://app.example/terms", "https://app.example/privacy"),
+            listOf(started.nextStartedActivity, started.nextStartedActivity).map { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString })
+    }
+
+    @Test
+    fun playStartsAreRecordedAsFirstPlayAndEpisodeSegments() {
+        val tracker = app.getAppComponent()
+        val start = System.currentTimeMillis()
+        tracker.submit(UpdateStateAction("ep-1", "show-1", "queue", false, true, false, start, 50L))
+        tracker.submit(UpdateStateAction("ep-2", "show-1", "queue", false, true, true, start + 8_000L, 80L))
+        tracker.executor.submit {}.get()
+        val prefs = app.getSharedPreferences("analytics", 0)
+        // The first play is kept once, the day is marked as a listening day, and the open segment is the newest episode's.
+        assertEquals(start, prefs.getLong("first_play:guest", 0))
+        val day = JSONObject(prefs.getString("day", null)!!)
+        assertEquals(today.toString(), day.getString("activity_day"))
+        assertTrue(day.getBoolean("listening_any_in_day"))
+        assertEquals("ep-2", JSONObject(prefs.getString("segment", null)!!).getString("episode_id"))
+    }
+
+    @Test
+    fun opmlImportFollowsEachFeedOfTheDocument() {
+        System.setProperty("knots.servers", "src/test/servers")
+        val viewModel = viewModel()
+        val walks = app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
+        val news = app.net.BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
+        val messages = mutableListOf<Int>()
+        val listener = CoroutineScope(Dispatchers.Main).launch { viewModel.messages.collect { messages += it } }
+        runBlocking {
+            viewModel.applyOpml("<opml version=\"2.0\"><body><outline text=\"Walks\" xmlUrl=\"$walks\"/>" +
+                "<outline text=\"News\" xmlUrl=\"$news\"/></body></opml>")
+        }
+        val followed = runBlocking { library.dao.allPodcasts() }.filter { it.followed }.map { it.title }.sorted()
+        assertEquals(listOf("Evening News Digest", "Morning Walks"), followed)
+        await { messages.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(R.string.opml_imported), messages)
+        listener.cancel()
+    }
+}
