@@ -8,6 +8,7 @@
  */
 package app.feed
 
+import app.sync.importOpml
 import app.callbacks.ControllerTasks
 import app.media.DiscoverTask
 import app.media.EpisodeStateFlow as EpisodeFlow
@@ -1066,7 +1067,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val stationListFlow = MutableStateFlow<Set<String>>(emptySet())
 
     /** Follows the feeds of an OPML document that the import screen read, as FeedXmlLoader hands it over. */
-    suspend fun applyOpml(xml: String) = app.sync.importOpml(this, xml)
+    suspend fun applyOpml(xml: String) = importOpml(this, xml)
 
     /** Runs an import step of FeedXmlLoader in the view model's scope. */
     fun launchTask(block: suspend () -> Unit) = launch(block)

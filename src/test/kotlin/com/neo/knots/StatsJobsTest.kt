@@ -8,13 +8,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
+import com.google.common.util.concurrent.Futures
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import app.analytics.UpdateStateAction
 import app.feed.MainViewModel
 import app.media.CoroutineBlock
+import app.net.BaseUrls
 import app.media.SuspendLambda
 import app.podcast2.Episode
 import app.podcast2.ItemPage
@@ -24,6 +25,7 @@ import app.podcast2.ListeningDay
 import app.podcast2.ListeningSyncTask
 import app.podcast2.MonthlyShow
 import app.podcast2.Podcast
+import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
 import app.ui.LegalLinkAction
@@ -155,7 +157,7 @@ class StatsJobsTest {
         assertEquals(165_000L, report.totalDuration)
         assertEquals(3, report.totalEpisodes)
         assertEquals(listOf(MonthlyShow("show-1", "Morning Walks", "", 120_000L, 2), MonthlyShow("show-2", "Evening News", "", 45_000L, 1)), report.shows)
-        assertEquals(listOf("show-1", "show-2"), report.showCopies.map { it.episodeId })
+        assertEquals(listOf("show-1", "show-2"), (report.showCopies as List<*>).map { (it as PodcastListening).episodeId })
     }
 
     @Test
@@ -175,10 +177,10 @@ class StatsJobsTest {
         // The reminder when it runs: a notification that opens the month's report.
         val parameters = WorkerParameters(UUID.randomUUID(), workDataOf("month" to "2026-11"), listOf("monthly-report"),
             WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.Default,
-            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> null }, { _, _, _ -> null })
+            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkManager.getInstance(app).configuration.workerFactory,
+            { _, _, _ -> Futures.immediateVoidFuture() }, { _, _, _ -> Futures.immediateVoidFuture() })
         assertEquals(ListenableWorker.Result.success(), runBlocking { MonthlyReportReminder(app, parameters).doWork() })
-        val manager = app.getSystemService(NotificationManager::class.java)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("2026-11", shadowOf(posted.contentIntent).savedIntent.getStringExtra("report_month"))
 
@@ -240,8 +242,8 @@ class StatsJobsTest {
     fun opmlImportFollowsEachFeedOfTheDocument() {
         System.setProperty("knots.servers", "src/test/servers")
         val viewModel = viewModel()
-        val walks = app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
-        val news = app.net.BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
+        val walks = BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
+        val news = BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
         val messages = mutableListOf<Int>()
         val listener = CoroutineScope(Dispatchers.Main).launch { viewModel.messages.collect { messages += it } }
         runBlocking {

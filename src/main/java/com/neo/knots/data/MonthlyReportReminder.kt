@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import app.media.SuspendLambda
 import app.podcast2.SettingsState
 import com.neo.knots.KnotsApplication
 import com.neo.knots.MainActivity
@@ -76,7 +77,7 @@ class MonthlyReportReminder(
         suspend fun followSetting(app: KnotsApplication) {
             app.settingsStore.state.map { it.reportReminders }.distinctUntilChanged()
                 .transformLatest(qf.w_2(4, app, null) as suspend FlowCollector<Any?>.(Boolean) -> Unit)
-                .collect(app.media.SuspendLambda(16, WorkManager.getInstance(app), app))
+                .collect(SuspendLambda(16, WorkManager.getInstance(app), app))
         }
     }
 }
