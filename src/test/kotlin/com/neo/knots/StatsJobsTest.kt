@@ -2,6 +2,7 @@ package com.neo.knots
 
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
@@ -51,6 +52,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -101,6 +103,7 @@ class StatsJobsTest {
 
     private fun viewModel(): MainViewModel {
         Launcher.initWorkManager()
+        Launcher.bindPlayback()
         return MainViewModel(app)
     }
 
@@ -213,11 +216,13 @@ class StatsJobsTest {
 
     @Test
     fun legalLinksOpenTheTermsAndPrivacyPages() {
-        val opener = r2.t0_2.wrap(AndroidUriHandler(app))
+        // The settings screen's uri handler: the activity's.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opener = r2.t0_2.wrap(AndroidUriHandler(activity))
         val state = c1.d3_2.wrap(mutableStateOf(viewModel()))
         LegalLinkAction(opener, state, 0).invoke()
         LegalLinkAction(opener, state, 1).invoke()
-        val started = shadowOf(app)
+        val started = shadowOf(activity)
         assertEquals(listOf("https://app.example/terms", "https://app.example/privacy"),
             listOf(started.nextStartedActivity, started.nextStartedActivity).map { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString })
     }
