@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.common.MediaItem
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -23,7 +24,6 @@ import app.podcast2.ItemPage
 import app.podcast2.ItunesClient
 import app.podcast2.LibrarySync
 import app.podcast2.ListeningDay
-import app.podcast2.ListeningSyncTask
 import app.podcast2.MonthlyShow
 import app.podcast2.Podcast
 import app.podcast2.PodcastListening
@@ -34,6 +34,7 @@ import app.ui.ReportCombiner
 import app.ui.StreakSummary
 import app.ui.WeeklySchedule
 import com.neo.knots.data.MonthlyReportReminder
+import com.neo.knots.playback.PlaybackService
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
@@ -110,13 +111,16 @@ class StatsJobsTest {
     @Test
     fun playbackListeningTimeReachesTheStats() {
         addShows()
-        // What playback books for an episode: position and played time, through the task the service runs.
-        runBlocking {
-            ListeningSyncTask(0L, library, "ep-1", 5_000L, false, 90_000L, true).run()
-            ListeningSyncTask(0L, library, "ep-1", 35_000L, false, 30_000L, true).run()
-            ListeningSyncTask(0L, library, "ep-1", 35_000L, false, 0L, true).run()
-        }
-        val summary = summary(viewModel())
+        // What the playback service books while an episode plays: the time played before each pause;
+        // the heartbeat's ticks (reason 2) book none.
+        val viewModel = viewModel()
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        service.player.setMediaItem(MediaItem.Builder().setMediaId("ep-1").setUri("https://downloads.example/1.mp3").build())
+        service.recordListening(90_000L, 6)
+        service.recordListening(45_000L, 2)
+        service.recordListening(30_000L, 6)
+        await { runBlocking { library.dao.listeningByDay("ep-1") }.takeIf { it.firstOrNull()?.second == 120_000L } }
+        val summary = summary(viewModel)
         assertEquals(mapOf(today.toString() to 120_000L), summary.byDate)
         assertEquals(120_000L, summary.total)
         assertEquals(mapOf(today.toString().take(7) to 120_000L), summary.byMonth)

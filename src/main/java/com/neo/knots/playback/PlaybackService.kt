@@ -32,6 +32,7 @@ import app.media.ServiceCallbackCollector
 import app.media.SuspendTaskRunner
 import app.media2.MediaItemFactory
 import app.podcast2.EpisodeItem
+import app.podcast2.ListeningSyncTask
 import app.tasks.TaskSupplier
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
@@ -258,13 +259,16 @@ class PlaybackService : MediaLibraryService() {
 
     /**
      * Books listening time: any playing counts as activity for the idle timeout, and time played
-     * on a radio item (reason 2 is the heartbeat's tick, which books none itself) is counted
-     * against the daily radio allowance.
+     * (reason 2 is the heartbeat's tick, which books none itself) is counted against the daily
+     * radio allowance on a radio item, else added to the episode's and today's listening time.
      */
     fun recordListening(elapsedMs: Long, reason: Int) {
         if (player.isPlaying) lastActivity = SystemClock.elapsedRealtime()
         if (reason == 2 || elapsedMs <= 0L) return
-        if (player.currentMediaItem?.mediaId?.startsWith("radio:") == true) recordRadioListening(elapsedMs)
+        val mediaId = player.currentMediaItem?.mediaId ?: return
+        if (mediaId.startsWith("radio:")) recordRadioListening(elapsedMs)
+        else ListeningSyncTask(0L, library().getListeningRepository(), mediaId, player.currentPosition, false, elapsedMs, true)
+            .let { task -> serviceScope.launch { task.run() } }
     }
 
     /** Adds time to today's radio usage, in the preferences RadioAllowance reads. */
