@@ -1,12 +1,15 @@
 package com.neo.knots
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
 import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -40,6 +43,7 @@ import java.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,11 +55,13 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
@@ -102,9 +108,30 @@ class StatsJobsTest {
         return summary!!
     }
 
+    private val services = mutableListOf<ServiceController<PlaybackService>>()
+
+    /**
+     * A playback service bound for the view model's controller, as Launcher.bindPlayback does, kept to be destroyed
+     * after the test. Sessions that earlier tests' services left registered under the default session id are
+     * forgotten first, or this one could not register.
+     */
+    private fun playbackService(): PlaybackService {
+        val sessions = MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
+        synchronized(sessions.get(null)!!) { (sessions.get(null) as MutableMap<*, *>).clear() }
+        val controller = Robolectric.buildService(PlaybackService::class.java).create()
+        services += controller
+        val name = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(name,
+            controller.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name)))
+        return controller.get()
+    }
+
+    @After
+    fun destroyServices() = services.forEach { it.destroy() }
+
     private fun viewModel(): MainViewModel {
         Launcher.initWorkManager()
-        Launcher.bindPlayback()
+        if (services.isEmpty()) playbackService()
         return MainViewModel(app)
     }
 
@@ -114,7 +141,7 @@ class StatsJobsTest {
         // What the playback service books while an episode plays: the time played before each pause;
         // the heartbeat's ticks (reason 2) book none.
         val viewModel = viewModel()
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val service = services.single().get()
         service.player.setMediaItem(MediaItem.Builder().setMediaId("ep-1").setUri("https://downloads.example/1.mp3").build())
         service.recordListening(90_000L, 6)
         service.recordListening(45_000L, 2)
@@ -254,7 +281,7 @@ class StatsJobsTest {
         val walks = BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
         val news = BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
         val messages = mutableListOf<Int>()
-        val listener = CoroutineScope(Dispatchers.Main).launch { viewModel.messages.collect { messages += it } }
+        val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
         runBlocking {
             viewModel.applyOpml("<opml version=\"2.0\"><body><outline text=\"Walks\" xmlUrl=\"$walks\"/>" +
                 "<outline text=\"News\" xmlUrl=\"$news\"/></body></opml>")
