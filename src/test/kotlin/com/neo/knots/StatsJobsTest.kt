@@ -251,11 +251,11 @@ class StatsJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val opener = r2.t0_2.wrap(AndroidUriHandler(activity))
         val state = c1.d3_2.wrap(mutableStateOf(viewModel()))
-        LegalLinkAction(opener, state, 0).invoke()
-        LegalLinkAction(opener, state, 1).invoke()
-        val started = shadowOf(activity)
-        assertEquals(listOf("https://app.example/terms", "https://app.example/privacy"),
-            listOf(started.nextStartedActivity, started.nextStartedActivity).map { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString })
+        val pages = listOf(0, 1).map { index ->
+            LegalLinkAction(opener, state, index).invoke()
+            shadowOf(activity).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString
+        }
+        assertEquals(listOf("https://app.example/terms", "https://app.example/privacy"), pages)
     }
 
     @Test
