@@ -84,9 +84,18 @@ public class Launcher {
     static void bindPlayback() {
         android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         android.content.ComponentName name = new android.content.ComponentName(app, com.neo.knots.playback.PlaybackService.class);
-        android.app.Service service = Robolectric.buildService(com.neo.knots.playback.PlaybackService.class).create().get();
+        playback = Robolectric.buildService(com.neo.knots.playback.PlaybackService.class).create();
+        android.app.Service service = playback.get();
         android.os.IBinder binder = service.onBind(new Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name));
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+    }
+
+    private static org.robolectric.android.controller.ServiceController<com.neo.knots.playback.PlaybackService> playback;
+
+    /** Destroys the bound playback service: its media session's id is free again for the next test in this JVM. */
+    static void releasePlayback() {
+        if (playback != null) playback.destroy();
+        playback = null;
     }
 
     private static void settle() {

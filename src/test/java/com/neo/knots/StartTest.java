@@ -24,6 +24,8 @@ public class StartTest {
         for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<String> texts = new ArrayList<>();
         Launcher.walk(controller.get().getWindow().getDecorView(), texts);
+        controller.pause().stop().destroy();
+        Launcher.releasePlayback();
         assertTrue(texts.toString(), texts.contains("Welcome"));
     }
 }
