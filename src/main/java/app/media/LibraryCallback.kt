@@ -17,6 +17,8 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
 import app.catalog.MediaCatalog
+import app.ui.util.MediaSourceHelper
+import com.google.common.collect.ImmutableList
 import app.core.StationParser
 import app.core.toMediaItem
 import app.feed.tasks.RadioStation
@@ -147,6 +149,38 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
         params: LibraryParams?
     ): ListenableFuture<LibraryResult<Void>> =
         run(LibraryUpdateJob.search(this, session, browser, query, params))
+
+    /** The children of a node of the library tree (LibraryContentLoader's kind 0), for browsers that pass the access check. */
+    override fun onGetChildren(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        parentId: String,
+        page: Int,
+        pageSize: Int,
+        params: LibraryParams?
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = run {
+        if (!isAllowed(session, browser)) {
+            LibraryResult.ofError(LibraryResult.RESULT_ERROR_PERMISSION_DENIED)
+        } else {
+            val children = LibraryContentLoader(parentId, MediaSourceHelper(service.library()), 0)() as List<*>
+            LibraryResult.ofItemList(children.map { p5.i0_2.unwrap(it) }, params)
+        }
+    }
+
+    /**
+     * Items a controller sets by media id alone (the app's own controller sets an episode by its id)
+     * are resolved to playable items (LibraryContentLoader's item kind); ids that resolve to nothing are dropped.
+     */
+    override fun onAddMediaItems(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: MutableList<MediaItem>
+    ): ListenableFuture<MutableList<MediaItem>> = run {
+        mediaItems.mapNotNull { item ->
+            if (item.localConfiguration != null) item
+            else p5.i0_2.unwrap(LibraryContentLoader(item.mediaId, MediaSourceHelper(service.library()), 1)())
+        }.toMutableList()
+    }
 
     private fun <T> run(block: suspend () -> T): ListenableFuture<T> {
         val future = SettableFuture.create<T>()

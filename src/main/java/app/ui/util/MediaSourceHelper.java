@@ -333,6 +333,7 @@ public class MediaSourceHelper implements e1_2, n_2, h.b_2, e_2, b1_2, i_2, l.n_
 
     public MediaSourceHelper(KnotsApplication app) {
         this.delegate = app;
+        this.target = app;
     }
 
     public void removeChildAt(int i) {
