@@ -7,6 +7,7 @@ package app.catalog
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.media2.MediaItemFactory
+import kotlinx.coroutines.flow.first
 import com.neo.knots.KnotsApplication
 
 class MediaCatalog(@JvmField val application: KnotsApplication) {
@@ -36,8 +37,16 @@ class MediaCatalog(@JvmField val application: KnotsApplication) {
     }
 
     /**
-     * The items matching a query. The episode queries offer no text search, so only an exact
-     * media id matches.
+     * The items matching a query: the item with that media id, else the playable episodes of followed
+     * shows whose title, description or show title hold the text, newest first.
      */
-    suspend fun search(query: String): List<MediaItem> = listOfNotNull(findItem(query.trim()))
+    suspend fun search(query: String): List<MediaItem> {
+        val text = query.trim()
+        if (text.isEmpty()) return emptyList()
+        findItem(text)?.let { return listOf(it) }
+        val pattern = "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+        return application.database().podcastDao.searchEpisodes(pattern).first()
+            .filter { it.isPlayable() }
+            .map { MediaItemFactory.toMediaItem(it, false).real }
+    }
 }

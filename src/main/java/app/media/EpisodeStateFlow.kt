@@ -23,6 +23,10 @@ class EpisodeUpdateCollector(
     private val mediaId: String,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (service.player.currentMediaItem?.mediaId == mediaId) service.publishPlayerState()
+        if (service.player.currentMediaItem?.mediaId == mediaId) {
+            service.publishPlayerState()
+            // A change of the show's playback settings reaches the player.
+            service.applyPlaybackOptions()
+        }
     }
 }

@@ -68,11 +68,13 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
                     extras.remove("sleep_deadline")
                 }
                 session.setSessionExtras(extras)
+                service.scheduleSleep(extras.getLong("sleep_deadline", 0L))
             }
             "knots.playback_scope" -> {
                 val extras = Bundle(session.sessionExtras)
                 extras.putBoolean("playback_scope_all", args.getBoolean("all", false))
                 session.setSessionExtras(extras)
+                service.serviceScope.launch { service.applyPlaybackOptions() }
             }
             "knots.preview_speed" -> {
                 // Plays the episode at the speed being chosen, while it is the one loaded; the

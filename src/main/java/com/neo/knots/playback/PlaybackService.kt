@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import app.core.LockIcons
 import app.core.RadioStationMapper
 import app.feed.tasks.RadioAllowance
 import app.feed.tasks.RadioStation
@@ -149,6 +150,7 @@ class PlaybackService : MediaLibraryService() {
             }
         }
         serviceScope.launch { library().entitlement.collect(ServiceCallbackCollector(0, this@PlaybackService)) }
+        serviceScope.launch { library().settingsStore.state.collect { applyPlaybackOptions() } }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
@@ -303,6 +305,7 @@ class PlaybackService : MediaLibraryService() {
         lastActivity = SystemClock.elapsedRealtime()
         mediaItemChanges.trySend(item)
         updateSessionState()
+        serviceScope.launch { applyPlaybackOptions() }
     }
 
     /** Writes the player's state into the widgets' state. */
@@ -326,5 +329,35 @@ class PlaybackService : MediaLibraryService() {
     /** After three idle minutes a service that is not set to play stops. */
     fun onInactivityTimeout() {
         if (!player.playWhenReady) stopSelf()
+    }
+    /**
+     * Applies the playback settings in force for the loaded episode (LockIcons.playbackOptions):
+     * its show's speed and trim silence where premium is open and the scope is not "all" shows,
+     * else the app-wide ones. Radio keeps normal speed settings untouched.
+     */
+    suspend fun applyPlaybackOptions() {
+        val id = player.currentMediaItem?.mediaId ?: return
+        if (id.startsWith("radio:")) return
+        val dao = library().getListeningRepository().episodeDao
+        val podcast = dao.episodeItem(id)?.episode?.podcastId?.let { dao.podcast(it) }
+        val options = LockIcons.playbackOptions(
+            library().settingsStore.state.value, podcast, library().entitlement.value.isPremium(),
+            session.sessionExtras.getBoolean("playback_scope_all", false),
+        )
+        player.setPlaybackSpeed(options.speed)
+        player.skipSilenceEnabled = options.trimSilence
+    }
+
+    private var sleepJob: kotlinx.coroutines.Job? = null
+
+    /** Pauses playback when the sleep deadline (elapsedRealtime, 0 for none) is reached, and clears it. */
+    fun scheduleSleep(deadline: Long) {
+        sleepJob?.cancel()
+        if (deadline <= 0L) return
+        sleepJob = serviceScope.launch {
+            kotlinx.coroutines.delay(deadline - SystemClock.elapsedRealtime())
+            player.pause()
+            session.setSessionExtras(Bundle(session.sessionExtras).apply { remove("sleep_deadline") })
+        }
     }
 }
