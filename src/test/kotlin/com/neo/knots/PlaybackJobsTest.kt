@@ -56,6 +56,10 @@ class PlaybackJobsTest {
     fun start() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
+        // A session another test left (Launcher.bindPlayback never ends its service) would clash with this one's id.
+        val sessions = androidx.media3.session.MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP")
+            .apply { isAccessible = true }.get(null) as Map<*, *>
+        sessions.values.toList().forEach { (it as androidx.media3.session.MediaSession).release() }
         // As Launcher.bindPlayback, keeping the service: its binder is handed to the controller's bind.
         val name = ComponentName(app, PlaybackService::class.java)
         created = Robolectric.buildService(PlaybackService::class.java).create()
@@ -208,5 +212,33 @@ class PlaybackJobsTest {
         waitFor("the restored episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.currentPosition >= 400L)
+    }
+
+    @Test
+    fun unknownIdsResolveToNothing() {
+        addEpisode()
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
+        assertEquals(androidx.media3.session.LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getItem("ep-missing")).resultCode)
+        assertTrue(await(browser.getChildren("nowhere", 0, 20, null)).value!!.isEmpty())
+        // An id the library doesn't hold is dropped: the player stays empty.
+        browser.setMediaItem(androidx.media3.common.MediaItem.Builder().setMediaId("ep-missing").build())
+        browser.prepare()
+        browser.play()
+        waitFor("the player to settle") { service.player.playbackState == Player.STATE_ENDED }
+        assertNull(service.player.currentMediaItem)
+        browser.release()
+    }
+
+    @Test
+    fun sleepTimerOfZeroCancelsTheCountdown() {
+        val vm = connectedViewModel()
+        playing(vm)
+        val controller = vm.controller!!
+        await(controller.sendCustomCommand(SessionCommand("knots.sleep_timer", Bundle.EMPTY), Bundle().apply { putInt("seconds", 30) }))
+        await(controller.sendCustomCommand(SessionCommand("knots.sleep_timer", Bundle.EMPTY), Bundle().apply { putInt("seconds", 0) }))
+        waitFor("the countdown's end") { !controller.sessionExtras.containsKey("sleep_deadline") && vm.nowPlaying.value.sleepSeconds == 0 }
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        waitFor("the tone's end") { service.player.playbackState == Player.STATE_ENDED }
+        assertTrue(service.player.playWhenReady)
     }
 }
