@@ -204,10 +204,11 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun widgetToggleRestoresTheLastEpisodeAtItsSavedPosition() {
+    fun widgetToggleAfterARestartResumesTheLastEpisodeAtItsSavedPosition() {
         addEpisode()
         runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
-        WidgetHelper.widgetState.value = WidgetPlayback("ep-1", "Harbour Tone", "Morning Walks", 400L, 1000L, false, false, false, false, "")
+        // A fresh process: the widgets' state names nothing; the listening history has the episode.
+        WidgetHelper.widgetState.value = WidgetPlayback("", "", "", 0L, 0L, false, false, false, false, "")
         service.onStartCommand(Intent("com.neo.knots.WIDGET_PLAYBACK").putExtra("command", "toggle"), 0, 1)
         waitFor("the restored episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)

@@ -33,6 +33,7 @@ import app.media.ServiceCallbackCollector
 import app.media.SuspendTaskRunner
 import app.media2.MediaItemFactory
 import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeQueryCallable
 import app.tasks.TaskSupplier
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
@@ -44,6 +45,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PlaybackService : MediaLibraryService() {
@@ -229,7 +231,8 @@ class PlaybackService : MediaLibraryService() {
     /**
      * Loads an episode into the player, prepared and paused at its saved position. Without an id it
      * loads what played last: the last radio station when radio played last, else the episode the
-     * widget state names. Returns the loaded item, or null when there is none.
+     * widget state names or, when that is empty (after a restart), the newest of the listening
+     * history. Returns the loaded item, or null when there is none.
      */
     suspend fun load(mediaId: String?): Any? {
         val radio = library().radioRepository
@@ -239,8 +242,13 @@ class PlaybackService : MediaLibraryService() {
             player.prepare()
             return station
         }
-        val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() } ?: return null
-        val episode = (library().getListeningRepository().episodeDao.findEpisode(id) as EpisodeItem?) ?: return null
+        val dao = library().getListeningRepository().episodeDao
+        val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() }
+            // After a restart the widgets' state is empty: the newest episode of the listening history.
+            ?: (androidx.room.coroutines.createFlow(dao.database, false, arrayOf("episodes", "podcasts", "episode_state"), EpisodeQueryCallable(28))
+                .first() as List<*>).firstOrNull()?.let { (it as EpisodeItem).episode.id }
+            ?: return null
+        val episode = (dao.findEpisode(id) as EpisodeItem?) ?: return null
         val item = MediaItemFactory.toMediaItem(episode, false)
         player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
         player.prepare()
