@@ -10,7 +10,6 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import androidx.test.core.app.ApplicationProvider
-import app.feed.LibraryActionCoroutine
 import app.feed.MainViewModel
 import app.media.EpisodeStateWriter
 import app.net.BaseUrls
@@ -120,6 +119,9 @@ class PlaybackJobsTest {
         assertNotNull(notification)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(PlaybackService.NOTIFICATION_ID)
         assertEquals("transport", posted.category)
+        // Played to its end, the episode is stored as played.
+        waitFor("the end of the tone") { player.playbackState == Player.STATE_ENDED }
+        waitFor("the played mark") { runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-1")!!.played } }
     }
 
     @Test
@@ -196,9 +198,8 @@ class PlaybackJobsTest {
     @Test
     fun voiceSearchPlaysTheMatchingEpisode() {
         addEpisode()
-        val vm = connectedViewModel()
-        // What MainActivity's MEDIA_PLAY_FROM_SEARCH query starts (PendingActionHandler).
-        vm.runExclusive(LibraryActionCoroutine(5, "harbour", null, vm), false)
+        val search = Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "harbour")
+        Robolectric.buildActivity(MainActivity::class.java, search).setup()
         waitFor("the found episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
     }
