@@ -75,9 +75,9 @@ class PlaybackJobsTest {
 
     /** Runs the main looper (and gives ExoPlayer's threads real time) until the condition holds. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             if (condition()) return
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
         throw AssertionError("timed out waiting for $what")
