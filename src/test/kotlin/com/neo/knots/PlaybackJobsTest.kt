@@ -55,6 +55,8 @@ class PlaybackJobsTest {
     fun start() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
+        // The widgets' state is process-wide: each test starts from a fresh process's.
+        WidgetHelper.widgetState.value = WidgetPlayback("", "", "", 0L, 0L, false, false, false, false, "")
         // A session another test left (Launcher.bindPlayback never ends its service) would clash with this one's id.
         val sessions = androidx.media3.session.MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP")
             .apply { isAccessible = true }.get(null) as Map<*, *>
@@ -209,7 +211,6 @@ class PlaybackJobsTest {
         addEpisode()
         runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
         // A fresh process: the widgets' state names nothing; the listening history has the episode.
-        WidgetHelper.widgetState.value = WidgetPlayback("", "", "", 0L, 0L, false, false, false, false, "")
         service.onStartCommand(Intent("com.neo.knots.WIDGET_PLAYBACK").putExtra("command", "toggle"), 0, 1)
         waitFor("the restored episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
