@@ -16,7 +16,7 @@ import com.neo.knots.R
 
 /** The downloads page: the episodes with a downloaded file; a click opens the episode. */
 fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.latestEpisodes(viewModel), null,
+    EntryListPage(R.string.downloads, R.string.downloads_empty, ViewModelCalls.downloads(viewModel), null,
         keep = { (it as? app.podcast2.EpisodeItem)?.hasDownload() == true }) {
         call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
     }
@@ -44,7 +44,8 @@ fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* co
 /** The subscriptions page: the followed shows; a click opens the show. */
 @JvmName("ShowSortPicker")
 fun cardShowSortPicker(viewModel: Any?, openShow: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null) {
+    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null,
+        keep = { (it as? app.podcast2.Podcast)?.followed == true }) {
         call(openShow, (it as app.podcast2.Podcast).id)
     }
 }
@@ -88,7 +89,13 @@ fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2
 
 fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
 
-fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** The show page: the show's episodes, newest first; a click opens the episode. */
+fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) {
+    val flow = androidx.compose.runtime.remember(p0, p1) { (p1 as app.feed.MainViewModel).repository.dao.observeEpisodeDetails(p0 as String) }
+    EntryListPage(R.string.all_episodes, R.string.empty_list, flow, p2) {
+        call(p3, (it as app.podcast2.EpisodeItem).episode.id)
+    }
+}
 
 /** The entries of a page, each with its share of the listening time. */
 @JvmName("showItemList")
