@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import app.core.LockIcons
 import app.core.RadioStationMapper
 import app.feed.tasks.RadioAllowance
 import app.feed.tasks.RadioStation
@@ -32,6 +33,7 @@ import app.media.ServiceCallbackCollector
 import app.media.SuspendTaskRunner
 import app.media2.MediaItemFactory
 import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeQueryCallable
 import app.podcast2.ListeningSyncTask
 import app.tasks.TaskSupplier
 import app.widget.WidgetHelper
@@ -44,6 +46,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PlaybackService : MediaLibraryService() {
@@ -150,6 +153,7 @@ class PlaybackService : MediaLibraryService() {
             }
         }
         serviceScope.launch { library().entitlement.collect(ServiceCallbackCollector(0, this@PlaybackService)) }
+        serviceScope.launch { library().settingsStore.state.collect { applyPlaybackOptions() } }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
@@ -228,7 +232,8 @@ class PlaybackService : MediaLibraryService() {
     /**
      * Loads an episode into the player, prepared and paused at its saved position. Without an id it
      * loads what played last: the last radio station when radio played last, else the episode the
-     * widget state names. Returns the loaded item, or null when there is none.
+     * widget state names or, when that is empty (after a restart), the newest of the listening
+     * history. Returns the loaded item, or null when there is none.
      */
     suspend fun load(mediaId: String?): Any? {
         val radio = library().radioRepository
@@ -238,8 +243,13 @@ class PlaybackService : MediaLibraryService() {
             player.prepare()
             return station
         }
-        val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() } ?: return null
-        val episode = (library().getListeningRepository().episodeDao.findEpisode(id) as EpisodeItem?) ?: return null
+        val dao = library().getListeningRepository().episodeDao
+        val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() }
+            // After a restart the widgets' state is empty: the newest episode of the listening history.
+            ?: (androidx.room.coroutines.createFlow(dao.database, false, arrayOf("episodes", "podcasts", "episode_state"), EpisodeQueryCallable(28))
+                .first() as List<*>).firstOrNull()?.let { (it as EpisodeItem).episode.id }
+            ?: return null
+        val episode = (dao.findEpisode(id) as EpisodeItem?) ?: return null
         val item = MediaItemFactory.toMediaItem(episode, false)
         player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
         player.prepare()
@@ -307,6 +317,7 @@ class PlaybackService : MediaLibraryService() {
         lastActivity = SystemClock.elapsedRealtime()
         mediaItemChanges.trySend(item)
         updateSessionState()
+        serviceScope.launch { applyPlaybackOptions() }
     }
 
     /** Writes the player's state into the widgets' state. */
@@ -330,5 +341,35 @@ class PlaybackService : MediaLibraryService() {
     /** After three idle minutes a service that is not set to play stops. */
     fun onInactivityTimeout() {
         if (!player.playWhenReady) stopSelf()
+    }
+    /**
+     * Applies the playback settings in force for the loaded episode (LockIcons.playbackOptions):
+     * its show's speed and trim silence where premium is open and the scope is not "all" shows,
+     * else the app-wide ones. Radio keeps normal speed settings untouched.
+     */
+    suspend fun applyPlaybackOptions() {
+        val id = player.currentMediaItem?.mediaId ?: return
+        if (id.startsWith("radio:")) return
+        val dao = library().getListeningRepository().episodeDao
+        val podcast = dao.episodeItem(id)?.episode?.podcastId?.let { dao.podcast(it) }
+        val options = LockIcons.playbackOptions(
+            library().settingsStore.state.value, podcast, library().entitlement.value.isPremium(),
+            session.sessionExtras.getBoolean("playback_scope_all", false),
+        )
+        player.setPlaybackSpeed(options.speed)
+        player.skipSilenceEnabled = options.trimSilence
+    }
+
+    private var sleepJob: kotlinx.coroutines.Job? = null
+
+    /** Pauses playback when the sleep deadline (elapsedRealtime, 0 for none) is reached, and clears it. */
+    fun scheduleSleep(deadline: Long) {
+        sleepJob?.cancel()
+        if (deadline <= 0L) return
+        sleepJob = serviceScope.launch {
+            kotlinx.coroutines.delay(deadline - SystemClock.elapsedRealtime())
+            player.pause()
+            session.setSessionExtras(Bundle(session.sessionExtras).apply { remove("sleep_deadline") })
+        }
     }
 }
