@@ -11,6 +11,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.codec.p_2
 import app.dispatch2.SwitchContinuation
+import app.net.BaseUrls
 import app.podcast2.EpisodeItem
 import app.podcast2.EpisodeState
 import com.neo.knots.KnotsApplication
@@ -44,7 +45,7 @@ class DownloadWorker(
         val outcome = try {
             withContext(Dispatchers.IO) {
                 val builder = p_2(9)
-                builder.N(url)
+                builder.N(BaseUrls.of(url))
                 val response = app.getSettingsStore().client.b(builder.i()).f()
                 // Streams the body into partial; a non-null answer is the work result for a
                 // response that can't be stored.
