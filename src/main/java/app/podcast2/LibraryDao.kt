@@ -81,7 +81,7 @@ class LibraryDao(val db: RoomDatabase) {
         performSuspending(db, true, false, IdQuery(0, id))
 
     suspend fun getEpisodeState(id: String) =
-        performSuspending(db, true, false, IdQuery(11, id))
+        performSuspending(db, true, false, IdQuery(5, id))
 
     suspend fun getPodcasts() =
         performSuspending(db, true, false, TableQuery(22))
