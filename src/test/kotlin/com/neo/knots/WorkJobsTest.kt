@@ -1,6 +1,7 @@
 package com.neo.knots
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,7 @@ import app.feed.MainViewModel
 import app.feed.StartupCoroutine
 import app.net.BaseUrls
 import app.podcast2.SettingsState
+import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -82,6 +84,12 @@ class WorkJobsTest {
         }
     }
 
+    /** The screens' view model; these jobs need no player, so the playback service stays unbound. */
+    private fun viewModel(): MainViewModel {
+        shadowOf(knots).declareComponentUnbindable(ComponentName(knots, PlaybackService::class.java))
+        return MainViewModel(knots)
+    }
+
     /** The start's refresh schedule, as KnotsApplication launches it. */
     @Suppress("UNCHECKED_CAST")
     private fun scheduleRefresh() = runBlocking {
@@ -121,10 +129,7 @@ class WorkJobsTest {
         startWorkManager()
         scheduleRefresh()
         val notifications = shadowOf(knots.getSystemService(NotificationManager::class.java)!!)
-        try { waitFor("the notification") { notifications.allNotifications.isNotEmpty() } } catch (e: AssertionError) {
-            println("DEBUG settings " + settings.settingsFlow.value + " titles " + titles(podcastId) + " work " + WorkManager.getInstance(knots).getWorkInfosForUniqueWork("refresh-feeds").get())
-            throw e
-        }
+        waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
         val posted = notifications.allNotifications.single()
         assertEquals("Morning Walks", posted.extras.getString("android.title"))
         assertEquals("Mill Street", posted.extras.getCharSequence("android.text").toString())
@@ -138,8 +143,7 @@ class WorkJobsTest {
     fun downloadStoresTheEnclosureAndDeleteRemovesIt() {
         val podcastId = followWalksMissingNewest()
         val work = startWorkManager()
-        Launcher.bindPlayback()
-        val model = MainViewModel(knots)
+        val model = viewModel()
         val item = runBlocking { knots.getListeningRepository().dao.podcastItems(podcastId) }.single()
         model.download(item)
         val id = item.episode.id
@@ -155,10 +159,26 @@ class WorkJobsTest {
     }
 
     @Test
+    fun enclosureTheServerLacksFailsTheDownloadAndKeepsNoFile() {
+        val podcastId = followWalksMissingNewest()
+        val work = startWorkManager()
+        val model = viewModel()
+        val item = runBlocking { knots.getListeningRepository().dao.podcastItems(podcastId) }.single()
+        val id = item.episode.id
+        knots.database().openHelper.writableDatabase.execSQL("UPDATE episodes SET audioUrl = ? WHERE id = ?",
+            arrayOf("http://downloads.example/audio/missing.wav", id))
+        model.download(item)
+        waitFor("the download") { work.getWorkInfosForUniqueWork("download-$id").get().single().state.isFinished }
+        assertEquals(WorkInfo.State.FAILED, work.getWorkInfosForUniqueWork("download-$id").get().single().state)
+        assertEquals("", runBlocking { knots.getListeningRepository().dao.episodeItem(id) }!!.downloadPath)
+        assertEquals(emptyList<String>(), File(knots.filesDir, "downloads").list()!!.toList())
+    }
+
+    @Test
     fun libraryRefreshFetchesEveryFollowedFeed() {
         val podcastId = followWalksMissingNewest()
         startWorkManager()
-        val model = MainViewModel(knots)
+        val model = viewModel()
         runBlocking { LibrarySyncCoroutine(model, null, 2).invoke() }
         assertEquals(listOf("Mill Street", "Station Road"), titles(podcastId))
     }
