@@ -8,6 +8,7 @@
  */
 package app.feed
 
+import app.sync.importOpml
 import app.callbacks.ControllerTasks
 import app.media.DiscoverTask
 import app.media.EpisodeStateFlow as EpisodeFlow
@@ -1064,4 +1065,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * only the shows added since.
      */
     @JvmField val stationListFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Follows the feeds of an OPML document that the import screen read, as FeedXmlLoader hands it over. */
+    suspend fun applyOpml(xml: String) = importOpml(this, xml)
+
+    /** Runs an import step of FeedXmlLoader in the view model's scope. */
+    fun launchTask(block: suspend () -> Unit) = launch(block)
 }

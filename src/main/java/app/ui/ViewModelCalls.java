@@ -21,6 +21,11 @@ public final class ViewModelCalls {
 
     /** The saved (favourite) episodes. */
     public static Flow savedEpisodes(Object viewModel) {
+        return (Flow) ((MainViewModel) viewModel).getNewEpisodes();
+    }
+
+    /** The downloaded episodes. */
+    public static Flow downloads(Object viewModel) {
         return (Flow) ((MainViewModel) viewModel).getSavedEpisodes();
     }
 
@@ -41,8 +46,8 @@ public final class ViewModelCalls {
         return (Flow) model.getCharts();
     }
 
-    /** The results of the last search. */
+    /** The results of the last search, spam-filtered. */
     public static Flow searchResults(Object viewModel) {
-        return (Flow) ((MainViewModel) viewModel).getSearchResults();
+        return (Flow) ((MainViewModel) viewModel).getAnnotatedSearchResults();
     }
 }

@@ -1,0 +1,245 @@
+package com.neo.knots
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.lifecycle.viewModelScope
+import androidx.media3.session.MediaLibraryService
+import androidx.test.core.app.ApplicationProvider
+import app.feed.MainViewModel
+import app.links.LinkOpener
+import app.net.BaseUrls
+import app.pager.BackgroundTask
+import app.podcast2.CatalogGenre
+import app.podcast2.ChartEpisode
+import app.podcast2.FeedSource
+import app.podcast2.SearchResult
+import app.sync.SuspendTaskLambda
+import deeplink.LinkParser
+import links.ShowLink
+import com.neo.knots.playback.PlaybackService
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import servers.LocalServers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Finding and following shows, through MainViewModel and the tasks it starts (as the screens call them), against the
+ * replacement directory and backend servers (src/test/servers).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FindJobsTest {
+    private lateinit var app: KnotsApplication
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        app = ApplicationProvider.getApplicationContext()
+        // As Launcher.bindPlayback, keeping the service so that its session is released after the test.
+        val name = ComponentName(app, PlaybackService::class.java)
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
+        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    private fun viewModel() = MainViewModel(app)
+
+    /** Runs the main looper until [what] gives a value (the tasks run on the view model's scope and on IO). */
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun feedUrl(name: String) = BaseUrls.of("http://podcasts.example") + "/feeds/$name.xml"
+
+    private fun titles(list: List<*>) = list.map { (it as SearchResult).title }
+
+    /** Job 1: a search shows the directory's matching shows, spam-filtered, as the search screen reads them. */
+    @Test
+    fun searchShowsMatchingShows() {
+        val vm = viewModel()
+        var shown: List<*>? = null
+        vm.viewModelScope.launch { vm.annotatedSearchResults.collect { shown = it as List<*> } }
+        vm.search("  morning walks ")
+        assertTrue(vm.searchActive.value)
+        assertEquals("morning walks", vm.searchQuery.value)
+        val results = waitFor { shown?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Morning Walks"), titles(results))
+        assertEquals(feedUrl("morning-walks"), (results[0] as SearchResult).feedUrl)
+        // A blank search clears the results and starts nothing.
+        vm.search(" ")
+        assertFalse(vm.searchActive.value)
+        assertEquals(null, vm.searchResults.value)
+    }
+
+    /** Job 2: following a found show stores it, followed, with its episodes in the app's database. */
+    @Test
+    fun subscribeStoresShowAndEpisodes() {
+        val vm = viewModel()
+        var stored: Any? = null
+        vm.subscribe(feedUrl("morning-walks"), "discover") { stored = it }
+        val id = waitFor { stored } as String
+        val dao = app.database().podcastDao
+        val podcasts = runBlocking { dao.allPodcasts() }
+        assertEquals(listOf("Morning Walks"), podcasts.map { it.title })
+        assertEquals(id, podcasts[0].id)
+        assertTrue(podcasts[0].followed)
+        val episodes = runBlocking { dao.podcastItems(id) }
+        assertEquals(setOf("Mill Street", "Station Road"), episodes.map { it.episode.title }.toSet())
+        // Following the same feed again matches the stored show and episodes instead of adding copies.
+        stored = null
+        vm.subscribe(feedUrl("morning-walks"), "show") { stored = it }
+        assertEquals(id, waitFor { stored })
+        assertEquals(1, runBlocking { dao.allPodcasts() }.size)
+        assertEquals(2, runBlocking { dao.podcastItems(id) }.size)
+    }
+
+    /** Job 3: a typed RSS address is imported through importFeed; while it runs the feed is listed as busy. */
+    @Test
+    fun rssAddressIsImported() {
+        val vm = viewModel()
+        var result: Any? = null
+        vm.viewModelScope.launch { result = vm.importFeed(FeedSource.RSS, feedUrl("evening-news")) ?: "none" }
+        val id = waitFor { result } as String
+        val podcast = runBlocking { app.database().podcastDao.podcast(id) }!!
+        assertEquals("Evening News Digest", podcast.title)
+        assertTrue(podcast.followed)
+        assertTrue(vm.repository.feedStates.value.isEmpty())
+        // An address that serves no feed stores nothing.
+        var failed: Throwable? = null
+        vm.viewModelScope.launch { failed = runCatching { vm.importFeed(FeedSource.RSS, feedUrl("missing")) }.exceptionOrNull() ?: Throwable("none") }
+        assertTrue(waitFor { failed }.message != "none")
+        assertEquals(1, runBlocking { app.database().podcastDao.allPodcasts() }.size)
+    }
+
+    /** Job 4: the charts row loads the region's top episodes, newest first. */
+    @Test
+    fun chartsLoadTopEpisodes() {
+        val vm = viewModel()
+        vm.loadCharts(false)
+        assertTrue(vm.chartsLoading.value)
+        waitFor { if (vm.chartsLoading.value) null else true }
+        assertFalse(vm.chartsError.value)
+        val charts = vm.charts.value.map { it as ChartEpisode }
+        // One episode a show: the news digest's of 15 December before the walks' of 14 December.
+        assertEquals(listOf("Tuesday", "Mill Street"), charts.map { it.title })
+    }
+
+    /** Job 5: discover lists the popular shows, and a genre chip narrows them to that genre. */
+    @Test
+    fun discoverFiltersByGenre() {
+        val vm = viewModel()
+        vm.loadDiscover(null)
+        waitFor { if (vm.discoverLoading.value) null else true }
+        assertFalse(vm.discoverError.value)
+        assertEquals(listOf("Evening News Digest", "Morning Walks"), titles(vm.discoverResults.value))
+        vm.loadDiscover(CatalogGenre("1304", "Education"))
+        waitFor { if (vm.discoverLoading.value) null else true }
+        assertEquals(listOf("Morning Walks"), titles(vm.discoverResults.value))
+    }
+
+    /**
+     * Job 6: a pasted feed address is followed and its show opened; a shared link opens the show or episode
+     * the library holds, and follows a show it lacks from the share catalog.
+     */
+    @Test
+    fun sharedLinksOpenTheShow() {
+        val vm = viewModel()
+        vm.launchAction(SuspendTaskLambda(feedUrl("morning-walks"), vm, null, 4))
+        val route = waitFor { vm.navigationEvents.tryReceive().getOrNull() } as String
+        val id = runBlocking { app.database().podcastDao.allPodcasts() }.single().id
+        assertEquals("show/$id", route)
+        val episode = runBlocking { app.database().podcastDao.podcastItems(id) }.first().episode.id
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/$id/episode/$episode?utm_source=x", vm, null, 4))
+        assertEquals("episode/$episode", waitFor { vm.navigationEvents.tryReceive().getOrNull() })
+        // A link to a show not yet followed: the share catalog at the link's origin names its feed, which is followed.
+        LocalServers.backend.share("feed-news1", feedUrl("evening-news"))
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/feed-news1", vm, null, 4))
+        val newsRoute = waitFor { vm.navigationEvents.tryReceive().getOrNull() }
+        val news = runBlocking { app.database().podcastDao.allPodcasts() }.single { it.title == "Evening News Digest" }
+        assertTrue(news.followed)
+        assertEquals("show/${news.id}", newsRoute)
+        // A show the catalog does not know opens nothing and says the connection failed.
+        val messages = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
+        vm.launchAction(SuspendTaskLambda("https://showapp.example/show/feed-none1", vm, null, 4))
+        assertEquals(R.string.connection_error, waitFor { messages.firstOrNull() })
+        assertEquals(null, vm.navigationEvents.tryReceive().getOrNull())
+    }
+
+    /** The show-link rules: the https and custom-scheme forms of the app's host; anything else is not a show link. */
+    @Test
+    fun showLinksAreReadStrictly() {
+        assertEquals(ShowLink("https://showapp.example", "feed-a1", null), LinkParser.parse(" https://www.showapp.example/show/feed-a1 "))
+        assertEquals(ShowLink("https://showapp.example", "feed-a1", "episode-b2"), LinkParser.parse("showapp://show/feed-a1/episode/episode-b2"))
+        for (url in listOf(
+            "http://showapp.example/show/feed-a1", "https://showapp.example:8443/show/feed-a1", "https://u@showapp.example/show/feed-a1",
+            "https://other.example/show/feed-a1", "https://showapp.example/show/feed-A1", "https://showapp.example/show/feed-a1/episode",
+            "https://showapp.example/show/feed-a1/clip/episode-b2", "https://showapp.example/show/feed-%61", "showapp://show:80/feed-a1",
+        )) {
+            assertEquals(url, null, LinkParser.parse(url))
+        }
+    }
+
+    /** Job 7: sharing an episode asks the share catalog for the show and hands the episode's link to the share sheet. */
+    @Test
+    fun shareSendsTheCatalogLink() {
+        val vm = viewModel()
+        var stored: Any? = null
+        vm.subscribe(feedUrl("evening-news"), "show") { stored = it }
+        val id = waitFor { stored } as String
+        val dao = app.database().podcastDao
+        val podcast = runBlocking { dao.podcast(id) }!!
+        val episode = runBlocking { dao.podcastItems(id) }.single().episode
+        val busy = c1.b1_2<Any?>(androidx.compose.runtime.mutableStateOf<Any?>(true))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val messages = mutableListOf<Int>()
+        vm.viewModelScope.launch { vm.messages.collect { messages += it } }
+        vm.viewModelScope.launch { vm.shareLink(podcast, episode, activity, busy) }
+        waitFor { if (busy.value == true) null else true }
+        assertEquals(emptyList<Int>(), messages)
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val link = sent.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.startsWith("https://podcasts.example/show/${podcast.syncID.ifBlank { podcast.id }}/episode/episode-"))
+    }
+
+    /** Job 8: a chart episode opens in the directory's web page for the region. */
+    @Test
+    fun chartEpisodeOpensDirectoryPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val opener = object : LinkOpener {
+            override fun openUri(uri: String) = AndroidUriHandler(activity).openUri(uri)
+        }
+        val episode = ChartEpisode(42L, "1000000123", "Tuesday", "Evening News Digest", "")
+        BackgroundTask(opener, "gb", episode, 7).invoke()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://podcasts.apple.com/gb/podcast/id42?i=1000000123", opened.dataString)
+    }
+}
