@@ -55,9 +55,7 @@ class WorkJobsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // WorkManager.initialize keeps the instance an earlier test made: forget it.
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
+        forgetWorkManager()
         WorkManager.initialize(knots, Configuration.Builder().build())
         return WorkManager.getInstance(knots)
     }
@@ -96,11 +94,18 @@ class WorkJobsTest {
         withContext(Dispatchers.IO, StartupCoroutine(knots, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 
+    /** WorkManager.initialize keeps the instance an earlier test made (of its application): forget it. */
+    private fun forgetWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
+
     @After
     fun closeWorkManager() {
-        // Stops this test's WorkManager (its scope and database).
+        // Stops this test's WorkManager (its scope and database), and leaves none for the next test.
         val work = WorkManagerImpl.getInstance() ?: return
         Class.forName("androidx.work.impl.WorkManagerImplExtKt").getMethod("close", WorkManagerImpl::class.java).invoke(null, work)
+        forgetWorkManager()
     }
 
     @Test
