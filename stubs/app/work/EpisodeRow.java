@@ -18,7 +18,8 @@ public final class EpisodeRow {
     public static RemoteViews combineList(List pairs) {
         Map<SizeF, RemoteViews> map = new LinkedHashMap<>();
         for (Object o : pairs) {
-            kotlin.Pair pair = (kotlin.Pair) o;
+            // The app builds its pairs as base.CachedPage (me.ValuePair), the library as kotlin.Pair.
+            kotlin.Pair pair = o instanceof base.CachedPage ? ((base.CachedPage) o).toPair() : (kotlin.Pair) o;
             map.put((SizeF) pair.getFirst(), (RemoteViews) pair.getSecond());
         }
         return new RemoteViews(map);

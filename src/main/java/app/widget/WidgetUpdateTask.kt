@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.util.SizeF
 import app.core.loadAndBuildRemoteViews
 import app.core.ThemeUtils
+import app.media.PlaybackCommandHandler
 import com.neo.knots.KnotsApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -52,7 +53,7 @@ suspend fun WidgetUpdateTask(entry: EntryModel, app: KnotsApplication, appWidget
             val state = WidgetHelper.widgetState.value as WidgetPlayback
             // The now-playing views are built on the IO dispatcher, and then two variants are
             // passed with their two sizes.
-            val widget = withContext(Dispatchers.IO) { NowPlayingWidget(app, state, null, false) }
+            val widget = withContext(Dispatchers.IO) { PlaybackCommandHandler().buildWidgetState(app, state, false) }
             WidgetHelper.updateWidgetLayouts(widgetManager, ids, widget.buildViews(false), widget.buildViews(true), SizeF(180f, 140f), SizeF(180f, 220f))
             return@withLock
         }

@@ -1,0 +1,101 @@
+package com.neo.knots
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.widget.EntryModel
+import app.widget.WidgetHelper
+import app.widget.WidgetPlayback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home-screen widgets as the launcher drives them: a placed widget gets the update broadcast, its provider renders
+ * through the app's own widget code, and the views' texts and the intents their taps send are read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetJobsTest {
+    private lateinit var app: KnotsApplication
+    private lateinit var manager: AppWidgetManager
+    private lateinit var widgets: ShadowAppWidgetManager
+    private var nextId = 1
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        app = ApplicationProvider.getApplicationContext()
+        manager = AppWidgetManager.getInstance(app)
+        widgets = shadowOf(manager)
+    }
+
+    /** Places a widget of [entry] and sends its provider the update broadcast the launcher sends. */
+    private fun place(entry: EntryModel): Int {
+        val id = nextId++
+        val provider = ComponentName(app, entry.providerClass)
+        widgets.bindAppWidgetId(id, provider)
+        // Robolectric also hands a component-addressed broadcast to every receiver whose filter matches the action;
+        // a data URI no provider's filter accepts keeps it to the addressed provider, as on a device.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .setData(Uri.parse("widget-test://$id")).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        return id
+    }
+
+    /** The widget's view once [ready] holds: the update finishes on background threads, so the main looper is run until then. */
+    private fun await(id: Int, ready: (View) -> Boolean = { texts(it).isNotEmpty() }): View {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            val view = widgets.getViewFor(id)
+            if (view != null && ready(view)) return view
+            Thread.sleep(25)
+        }
+        fail("widget $id never showed the expected views: " + widgets.getViewFor(id)?.let { texts(it) })
+        throw AssertionError()
+    }
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView && v.visibility == View.VISIBLE) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    /** Taps a view and returns the intent its PendingIntent started (an activity or the playback service). */
+    private fun tap(root: View, viewId: Int): Intent {
+        val view = root.findViewById<View>(viewId)!!
+        assertTrue("view ${app.resources.getResourceEntryName(viewId)} has no tap", view.performClick())
+        ShadowLooper.idleMainLooper()
+        val shadowApp = shadowOf(app)
+        return shadowApp.nextStartedActivity ?: shadowApp.nextStartedService ?: throw AssertionError("the tap started nothing")
+    }
+
+    @Test
+    fun playbackWidgetShowsThePlayingEpisodeAndItsButtonsCommandTheService() {
+        // What PlaybackService publishes for the widgets while an episode plays.
+        WidgetHelper.widgetState.value = WidgetPlayback("ep-1", "Mill Street", "Town Radio", 30_000L, 120_000L,
+            true, false, false, false, "")
+        val view = await(place(EntryModel.PLAYBACK))
+        assertEquals(listOf("Mill Street", "Town Radio"), texts(view))
+        assertEquals(250, view.findViewById<android.widget.ProgressBar>(R.id.widget_progress)!!.progress)
+
+        val toggle = tap(view, R.id.widget_toggle)
+        assertEquals("com.neo.knots.WIDGET_PLAYBACK", toggle.action)
+        assertEquals("toggle", toggle.getStringExtra("command"))
+        assertEquals("rewind", tap(view, R.id.widget_rewind).getStringExtra("command"))
+        val open = tap(view, R.id.widget_root)
+        assertEquals(MainActivity::class.java.name, open.component?.className)
+        assertEquals("player", open.getStringExtra("widget_route"))
+    }
+}
