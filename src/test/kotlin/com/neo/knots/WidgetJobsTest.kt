@@ -98,4 +98,46 @@ class WidgetJobsTest {
         assertEquals(MainActivity::class.java.name, open.component?.className)
         assertEquals("player", open.getStringExtra("widget_route"))
     }
+
+    @Test
+    fun rendererFacesWithoutProShowTheUnlockPromptAndOpenThePlans() {
+        // Vinyl, cassette, the two clocks, FM radio, calendar and trending share WidgetRenderer: unpaid, each shows
+        // its name and the Pro prompt, and any tap opens the Pro widgets page instead of the player or the chart.
+        val faces = mapOf(EntryModel.VINYL to "Vinyl", EntryModel.CASSETTE to "Cassette", EntryModel.BAUHAUS to "Bauhaus clock",
+            EntryModel.MODULAR to "Modular clock", EntryModel.FM to "FM radio", EntryModel.CALENDAR to "Listening calendar",
+            EntryModel.TRENDING to "Trending")
+        val placed = mutableMapOf<EntryModel, View>()
+        for ((entry, name) in faces) {
+            val view = await(place(entry))
+            placed[entry] = view
+            assertEquals(entry.name, listOf(name, "Unlock with Pro"), texts(view))
+            assertEquals(entry.name, "proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+        }
+        val fm = placed.getValue(EntryModel.FM)
+        // The FM transport has no station to play: it opens the same page.
+        assertEquals("proWidgets", tap(fm, R.id.widget_transport).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun queueAndListeningWidgetsWithoutProAskForPro() {
+        for ((entry, name) in mapOf(EntryModel.QUEUE to "Queue", EntryModel.LISTENING to "Listening stats")) {
+            val view = await(place(entry))
+            assertEquals(entry.name, listOf(name, "Unlock widgets with Pro"), texts(view))
+            assertEquals(entry.name, "proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+        }
+    }
+
+    @Test
+    fun radioFavouritesWidgetWithoutProListsNoStations() {
+        val view = await(place(EntryModel.RADIO))
+        assertEquals(listOf("Radio favorites", "Unlock with Pro", ""), texts(view))
+        assertEquals("proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun receiverWidgetWithoutProOffersProOnItsControl() {
+        val view = await(place(EntryModel.RECEIVER))
+        assertEquals(listOf("Podcasts", "Unlock with Pro"), texts(view))
+        assertEquals("proWidgets", tap(view, R.id.receiver_control).getStringExtra("widget_route"))
+    }
 }
