@@ -61,4 +61,13 @@ fun startupAction(application: KnotsApplication): suspend CoroutineScope.() -> U
 
     application.applicationScope.launch(block = LaunchJob(application, null, 1))
     launch(uf.d_2.l, block = StartupJob(application, null, 2))
+    application.applicationScope.launch(block = LaunchJob(application, null, 2))
+}
+
+/**
+ * coroutineScope returns only after the job and any children it starts have finished.
+ */
+fun selectionChangedAction(application: KnotsApplication): suspend (Set<*>) -> Unit = { selection ->
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope(app.dialog.DialogCoroutine(selection, application, null, 7) as suspend CoroutineScope.() -> Unit)
 }

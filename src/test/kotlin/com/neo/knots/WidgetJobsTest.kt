@@ -40,6 +40,8 @@ class WidgetJobsTest {
         app = ApplicationProvider.getApplicationContext()
         manager = AppWidgetManager.getInstance(app)
         widgets = shadowOf(manager)
+        // The widgets' state lives in a static flow that outlasts a test: start each from nothing playing.
+        WidgetHelper.widgetState.value = WidgetPlayback(null, null, null, 0L, 0L, null, 1023)
     }
 
     /** Places a widget of [entry] and sends its provider the update broadcast the launcher sends. */
@@ -139,5 +141,18 @@ class WidgetJobsTest {
         val view = await(place(EntryModel.RECEIVER))
         assertEquals(listOf("Podcasts", "Unlock with Pro"), texts(view))
         assertEquals("proWidgets", tap(view, R.id.receiver_control).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun placedWidgetsFollowThePlaybackStateWithoutAnotherBroadcast() {
+        val id = place(EntryModel.PLAYBACK)
+        // The launcher announces the provider's first widget; the app then follows the state the widgets show.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(ComponentName(app, EntryModel.PLAYBACK.providerClass))
+            .setData(Uri.parse("widget-test://enabled")))
+        await(id) { texts(it).firstOrNull() == "Now playing" }
+        WidgetHelper.widgetState.value = WidgetPlayback("ep-2", "Harbour Lights", "Town Radio", 0L, 60_000L,
+            false, false, false, false, "")
+        val view = await(id) { texts(it).firstOrNull() == "Harbour Lights" }
+        assertEquals("Play", view.findViewById<View>(R.id.widget_toggle)!!.contentDescription)
     }
 }
