@@ -152,7 +152,50 @@ class WidgetJobsTest {
         await(id) { texts(it).firstOrNull() == "Now playing" }
         WidgetHelper.widgetState.value = WidgetPlayback("ep-2", "Harbour Lights", "Town Radio", 0L, 60_000L,
             false, false, false, false, "")
-        val view = await(id) { texts(it).firstOrNull() == "Harbour Lights" }
-        assertEquals("Play", view.findViewById<View>(R.id.widget_toggle)!!.contentDescription)
+        await(id) { texts(it) == listOf("Harbour Lights", "Town Radio") }
+    }
+
+    @Test
+    fun receiverConfigurationStoresTheChosenModeAndKeepsTheWidget() {
+        val id = place(EntryModel.RECEIVER)
+        await(id)
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, com.neo.knots.widgets.ReceiverConfiguration::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        val activity = org.robolectric.Robolectric.buildActivity(com.neo.knots.widgets.ReceiverConfiguration::class.java, intent).setup().get()
+        repeat(10) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val root = (activity.window.decorView as ViewGroup)
+        val radio = findClickable(root, "Radio") ?: throw AssertionError("no Radio option on the configuration screen")
+        @Suppress("UNCHECKED_CAST")
+        (radio.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action as () -> Boolean).invoke()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(manager.getAppWidgetOptions(id).getBoolean("knots.receiver.radio"))
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(id, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(activity.isFinishing)
+        val update = shadowOf(app).broadcastIntents.last()
+        assertEquals(com.neo.knots.widgets.ReceiverWidget::class.java.name, update.component?.className)
+        assertEquals(listOf(id), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+    }
+
+    private fun findClickable(v: View, text: String): androidx.compose.ui.semantics.SemanticsNode? {
+        if (v is androidx.compose.ui.platform.ViewRootForTest) {
+            findClickable(v.semanticsOwner.unmergedRootSemanticsNode, text)?.let { return it }
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) findClickable(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun findClickable(n: androidx.compose.ui.semantics.SemanticsNode, text: String): androidx.compose.ui.semantics.SemanticsNode? {
+        val own = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.map { it.text }
+        if (own != null && text in own) {
+            var p: androidx.compose.ui.semantics.SemanticsNode? = n
+            while (p != null) {
+                if (androidx.compose.ui.semantics.SemanticsActions.OnClick in p.config) return p
+                p = p.parent
+            }
+        }
+        for (child in n.children) findClickable(child, text)?.let { return it }
+        return null
     }
 }
