@@ -1,0 +1,201 @@
+package com.neo.knots
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.widget.EntryModel
+import app.widget.WidgetHelper
+import app.widget.WidgetPlayback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home-screen widgets as the launcher drives them: a placed widget gets the update broadcast, its provider renders
+ * through the app's own widget code, and the views' texts and the intents their taps send are read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetJobsTest {
+    private lateinit var app: KnotsApplication
+    private lateinit var manager: AppWidgetManager
+    private lateinit var widgets: ShadowAppWidgetManager
+    private var nextId = 1
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        app = ApplicationProvider.getApplicationContext()
+        manager = AppWidgetManager.getInstance(app)
+        widgets = shadowOf(manager)
+        // The widgets' state lives in a static flow that outlasts a test: start each from nothing playing.
+        WidgetHelper.widgetState.value = WidgetPlayback(null, null, null, 0L, 0L, null, 1023)
+    }
+
+    /** Places a widget of [entry] and sends its provider the update broadcast the launcher sends. */
+    private fun place(entry: EntryModel): Int {
+        val id = nextId++
+        val provider = ComponentName(app, entry.providerClass)
+        widgets.bindAppWidgetId(id, provider)
+        // Robolectric also hands a component-addressed broadcast to every receiver whose filter matches the action;
+        // a data URI no provider's filter accepts keeps it to the addressed provider, as on a device.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .setData(Uri.parse("widget-test://$id")).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        return id
+    }
+
+    /** The widget's view once [ready] holds: the update finishes on background threads, so the main looper is run until then. */
+    private fun await(id: Int, ready: (View) -> Boolean = { texts(it).isNotEmpty() }): View {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            val view = widgets.getViewFor(id)
+            if (view != null && ready(view)) return view
+            Thread.sleep(25)
+        }
+        fail("widget $id never showed the expected views: " + widgets.getViewFor(id)?.let { texts(it) })
+        throw AssertionError()
+    }
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView && v.visibility == View.VISIBLE) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    /** Taps a view and returns the intent its PendingIntent started (an activity or the playback service). */
+    private fun tap(root: View, viewId: Int): Intent {
+        val view = root.findViewById<View>(viewId)!!
+        assertTrue("view ${app.resources.getResourceEntryName(viewId)} has no tap", view.performClick())
+        ShadowLooper.idleMainLooper()
+        val shadowApp = shadowOf(app)
+        return shadowApp.nextStartedActivity ?: shadowApp.nextStartedService ?: throw AssertionError("the tap started nothing")
+    }
+
+    @Test
+    fun playbackWidgetShowsThePlayingEpisodeAndItsButtonsCommandTheService() {
+        // What PlaybackService publishes for the widgets while an episode plays.
+        WidgetHelper.widgetState.value = WidgetPlayback("ep-1", "Mill Street", "Town Radio", 30_000L, 120_000L,
+            true, false, false, false, "")
+        val view = await(place(EntryModel.PLAYBACK))
+        assertEquals(listOf("Mill Street", "Town Radio"), texts(view))
+        assertEquals(250, view.findViewById<android.widget.ProgressBar>(R.id.widget_progress)!!.progress)
+
+        val toggle = tap(view, R.id.widget_toggle)
+        assertEquals("com.neo.knots.WIDGET_PLAYBACK", toggle.action)
+        assertEquals("toggle", toggle.getStringExtra("command"))
+        assertEquals("rewind", tap(view, R.id.widget_rewind).getStringExtra("command"))
+        val open = tap(view, R.id.widget_root)
+        assertEquals(MainActivity::class.java.name, open.component?.className)
+        assertEquals("player", open.getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun rendererFacesWithoutProShowTheUnlockPromptAndOpenThePlans() {
+        // Vinyl, cassette, the two clocks, FM radio, calendar and trending share WidgetRenderer: unpaid, each shows
+        // its name and the Pro prompt, and any tap opens the Pro widgets page instead of the player or the chart.
+        val faces = mapOf(EntryModel.VINYL to "Vinyl", EntryModel.CASSETTE to "Cassette", EntryModel.BAUHAUS to "Bauhaus clock",
+            EntryModel.MODULAR to "Modular clock", EntryModel.FM to "FM radio", EntryModel.CALENDAR to "Listening calendar",
+            EntryModel.TRENDING to "Trending")
+        val placed = mutableMapOf<EntryModel, View>()
+        for ((entry, name) in faces) {
+            val view = await(place(entry))
+            placed[entry] = view
+            assertEquals(entry.name, listOf(name, "Unlock with Pro"), texts(view))
+            assertEquals(entry.name, "proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+        }
+        val fm = placed.getValue(EntryModel.FM)
+        // The FM transport has no station to play: it opens the same page.
+        assertEquals("proWidgets", tap(fm, R.id.widget_transport).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun queueAndListeningWidgetsWithoutProAskForPro() {
+        for ((entry, name) in mapOf(EntryModel.QUEUE to "Queue", EntryModel.LISTENING to "Listening stats")) {
+            val view = await(place(entry))
+            assertEquals(entry.name, listOf(name, "Unlock widgets with Pro"), texts(view))
+            assertEquals(entry.name, "proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+        }
+    }
+
+    @Test
+    fun radioFavouritesWidgetWithoutProListsNoStations() {
+        val view = await(place(EntryModel.RADIO))
+        assertEquals(listOf("Radio favorites", "Unlock with Pro", ""), texts(view))
+        assertEquals("proWidgets", tap(view, R.id.widget_root).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun receiverWidgetWithoutProOffersProOnItsControl() {
+        val view = await(place(EntryModel.RECEIVER))
+        assertEquals(listOf("Podcasts", "Unlock with Pro"), texts(view))
+        assertEquals("proWidgets", tap(view, R.id.receiver_control).getStringExtra("widget_route"))
+    }
+
+    @Test
+    fun placedWidgetsFollowThePlaybackStateWithoutAnotherBroadcast() {
+        val id = place(EntryModel.PLAYBACK)
+        // The launcher announces the provider's first widget; the app then follows the state the widgets show.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(ComponentName(app, EntryModel.PLAYBACK.providerClass))
+            .setData(Uri.parse("widget-test://enabled")))
+        await(id) { texts(it).firstOrNull() == "Now playing" }
+        WidgetHelper.widgetState.value = WidgetPlayback("ep-2", "Harbour Lights", "Town Radio", 0L, 60_000L,
+            false, false, false, false, "")
+        await(id) { texts(it) == listOf("Harbour Lights", "Town Radio") }
+    }
+
+    @Test
+    fun receiverConfigurationStoresTheChosenModeAndKeepsTheWidget() {
+        val id = place(EntryModel.RECEIVER)
+        await(id)
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, com.neo.knots.widgets.ReceiverConfiguration::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        val activity = org.robolectric.Robolectric.buildActivity(com.neo.knots.widgets.ReceiverConfiguration::class.java, intent).setup().get()
+        repeat(10) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val root = (activity.window.decorView as ViewGroup)
+        val radio = findClickable(root, "Radio") ?: throw AssertionError("no Radio option on the configuration screen")
+        @Suppress("UNCHECKED_CAST")
+        (radio.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action as () -> Boolean).invoke()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(manager.getAppWidgetOptions(id).getBoolean("knots.receiver.radio"))
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(id, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(activity.isFinishing)
+        val update = shadowOf(app).broadcastIntents.last()
+        assertEquals(com.neo.knots.widgets.ReceiverWidget::class.java.name, update.component?.className)
+        assertEquals(listOf(id), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+    }
+
+    private fun findClickable(v: View, text: String): androidx.compose.ui.semantics.SemanticsNode? {
+        if (v is androidx.compose.ui.platform.ViewRootForTest) {
+            findClickable(v.semanticsOwner.unmergedRootSemanticsNode, text)?.let { return it }
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) findClickable(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun findClickable(n: androidx.compose.ui.semantics.SemanticsNode, text: String): androidx.compose.ui.semantics.SemanticsNode? {
+        val own = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.map { it.text }
+        if (own != null && text in own) {
+            var p: androidx.compose.ui.semantics.SemanticsNode? = n
+            while (p != null) {
+                if (androidx.compose.ui.semantics.SemanticsActions.OnClick in p.config) return p
+                p = p.parent
+            }
+        }
+        for (child in n.children) findClickable(child, text)?.let { return it }
+        return null
+    }
+}
