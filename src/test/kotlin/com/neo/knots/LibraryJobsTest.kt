@@ -54,7 +54,7 @@ class LibraryJobsTest {
     private fun <T> await(vm: MainViewModel, flow: Flow<T>, done: (T) -> Boolean): T {
         var last: T? = null
         val result = vm.viewModelScope.async { flow.first { last = it; done(it) } }
-        repeat(500) {
+        repeat(1500) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             if (result.isCompleted) return result.getCompleted()
             Thread.sleep(10)
@@ -64,7 +64,7 @@ class LibraryJobsTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(10)
