@@ -98,6 +98,14 @@ public class Launcher {
         playback = null;
     }
 
+    /** Presses the control showing the text, as a tap would, and lets the main looper run. */
+    static void click(View root, String text) {
+        SemanticsNode node = find(root, text, false);
+        if (node == null) throw new AssertionError("nothing on screen for " + text);
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(actionKey(true))).getAction()).invoke();
+        settle();
+    }
+
     private static void settle() {
         for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
