@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,21 @@ import java.util.concurrent.TimeUnit
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
+    /**
+     * Compose's main-thread dispatcher is static and posts to the main looper once until that post runs. A test class
+     * before this one (with Compose's snapshot manager started) can end with that post pending; the sandbox drops it
+     * between tests and the dispatcher waits for ever, so no state change would reach these screens. It posts anew.
+     */
+    @Before
+    fun wakeComposeMainDispatcher() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            main.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        (main as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun viewModel(): MainViewModel {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
