@@ -103,7 +103,7 @@ public final class BottomSheetContent implements Function3 {
                     // the c1.o_2.a marker. Otherwise the earlier instance is reused, so the list
                     // is not handed a new lambda on every pass.
                     if (changed || remembered == c1.o_2.a) {
-                        remembered = new a0.u_2(mutableState, resources, string, set, mainViewModel, state, 1);
+                        remembered = new app.lambdas.LazyListBuilder(mutableState, resources, string, set, mainViewModel, state, 1);
                         composer.m0(remembered);
                     }
                     cc.c0_2.a(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
@@ -159,7 +159,7 @@ public final class BottomSheetContent implements Function3 {
                     Object remembered3 = composer3.Q();
                     c1.h_2 empty = c1.o_2.a;
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new StateUpdateLambda(25, mutableState4);
+                        remembered3 = new StateSetter(25, mutableState4);
                         composer3.m0(remembered3);
                     }
                     y0.b4_2.a(str3, (Function1) remembered3, fieldModifier, false, null, null, EpisodeRowItem.searchFieldLabel, EpisodeRowItem.searchFieldPlaceholder, null, false, null, null, null, true, 0, 0, null, null, composer3, 113246592, 12582912, 8257144);
@@ -213,7 +213,7 @@ public final class BottomSheetContent implements Function3 {
                     Object remembered5 = composer4.Q();
                     c1.h_2 empty2 = c1.o_2.a;
                     if (changed5 || remembered5 == empty2) {
-                        remembered5 = new SheetCloseAction(mainViewModel3, function03, 1);
+                        remembered5 = new SheetCloseAction(mainViewModel3, function03::invoke, 1);
                         composer4.m0(remembered5);
                     }
                     EmptyState.sheetHeader(R.string.screenshot_import, (Function0) (cf.i_2) remembered5, null, composer4, 0, 4);

@@ -45,4 +45,12 @@ object EpisodeRowItem {
     val nextIcon = slot(0) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next_month))
     }
+
+    /** The label of the region sheet's search field. */
+    @JvmField
+    val searchFieldLabel = slot(0) { Text(stringResource(R.string.search_region)) }
+
+    /** The placeholder of the region sheet's search field. */
+    @JvmField
+    val searchFieldPlaceholder = slot(0) { Text(stringResource(R.string.search_hint)) }
 }
