@@ -3,11 +3,13 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,11 +91,60 @@ fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2
 
 fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
 
-/** The show page: the show's episodes, newest first; a click opens the episode. */
+/**
+ * The show page: the top bar (back, the show's title, its actions), the show's header with its follow button, the
+ * filter of its episodes (all, unplayed, downloaded, saved) and the button that plays them in that order, then the
+ * episodes, newest first (or oldest first), each a row with its play button and its menu (played, save, queue,
+ * download); a click opens the episode.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) {
-    val flow = androidx.compose.runtime.remember(p0, p1) { (p1 as app.feed.MainViewModel).repository.dao.observeEpisodeDetails(p0 as String) }
-    EntryListPage(R.string.all_episodes, R.string.empty_list, flow, p2) {
-        call(p3, (it as app.podcast2.EpisodeItem).episode.id)
+    val vm = p1 as app.feed.MainViewModel
+    val id = p0 as String
+    val flow = androidx.compose.runtime.remember(p0, p1) { vm.repository.dao.observeEpisodeDetails(id) }
+    val episodes = (flow.collectAsState(emptyList<Any?>()).value as List<*>).filterIsInstance<app.podcast2.EpisodeItem>()
+    val show = vm.podcasts.collectAsState().value.items.firstOrNull { (it as app.podcast2.Podcast).id == id } as app.podcast2.Podcast?
+    val filter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(SortCategory.ALL) }
+    val oldestFirst = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    val shown = episodes.filter {
+        when (filter.value) {
+            SortCategory.UNPLAYED -> !it.played
+            SortCategory.DOWNLOADED -> it.hasDownload()
+            SortCategory.FAVORITES -> it.favorite
+            else -> true
+        }
+    }.let { if (oldestFirst.value == true) it.reversed() else it }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(show?.title ?: "", maxLines = 1) },
+            navigationIcon = {
+                if (p2 is Function0<*>) IconButton(onClick = { click(p2) }) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+            },
+            actions = { if (show != null) ShowActionsSheet(vm, show, null, currentComposer, 0, 4) })
+    }) { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(contentPadding = padding) {
+            if (show != null) item {
+                ShowComponents.ShowHeader(show, bf.a_2<Any?> { null }, c1.t_2.wrap(currentComposer), 0)
+                Box(Modifier.padding(horizontal = 18.dp)) { ShowComponents.ShowFollowItem(show, vm, c1.t_2.wrap(currentComposer), 0) }
+            }
+            item {
+                Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 18.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    for ((category, label) in listOf(SortCategory.ALL to R.string.all, SortCategory.UNPLAYED to R.string.unplayed,
+                        SortCategory.DOWNLOADED to R.string.downloads, SortCategory.FAVORITES to R.string.saved_episodes)) {
+                        FilterChip(selected = filter.value == category, onClick = { filter.value = category }, label = { Text(str(label)) })
+                    }
+                    FilterChip(selected = oldestFirst.value == true, onClick = { oldestFirst.value = oldestFirst.value != true },
+                        label = { Text(str(if (oldestFirst.value == true) R.string.oldest_first else R.string.newest_first)) })
+                    // Plays the show's episodes of the chosen filter in the chosen order (ActionLambda mode 7).
+                    Button(onClick = { ActionLambda(id, vm, oldestFirst, filter.value, 7).a() }, enabled = shown.isNotEmpty()) { Text(str(R.string.play)) }
+                }
+            }
+            if (shown.isEmpty()) item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list)) } }
+            items(shown.size, key = { shown[it].episode.id }) { i ->
+                val item = shown[i]
+                ShowComponents.EpisodeRow(item, vm, false, true, 18f, bf.a_2<Any?> { call(p3, item.episode.id) }, c1.t_2.wrap(currentComposer), 0, 0)
+            }
+        }
     }
 }
 

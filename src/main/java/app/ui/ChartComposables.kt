@@ -49,12 +49,21 @@ fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* 
 @OptIn(ExperimentalMaterial3Api::class)
 fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
-/** The favourites page: the saved episodes; a click opens the episode. */
-fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), onBack) {
+/**
+ * The favourites page: the saved episodes; a click opens the episode. Favourites are a Pro feature: a free user sees the
+ * offer instead, which opens the paywall for them ([onUnlock]).
+ */
+fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
+    if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
+    else EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
         call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
     }
 }
+
+/** Whether the user's licence is active, as the view model's entitlement holds it. */
+@Composable
+internal fun proActive(viewModel: Any?): Boolean =
+    ((viewModel as app.feed.MainViewModel).entitlement.collectAsState().value as app.licensing.LicenseStatus).isActive()
 
 /**
  * An episode row in a list: artwork, title and show, the listening progress where one is given, a check
@@ -105,10 +114,22 @@ fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (Ma
     }
 }
 
-/** The history page: the episodes listened to; a click opens the episode. */
-fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.history, R.string.history_empty, ViewModelCalls.history(viewModel), onBack) {
-        call(navigate, "episode/" + (it as app.podcast2.EpisodeItem).episode.id)
+/**
+ * The history page: the episodes listened to; a click opens the episode. A free user sees the latest seven, and while
+ * there are more, the offer that opens the paywall for the history ([onUnlock]).
+ */
+fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
+    val active = proActive(viewModel)
+    val history = ViewModelCalls.history(viewModel) as kotlinx.coroutines.flow.Flow<*>
+    val all = androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), history) { history.collect { value = (it as app.podcast2.ItemPage).items } }.value
+    Column {
+        if (!active && all.size > 7) ProBanner(0, onUnlock, currentComposer)
+        val flow = androidx.compose.runtime.remember(history, active) {
+            if (active) history else kotlinx.coroutines.flow.flow { history.collect { emit(app.podcast2.ItemPage((it as app.podcast2.ItemPage).items.take(7), it.complete)) } }
+        }
+        EntryListPage(R.string.history, R.string.history_empty, flow, null) {
+            call(navigate, "episode/" + (it as app.podcast2.EpisodeItem).episode.id)
+        }
     }
 }
 
@@ -441,10 +462,14 @@ fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* thi
 /** The boolean held by [state]. */
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 
-/** The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. */
+/**
+ * The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. Rediscover is a Pro
+ * feature: a free user sees the offer instead, which opens the paywall for it (p2).
+ */
 fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
     val flow = androidx.compose.runtime.remember(p0) { (p0 as app.feed.MainViewModel).repository.dao.observeRediscover(false) }
-    EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, p2) {
+    if (!proActive(p0)) ProBanner(0, p2, currentComposer)
+    else EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, null) {
         call(p1, (it as app.podcast2.EpisodeItem).episode.id)
     }
 }

@@ -80,8 +80,10 @@ fun HomeEditSheet(viewModel: Any?, onDismiss: Any?, c: Any?, changed: Any?) = co
     val rows by vm.libraryItems.collectAsState(emptyList<Any?>())
     val layout = remember { c1.b1_2.wrap(mutableStateOf<Any?>(emptyList<Any?>())) }
     layout.value = rows
-    val content = remember(vm, onDismiss) {
-        BottomSheetContent(1.0f, onDismiss as? Function0<*> ?: {}, search, vm, ListenStateAdapter(shows), layout)
+    // The sheet's height: seven tenths of the screen's.
+    val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.7f
+    val content = remember(vm, onDismiss, height) {
+        BottomSheetContent(height, bf.a_2<Any?> { click(onDismiss) }, search, vm, ListenStateAdapter(shows), layout)
     }
     showDialog(onDismiss, null, null, 0L, content, androidx.compose.runtime.currentComposer, 0, 14)
 }

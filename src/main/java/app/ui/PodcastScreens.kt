@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
+import kotlinx.coroutines.launch
 
 @JvmField
 val ACTION_CONTENT = slot(0) { Text(str(R.string.account_sign_in)) }
@@ -97,7 +98,24 @@ fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */
     }
 }
 
-fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, p2: Any? /* null */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 4 */) = compose(c) { Shown(p0, p1, p2) }
+/** A show's actions (in the show page's top bar and the player): a menu that shares the show, or the episode when one is given. */
+fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, p2: Any? /* null */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 4 */) = compose(c) {
+    val vm = p0 as? app.feed.MainViewModel
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val busy = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Box {
+        IconButton(onClick = { open.value = true }) { Icon(Icons.Default.MoreVert, str(R.string.more_options)) }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            DropdownMenuItem(text = { Text(str(R.string.share)) }, enabled = vm != null && p1 is app.podcast2.Podcast && busy.value != true, onClick = {
+                open.value = false
+                busy.value = true
+                scope.launch { vm!!.shareLink(p1 as app.podcast2.Podcast, p2 as? app.podcast2.Episode, context, busy) }
+            })
+        }
+    }
+}
 
 fun StationsSection(p0: Any? /* mainViewModel2 */, p1: Any? /* stationsValue */, p2: Any? /* function1 */, p3: Any? /* (Function0) objQ */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3) }
 

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
+import kotlinx.coroutines.launch
 
 /** The label of the radio screen's add-station button. */
 @JvmField
@@ -39,10 +41,33 @@ fun ListeningTrendChart(points: Any?, compact: Any?, c: Any?, changed: Any?, def
 /** The information sheet's body for the view model it is given. */
 fun BottomSheetInfo(viewModel: Any?, onDismiss: Any?, c: Any?, changed: Any?) = compose(c) { Shown(viewModel) }
 
-/** A settings section: its title from a string resource above the content the app gives it. */
+/**
+ * The settings' cache row: its title ("Clear cache") over the size of the app's cache directory (TaskLambda kind 9
+ * measures it); a tap asks for confirmation in a dialog holding the content the app gives it (the downloads' size,
+ * which the downloads folder keeps), and confirming deletes the cache directory's files and measures it again.
+ */
 fun ConfirmDialog(titleRes: Any?, content: Any?, c: Any?, changed: Any?) = compose(c) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(textOf(titleRes) ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
-        AppContent(content)
-    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val cleared = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val size = androidx.compose.runtime.produceState<Any?>(0L, context, cleared.intValue) { app.media.TaskLambda(9, context).invoke(this) }
+    val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(textOf(titleRes) ?: "") },
+        supportingContent = { Text(android.text.format.Formatter.formatFileSize(context, (size.value as Number).toLong())) },
+        modifier = Modifier.fillMaxWidth().clickable { asking.value = true })
+    if (asking.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { asking.value = false },
+        title = { Text(textOf(titleRes) ?: "") },
+        text = { Column { AppColumn(content) } },
+        confirmButton = {
+            TextButton(onClick = {
+                asking.value = false
+                scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                    context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                    cleared.intValue++
+                }
+            }) { Text(str(R.string.clear)) }
+        },
+        dismissButton = { TextButton(onClick = { asking.value = false }) { Text(str(R.string.cancel)) } })
 }

@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -152,6 +153,33 @@ class LibraryJobsTest {
         assertEquals(listOf(listOf("podcast:p1", "radio", "queue"), listOf("history")), rows)
     }
 
+    /** The window of the dialog or sheet shown last, laid out at a phone's size (as its lazy lists compose on layout). */
+    private fun dialogRoot(): android.view.View? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.also {
+        it.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(2340, android.view.View.MeasureSpec.EXACTLY))
+        it.layout(0, 0, 1080, 2340)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun homeShortcutEditorShowsAndHidesShortcutsInTheSyncedLayout() {
+        val vm = viewModel()
+        screen { c -> app.ui.HomeEditSheet(vm, null, c, 0) }
+        waitFor { dialogRoot()?.let { texts(it).containsAll(listOf("Downloads", "Show p1")) } == true }
+        // Shows not followed are not offered.
+        assertFalse(texts(dialogRoot()!!).contains("Show p2"))
+        // Adding a shortcut starts from the default layout the home showed; a click on a shown one hides it.
+        Launcher.click(dialogRoot()!!, "Queue")
+        await(vm, vm.libraryItems) { (it[0] as List<*>).contains("queue") }
+        Launcher.click(dialogRoot()!!, "Radio")
+        Launcher.click(dialogRoot()!!, "Show p1")
+        val rows = await(vm, vm.libraryItems) { !(it[0] as List<*>).contains("radio") && (it[0] as List<*>).contains("podcast:p1") }
+        assertEquals(listOf(listOf("subscriptions", "favorites", "history", "downloads", "queue", "podcast:p1"), emptyList<String>()), rows)
+        // The changes are queued for the next upload.
+        val pending = runBlocking { vm.repository.library.importer.collectPendingChanges() }
+        assertTrue(pending.any { it.entityID == "entry:queue" } && pending.any { it.entityID == "layout:mobile" })
+    }
+
     @Test
     fun libraryListsShowFavouritesDownloadsAndHistory() {
         val vm = viewModel()
@@ -171,26 +199,30 @@ class LibraryJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
         val vm = viewModel()
         vm.markPlayed(item(vm, "e3"), true)
-        val root = screen { c -> app.ui.showEpisodeList("p1", vm, null, null, c, 0) }
-        waitFor { texts(root).contains("Episode e1") }
-        assertEquals(listOf("Episode e3", "Episode e2", "Episode e1"), texts(root).filter { it.startsWith("Episode ") })
-        // The page lists the show's episodes newest first, with their state.
-        val page = await(vm, vm.repository.dao.observeEpisodeDetails("p1")) { list -> (list as List<*>).any { (it as EpisodeItem).played } } as List<*>
-        assertEquals(listOf("e3", "e2", "e1"), ids(page))
-        assertEquals(listOf(true, false, false), page.map { (it as EpisodeItem).played })
-        // The show page's tabs (as its "play all" reads them): unplayed newest first, all oldest first.
-        val dao = vm.repository.dao
-        assertEquals(listOf("e2", "e1"), runBlocking { dao.findIds("p1", "UNPLAYED", false) })
-        assertEquals(listOf("e1", "e2", "e3"), runBlocking { dao.findIds("p1", "ALL", true) })
-        // The follow button's unfollow dialog, confirmed, stores the show as not followed.
-        val dialog = c1.b1_2.wrap(mutableStateOf<Any?>(true))
-        app.ui.u_2(vm, show("p1", true), dialog, 0).a()
-        val p1 = await(vm, vm.podcasts) { page -> page.items.any { (it as Podcast).id == "p1" && !it.followed } }
-        assertFalse(dialog.value as Boolean)
-        assertTrue(p1.items.none { (it as Podcast).followed })
+        var opened: Any? = null
+        val root = screen { c -> app.ui.showEpisodeList("p1", vm, null, bf.c_2<Any?, Any?> { opened = it; null }, c, 0) }
+        fun titles() = texts(root).filter { it.startsWith("Episode ") }
+        waitFor { titles() == listOf("Episode e3", "Episode e2", "Episode e1") }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The filter and the order.
+        Launcher.click(root, context.getString(R.string.unplayed))
+        waitFor { titles() == listOf("Episode e2", "Episode e1") }
+        Launcher.click(root, context.getString(R.string.newest_first))
+        waitFor { titles() == listOf("Episode e1", "Episode e2") }
+        // The play button's episodes in the chosen filter and order (SyncLibraryTask's query).
+        assertEquals(listOf("e1", "e2"), runBlocking { vm.repository.dao.findIds("p1", "UNPLAYED", true) })
+        Launcher.click(root, "Episode e2")
+        assertEquals("e2", opened)
+        // The follow button asks before unfollowing; confirmed, the show is stored as not followed.
+        Launcher.click(root, context.getString(R.string.following))
+        waitFor { dialogRoot()?.let { texts(it).contains(context.getString(R.string.unfollow_body)) } == true }
+        Launcher.click(dialogRoot()!!, context.getString(R.string.unfollow))
+        await(vm, vm.podcasts) { page -> page.items.any { (it as Podcast).id == "p1" && !it.followed } }
+        waitFor { texts(root).contains(context.getString(R.string.follow)) }
     }
 
     @Test
@@ -212,6 +244,56 @@ class LibraryJobsTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Episode e2", "notes of e2", context.getString(R.string.unsave), context.getString(R.string.mark_played))))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun proPagesOfferThePaywallToFreeUsers() {
+        val vm = viewModel()
+        runBlocking {
+            val dao = vm.repository.dao
+            dao.upsertEpisodes((1..9).map { episode("h$it", "p1", it * 10L) })
+            for (i in 1..9) dao.upsertEntry(EpisodeState("h$i", i == 1, false, 1000L, 10000L + i, "", 1000L))
+        }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val offer = context.getString(R.string.knots_pro)
+        val target = mutableStateOf<Any?>(null)
+        val paywall = app.ui.StateSetter(11, c1.b1_2.wrap(target))
+        // Favourites and rediscover show the offer in place of their lists; it opens the paywall for the page's feature.
+        val favorites = screen { c -> app.ui.EpisodeActions(vm, null, null, app.ui.TabSelectAction(paywall, 2), c, 0) }
+        waitFor { texts(favorites).contains(offer) }
+        assertFalse(texts(favorites).contains("Episode h1"))
+        Launcher.click(favorites, offer)
+        assertEquals(app.ui.NavTarget.FAVORITES, target.value)
+        val rediscover = screen { c -> app.ui.recentEpisodes(vm, null, app.ui.TabSelectAction(paywall, 0), c, 0) }
+        waitFor { texts(rediscover).contains(offer) }
+        Launcher.click(rediscover, offer)
+        assertEquals(app.ui.NavTarget.REDISCOVER, target.value)
+        // The history shows a free user its latest seven entries, and the offer while there are more.
+        val history = screen { c -> app.ui.EpisodeOverflowMenu(vm, null, null, app.ui.TabSelectAction(paywall, 3), c, 0) }
+        waitFor { texts(history).contains("Episode h9") && texts(history).contains(offer) }
+        assertEquals((9 downTo 3).map { "Episode h$it" }, texts(history).filter { it.startsWith("Episode ") })
+        Launcher.click(history, offer)
+        assertEquals(app.ui.NavTarget.HISTORY, target.value)
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheDirectoryAndKeepsDownloads() {
+        val vm = viewModel()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val cached = java.io.File(context.cacheDir, "image_cache/cover.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        val download = java.io.File(context.filesDir, "downloads/e2.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        runBlocking { vm.repository.dao.upsertEntry(EpisodeState("e2", false, false, 0L, 0L, download.path, 0L)) }
+        // The settings list's cache item.
+        val root = screen { c -> app.ui.ScreenContent2(8, vm, context).i(null, c1.t_2.wrap(c as androidx.compose.runtime.Composer), 1) }
+        val cacheSize = android.text.format.Formatter.formatFileSize(context, context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() })
+        waitFor { texts(root).contains(cacheSize) }
+        Launcher.click(root, context.getString(R.string.cache))
+        // The confirmation shows the downloads' size, which clearing keeps.
+        waitFor { dialogRoot()?.let { texts(it).contains(android.text.format.Formatter.formatFileSize(context, 4096L)) } == true }
+        Launcher.click(dialogRoot()!!, context.getString(R.string.clear))
+        waitFor { !cached.exists() && texts(root).contains(android.text.format.Formatter.formatFileSize(context, 0L)) }
+        assertTrue(download.exists())
     }
 
     @Test
