@@ -533,7 +533,7 @@ public abstract class ShowComponents {
                 // Followed shows are collected from vm.e only inside this branch. Rows whose menu
                 // is closed and whose unfollow dialog is hidden therefore never read that stream.
                 c1.d3_2 followedShows = cc.u9_2.c(vm.getPodcasts(), composer);
-                List shows = (List) followedShows.getValue();
+                List shows = ((app.podcast2.ItemPage) followedShows.getValue()).items;
                 String showId = episode.podcastId;
                 boolean showsChanged = composer.f(shows);
                 boolean lookupChanged = composer.f(showId) | showsChanged;
@@ -542,7 +542,7 @@ public abstract class ShowComponents {
                 // none matches, null is stored. The search runs again only when the show id or the
                 // list's comparison result differs.
                 if (lookupChanged || found == empty) {
-                    Iterator iterator = ((List) followedShows.getValue()).iterator();
+                    Iterator iterator = shows.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -77,9 +77,9 @@ class u_2 private constructor(
 }
 
 /**
- * The long-press menu of an episode row: mark played or unplayed, download or remove the download
- * (asking first), and unfollow the show (asking first) when it is followed; each item closes the
- * menu.
+ * The long-press menu of an episode row: mark played or unplayed, save or unsave, add to the queue,
+ * download or remove the download (asking first), and unfollow the show (asking first) when it is
+ * followed; each item closes the menu.
  */
 class a0_2 @JvmOverloads constructor(
     private val item: EpisodeItem?,
@@ -103,6 +103,14 @@ class a0_2 @JvmOverloads constructor(
             DropdownMenuItem(text = { Text(str(if (item.played) R.string.mark_unplayed else R.string.mark_played)) }, onClick = {
                 menuExpanded.value = false
                 vm.markPlayed(item, !item.played)
+            })
+            DropdownMenuItem(text = { Text(str(if (item.favorite) R.string.unsave else R.string.save)) }, onClick = {
+                menuExpanded.value = false
+                vm.launchAction(app.feed.EntryUpdateCoroutine(vm, item, null, 2))
+            })
+            DropdownMenuItem(text = { Text(str(R.string.add_to_queue)) }, onClick = {
+                menuExpanded.value = false
+                vm.addToQueue(item)
             })
             if (item.hasDownload()) {
                 DropdownMenuItem(text = { Text(str(R.string.remove_download)) }, onClick = {

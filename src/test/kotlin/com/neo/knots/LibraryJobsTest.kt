@@ -4,7 +4,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.feed.EntryUpdateCoroutine
 import app.feed.LibraryActionCoroutine
 import app.feed.MainViewModel
 import app.podcast2.Episode
@@ -168,13 +167,14 @@ class LibraryJobsTest {
         waitFor { dialogRoot()?.let { texts(it).containsAll(listOf("Downloads", "Show p1")) } == true }
         // Shows not followed are not offered.
         assertFalse(texts(dialogRoot()!!).contains("Show p2"))
-        // Adding a shortcut starts from the default layout the home showed; a click on a shown one hides it.
+        // Adding a shortcut starts from the default layout the home showed; a click on a shown one hides it. Shortcuts
+        // that no row names join the first row.
         Launcher.click(dialogRoot()!!, "Queue")
         await(vm, vm.libraryItems) { (it[0] as List<*>).contains("queue") }
         Launcher.click(dialogRoot()!!, "Radio")
         Launcher.click(dialogRoot()!!, "Show p1")
         val rows = await(vm, vm.libraryItems) { !(it[0] as List<*>).contains("radio") && (it[0] as List<*>).contains("podcast:p1") }
-        assertEquals(listOf(listOf("subscriptions", "favorites", "history", "downloads", "queue", "podcast:p1"), emptyList<String>()), rows)
+        assertEquals(listOf(listOf("subscriptions", "favorites", "history", "downloads", "podcast:p1", "queue"), emptyList<String>()), rows)
         // The changes are queued for the next upload.
         val pending = runBlocking { vm.repository.library.importer.collectPendingChanges() }
         assertTrue(pending.any { it.entityID == "entry:queue" } && pending.any { it.entityID == "layout:mobile" })
@@ -239,11 +239,22 @@ class LibraryJobsTest {
     fun episodePageShowsTheEpisodeItsShowNotesAndActions() {
         val vm = viewModel()
         runBlocking { vm.repository.dao.upsertEntry(EpisodeState("e2", true, false, 30000L, 9000L, "", 30000L)) }
-        val root = screen { c -> app.ui.EpisodeDetails("e2", vm, null, null, c, 0) }
+        var openedShow: Any? = null
+        val root = screen { c -> app.ui.EpisodeDetails("e2", vm, bf.c_2<Any?, Any?> { openedShow = it; null }, null, c, 0) }
         waitFor { texts(root).contains("Show p1") }
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val shown = texts(root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Episode e2", "notes of e2", context.getString(R.string.unsave), context.getString(R.string.mark_played))))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Episode e2", "notes of e2")))
+        // Its buttons: played, saved (it is saved, so the button unsaves), queued; the show's title opens the show.
+        Launcher.click(root, context.getString(R.string.mark_played))
+        waitFor { texts(root).contains(context.getString(R.string.mark_unplayed)) }
+        Launcher.click(root, context.getString(R.string.unsave))
+        waitFor { texts(root).contains(context.getString(R.string.save)) }
+        Launcher.click(root, context.getString(R.string.add_to_queue))
+        val e2 = runBlocking { vm.repository.dao.episodeItem("e2")!! }
+        assertTrue(e2.played && !e2.favorite)
+        assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
+        Launcher.click(root, "Show p1")
+        assertEquals("p1", openedShow)
     }
 
     @Test
@@ -301,10 +312,17 @@ class LibraryJobsTest {
         val vm = viewModel()
         val message = vm.viewModelScope.async { vm.messages.first { it == R.string.added_to_queue } }
         ShadowLooper.idleMainLooper()
-        vm.markPlayed(item(vm, "e1"), true)
-        vm.addToQueue(item(vm, "e2"))
-        vm.addToQueue(item(vm, "e2"))
-        runBlocking { EntryUpdateCoroutine(vm, item(vm, "e3"), null, 2).run() }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // An episode row's long-press menu (ShowComponents.EpisodeRow's), as it shows for the row's episode.
+        fun menu(id: String, choice: Int) {
+            val state = { v: Any? -> c1.b1_2.wrap(mutableStateOf(v)) }
+            val root = screen { c -> app.ui.a0_2(item(vm, id), false, vm, mutableStateOf(false), null, null, null, state(true), state(false), state(false)).invoke(null, c, 0) }
+            Launcher.click(root, context.getString(choice))
+        }
+        menu("e1", R.string.mark_played)
+        menu("e2", R.string.add_to_queue)
+        menu("e2", R.string.add_to_queue)
+        menu("e3", R.string.save)
         assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
         waitFor { message.isCompleted }
         assertEquals(R.string.added_to_queue, message.getCompleted())
@@ -312,7 +330,7 @@ class LibraryJobsTest {
         assertFalse(e1.favorite)
         assertEquals(listOf("e3"), ids(await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).items.isNotEmpty() }))
         // Saving again unsaves.
-        runBlocking { EntryUpdateCoroutine(vm, item(vm, "e3"), null, 2).run() }
+        menu("e3", R.string.unsave)
         await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).complete && it.items.isEmpty() }
     }
 
