@@ -15,6 +15,9 @@ import com.neo.knots.R
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import app.ui.AppContent
 import app.ui.slot
 import app.ui.mod
@@ -24,35 +27,75 @@ import app.ui.Shown
 import app.ui.str
 
 /**
- * The discover tab: a search field (the search runs on submit) with its results, then the region's charts;
- * a click on a show or an episode opens it.
+ * The discover tab: a search field (the search runs on submit or its search button) with its results, the popular
+ * shows with their genre chips, then the region's charts. A search result or popular show, when clicked, is
+ * selected: its panel opens the show (stored, not followed) or follows it, through the app's own actions; a chart
+ * episode opens it.
  */
 fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
+    val vm = viewModel as app.feed.MainViewModel
     val charts = androidx.compose.runtime.remember(viewModel) { app.ui.ViewModelCalls.charts(viewModel) }
     val results = androidx.compose.runtime.remember(viewModel) { app.ui.ViewModelCalls.searchResults(viewModel) }
     val chartItems by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), charts) { charts.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
     val found by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), results) { results.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
+    val popular by vm.discoverResults.collectAsState()
+    val genres by vm.discoverGenres.collectAsState()
+    val library by vm.podcasts.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.loadDiscover(null, false) }
     var query by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+    // The selected result's feed address, and the chosen genre's id, as the app's click actions set them.
+    val selected = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val genre = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val confirm = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    val submit = { app.ui.ViewModelCalls.search(viewModel, query) }
     val open: (Any?) -> Unit = { item ->
         when (item) {
             is app.podcast2.Podcast -> app.ui.call(openShow, item.id)
             is app.podcast2.ChartEpisode -> app.ui.call(openEpisode, item.id)
         }
     }
-    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true,
-                placeholder = { Text(str(R.string.search_hint)) },
-                leadingIcon = { Icon(Icons.Default.Search, null) },
-                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { app.ui.ViewModelCalls.search(viewModel, query) }),
-                modifier = Modifier.fillMaxWidth().padding(16.dp))
+    @Composable
+    fun ResultRows(list: List<*>, branch: Int) {
+        for ((i, item) in list.withIndex()) {
+            val result = item as? app.podcast2.SearchResult ?: continue
+            ListItem(headlineContent = { Text(result.title) }, supportingContent = result.author?.let { a -> { Text(a, maxLines = 1) } },
+                modifier = Modifier.clickable { app.ui.ClickStateAction(vm, i, result, selected, branch).a() })
+            if (selected.value == result.feedUrl) {
+                val podcast = (library as? List<*>)?.firstOrNull { (it as? app.podcast2.Podcast)?.feedUrl == result.feedUrl } as? app.podcast2.Podcast
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { app.ui.ActionLambda(podcast, openShow as bf.c_2<*, *>, vm, result).a() }) { Text(str(R.string.show_details)) }
+                    Button(onClick = { app.ui.ActionLambda(podcast, vm, result, confirm, 3).a() }) {
+                        Text(str(if (podcast?.followed == true) R.string.following else R.string.follow))
+                    }
+                }
+            }
         }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true,
+            placeholder = { Text(str(R.string.search_hint)) },
+            leadingIcon = { Icon(Icons.Default.Search, null) },
+            trailingIcon = { IconButton(onClick = submit) { Icon(Icons.Default.ArrowForward, str(R.string.search_podcasts)) } },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { submit() }),
+            modifier = Modifier.fillMaxWidth().padding(16.dp))
         if (found.isNotEmpty()) {
-            item { Text(str(R.string.search_results), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
-            items(found.size) { i -> ListItem(headlineContent = { Text(app.ui.label(found[i]) ?: "") }, modifier = Modifier.clickable { open(found[i]) }) }
+            Text(str(R.string.search_results), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            ResultRows(found, 1)
         }
-        item { Text(str(R.string.popular_shows), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
-        items(chartItems.size) { i -> ListItem(headlineContent = { Text(app.ui.label(chartItems[i]) ?: "") }, modifier = Modifier.clickable { open(chartItems[i]) }) }
+        Text(str(R.string.popular_shows), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        if (genres.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = genre.value == null, onClick = { genre.value = null; vm.loadDiscover(null, false) }, label = { Text(str(R.string.all)) })
+                for (g in genres) {
+                    val catalogGenre = g as? app.podcast2.CatalogGenre ?: continue
+                    FilterChip(selected = genre.value == catalogGenre.id, onClick = { app.ui.ActionCallback(vm, catalogGenre, genre, 0).a() },
+                        label = { Text(catalogGenre.name) })
+                }
+            }
+        }
+        ResultRows(popular, 0)
+        Text(str(R.string.popular_episodes), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        for (item in chartItems) ListItem(headlineContent = { Text(app.ui.label(item) ?: "") }, modifier = Modifier.clickable { open(item) })
     }
 }

@@ -510,7 +510,17 @@ fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? 
 
 fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** The bar over the home and discover pages: the two tabs (a click selects one), the radio and the player. */
+fun showTabContent(tab: Any?, select: Any?, viewModel: Any?, openRadio: Any?, openPlayer: Any?, c: Any?, changed: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween) {
+        NavTabs.TabItem(tab as? String ?: "home", bf.c_2<Any?, Any?> { call(select, it) }, c1.t_2.wrap(currentComposer), 0)
+        Row {
+            IconButton(onClick = { click(openRadio) }) { Icon(Icons.Default.Radio, str(R.string.radio)) }
+            IconButton(onClick = { click(openPlayer) }) { Icon(Icons.Default.PlayArrow, str(R.string.now_playing)) }
+        }
+    }
+}
 
 /** The month's listening a week at a time: days 1 to 7, 8 to 14, and so on. */
 fun showWeeklyTotals(days: Any?, p1: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
