@@ -1,15 +1,17 @@
 // Bridge: minified name of kotlin.Pair. The real Pair is final and keeps first and second private, while
-// the callers read them as the fields i and j, so this holds them under those names, with Pair's equality.
+// the callers read them as the fields i and j, so this holds them under those names, with Pair's equality; it is
+// also the Pair holder under its other names (lang.CachedPage), as callers read a pair built here under those.
 package me;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2<A, B> implements Serializable {
+public final class h_2<A, B> extends lang.CachedPage implements Serializable {
     public final A i;
     public final B j;
 
     public h_2(A first, B second) {
+        super(first, second);
         this.i = first;
         this.j = second;
     }

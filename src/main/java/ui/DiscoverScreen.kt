@@ -43,8 +43,9 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
     val library by vm.podcasts.collectAsState()
     androidx.compose.runtime.LaunchedEffect(vm) { vm.loadDiscover(null, false) }
     var query by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
-    // The selected result's feed address, and the chosen genre's id, as the app's click actions set them.
+    // The selected search result's and popular show's feed address, and the chosen genre's id, as the app's click actions set them.
     val selected = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val selectedPopular = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val genre = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val confirm = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
     val submit = { app.ui.ViewModelCalls.search(viewModel, query) }
@@ -55,7 +56,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
         }
     }
     @Composable
-    fun ResultRows(list: List<*>, branch: Int) {
+    fun ResultRows(list: List<*>, branch: Int, selected: c1.b1_2<Any?>) {
         for ((i, item) in list.withIndex()) {
             val result = item as? app.podcast2.SearchResult ?: continue
             ListItem(headlineContent = { Text(result.title) }, supportingContent = result.author?.let { a -> { Text(a, maxLines = 1) } },
@@ -81,7 +82,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
             modifier = Modifier.fillMaxWidth().padding(16.dp))
         if (found.isNotEmpty()) {
             Text(str(R.string.search_results), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            ResultRows(found, 1)
+            ResultRows(found, 1, selected)
         }
         Text(str(R.string.popular_shows), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
         if (genres.isNotEmpty()) {
@@ -94,7 +95,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
                 }
             }
         }
-        ResultRows(popular, 0)
+        ResultRows(popular, 0, selectedPopular)
         Text(str(R.string.popular_episodes), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
         for (item in chartItems) ListItem(headlineContent = { Text(app.ui.label(item) ?: "") }, modifier = Modifier.clickable { open(item) })
     }

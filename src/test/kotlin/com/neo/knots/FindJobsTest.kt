@@ -3,6 +3,7 @@ package com.neo.knots
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.lifecycle.viewModelScope
 import androidx.media3.session.MediaLibraryService
@@ -11,7 +12,6 @@ import app.feed.MainViewModel
 import app.links.LinkOpener
 import app.net.BaseUrls
 import app.pager.BackgroundTask
-import app.podcast2.CatalogGenre
 import app.podcast2.ChartEpisode
 import app.podcast2.FeedSource
 import app.podcast2.SearchResult
@@ -79,18 +79,59 @@ class FindJobsTest {
 
     private fun titles(list: List<*>) = list.map { (it as SearchResult).title }
 
-    /** Job 1: a search shows the directory's matching shows, spam-filtered, as the search screen reads them. */
+    /** A screen composable of the app, shown in an activity with the real composer. */
+    private fun screen(content: (Any?) -> Unit): android.view.View {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { content(androidx.compose.runtime.currentComposer) }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        return activity.window.decorView
+    }
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        Launcher.walk(root, it)
+    }
+
+    /** The shows the screen lists, in order. */
+    private fun shows(root: android.view.View) = texts(root).filter { it == "Morning Walks" || it == "Evening News Digest" }
+
+    /** Types into the screen's text field, as the keyboard would. */
+    private fun type(root: android.view.View, text: String) {
+        fun field(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { field(it) }
+        fun owner(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+        val node = field(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Jobs 1 and 2 through the discover screen: a typed search lists the directory's matching show; clicked, its
+     * panel follows it (stored with its episodes in the app's database) and opens it.
+     */
     @Test
-    fun searchShowsMatchingShows() {
+    fun searchAndFollowOnDiscoverScreen() {
         val vm = viewModel()
-        var shown: List<*>? = null
-        vm.viewModelScope.launch { vm.annotatedSearchResults.collect { shown = it as List<*> } }
-        vm.search("  morning walks ")
-        assertTrue(vm.searchActive.value)
+        val opened = mutableListOf<Any?>()
+        val root = screen { c -> ui.DiscoverScreen(vm, 0, null, bf.c_2<Any?, Any?> { opened += it }, null, c, 0) }
+        type(root, "  morning walks ")
+        Launcher.click(root, app.getString(R.string.search_podcasts))
         assertEquals("morning walks", vm.searchQuery.value)
-        val results = waitFor { shown?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Morning Walks"), titles(results))
-        assertEquals(feedUrl("morning-walks"), (results[0] as SearchResult).feedUrl)
+        waitFor { texts(root).takeIf { app.getString(R.string.search_results) in it } }
+        val shown = texts(root)
+        val results = shown.subList(shown.indexOf(app.getString(R.string.search_results)) + 1, shown.indexOf(app.getString(R.string.popular_shows)))
+        assertEquals(listOf("Morning Walks"), results.filter { it == "Morning Walks" || it == "Evening News Digest" })
+        Launcher.click(root, "Morning Walks")
+        Launcher.click(root, app.getString(R.string.follow))
+        val dao = app.database().podcastDao
+        val podcast = waitFor { runBlocking { dao.allPodcasts() }.singleOrNull { it.followed } }
+        assertEquals("Morning Walks", podcast.title)
+        assertEquals(feedUrl("morning-walks"), podcast.feedUrl)
+        assertEquals(setOf("Mill Street", "Station Road"), runBlocking { dao.podcastItems(podcast.id) }.map { it.episode.title }.toSet())
+        waitFor { texts(root).takeIf { app.getString(R.string.following) in it } }
+        Launcher.click(root, app.getString(R.string.show_details))
+        assertEquals(listOf<Any?>(podcast.id), opened)
         // A blank search clears the results and starts nothing.
         vm.search(" ")
         assertFalse(vm.searchActive.value)
@@ -150,17 +191,19 @@ class FindJobsTest {
         assertEquals(listOf("Tuesday", "Mill Street"), charts.map { it.title })
     }
 
-    /** Job 5: discover lists the popular shows, and a genre chip narrows them to that genre. */
+    /** Job 5: the discover screen lists the popular shows, and a genre chip narrows them to that genre. */
     @Test
     fun discoverFiltersByGenre() {
         val vm = viewModel()
-        vm.loadDiscover(null)
-        waitFor { if (vm.discoverLoading.value) null else true }
+        val root = screen { c -> ui.DiscoverScreen(vm, 0, null, null, null, c, 0) }
+        waitFor { texts(root).takeIf { "Education" in it } }
         assertFalse(vm.discoverError.value)
-        assertEquals(listOf("Evening News Digest", "Morning Walks"), titles(vm.discoverResults.value))
-        vm.loadDiscover(CatalogGenre("1304", "Education"))
+        assertEquals(listOf("Evening News Digest", "Morning Walks"), shows(root))
+        Launcher.click(root, "Education")
         waitFor { if (vm.discoverLoading.value) null else true }
-        assertEquals(listOf("Morning Walks"), titles(vm.discoverResults.value))
+        assertEquals(listOf("Morning Walks"), shows(root))
+        Launcher.click(root, app.getString(R.string.all))
+        waitFor { shows(root).takeIf { it.size == 2 } }
     }
 
     /**
