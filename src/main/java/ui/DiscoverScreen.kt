@@ -62,7 +62,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
             ListItem(headlineContent = { Text(result.title) }, supportingContent = result.author?.let { a -> { Text(a, maxLines = 1) } },
                 modifier = Modifier.clickable { app.ui.ClickStateAction(vm, i, result, selected, branch).a() })
             if (selected.value == result.feedUrl) {
-                val podcast = (library as? List<*>)?.firstOrNull { (it as? app.podcast2.Podcast)?.feedUrl == result.feedUrl } as? app.podcast2.Podcast
+                val podcast = library.items?.firstOrNull { (it as? app.podcast2.Podcast)?.feedUrl == result.feedUrl } as? app.podcast2.Podcast
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { app.ui.ActionLambda(podcast, openShow as bf.c_2<*, *>, vm, result).a() }) { Text(str(R.string.show_details)) }
                     Button(onClick = { app.ui.ActionLambda(podcast, vm, result, confirm, 3).a() }) {

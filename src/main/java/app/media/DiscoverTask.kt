@@ -32,6 +32,8 @@ class DiscoverTask(
                 all = withContext(Dispatchers.IO) { rankedShows(ItunesClient().fetchTopPodcasts(country.lowercase())) }
                 viewModel.discoverPodcasts = all
                 viewModel.discoverAll.value = all
+                // The list as loaded goes to the app's collector of the discover list, which also takes its genres.
+                SuspendLambda(13, null, viewModel).emit(all)
             }
             viewModel.discoverResults.value = if (genre == null) all else all.filter { it.genres.contains(genre) }
             viewModel.discoverError.value = false
