@@ -30,7 +30,7 @@ import app.ui.str
  * The discover tab: a search field (the search runs on submit or its search button) with its results, the popular
  * shows with their genre chips, then the region's charts. A search result or popular show, when clicked, is
  * selected: its panel opens the show (stored, not followed) or follows it, through the app's own actions; a chart
- * episode opens it.
+ * episode's panel opens the episode or its page in the directory.
  */
 fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: Any?, openEpisode: Any?, c: Any?, changed: Any?) = compose(c) {
     val vm = viewModel as app.feed.MainViewModel
@@ -46,6 +46,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
     // The selected search result's and popular show's feed address, and the chosen genre's id, as the app's click actions set them.
     val selected = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val selectedPopular = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val selectedChart = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val genre = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val confirm = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
     val submit = { app.ui.ViewModelCalls.search(viewModel, query) }
@@ -97,6 +98,20 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
         }
         ResultRows(popular, 0, selectedPopular)
         Text(str(R.string.popular_episodes), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-        for (item in chartItems) ListItem(headlineContent = { Text(app.ui.label(item) ?: "") }, modifier = Modifier.clickable { open(item) })
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        for ((i, item) in chartItems.withIndex()) {
+            val episode = item as? app.podcast2.ChartEpisode ?: continue
+            ListItem(headlineContent = { Text(episode.title) }, supportingContent = episode.author?.let { a -> { Text(a, maxLines = 1) } },
+                modifier = Modifier.clickable { app.ui.ClickStateAction(vm, i, episode, selectedChart, 2).a() })
+            if (selectedChart.value == episode.id) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { open(episode) }) { Text(str(R.string.show_details)) }
+                    OutlinedButton(onClick = {
+                        val opener = object : app.links.LinkOpener { override fun openUri(uri: String) = uriHandler.openUri(uri) }
+                        app.pager.BackgroundTask(opener, vm.settings.value.countryCode(), episode, 7).invoke()
+                    }) { Text(str(R.string.open_apple_podcasts)) }
+                }
+            }
+        }
     }
 }

@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.lifecycle.viewModelScope
 import androidx.media3.session.MediaLibraryService
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
-import app.links.LinkOpener
 import app.net.BaseUrls
-import app.pager.BackgroundTask
 import app.podcast2.ChartEpisode
 import app.podcast2.FeedSource
 import app.podcast2.SearchResult
@@ -178,17 +175,17 @@ class FindJobsTest {
         assertEquals(1, runBlocking { app.database().podcastDao.allPodcasts() }.size)
     }
 
-    /** Job 4: the charts row loads the region's top episodes, newest first. */
+    /** Job 4: the discover screen's charts list the region's top episodes, newest first. */
     @Test
     fun chartsLoadTopEpisodes() {
         val vm = viewModel()
-        vm.loadCharts(false)
-        assertTrue(vm.chartsLoading.value)
-        waitFor { if (vm.chartsLoading.value) null else true }
+        val root = screen { c -> ui.DiscoverScreen(vm, 0, null, null, null, c, 0) }
+        val episodes = listOf("Tuesday", "Mill Street")
+        waitFor { texts(root).filter { it in episodes }.takeIf { it.isNotEmpty() } }
         assertFalse(vm.chartsError.value)
-        val charts = vm.charts.value.map { it as ChartEpisode }
         // One episode a show: the news digest's of 15 December before the walks' of 14 December.
-        assertEquals(listOf("Tuesday", "Mill Street"), charts.map { it.title })
+        val shown = texts(root)
+        assertEquals(episodes, shown.subList(shown.indexOf(app.getString(R.string.popular_episodes)), shown.size).filter { it in episodes })
     }
 
     /** Job 5: the discover screen lists the popular shows, and a genre chip narrows them to that genre. */
@@ -272,17 +269,19 @@ class FindJobsTest {
         assertTrue(link, link.startsWith("https://podcasts.example/show/${podcast.syncID.ifBlank { podcast.id }}/episode/episode-"))
     }
 
-    /** Job 8: a chart episode opens in the directory's web page for the region. */
+    /** Job 8: a chart episode, clicked on the discover screen, opens in the directory's web page for the region. */
     @Test
     fun chartEpisodeOpensDirectoryPage() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val opener = object : LinkOpener {
-            override fun openUri(uri: String) = AndroidUriHandler(activity).openUri(uri)
-        }
-        val episode = ChartEpisode(42L, "1000000123", "Tuesday", "Evening News Digest", "")
-        BackgroundTask(opener, "gb", episode, 7).invoke()
+        val vm = viewModel()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { ui.DiscoverScreen(vm, 0, null, null, null, androidx.compose.runtime.currentComposer, 0) }
+        val root = activity.window.decorView
+        waitFor { texts(root).takeIf { "Tuesday" in it } }
+        Launcher.click(root, "Tuesday")
+        Launcher.click(root, app.getString(R.string.open_apple_podcasts))
+        val episode = vm.charts.value.map { it as ChartEpisode }.single { it.title == "Tuesday" }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://podcasts.apple.com/gb/podcast/id42?i=1000000123", opened.dataString)
+        assertEquals("https://podcasts.apple.com/${vm.settings.value.countryCode()}/podcast/id${episode.showId}?i=${episode.id}", opened.dataString)
     }
 }
