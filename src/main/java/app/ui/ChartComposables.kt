@@ -162,6 +162,9 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val content = ScaffoldContent(step, selectedFeeds, popular, progress, vm, context, firstOption, picker, thirdOption,
         loading, failed, podcasts, subscribed, nextDisabled, permission, settings, denied, startTime, skip)
     Scaffold(containerColor = MaterialTheme.colorScheme.surface) { padding -> content.invoke(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0) }
+    // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
+    if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
+        bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
 }
 
 fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }

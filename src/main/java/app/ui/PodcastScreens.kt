@@ -302,10 +302,10 @@ val laterButtonLabel = slot(0) { Text(str(R.string.app_update_later)) }
 val leadingIconContent = slot(0) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
 
 @JvmField
-val libraryFirstButtonContent = slot(0) { Text(str(R.string.import_opml)) }
+val libraryFirstButtonContent = slot(0) { Text(str(R.string.import_rss)) }
 
 @JvmField
-val librarySecondButtonContent = slot(0) { Text(str(R.string.import_rss)) }
+val librarySecondButtonContent = slot(0) { Text(str(R.string.import_opml)) }
 
 @JvmField
 val libraryThirdButtonContent = slot(0) { Text(str(R.string.screenshot_import)) }

@@ -157,22 +157,30 @@ class FindJobsTest {
         assertEquals(2, runBlocking { dao.podcastItems(id) }.size)
     }
 
-    /** Job 3: a typed RSS address is imported through importFeed; while it runs the feed is listed as busy. */
+    /**
+     * Job 3 (and the onboarding's import step): "Add by RSS link" opens the link dialog; the address typed there is
+     * followed into the app's database. An address that serves no feed stores nothing.
+     */
     @Test
     fun rssAddressIsImported() {
-        val vm = viewModel()
-        var result: Any? = null
-        vm.viewModelScope.launch { result = vm.importFeed(FeedSource.RSS, feedUrl("evening-news")) ?: "none" }
-        val id = waitFor { result } as String
-        val podcast = runBlocking { app.database().podcastDao.podcast(id) }!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        Launcher.click(root, app.getString(R.string.get_started))
+        Launcher.click(root, app.getString(R.string.continue_action))
+        Launcher.click(root, app.getString(R.string.import_rss))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        type(dialog.window!!.decorView, feedUrl("evening-news"))
+        Launcher.click(dialog.window!!.decorView, app.getString(R.string.add))
+        val dao = app.database().podcastDao
+        val podcast = waitFor { runBlocking { dao.allPodcasts() }.singleOrNull() }
         assertEquals("Evening News Digest", podcast.title)
         assertTrue(podcast.followed)
-        assertTrue(vm.repository.feedStates.value.isEmpty())
-        // An address that serves no feed stores nothing.
+        assertFalse(dialog.isShowing)
+        val vm = viewModel()
         var failed: Throwable? = null
         vm.viewModelScope.launch { failed = runCatching { vm.importFeed(FeedSource.RSS, feedUrl("missing")) }.exceptionOrNull() ?: Throwable("none") }
         assertTrue(waitFor { failed }.message != "none")
-        assertEquals(1, runBlocking { app.database().podcastDao.allPodcasts() }.size)
+        assertEquals(1, runBlocking { dao.allPodcasts() }.size)
     }
 
     /** Job 4: the discover screen's charts list the region's top episodes, newest first. */
