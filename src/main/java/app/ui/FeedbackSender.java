@@ -33,7 +33,7 @@ public final class FeedbackSender implements bf.a_2 {
      * Mode 1 constructor: the message here is a plain String rather than a state holder, matching
      * the cast in the default branch.
      */
-    public FeedbackSender(ShareOwner scope, String message, b8.w_2 target, c1.b1_2 emailState, c1.b1_2 sendingState, c1.j1_2 errorState, c1.j1_2 callback) {
+    public FeedbackSender(DragState scope, String message, b8.w_2 target, c1.b1_2 emailState, c1.b1_2 sendingState, c1.j1_2 errorState, c1.j1_2 callback) {
         this.mode = 1;
         this.scope = scope;
         this.messageState = message;
@@ -88,7 +88,7 @@ public final class FeedbackSender implements bf.a_2 {
                     return me.o_2.a;
                 }
                 default: {
-                    ShareOwner scope = (ShareOwner) this.scope;
+                    DragState scope = (DragState) this.scope;
                     String message = (String) this.messageState;
                     b8.w_2 target = (b8.w_2) this.target;
                     c1.j1_2 callback = (c1.j1_2) this.callback;
