@@ -32,6 +32,7 @@ import app.podcast2.Podcast
 import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
+import app.ui.FeedbackSender
 import app.ui.LegalLinkAction
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
@@ -235,14 +236,46 @@ class StatsJobsTest {
         assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
     }
 
+    /** The feedback form's states as the sheet keeps them (message, e-mail, sending, last error) and its send button's action. */
+    private class FeedbackForm(viewModel: MainViewModel, message: String, email: String, onSent: () -> Unit) {
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val error = c1.j1_2(0)
+        val send = FeedbackSender(CoroutineScope(Dispatchers.Main), c1.b1_2.wrap(mutableStateOf(email)), error, sending,
+            c1.b1_2.wrap(mutableStateOf(message)), viewModel, bf.a_2 { onSent() })
+    }
+
     @Test
     fun feedbackIsPostedToTheFeedbackService() {
         System.setProperty("knots.servers", "src/test/servers")
-        val payload = JSONObject().put("message", "Lovely streaks").put("metadata", JSONObject().put("platform", "Android"))
-        @Suppress("UNCHECKED_CAST")
-        val send = CoroutineBlock(payload, null, null, 4) as suspend CoroutineScope.() -> Any?
-        assertEquals(0, runBlocking { withContext(Dispatchers.IO, send) })
-        assertTrue(LocalServers.secure.feedback.any { JSONObject(it).getString("message") == "Lovely streaks" })
+        val viewModel = viewModel()
+        val messages = mutableListOf<Int>()
+        val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
+        var closed = false
+        val form = FeedbackForm(viewModel, " Lovely streaks ", "reader@mail.example ", onSent = { closed = true })
+        form.send.a()
+        assertTrue(form.sending.value)
+        await { closed.takeIf { it } }
+        // Sent through the app's sender to the backend: trimmed message and address, the device's metadata; the form closes.
+        val sent = JSONObject(LocalServers.secure.feedback.last())
+        assertEquals("Lovely streaks", sent.getString("message"))
+        assertEquals("reader@mail.example", sent.getString("email"))
+        assertEquals("Android", sent.getJSONObject("metadata").getString("platform"))
+        assertEquals(listOf(R.string.feedback_sent), messages)
+        assertEquals(0, form.error.intValue)
+        assertEquals(false, form.sending.value)
+        listener.cancel()
+    }
+
+    @Test
+    fun feedbackWithABadAddressIsRefusedBeforeSending() {
+        val viewModel = viewModel()
+        // Not an address, and an address one character over the 254 allowed.
+        for (email in listOf("reader at mail", "r".repeat(242) + "@mail.example")) {
+            val form = FeedbackForm(viewModel, "Lovely streaks", email, onSent = {})
+            form.send.a()
+            assertEquals(R.string.feedback_invalid_email, form.error.intValue)
+            assertEquals(false, form.sending.value)
+        }
     }
 
     @Test
