@@ -21,7 +21,7 @@ import app.feed.ResolveTitleTask;
 import app.feed.SyncLibraryTask;
 import app.media.SuspendBlock;
 import app.media.TaskLambda;
-import app.media.ToggleState;
+import app.media.PlaybackOptions;
 import app.podcast2.EpisodeItem;
 import app.podcast2.Podcast;
 import app.podcast2.SearchResult;
@@ -169,11 +169,11 @@ public final class ActionLambda implements bf.a_2 {
                 View view = (View) subject;
                 MainViewModel viewModel = (MainViewModel) owner;
                 String id = (String) primary;
-                ToggleState toggle = (ToggleState) secondary;
+                PlaybackOptions toggle = (PlaybackOptions) secondary;
                 // Haptic constant 6 is HapticFeedbackConstants.CONTEXT_CLICK. The item with this
-                // id then gets the inverse of its current enabled flag.
+                // id then gets the inverse of its current trim-silence setting.
                 view.performHapticFeedback(6);
-                MainViewModel.updateItem(viewModel, id, null, !toggle.enabled, null, 10);
+                MainViewModel.updateItem(viewModel, id, null, !toggle.trimSilence, null, 10);
                 break;
             }
             case 9: {

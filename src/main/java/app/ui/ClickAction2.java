@@ -89,10 +89,10 @@ public final class ClickAction2 implements bf.a_2 {
                 // Turning the value on is always accepted. Turning it off needs a granted
                 // LicenseStatus; otherwise only SHOW_SETTINGS is sent and the state is left as it
                 // was.
-                if (enable || ((LicenseStatus) this.loading.getValue()).isGranted()) {
+                if (enable || ((LicenseStatus) this.loading.getValue()).isActive()) {
                     mutableState2.setValue(Boolean.valueOf(enable));
                 } else {
-                    mainViewModel2.eventChannel.n(NavTarget.SHOW_SETTINGS);
+                    app.channels.BufferedChannel.trySend(mainViewModel2.getNavigationEvents(), NavTarget.SHOW_SETTINGS);
                 }
                 return me.o_2.a;
         }

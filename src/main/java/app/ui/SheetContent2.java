@@ -42,7 +42,7 @@ import app.podcast.MutableState;
 import app.core.SpeedIcons;
 import app.core.StringResources;
 import app.core.VoiceIcons;
-import app.dialog.FeedbackHandler;
+import app.dialog.SettingsLauncher;
 import app.playback2.ComposeNodeApplier;
 import app.playback2.ComposeNodeCompanion;
 import app.playback2.ComposeNodeFactories;
@@ -53,7 +53,7 @@ import app.chart.BackgroundStyle;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import app.podcast2.Podcast;
-import app.media.PlaybackSettings;
+import app.media.PlaybackOptions;
 import app.media.SuspendTaskRunner;
 import app.licensing.LicenseStatus;
 import app.codec2.ArrayUtils;
@@ -85,7 +85,7 @@ import kotlinx.coroutines.CoroutineScope;
 import misc.HashCodes;
 import text.KeyboardOptions;
 import icons.IconLibrary;
-import checks.Preconditions;
+import app.checks.Preconditions;
 import strings.StringUtils;
 
 /**
@@ -96,7 +96,7 @@ import strings.StringUtils;
 public final class SheetContent2 implements Function3 {
     /**
      * In variant 0 this is the ListSource whose count carries the last send error. In variant 1 it
-     * is the PlaybackSettings read for the switch states and slider speed.
+     * is the PlaybackOptions read for the switch states and slider speed.
      */
     public final Object item;
     /**
@@ -161,7 +161,7 @@ public final class SheetContent2 implements Function3 {
      * Builds the settings panel. A null podcast is accepted; it only disables the two scope
      * options.
      */
-    public SheetContent2(Function0 function0, MutableState mutableState, MainViewModel mainViewModel, MutableState mutableState2, Podcast podcast, PlaybackSettings playbackSettings, View view, String str, MutableState mutableState3) {
+    public SheetContent2(Function0 function0, MutableState mutableState, MainViewModel mainViewModel, MutableState mutableState2, Podcast podcast, PlaybackOptions playbackSettings, View view, String str, MutableState mutableState3) {
         this.variant = 1;
         this.onDismiss = function0;
         this.feedbackText = mutableState;
@@ -193,7 +193,7 @@ public final class SheetContent2 implements Function3 {
                     // 0x1 is clear. When the composer declines, the else branch skips to this
                     // group's end without emitting anything.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ShowComponents.labeledIconRow(R.string.send_feedback, this.onDismiss, null, composer, 0, 4);
+                        ShowComponents.LabeledIconRow(R.string.send_feedback, (bf.a_2) this.onDismiss, null, (c1.t_2) composer, 0, 4);
                         BackgroundStyle style = BackgroundModifier.style(composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Background, a click state and DrawHelper.clip with 18 are layered onto
@@ -240,7 +240,7 @@ public final class SheetContent2 implements Function3 {
                         // EMPTY catches the first pass, when nothing has been stored in this slot
                         // yet.
                         if (feedbackChanged || onFeedbackChange == empty) {
-                            onFeedbackChange = new UiActionRunner(5, feedback);
+                            onFeedbackChange = new StateSetter(5, feedback);
                             composer.updateRememberedValue(onFeedbackChange);
                         }
                         TextFieldDefaults.TextField(feedbackValue, (Function1) onFeedbackChange, feedbackModifier, feedbackEnabled, null, PodcastScreensKt.feedbackPlaceholder, null, null,
@@ -255,7 +255,7 @@ public final class SheetContent2 implements Function3 {
                         Object onSubjectChange = composer.rememberedValue();
                         // Same caching as the body field, keyed on the subject state only.
                         if (subjectChanged || onSubjectChange == empty) {
-                            onSubjectChange = new UiActionRunner(6, subject);
+                            onSubjectChange = new StateSetter(6, subject);
                             composer.updateRememberedValue(onSubjectChange);
                         }
                         TextFieldDefaults.TextField(subjectValue, (Function1) onSubjectChange, subjectModifier, subjectEnabled, null, PodcastScreensKt.subjectPlaceholder, null, null, null, false, null, keyboardOptions, null,
@@ -275,13 +275,13 @@ public final class SheetContent2 implements Function3 {
                         boolean sendChanged = sendInputsChanged | composer.changedInstance(model) | composer.changed(onSent);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
-                            onSend = new FeedbackSender(scope, subject, errorState, busy, feedback, model, onSent);
+                            onSend = new FeedbackSender(scope, (c1.b1_2) subject, (c1.j1_2) errorState, (c1.b1_2) busy, (c1.b1_2) feedback, model, (bf.a_2) onSent);
                             composer.updateRememberedValue(onSend);
                         }
                         // The button's content is built from the busy state, so its label can
                         // follow that flag while the enabled state comes from canSend.
                         ButtonHelpers.button((Function0) onSend, sendModifier, canSend, null, null, null, null, null,
-                                ComposableLambdaFactory.create(-608303635, new ActionLambda2(3, busy), composer), composer, 805306416, 504);
+                                ComposableLambdaFactory.create(-608303635, new SettingsItemContent(3, busy), composer), composer, 805306416, 504);
                         // A non-zero value is the string resource of the last send error
                         if (errorState.count() != 0) {
                             // Each branch opens a replace group under its own key, so the composer
@@ -305,7 +305,7 @@ public final class SheetContent2 implements Function3 {
                         // The secondary button's handler is rebuilt only when a different Context
                         // instance arrives.
                         if (contextChanged || onSecondary == empty) {
-                            onSecondary = new FeedbackHandler(context, 1);
+                            onSecondary = new SettingsLauncher(context, 1);
                             composer.updateRememberedValue(onSecondary);
                         }
                         ButtonHelpers.iconButton((Function0) onSecondary, null, false, null, null, null, PodcastScreensKt.secondaryButtonLabel, composer, 805306368, 510);
@@ -320,7 +320,7 @@ public final class SheetContent2 implements Function3 {
             default:
                 {
                     Podcast podcast = (Podcast) this.source;
-                    PlaybackSettings settings = (PlaybackSettings) this.item;
+                    PlaybackOptions settings = (PlaybackOptions) this.item;
                     View view = (View) this.anchor;
                     String podcastKey = (String) this.label;
                     CardScope cardScope = (CardScope) scopeArg;
@@ -371,7 +371,7 @@ public final class SheetContent2 implements Function3 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         // The header row is 44 high, packs children from the start and centers
                         // them vertically.
-                        RowScope rowPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.start, centerVertically, composer, 48);
+                        RowColumnSpec rowPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState rowLocals = composer.currentCompositionLocals();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -419,14 +419,14 @@ public final class SheetContent2 implements Function3 {
                             Pair option = (Pair) iterator.next();
                             // true for the All option and false for This show, as set up in the
                             // pairs above.
-                            boolean applyToAll = (Boolean) option.first;
-                            int labelRes = ((Number) option.second).intValue();
+                            boolean applyToAll = (Boolean) option.getFirst();
+                            int labelRes = ((Number) option.getSecond()).intValue();
                             // Each option's select callback is cached per option value, status
                             // state, view model and scope state.
                             boolean optionChanged = composer.changed(applyToAll) | composer.changed(statusState) | composer.changedInstance(model) | composer.changed(scopeState);
                             Object onSelect = composer.rememberedValue();
                             if (optionChanged || onSelect == empty) {
-                                onSelect = new ScopeSelectAction(applyToAll, model, statusState, scopeState, 3);
+                                onSelect = new ClickAction2(applyToAll, model, (c1.b1_2) statusState, (c1.b1_2) scopeState, 3);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Function0 onSelectAction = (Function0) onSelect;
@@ -451,7 +451,7 @@ public final class SheetContent2 implements Function3 {
                             // changed.
                             boolean enabled = podcast != null;
                             ButtonHelpers.iconButton(onSelectAction, semanticModifier, enabled, null, null, null,
-                                    ComposableLambdaFactory.create(896863885, new ScopeOptionContent(applyToAll, labelRes, scopeState, statusState), composer), composer, 805306368, 504);
+                                    ComposableLambdaFactory.create(896863885, new RadioButtonContent(applyToAll, labelRes, scopeState, statusState), composer), composer, 805306368, 504);
                         }
                         composer.endGroup(false);
                         // The close button is sized to the 44 row height so it lines up with the
@@ -466,7 +466,7 @@ public final class SheetContent2 implements Function3 {
                         Modifier togglesModifier = DrawHelper.paddingEdges(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                         ArrangementSpec toggleSpacing = ArrangementSpecs.spacing(largeGap);
                         VerticalAlignment top = Alignment.top;
-                        RowScope togglesPolicy = RowColumnSpec.rowPolicy(toggleSpacing, top, composer, 6);
+                        RowColumnSpec togglesPolicy = RowColumnSpec.rowPolicy(toggleSpacing, top, composer, 6);
                         int togglesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState togglesLocals = composer.currentCompositionLocals();
                         Modifier togglesMaterialized = ComposedModifier.materialize(composer, togglesModifier);
@@ -493,14 +493,14 @@ public final class SheetContent2 implements Function3 {
                         boolean trimSilence = settings.trimSilence;
                         // Both switches stay visible but turn inactive while the license status
                         // reports locked.
-                        boolean trimEnabled = !((LicenseStatus) statusState.getValue()).isLocked();
+                        boolean trimEnabled = ((LicenseStatus) statusState.getValue()).isActive();
                         Modifier trimModifier = FillModifier.fill(1.0F);
                         // The trim callback is rebuilt when the view, view model, podcast key or
                         // settings change.
                         boolean trimChanged = composer.changedInstance(view) | composer.changedInstance(model) | composer.changed(podcastKey) | composer.changed(settings);
                         Object onTrim = composer.rememberedValue();
                         if (trimChanged || onTrim == empty) {
-                            onTrim = new SettingToggleAction(view, model, podcastKey, settings, 8);
+                            onTrim = new app.ui.ActionLambda(view, model, podcastKey, settings, 8);
                             composer.updateRememberedValue(onTrim);
                         }
                         PlayerSettingsKt.settingSwitch(R.string.trim_silence, trimIcon, trimSilence, trimEnabled, trimModifier, (Function0) onTrim, composer, 0);
@@ -512,19 +512,19 @@ public final class SheetContent2 implements Function3 {
                         // has not reported FALSE. Examples: setting true with null gives checked,
                         // setting true with FALSE gives unchecked, and setting false is always
                         // unchecked.
-                        if (enhanceVoice && !Intrinsics.areEqual(((PlayerState) playerState.getValue()).enhanceVoice, Boolean.FALSE)) {
+                        if (enhanceVoice && !Intrinsics.areEqual(((PlayerState) playerState.getValue()).voiceSupported, Boolean.FALSE)) {
                             enhanceChecked = true;
                         } else {
                             enhanceChecked = false;
                         }
-                        boolean enhanceEnabled = !((LicenseStatus) statusState.getValue()).isLocked();
+                        boolean enhanceEnabled = ((LicenseStatus) statusState.getValue()).isActive();
                         Modifier enhanceModifier = FillModifier.fill(1.0F);
                         boolean enhanceChanged = composer.changedInstance(view) | composer.changed(playerState) | composer.changed(settings) | composer.changedInstance(model) | composer.changed(podcastKey);
                         Object onEnhance = composer.rememberedValue();
                         if (enhanceChanged || onEnhance == empty) {
                             // Unlike trim, this callback also captures the player state, so a
                             // change in it rebuilds the callback.
-                            onEnhance = new EnhanceVoiceToggle(view, settings, model, podcastKey, playerState);
+                            onEnhance = new UiActionRunner(view, settings, model, podcastKey, (c1.b1_2) playerState);
                             composer.updateRememberedValue(onEnhance);
                         }
                         PlayerSettingsKt.settingSwitch(R.string.enhance_voice, enhanceIcon, enhanceChecked, enhanceEnabled, enhanceModifier, (Function0) onEnhance, composer, 0);
@@ -537,7 +537,7 @@ public final class SheetContent2 implements Function3 {
                         // The speed row takes weight 1 in the column, so it gets the height left
                         // over by the header and toggles inside the fixed sheet height.
                         Modifier speedModifier = speedBase.then(new WeightElement(1.0F, true));
-                        RowScope speedPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.spacing(sectionGap), top, composer, 6);
+                        RowColumnSpec speedPolicy = RowColumnSpec.rowPolicy(ArrangementSpecs.spacing(sectionGap), top, composer, 6);
                         int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalState speedLocals = composer.currentCompositionLocals();
                         Modifier speedMaterialized = ComposedModifier.materialize(composer, speedModifier);
@@ -552,7 +552,7 @@ public final class SheetContent2 implements Function3 {
                         // Reuses the toggles row's factory and setters for the speed row node.
                         HashCodes.updateKeyHash(speedKeyHash, composer, togglesSetKeyHash, composer, togglesOnInit);
                         ComposerKt.setValue(togglesSetModifier, composer, speedMaterialized);
-                        String mediaId = ((PlayerState) playerState.getValue()).mediaId;
+                        String mediaId = ((PlayerState) playerState.getValue()).id;
                         Boolean applyToAllValue = (Boolean) scopeState.getValue();
                         // getClass throws NullPointerException if the scope state holds null,
                         // before that value becomes part of the group key.
@@ -565,18 +565,18 @@ public final class SheetContent2 implements Function3 {
                         // Maps speed to slider units of 0.1 starting at 0.5. For example, 0.5
                         // gives 0, 1.0 gives 5 and 2.0 gives 15.
                         float sliderValue = (speed - 0.5F) * 10;
-                        String speedText = PlayerSettingsKt.formatSpeed(speed);
+                        String speedText = ChartComposablesKt.formatSpeed(speed);
                         Object valueFormatter = composer.rememberedValue();
                         // The two formatters capture nothing, so each is created once and kept for
                         // the lifetime of this group.
                         if (valueFormatter == empty) {
-                            valueFormatter = new SliderFormatter(26);
+                            valueFormatter = new ItemMapper(26);
                             composer.updateRememberedValue(valueFormatter);
                         }
                         Function1 valueLabel = (Function1) valueFormatter;
                         Object stepFormatter = composer.rememberedValue();
                         if (stepFormatter == empty) {
-                            stepFormatter = new SliderFormatter(27);
+                            stepFormatter = new ItemMapper(27);
                             composer.updateRememberedValue(stepFormatter);
                         }
                         Function1 stepLabel = (Function1) stepFormatter;
@@ -588,7 +588,7 @@ public final class SheetContent2 implements Function3 {
                         boolean previewChanged = composer.changedInstance(model) | composer.changed(playerState);
                         Object onPreview = composer.rememberedValue();
                         if (previewChanged || onPreview == empty) {
-                            onPreview = new SpeedChangeAction(model, playerState, 5);
+                            onPreview = new ScreenActions(model, (c1.b1_2) playerState, 5);
                             composer.updateRememberedValue(onPreview);
                         }
                         Function1 previewAction = (Function1) onPreview;
@@ -613,7 +613,7 @@ public final class SheetContent2 implements Function3 {
                         Function1 commitAction = (Function1) onCommit;
                         // Slider position, range, formatted speed, the two formatters and the
                         // preview, cancel and commit callbacks are handed over together.
-                        PlayerSettingsKt.settingSlider(speedLabel, speedIcon, sliderValue, SliderRanges.speedRange, speedText, valueLabel, stepLabel, sliderModifier, null, null, false, false, null, previewAction, cancelAction, commitAction, composer,
+                        ChartComposablesKt.SettingSlider(speedLabel, speedIcon, sliderValue, PlaybackRulerScale.DEFAULT, speedText, valueLabel, stepLabel, sliderModifier, null, null, false, false, null, previewAction, cancelAction, commitAction, composer,
                                 1772544, 0, 7936);
                         PlayerSettingsKt.speedControls(model, true, FillModifier.fill(1.0F).then(wrapHeight), composer, 48);
                         // Closes the movable group, then the speed row, then the outer column, in

@@ -14,7 +14,7 @@ import android.view.View;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import app.feed.tasks.FeedTaskCoroutine;
-import app.media.VoiceState;
+import app.media.PlaybackOptions;
 import app.podcast2.CatalogGenre;
 import app.podcast2.EpisodeItem;
 import app.podcast2.SearchResult;
@@ -38,7 +38,7 @@ public final class UiActionRunner implements bf.a_2 {
     /**
      * This constructor always gives variant 3, which the switch handles in its default branch.
      */
-    public UiActionRunner(View view, VoiceState voiceState, MainViewModel viewModel, String text, c1.b1_2 playerState) {
+    public UiActionRunner(View view, PlaybackOptions voiceState, MainViewModel viewModel, String text, c1.b1_2 playerState) {
         this.variant = 3;
         this.target = view;
         this.extra = voiceState;
@@ -170,8 +170,8 @@ public final class UiActionRunner implements bf.a_2 {
             }
             default: {
                 View view = (View)this.target;
-                VoiceState voiceState = (VoiceState)this.extra;
-                boolean active = voiceState.active;
+                PlaybackOptions voiceState = (PlaybackOptions)this.extra;
+                boolean active = voiceState.enhanceVoice;
                 MainViewModel viewModel = (MainViewModel)this.owner;
                 String text = (String)this.payload;
                 view.performHapticFeedback(6);
