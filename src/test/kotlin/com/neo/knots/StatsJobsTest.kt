@@ -33,6 +33,10 @@ import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
 import app.ui.FeedbackSender
+import app.ui.SheetContent2
+import app.ui.ComposableLambda
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.ui.LegalLinkAction
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
@@ -236,12 +240,23 @@ class StatsJobsTest {
         assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
     }
 
-    /** The feedback form's states as the sheet keeps them (message, e-mail, sending, last error) and its send button's action. */
-    private class FeedbackForm(viewModel: MainViewModel, message: String, email: String, onSent: () -> Unit) {
-        val sending = c1.b1_2.wrap(mutableStateOf(false))
-        val error = c1.j1_2(0)
-        val send = FeedbackSender(CoroutineScope(Dispatchers.Main), c1.b1_2.wrap(mutableStateOf(email)), error, sending,
-            c1.b1_2.wrap(mutableStateOf(message)), viewModel, bf.a_2 { onSent() })
+    /** The semantics nodes of the screen under [root], in drawing order. */
+    private fun nodes(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val out = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun views(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Types [text] into the [index]th text field on the screen, as the keyboard would. */
+    private fun type(root: android.view.View, index: Int, text: String) {
+        val fields = nodes(root).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        repeat(5) { ShadowLooper.idleMainLooper() }
     }
 
     @Test
@@ -250,32 +265,50 @@ class StatsJobsTest {
         val viewModel = viewModel()
         val messages = mutableListOf<Int>()
         val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
+        // The feedback sheet's form with the states the settings screen keeps for it (message, e-mail, last error, sending).
         var closed = false
-        val form = FeedbackForm(viewModel, " Lovely streaks ", "reader@mail.example ", onSent = { closed = true })
-        form.send.a()
-        assertTrue(form.sending.value)
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val form = SheetContent2(bf.a_2 { }, c1.b1_2.wrap(mutableStateOf("")), c1.b1_2.wrap(mutableStateOf("")), c1.j1_2(0),
+            CoroutineScope(Dispatchers.Main), viewModel, bf.a_2 { closed = true }, app, sending)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            androidx.compose.foundation.layout.Column {
+                ComposableLambda.call(form, a0.e0_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+            }
+        }
+        val root = activity.window.decorView
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        val sent = LocalServers.secure.feedback.size
+        type(root, 0, " Lovely streaks ")
+        // Not an address: the form says so and nothing is sent.
+        type(root, 1, "reader at mail")
+        Launcher.click(root, app.getString(R.string.send_feedback))
+        val texts = ArrayList<String>().also { Launcher.walk(root, it) }
+        assertTrue(texts.contains(app.getString(R.string.feedback_invalid_email)))
+        assertEquals(sent, LocalServers.secure.feedback.size)
+        // A good address: the app's sender posts the trimmed message, address and the device's metadata; the form closes.
+        type(root, 1, "reader@mail.example ")
+        Launcher.click(root, app.getString(R.string.send_feedback))
         await { closed.takeIf { it } }
-        // Sent through the app's sender to the backend: trimmed message and address, the device's metadata; the form closes.
-        val sent = JSONObject(LocalServers.secure.feedback.last())
-        assertEquals("Lovely streaks", sent.getString("message"))
-        assertEquals("reader@mail.example", sent.getString("email"))
-        assertEquals("Android", sent.getJSONObject("metadata").getString("platform"))
+        val body = JSONObject(LocalServers.secure.feedback.last())
+        assertEquals("Lovely streaks", body.getString("message"))
+        assertEquals("reader@mail.example", body.getString("email"))
+        assertEquals("Android", body.getJSONObject("metadata").getString("platform"))
         assertEquals(listOf(R.string.feedback_sent), messages)
-        assertEquals(0, form.error.intValue)
-        assertEquals(false, form.sending.value)
+        assertEquals(false, sending.value)
         listener.cancel()
     }
 
     @Test
-    fun feedbackWithABadAddressIsRefusedBeforeSending() {
+    fun feedbackWithAnAddressOverTheLimitIsRefusedBeforeSending() {
         val viewModel = viewModel()
-        // Not an address, and an address one character over the 254 allowed.
-        for (email in listOf("reader at mail", "r".repeat(242) + "@mail.example")) {
-            val form = FeedbackForm(viewModel, "Lovely streaks", email, onSent = {})
-            form.send.a()
-            assertEquals(R.string.feedback_invalid_email, form.error.intValue)
-            assertEquals(false, form.sending.value)
-        }
+        // An address that has the form of one but is a character over the 254 allowed.
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val error = c1.j1_2(0)
+        FeedbackSender(CoroutineScope(Dispatchers.Main), c1.b1_2.wrap(mutableStateOf("r".repeat(242) + "@mail.example")), error, sending,
+            c1.b1_2.wrap(mutableStateOf("Lovely streaks")), viewModel, bf.a_2 { }).a()
+        assertEquals(R.string.feedback_invalid_email, error.intValue)
+        assertEquals(false, sending.value)
     }
 
     @Test
