@@ -416,7 +416,7 @@ val settingSummary = slot(0) { Text(str(R.string.rediscover_body)) }
 val showGapItem = slot(0) { Spacer(Modifier.height(16.dp)) }
 
 @JvmField
-val subjectPlaceholder = slot(0) { Text(str(R.string.feedback_hint)) }
+val subjectPlaceholder = slot(0) { Text(str(R.string.feedback_email)) }
 
 @JvmField
 val submitButtonContent = slot(0) { Text(str(R.string.add)) }

@@ -601,7 +601,7 @@ public final class SheetContent2 implements Function3 {
                                     "cancelPlaybackSpeedPreview()V", 0, 0, 10);
                             composer.updateRememberedValue(onCancel);
                         }
-                        Function0 cancelAction = (Function0) (FunctionReference) onCancel;
+                        Function0 cancelAction = (Function0) (cf.i_2) onCancel;
                         boolean commitChanged = composer.changedInstance(model) | composer.changed(podcastKey);
                         Object onCommit = composer.rememberedValue();
                         if (commitChanged || onCommit == empty) {
