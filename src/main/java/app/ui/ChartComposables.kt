@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -375,14 +376,26 @@ fun getActiveIcon(context: Any?): Any? {
 }
 
 /**
- * A purchase button: with no billing service in this build, a restore finds no purchases and a checkout
- * or management request says checkout is unavailable; the busy flag is cleared either way.
+ * A paywall button's billing request: marks the purchase pending and runs the step its mode asks for
+ * (checkout of the offer, restore, or the billing page) on the app's billing facade; the task reports
+ * through the message state and clears the pending purchase when it ends.
  */
 fun handlePurchaseAction(activity: Any?, launcher: Any?, flag: Any?, scope: Any?, busy: Any?, error: Any?, message: Any?,
                          offer: Any?, onDone: Any?, episodeId: Any?, mode: Any?) {
-    @Suppress("UNCHECKED_CAST") (busy as androidx.compose.runtime.MutableState<Any?>).value = false
-    (message as androidx.compose.runtime.MutableIntState).intValue =
-        if ((mode as Enum<*>).name == "RESTORE") R.string.no_purchases else R.string.checkout_unavailable
+    activity as android.app.Activity
+    @Suppress("UNCHECKED_CAST") val pending = busy as androidx.compose.runtime.MutableState<Any?>
+    pending.value = PendingPurchase(mode as PurchaseMode, offer as app.licensing.ProOffer?)
+    val app = activity.application as com.neo.knots.KnotsApplication
+    val billing = (app.getCurrentState().value as app.feed.CheckoutModule).cache
+    val phase = when (mode) {
+        PurchaseMode.RESTORE -> PurchasePhase.RESTORE
+        PurchaseMode.MANAGE -> PurchasePhase.OFFLINE_HELP
+        else -> PurchasePhase.CHECKOUT
+    }
+    @Suppress("UNCHECKED_CAST") val done = onDone as () -> Unit
+    val task = RestorePurchasesTask(phase, offer, billing, done, activity, episodeId as? String ?: "",
+        message as androidx.compose.runtime.MutableIntState, pending)
+    (scope as kotlinx.coroutines.CoroutineScope).launch { task.run() }
 }
 
 /** A repeatable pseudo-random value in 0..1 for a pixel and a seed. */

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.podcast2.ChartEpisode
 import com.neo.knots.R
 
@@ -44,5 +45,57 @@ object EpisodeRowItem {
     @JvmField
     val nextIcon = slot(0) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next_month))
+    }
+
+    /** The label of the account section's e-mail field: the app's resources hold no text for it, so none. */
+    @JvmField
+    val emailFieldLabel = slot(0) {}
+
+    /** The label of the account section's code field: none, as for the e-mail field. */
+    @JvmField
+    val passwordFieldLabel = slot(0) {}
+
+    /** The account section's send-code button text. */
+    @JvmField
+    val sendButtonText = k1.e_2(0, ContentLambda4(2), false)
+
+    /** The account section's sign-in button text. */
+    @JvmField
+    val signInButtonText = k1.e_2(0, ContentLambda4(3), false)
+
+    /** The account section's Google sign-in button content (logo and text). */
+    @JvmField
+    val activityButtonText = k1.e_2(0, ContentLambda4(4), false)
+
+    /**
+     * The signed-in account: its address and name, whether Pro is active, the sync state, and the
+     * sync-now and sign-out buttons (sync only while [enabled]).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AccountStatus(account: Any?, details: Any?, active: Any?, syncState: Any?, enabled: Any?, onSync: Any?, onSignOut: Any?,
+                      c: Any?, changed: Any?) = compose(c) {
+        val user = account as? app.auth.User
+        val shown = details as? app.auth.AccountDetails
+        androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            Text(shown?.email ?: user?.email ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            (shown?.name ?: user?.name)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            if (active == true) Text(stringResource(R.string.pro_active))
+            syncLabel(syncState)?.let { Text(stringResource(it)) }
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.Button(onClick = { click(onSync) }, enabled = enabled == true) { Text(stringResource(R.string.sync_now)) }
+                TextButton(onClick = { click(onSignOut) }) { Text(stringResource(R.string.sign_out)) }
+            }
+        }
+    }
+
+    /** The text of a sync state's phase (none while sync is off). */
+    private fun syncLabel(state: Any?): Int? = when ((state as? app.sync.SyncState)?.phase) {
+        app.sync.SyncPhase.IDLE -> if (state.unresolved > 0) R.string.sync_waiting else R.string.sync_current
+        app.sync.SyncPhase.RUNNING -> R.string.sync_running
+        app.sync.SyncPhase.OFFLINE -> R.string.sync_offline
+        app.sync.SyncPhase.ERROR -> R.string.sync_error
+        app.sync.SyncPhase.ACCOUNT_MISMATCH -> R.string.sync_account_mismatch
+        else -> null
     }
 }

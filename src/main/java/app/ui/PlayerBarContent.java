@@ -53,7 +53,7 @@ public final class PlayerBarContent implements bf.e_2 {
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             q1.r_2 modifier = a0.r2_2.h(a0.e_2.C(a0.e_2.A(a0.r2_2.d(q1.o_2.b, 1.0f), 16, 0.0f, 2), 0.0f, 12, 0.0f, 8, 5), 48, 0.0f, 2);
             a0.g2_2 buttonPadding = y0.y_2.a;
-            c1.e3_2 colorSchemeKey = y0.x0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = y0.x0_2.a;
             y0.x_2 colors = y0.y_2.a(((y0.w0) composer.j(colorSchemeKey)).q, ((y0.w0) composer.j(colorSchemeKey)).p_3, composer);
             c1.b1_2 purchase = this.purchaseState;
             c1.d3_2 license = this.licenseState;

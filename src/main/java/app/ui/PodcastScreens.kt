@@ -13,13 +13,70 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
+import kotlinx.coroutines.launch
 
 @JvmField
 val ACTION_CONTENT = slot(0) { Text(str(R.string.account_sign_in)) }
 
-fun AccountSection(p0: Any? /* mainViewModel | viewModel */, c: Any?, f2: Any? /* 0 | flags */) = compose(c) { Shown(p0) }
+/**
+ * The settings' account section: the app's account card (ProfileSectionContent: the sign-in form, or the
+ * signed-in account with sync and sign-out) over the view model's account, licence and sync states; the
+ * sign-out it asks for is confirmed first, and releases the device's licence before the account signs out.
+ */
+fun AccountSection(p0: Any? /* mainViewModel | viewModel */, c: Any?, f2: Any? /* 0 | flags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val activity = androidx.compose.ui.platform.LocalContext.current.let { ctx ->
+        generateSequence(ctx) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity } as android.app.Activity?
+    }
+    val input = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val confirmSignOut = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val loading = heldState(vm.signingIn)
+    val account = heldState(vm.accountState)
+    val license = heldState(vm.entitlement)
+    val sync = heldState(vm.syncState)
+    val typed = (input.value as String).trim()
+    val email = typed.takeIf { it.length <= 254 && android.util.Patterns.EMAIL_ADDRESS.matcher(it).matches() }
+    val user = (account.value as app.auth.SyncSource).user
+    val content = ProfileSectionContent(user, vm, email, scope, activity, c1.b1_2.wrap(input), c1.b1_2.wrap(loading),
+        c1.b1_2.wrap(account), c1.b1_2.wrap(selected), c1.b1_2.wrap(code), c1.b1_2.wrap(license), c1.b1_2.wrap(sync), c1.b1_2.wrap(confirmSignOut))
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { AppColumn(content) }
+    }
+    if (confirmSignOut.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmSignOut.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmSignOut.value = false
+                    scope.launch {
+                        try {
+                            vm.app.licenseManager.deactivateDevice()
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            vm.messages.tryEmit(R.string.license_service_unavailable)
+                        }
+                    }
+                }) { AppRow(ContentLambda4(0)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmSignOut.value = false }) { AppRow(ContentLambda4(1)) } },
+            text = { Text(str(R.string.sign_out)) })
+    }
+}
 
-fun AccountStatus(p0: Any? /* (AuthUser) this.$callback */, p1: Any? /* (AuthToken) this.$value */, p2: Any? /* this.$enabled */, p3: Any? /* (SyncState) this.$colors */, p4: Any? /* this.$clip */, p5: Any? /* (Function0) this.$onClick */, p6: Any? /* (Function0) this.$padding */, c: Any?, f8: Any? /* c1.u_2.O(1572865) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+/** The value of [flow] held in a state that follows it while the caller is shown. */
+@Composable
+internal fun heldState(flow: kotlinx.coroutines.flow.StateFlow<*>): androidx.compose.runtime.MutableState<Any?> {
+    val state = androidx.compose.runtime.remember(flow) { androidx.compose.runtime.mutableStateOf<Any?>(flow.value) }
+    androidx.compose.runtime.LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/** The signed-in account's status and actions (EpisodeRowItem.AccountStatus). */
+fun AccountStatus(p0: Any? /* (AuthUser) this.$callback */, p1: Any? /* (AuthToken) this.$value */, p2: Any? /* this.$enabled */, p3: Any? /* (SyncState) this.$colors */, p4: Any? /* this.$clip */, p5: Any? /* (Function0) this.$onClick */, p6: Any? /* (Function0) this.$padding */, c: Any?, f8: Any? /* c1.u_2.O(1572865) */) = EpisodeRowItem.AccountStatus(p0, p1, p2, p3, p4, p5, p6, c, f8)
 
 fun BufferingIndicator(p0: Any? /* this.expanded */, p1: Any? /* this.label */, p2: Any? /* this.padding */, p3: Any? /* this.textStyle */, p4: Any? /* this.count */, c: Any?, f6: Any? /* updatedFlags */, p7: Any? /* this.item */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, p7) }
 

@@ -11,7 +11,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import app.auth.Account;
+import app.auth.User;
 import app.auth.AccountDetails;
 import app.auth.AuthValidation;
 import app.auth.SyncSource;
@@ -77,7 +77,7 @@ public final class ProfileSectionContent implements bf.f_2 {
      * str may be null. In that case i() disables the send button and lets the email field's error
      * flag turn on.
      */
-    public ProfileSectionContent(Account account, MainViewModel mainViewModel, String str, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, c1.b1_2 mutableState8) {
+    public ProfileSectionContent(User account, MainViewModel mainViewModel, String str, kotlinx.coroutines.CoroutineScope coroutineScope, Activity activity, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, c1.b1_2 mutableState4, c1.b1_2 mutableState5, c1.b1_2 mutableState6, c1.b1_2 mutableState7, c1.b1_2 mutableState8) {
         this.classId = 0;
         this.onAction = account;
         this.viewModel = mainViewModel;
@@ -102,7 +102,7 @@ public final class ProfileSectionContent implements bf.f_2 {
         kotlin.Unit unit = me.o_2.a;
         switch (i) {
             case 0:
-                Account account = (Account) this.onAction;
+                User account = (User) this.onAction;
                 String email = (String) this.value;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.host;
                 Activity activity = (Activity) this.activity;
@@ -157,7 +157,7 @@ public final class ProfileSectionContent implements bf.f_2 {
                         String signInBody = cc.m6_2.b(R.string.account_sign_in_body,
                                 composer);
                         b3.o0_2 textStyle = ((y0.a7_2) composer.j(y0.b7_2.a)).l;
-                        c1.e3_2 densityKey = y0.x0_2.a;
+                        androidx.compose.runtime.CompositionLocal densityKey = y0.x0_2.a;
                         y0.l6_2.b(signInBody, null, ((y0.w0) composer.j(densityKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         String emailInput = (String) inputState.getValue();
                         // The same idle test, not loading and SyncSource not busy, gates every
@@ -189,7 +189,7 @@ public final class ProfileSectionContent implements bf.f_2 {
 
                         y0.b4_2.a(emailInput, (bf.c_2) cached,
                                 modifier3, enableEmailInput, null, EpisodeRowItem.emailFieldLabel, null, null,
-                                k1.k.c(851612435, new EmailSupportingText(email, inputState2, 0), composer),
+                                k1.k.c(851612435, new StateContent(email, inputState2, 0), composer),
                                 showError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8212400);
 
                         // Sending also needs a non-null email, so with none the button shows but

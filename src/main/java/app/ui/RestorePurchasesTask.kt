@@ -43,7 +43,7 @@ internal class RestorePurchasesTask(
                     } else {
                         messenger.intValue = R.string.no_purchases
                     }
-                PurchasePhase.OFFLINE_HELP -> service.openUrl(activity)
+                PurchasePhase.OFFLINE_HELP -> service.openLink(activity)
             }
         } catch (cancellation: CancellationException) {
             // Rethrown so the coroutine stops normally instead of showing the service-unavailable
