@@ -204,6 +204,7 @@ public final class StorageHolder {
         AuthSession session = new AuthSession(token, user, expiresAt);
         write(session);
         mutableState.setValue(new SyncSource(session, details(user), false, mutableState.getValue().paused, true));
+        sessionChanged(session);
         return session;
     }
 
@@ -237,6 +238,13 @@ public final class StorageHolder {
     private void clear() {
         new StoredTokenAccess(this, null, 0).r(kotlin.Unit.INSTANCE);
         mutableState.setValue(new SyncSource(null, null, false, false, true));
+        sessionChanged(null);
+    }
+
+    /** Hands a new session (null when signed out) to the change callback the module gave. */
+    @SuppressWarnings("unchecked")
+    private void sessionChanged(AuthSession session) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) onSessionChanged).invoke(session);
     }
 
     /** One request to the account service; any failure or non-2xx answer is AuthException(SERVICE). */

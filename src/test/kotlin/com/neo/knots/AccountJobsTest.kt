@@ -1,6 +1,9 @@
 package com.neo.knots
 
 import android.app.Activity
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSession
@@ -14,6 +17,10 @@ import app.playback2.StorageHolder
 import app.media.SuspendTaskRunner
 import app.sync.SyncRecord
 import app.ui.NavTarget
+import app.ui.filterByGenre
+import app.ui.PaywallReason
+import app.ui.PendingPurchase
+import app.ui.PurchaseActionLauncher
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -28,6 +35,7 @@ import java.util.Date
 import java.util.Enumeration
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
@@ -47,6 +55,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
@@ -79,6 +89,8 @@ class AccountJobsTest {
         // A device always has its id (the licence calls name the device by it); Robolectric's has none.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41")
         Launcher.initWorkManager()
+        // No playback here: the view model's media controller finds the service unbindable and stays unconnected.
+        shadowOf(app).declareComponentUnbindable(android.content.ComponentName(app, com.neo.knots.playback.PlaybackService::class.java))
         app.accountManager.state.value // the module and its servers come up
     }
 
@@ -97,6 +109,26 @@ class AccountJobsTest {
     }
 
     private fun activity(): Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    /** The paywall sheet the main screen opens (for the radio allowance), in an activity; its dialog window's root. */
+    private fun paywall(vm: MainViewModel, onClose: () -> Unit = {}): Pair<Activity, View> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val close: () -> Unit = onClose
+        activity.setContent { filterByGenre(vm, PaywallReason.RADIO, null, close, currentComposer, 0, 0) }
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        return activity to ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    private fun texts(root: View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(1500) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
 
     @Test
     fun emailCodeSignIn() = runBlocking {
@@ -164,35 +196,60 @@ class AccountJobsTest {
     }
 
     @Test
-    fun purchaseIsRefusedAndThePaywallStays() = runBlocking {
-        val activity = activity()
-        val offer = module.cache.formatPrices(Locale.US)[0]
-        assertEquals("$1.99", offer.price)
-        val signedOut = runCatching { module.cache.launchPurchase(activity, offer, "flow-1") }.exceptionOrNull()
-        assertEquals("sign_in_required", signedOut?.message)
+    fun purchaseFromThePaywallIsRefusedAndThePaywallStays() {
+        val vm = MainViewModel(app)
         signIn("dee@example.org")
-        val refused = runCatching { module.cache.launchPurchase(activity, offer, "flow-2") }.exceptionOrNull()
-        assertTrue(refused is LicenseException)
+        val (activity, paywall) = paywall(vm)
+        val offers = texts(paywall)
+        assertTrue(offers.containsAll(listOf("$1.99", "$14.99", "$1.25", "$59.99")))
+        Launcher.click(paywall, "Continue with Yearly")
+        waitFor { texts(paywall).contains("Licence service unavailable") }
         assertEquals("/checkout", backend.refused.last())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse((app.entitlement.value as LicenseStatus).isActive())
+        // The purchase is no longer pending: the button can be pressed again, and without Pro there is nothing to manage.
+        assertTrue(texts(paywall).contains("Continue with Yearly"))
+        assertFalse(texts(paywall).contains("Manage subscription"))
     }
 
     @Test
-    fun billingPortalIsRefused() = runBlocking {
-        val activity = activity()
+    fun checkoutNeedsASignedInAccount() = runBlocking {
+        val offer = module.cache.formatPrices(Locale.US)[0]
+        val asked = backend.refused.size
+        val signedOut = runCatching { module.cache.launchPurchase(activity(), offer, "flow-1") }.exceptionOrNull()
+        assertEquals("sign_in_required", signedOut?.message)
+        assertEquals(asked, backend.refused.size)
+    }
+
+    @Test
+    fun billingPortalIsRefused() {
+        val vm = MainViewModel(app)
         signIn("eve@example.org")
-        val refused = runCatching { module.cache.openLink(activity) }.exceptionOrNull()
-        assertTrue(refused is LicenseException)
+        val (activity, paywall) = paywall(vm)
+        // The paywall offers the portal only with Pro active; its launcher (kind 1, MANAGE) asks the portal for the page.
+        val message = c1.j1_2(0)
+        val pending = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        val scope = CoroutineScope(Dispatchers.Main)
+        PurchaseActionLauncher(activity, vm.buffer, false, scope, c1.b1_2.wrap(pending), c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)),
+            message, null, { Unit }, "flow-3", 1).invoke()
+        assertTrue(pending.value is PendingPurchase)
+        waitFor { pending.value == null }
+        assertEquals(R.string.license_service_unavailable, message.intValue)
         assertEquals("/portal", backend.refused.last())
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(texts(paywall).contains("Restore purchases"))
     }
 
     @Test
-    fun restoreFindsNoPurchase() = runBlocking {
+    fun restoreFromThePaywallFindsNoPurchase() {
+        val vm = MainViewModel(app)
         signIn("fay@example.org")
-        assertFalse(module.cache.restorePurchases())
+        var closed = false
+        val (_, paywall) = paywall(vm) { closed = true }
+        Launcher.click(paywall, "Restore purchases")
+        waitFor { texts(paywall).contains("No purchases found") }
         assertEquals("/access", backend.refused.last())
+        assertFalse(closed)
         assertFalse((app.entitlement.value as LicenseStatus).isActive())
     }
 
