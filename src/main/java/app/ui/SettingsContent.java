@@ -182,7 +182,7 @@ public final class SettingsContent implements Function3 {
             // Buttons with no value text pass null as the third argument and 0, 4 as the last two.
             // Rows that do show a value, such as appearance, region and language, pass the text
             // with 0, 0.
-            ShowComponents.IconActionButton(R.string.monthly_report, menuBookIcon, (String) null, this.$onReportClick, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.monthly_report, menuBookIcon, (String) null, (bf.a_2) this.$onReportClick, $composer, 0, 4);
             d2.f_2 reminderIcon = cc.n_2.b();
             // The switch's checked state is taken directly from SettingsState.reportReminders on
             // every call. Only the handler below is kept between calls.
@@ -284,7 +284,7 @@ public final class SettingsContent implements Function3 {
                 onHomeEdit = new StateSetter2(8, onHomeEditClick);
                 $composer.m0(onHomeEdit);
             }
-            ShowComponents.IconActionButton(R.string.home_edit, dashboardIcon, (String) null, (Function0) onHomeEdit, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.home_edit, dashboardIcon, (String) null, (bf.a_2) onHomeEdit, $composer, 0, 4);
             // Comes from the same cc.a6_2.a() call as the rediscover settings row further down, so
             // both rows get their icon from one helper.
             d2.f_2 tuneIcon = cc.a6_2.a();
@@ -295,7 +295,7 @@ public final class SettingsContent implements Function3 {
                 onPlayback = new StateSetter2(9, onPlaybackClick);
                 $composer.m0(onPlayback);
             }
-            ShowComponents.IconActionButton(R.string.playback_settings, tuneIcon, (String) null, (Function0) onPlayback, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.playback_settings, tuneIcon, (String) null, (bf.a_2) onPlayback, $composer, 0, 4);
             // Built and cached inline in dc.cg_2.a, unlike the helper-supplied icons around it.
             d2.f_2 imageVector = dc.cg_2.a;
             if (imageVector == null) {
@@ -333,10 +333,10 @@ public final class SettingsContent implements Function3 {
                 onAppearance = new StateSetter2(10, onPreferenceChange);
                 $composer.m0(onAppearance);
             }
-            ShowComponents.IconActionButton(R.string.appearance, imageVector, themeLabel, (Function0) onAppearance, $composer, 0, 0);
+            ShowComponents.IconActionButton(R.string.appearance, imageVector, themeLabel, (bf.a_2) onAppearance, $composer, 0, 0);
             d2.f_2 episodeIcon = cc.n_2.b();
             // Icon comes from the same cc.n_2.b() helper as the report reminders switch.
-            boolean episodeNotifications = ((SettingsState) this.$settingsState.getValue()).episodeNotifications;
+            boolean episodeNotifications = ((SettingsState) this.$settingsState.getValue()).feedNotifications;
             // Tests the four objects handed to ComposeLambda below. The settings holder is tested
             // with f, and the other three with h, as elsewhere in this method.
             boolean episodeChanged = $composer.h(this.$context) | $composer.h(this.$notifier) | $composer.h(this.$viewModel) | $composer.f(this.$settingsState);
@@ -358,9 +358,9 @@ public final class SettingsContent implements Function3 {
                 onShowNotifications = new StateSetter2(11, onNotificationsClick);
                 $composer.m0(onShowNotifications);
             }
-            ShowComponents.IconActionButton(R.string.show_notifications, showIcon, (String) null, (Function0) onShowNotifications, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.show_notifications, showIcon, (String) null, (bf.a_2) onShowNotifications, $composer, 0, 4);
             d2.f_2 historyIcon = rb.e_2.a();
-            boolean rediscover = ((SettingsState) this.$settingsState.getValue()).rediscover;
+            boolean rediscover = ((SettingsState) this.$settingsState.getValue()).rediscoverEnabled;
             // Only the view model and settings holder are tested, which are exactly the two
             // objects ScreenActions captures.
             boolean rediscoverChanged = $composer.h(this.$viewModel) | $composer.f(this.$settingsState);
@@ -379,13 +379,13 @@ public final class SettingsContent implements Function3 {
                 onRediscoverSettings = new StateSetter2(12, onNotificationsClick);
                 $composer.m0(onRediscoverSettings);
             }
-            ShowComponents.IconActionButton(R.string.rediscover_settings, rediscoverTuneIcon, (String) null, (Function0) onRediscoverSettings, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.rediscover_settings, rediscoverTuneIcon, (String) null, (bf.a_2) onRediscoverSettings, $composer, 0, 4);
             d2.f_2 regionIcon = cc.x_2.a();
             String string;
             // A stored "system" is shown with the theme_system string. Any other code is turned
             // into a country name. A null value is not equal to "system", so it goes to the else
             // branch.
-            if (Intrinsics.areEqual(((SettingsState) this.$settingsState.getValue()).searchRegion, "system")) {
+            if (Intrinsics.areEqual(((SettingsState) this.$settingsState.getValue()).country, "system")) {
                 // In this branch the string lookup, which takes the composer, sits between c0 and
                 // p(false). The other branch closes its pair first, because the work after it is
                 // plain Java locale handling with no composer.
@@ -399,7 +399,7 @@ public final class SettingsContent implements Function3 {
                 // Uppercasing with Locale.ROOT keeps the result independent of the device locale;
                 // under a Turkish default, "in" would otherwise become a dotted capital I. A null
                 // searchRegion throws NullPointerException here.
-                String region = ((SettingsState) this.$settingsState.getValue()).searchRegion.toUpperCase(Locale.ROOT);
+                String region = ((SettingsState) this.$settingsState.getValue()).country.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(region, "toUpperCase(...)");
                 // setRegion accepts only two letters or three digits and throws
                 // IllformedLocaleException otherwise. For example, "us" becomes "US" and is shown
@@ -414,7 +414,7 @@ public final class SettingsContent implements Function3 {
                 onRegion = new StateSetter2(13, onPreferenceChange);
                 $composer.m0(onRegion);
             }
-            ShowComponents.IconActionButton(R.string.search_region, regionIcon, string, (Function0) onRegion, $composer, 0, 0);
+            ShowComponents.IconActionButton(R.string.search_region, regionIcon, string, (bf.a_2) onRegion, $composer, 0, 0);
             // Translate icon, built inline on first use and cached in cc.z5_2.a.
             d2.f_2 imageVector3 = cc.z5_2.a;
             if (imageVector3 == null) {
@@ -499,7 +499,7 @@ public final class SettingsContent implements Function3 {
                 onLanguage = new StateSetter2(14, onPreferenceChange);
                 $composer.m0(onLanguage);
             }
-            ShowComponents.IconActionButton(R.string.language, imageVector3, languageLabel, (Function0) onLanguage, $composer, 0, 0);
+            ShowComponents.IconActionButton(R.string.language, imageVector3, languageLabel, (bf.a_2) onLanguage, $composer, 0, 0);
             // Forum icon, the last one built inline, cached in g9.y_2.a.
             d2.f_2 imageVector5 = g9.y_2.a;
             if (imageVector5 == null) {
@@ -542,7 +542,7 @@ public final class SettingsContent implements Function3 {
                 onFeedback = new StateSetter2(7, onFeedbackClick);
                 $composer.m0(onFeedback);
             }
-            ShowComponents.IconActionButton(R.string.send_feedback, imageVector5, (String) null, (Function0) onFeedback, $composer, 0, 4);
+            ShowComponents.IconActionButton(R.string.send_feedback, imageVector5, (String) null, (bf.a_2) onFeedback, $composer, 0, 4);
         } else {
             // When the bit test fails, W is the only call made. No settings value is read, no icon
             // is built and no handler is created or kept.

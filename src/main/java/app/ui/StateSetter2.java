@@ -12,9 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements bf.a_2 {
     public final int kind;
     public final app.podcast.MutableState state;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
