@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements bf.c_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 falls to the default branch.
      */
@@ -24,6 +24,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // bf.Function1

@@ -4,6 +4,10 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSession
@@ -12,10 +16,9 @@ import app.feed.CheckoutModule
 import app.feed.MainViewModel
 import app.licensing.LicenseException
 import app.licensing.LicenseStatus
-import app.media.SuspendBlock2
 import app.playback2.StorageHolder
-import app.media.SuspendTaskRunner
 import app.sync.SyncRecord
+import app.ui.AccountSection
 import app.ui.NavTarget
 import app.ui.filterByGenre
 import app.ui.PaywallReason
@@ -121,6 +124,37 @@ class AccountJobsTest {
 
     private fun texts(root: View) = ArrayList<String>().also { Launcher.walk(root, it) }
 
+    /** A screen composable of the app, shown in an activity with the real composer. */
+    private fun screen(content: (Any?) -> Unit): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content(currentComposer) }
+        settle()
+        return activity.window.decorView
+    }
+
+    /** The text fields on the screen, in order. */
+    private fun fields(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.SetText)) out += n
+            n.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Types the text into the screen's n-th text field, as the keyboard would. */
+    private fun type(root: View, n: Int, text: String) {
+        fields(root)[n].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun settle() = repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
     private fun waitFor(done: () -> Boolean) {
         repeat(1500) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
@@ -131,43 +165,41 @@ class AccountJobsTest {
     }
 
     @Test
-    fun emailCodeSignIn() = runBlocking {
+    fun emailCodeSignInOnTheAccountSection() {
         val vm = MainViewModel(app)
         val got = messages(vm)
-        val input = c1.u_2.B("")
-        val selected = c1.u_2.B(null)
-        val code = c1.u_2.B(null)
-        vm.requestSignInCode("Ann@Example.org", input, selected, code)
+        val section = screen { AccountSection(vm, it, 0) }
+        type(section, 0, "Ann@Example.org")
+        Launcher.click(section, "Send code")
+        waitFor { backend.mail["ann@example.org"] != null && fields(section).size == 2 }
         val sent = backend.mail["ann@example.org"]!!
-        assertEquals("Ann@Example.org", selected.value)
         assertEquals(R.string.account_code_sent, got.last())
 
-        code.value = if (sent == "000000") "000001" else "000000"
-        vm.signInWithCode(selected, code)
+        type(section, 1, if (sent == "000000") "000001" else "000000")
+        Launcher.click(section, "Sign in")
+        waitFor { got.last() == R.string.account_sign_in_error }
         assertFalse((app.accountManager.state.value as SyncSource).signedIn)
-        assertEquals(R.string.account_sign_in_error, got.last())
 
-        code.value = sent
-        vm.signInWithCode(selected, code)
+        type(section, 1, sent)
+        Launcher.click(section, "Sign in")
+        waitFor { texts(section).contains("ann@example.org") }
         val state = app.accountManager.state.value as SyncSource
-        assertTrue(state.signedIn)
         assertEquals("ann@example.org", state.user.email)
+        assertTrue(texts(section).containsAll(listOf("Sync now", "Sign out")))
         assertFalse(vm.signingIn.value)
         // The session is kept in the encrypted token file: a restarted account holder reads it back.
         val holder = app.accountManager
-        val restored = StorageHolder(holder.licenseStore, holder.authService, holder.onSessionChanged).loadSession(null) as AuthSession
+        val restored = runBlocking { StorageHolder(holder.licenseStore, holder.authService, holder.onSessionChanged).loadSession(null) } as AuthSession
         assertEquals(state.session.token, restored.token)
     }
 
     @Test
-    fun googleSignInWithoutCredentialService() = runBlocking {
-        val activity = activity()
+    fun googleSignInWithoutCredentialService() {
         val vm = MainViewModel(app)
         val got = messages(vm)
-        @Suppress("UNCHECKED_CAST")
-        val block = SuspendBlock2(vm, activity, null, 9) as suspend CoroutineScope.() -> Unit
-        block()
-        assertEquals(listOf(R.string.account_sign_in_error), got)
+        val section = screen { AccountSection(vm, it, 0) }
+        Launcher.click(section, "Quick sign-in")
+        waitFor { got.contains(R.string.account_sign_in_error) && !vm.signingIn.value }
         assertFalse((app.accountManager.state.value as SyncSource).signedIn)
         assertFalse(backend.accountRequests.contains("/v1/auth/google"))
     }
@@ -186,10 +218,17 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signOutWaitsForTheRefusedDeviceRelease() = runBlocking {
+    fun signOutWaitsForTheRefusedDeviceRelease() {
         signIn("cem@example.org")
-        val failure = runCatching { app.licenseManager.deactivateDevice() }.exceptionOrNull()
-        assertTrue(failure is LicenseException)
+        val vm = MainViewModel(app)
+        val got = messages(vm)
+        val section = screen { AccountSection(vm, it, 0) }
+        waitFor { texts(section).contains("cem@example.org") }
+        Launcher.click(section, "Sign out")
+        // The sign-out is confirmed in a dialog first.
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        Launcher.click(confirm, "Sign out")
+        waitFor { got.contains(R.string.license_service_unavailable) }
         assertTrue((app.accountManager.state.value as SyncSource).signedIn)
         assertEquals("/device/release", backend.refused.last())
         assertFalse(backend.accountRequests.contains("/v1/auth/sign-out"))
@@ -265,8 +304,11 @@ class AccountJobsTest {
 
     @Test
     fun syncNowWithoutLicenceOpensTheSyncOffer() {
+        signIn("gus@example.org")
         val vm = MainViewModel(app)
-        SuspendTaskRunner(0, vm, MainViewModel::class.java, "syncNow", "syncNow()V", 0, 0, 2).invoke()
+        val section = screen { AccountSection(vm, it, 0) }
+        waitFor { texts(section).contains("gus@example.org") }
+        Launcher.click(section, "Sync now")
         assertEquals(NavTarget.SYNC, vm.navigationEvents.tryReceive().getOrNull())
         val controller = app.syncManager
         controller.scheduleSyncAt(0L)
