@@ -163,6 +163,9 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val content = ScaffoldContent(step, selectedFeeds, popular, progress, vm, context, firstOption, picker, thirdOption,
         loading, failed, podcasts, subscribed, nextDisabled, permission, settings, denied, startTime, skip)
     Scaffold(containerColor = MaterialTheme.colorScheme.surface) { padding -> content.invoke(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0) }
+    // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
+    if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
+        bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
 }
 
 fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
@@ -523,7 +526,17 @@ fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? 
 
 fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** The bar over the home and discover pages: the two tabs (a click selects one), the radio and the player. */
+fun showTabContent(tab: Any?, select: Any?, viewModel: Any?, openRadio: Any?, openPlayer: Any?, c: Any?, changed: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween) {
+        NavTabs.TabItem(tab as? String ?: "home", bf.c_2<Any?, Any?> { call(select, it) }, c1.t_2.wrap(currentComposer), 0)
+        Row {
+            IconButton(onClick = { click(openRadio) }) { Icon(Icons.Default.Radio, str(R.string.radio)) }
+            IconButton(onClick = { click(openPlayer) }) { Icon(Icons.Default.PlayArrow, str(R.string.now_playing)) }
+        }
+    }
+}
 
 /** The month's listening a week at a time: days 1 to 7, 8 to 14, and so on. */
 fun showWeeklyTotals(days: Any?, p1: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {

@@ -32,6 +32,11 @@ import app.podcast2.Podcast
 import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
+import app.ui.FeedbackSender
+import app.ui.SheetContent2
+import app.ui.ComposableLambda
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.ui.LegalLinkAction
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
@@ -235,14 +240,75 @@ class StatsJobsTest {
         assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
     }
 
+    /** The semantics nodes of the screen under [root], in drawing order. */
+    private fun nodes(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val out = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun views(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Types [text] into the [index]th text field on the screen, as the keyboard would. */
+    private fun type(root: android.view.View, index: Int, text: String) {
+        val fields = nodes(root).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        repeat(5) { ShadowLooper.idleMainLooper() }
+    }
+
     @Test
     fun feedbackIsPostedToTheFeedbackService() {
         System.setProperty("knots.servers", "src/test/servers")
-        val payload = JSONObject().put("message", "Lovely streaks").put("metadata", JSONObject().put("platform", "Android"))
-        @Suppress("UNCHECKED_CAST")
-        val send = CoroutineBlock(payload, null, null, 4) as suspend CoroutineScope.() -> Any?
-        assertEquals(0, runBlocking { withContext(Dispatchers.IO, send) })
-        assertTrue(LocalServers.secure.feedback.any { JSONObject(it).getString("message") == "Lovely streaks" })
+        val viewModel = viewModel()
+        val messages = mutableListOf<Int>()
+        val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
+        // The feedback sheet's form with the states the settings screen keeps for it (message, e-mail, last error, sending).
+        var closed = false
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val form = SheetContent2(bf.a_2 { }, c1.b1_2.wrap(mutableStateOf("")), c1.b1_2.wrap(mutableStateOf("")), c1.j1_2(0),
+            CoroutineScope(Dispatchers.Main), viewModel, bf.a_2 { closed = true }, app, sending)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            androidx.compose.foundation.layout.Column {
+                ComposableLambda.call(form, a0.e0_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+            }
+        }
+        val root = activity.window.decorView
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        val sent = LocalServers.secure.feedback.size
+        type(root, 0, " Lovely streaks ")
+        // Not an address: the form says so and nothing is sent.
+        type(root, 1, "reader at mail")
+        Launcher.click(root, app.getString(R.string.send_feedback))
+        val texts = ArrayList<String>().also { Launcher.walk(root, it) }
+        assertTrue(texts.contains(app.getString(R.string.feedback_invalid_email)))
+        assertEquals(sent, LocalServers.secure.feedback.size)
+        // A good address: the app's sender posts the trimmed message, address and the device's metadata; the form closes.
+        type(root, 1, "reader@mail.example ")
+        Launcher.click(root, app.getString(R.string.send_feedback))
+        await { closed.takeIf { it } }
+        val body = JSONObject(LocalServers.secure.feedback.last())
+        assertEquals("Lovely streaks", body.getString("message"))
+        assertEquals("reader@mail.example", body.getString("email"))
+        assertEquals("Android", body.getJSONObject("metadata").getString("platform"))
+        assertEquals(listOf(R.string.feedback_sent), messages)
+        assertEquals(false, sending.value)
+        listener.cancel()
+    }
+
+    @Test
+    fun feedbackWithAnAddressOverTheLimitIsRefusedBeforeSending() {
+        val viewModel = viewModel()
+        // An address that has the form of one but is a character over the 254 allowed.
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val error = c1.j1_2(0)
+        FeedbackSender(CoroutineScope(Dispatchers.Main), c1.b1_2.wrap(mutableStateOf("r".repeat(242) + "@mail.example")), error, sending,
+            c1.b1_2.wrap(mutableStateOf("Lovely streaks")), viewModel, bf.a_2 { }).a()
+        assertEquals(R.string.feedback_invalid_email, error.intValue)
+        assertEquals(false, sending.value)
     }
 
     @Test
