@@ -1,11 +1,11 @@
-// Bridge: minified name of com.google.common.util.concurrent.ListenableFuture, extending the real interface.
+// Bridge: minified name of com.google.common.util.concurrent.ListenableFuture, extending the real interface (through its other name, futures.Publisher).
 package qc;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public interface a0_2 extends ListenableFuture<Object> {
+public interface a0_2 extends futures.Publisher {
     /** addListener */
     default void a(Runnable listener, Executor executor) {
         addListener(listener, executor);

@@ -60,7 +60,7 @@ public final class FutureResultRunnable implements Runnable {
                 Integer code = (Integer) (result instanceof Failure ? null : result);
                 // A result code of -4 switches to the radio screen.
                 if (code != null && code.intValue() == -4) {
-                    this.repository.navigator.navigateTo(NavTarget.RADIO);
+                    app.channels.BufferedChannel.trySend(this.repository.getNavigationEvents(), NavTarget.RADIO);
                 }
                 break;
             }

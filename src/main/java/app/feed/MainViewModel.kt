@@ -898,7 +898,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun downloadEpisode(item: EpisodeItem) = download(item)
 
-    fun setEpisodePlayed(item: EpisodeItem, played: Boolean) = markPlayed(item, played)
+    /** Queues the episode to play next (or last, with next false), with the added-to-queue message: SessionActionCoroutine case 0. */
+    fun setEpisodePlayed(item: EpisodeItem, next: Boolean) = launchAction(SessionActionCoroutine(this, item, next, null, 0))
 
     fun launch(block: suspend () -> Unit) = launchAction(block)
 
@@ -1071,4 +1072,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Runs an import step of FeedXmlLoader in the view model's scope. */
     fun launchTask(block: suspend () -> Unit) = launch(block)
+
+    /** A command to the player was carried out (the sleep timer's): the now-playing state is read afresh. */
+    fun onPlaybackReady() = refreshNowPlaying()
 }

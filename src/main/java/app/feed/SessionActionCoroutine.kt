@@ -1,16 +1,14 @@
 /*
  * Runs one of two session actions chosen by caseId, casting subject and secondArg to the types
  * each case needs, so a mismatch throws ClassCastException. Case 0 flags an episode through
- * EntryFlagAction with homeMode and then posts the added-to-queue message. Any other case opens an
- * entry reference directly in home mode, and otherwise saves it as a pending home navigation in
- * preferences.
+ * EntryFlagAction with homeMode (play next, else last) and then posts the added-to-queue message. Any
+ * other case opens an entry reference directly in home mode, and otherwise saves it as a pending home
+ * navigation in preferences (left out, see below).
  */
 package app.feed
 
 import com.neo.knots.R
 import app.podcast2.EntryFlagAction
-import app.podcast2.EntryLinks
-import app.podcast2.LibrarySync
 
 class SessionActionCoroutine(
     private val caseId: Int,
@@ -33,24 +31,13 @@ class SessionActionCoroutine(
                 val item = secondArg as app.podcast2.EpisodeItem
                 val libraryDatabase = viewModel.librarySync.database
                 val itemId = item.entry.id
-                dc.y0_2.b(EntryFlagAction(viewModel.librarySync, homeMode, itemId, null), libraryDatabase)
+                dc.y0_2.b<Unit>(EntryFlagAction(viewModel.librarySync, homeMode, itemId, null), libraryDatabase)
                 viewModel.messageChannel.emit(R.string.added_to_queue)
             }
-            else -> {
-                val reference = subject as String
-                val repository = secondArg as sa.ShowRepository
-                // An invalid reference throws before the repository is touched.
-                if (!EntryLinks.isValid(reference)) throw IllegalArgumentException("Failed requirement.")
-                sa.ShowRepository.ensureReady(repository)
-                if (homeMode) {
-                    repository.openEntry(reference)
-                } else {
-                    val bridge = (repository.library as LibrarySync).preferences
-                    // For example, the reference abc is stored as entry:abc.
-                    val navigationToken = "entry:$reference"
-                    bridge.put("homeNavigation", navigationToken, null, false)
-                }
-            }
+            // Case 1 (a home navigation entry opened or saved for later, as LibrarySyncJob starts it) is
+            // left out: the store it names (sa.ShowRepository, EntryLinks) exists nowhere and nothing in
+            // the build starts it.
+            else -> throw IllegalArgumentException("SessionActionCoroutine case $caseId")
         }
     }
 }

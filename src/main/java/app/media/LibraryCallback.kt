@@ -180,6 +180,24 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
         }.toMutableList()
     }
 
+    /**
+     * A play request while nothing is loaded (a media button or a controller after a restart) resumes
+     * what played last, where it stopped, as the widget's toggle does (PlaybackService.load).
+     */
+    override fun onPlaybackResumption(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+        val future = SettableFuture.create<MediaSession.MediaItemsWithStartPosition>()
+        service.serviceScope.launch {
+            // With nothing to resume the request fails, as the library's default answer does.
+            val last = runCatching { service.lastSession() }
+            last.getOrNull()?.let { future.set(it) }
+                ?: future.setException(last.exceptionOrNull() ?: UnsupportedOperationException("nothing to resume"))
+        }
+        return future
+    }
+
     private fun <T> run(block: suspend () -> T): ListenableFuture<T> {
         val future = SettableFuture.create<T>()
         service.serviceScope.launch {

@@ -1,6 +1,6 @@
 /*
  * Sets an episode's favorite flag, keeping the rest of its stored state; run by the episode rows
- * inside a transaction.
+ * inside a transaction. Its queue form puts the episode in the queue, next or last.
  */
 package app.podcast2
 
@@ -12,7 +12,17 @@ class EntryFlagAction(
     private val favorite: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend () -> Unit {
+    /** Set by the queue's form: the episode joins the queue, at its front when true, else at its end. */
+    private var next: Boolean? = null
+
+    /** The queue's form, as SessionActionCoroutine case 0 (play next, or queue last) runs it. */
+    constructor(library: LibrarySync, next: Boolean, episodeId: String, completion: Continuation<Unit>?) :
+        this(library, episodeId, false, completion) {
+        this.next = next
+    }
+
     override suspend fun invoke() {
+        next?.let { return library.addToQueue(episodeId, it) }
         val dao = library.dao
         val current = dao.getEpisodeState(episodeId) as EpisodeState?
         if (current == null) {

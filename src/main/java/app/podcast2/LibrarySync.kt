@@ -206,12 +206,18 @@ class LibrarySync(
     /** Queues the given episodes of one show as one group ahead of the rest of the queue. */
     suspend fun reconcileGroup(ids: List<String>) = EpisodeGroupSync(ids, this).run()
 
-    /** Puts the episode at the end of the queue, unless it is queued already. */
-    suspend fun addToQueue(episodeId: String) {
+    /**
+     * Puts the episode at the end of the queue, unless it is queued already; with next, at the front
+     * of the queue (moved there when it is queued already).
+     */
+    suspend fun addToQueue(episodeId: String, next: Boolean = false) {
         database.withTransaction {
             @Suppress("UNCHECKED_CAST")
             val queue = dao.getQueue() as List<QueueEntry>
-            if (queue.none { it.episodeId == episodeId }) {
+            if (next) {
+                val first = queue.filter { it.episodeId != episodeId }.minOfOrNull { it.sortOrder } ?: 1L
+                dao.updateQueueEntries(listOf(QueueEntry(first - 1, episodeId, null)))
+            } else if (queue.none { it.episodeId == episodeId }) {
                 dao.updateQueueEntries(listOf(QueueEntry((queue.maxOfOrNull { it.sortOrder } ?: -1L) + 1, episodeId, null)))
             }
         }

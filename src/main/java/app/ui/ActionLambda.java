@@ -200,7 +200,7 @@ public final class ActionLambda implements bf.a_2 {
                 String id = (String) subject;
                 EpisodeItem episode = (EpisodeItem) primary;
                 // The boolean state in secondary chooses between launching LibraryActionCoroutine
-                // code 0 for the id and marking the episode unplayed.
+                // code 0 for the id and queueing the episode last.
                 if ((Boolean) ((c1.d3_2) secondary).getValue()) {
                     cf.k.e(id, "id");
                     viewModel.launchAction(new LibraryActionCoroutine(0, id, null, viewModel));

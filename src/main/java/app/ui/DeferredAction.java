@@ -1,6 +1,6 @@
 /*
  * Runs one deferred episode command on the view model when it is invoked. The kind chosen at
- * construction picks the command: play the episode, add it to the queue, or mark it played. invoke
+ * construction picks the command: play the episode, add it to the queue, or queue it next. invoke
  * always returns Unit.INSTANCE, so the object works as a no-argument callback.
  */
 package app.ui;
@@ -53,8 +53,7 @@ public final class DeferredAction implements Function0 {
             case 4:
                 viewModel.launchAction(new app.feed.LibraryActionCoroutine(item.episode.id, viewModel, null));
                 break;
-            // Every kind outside 0 to 4 lands here and marks the item as played with the value
-            // true.
+            // Every kind outside 0 to 4 lands here and queues the item to play next.
             default:
                 viewModel.setEpisodePlayed(item, true);
                 break;

@@ -4,8 +4,14 @@
  */
 package app.ui
 
-/** One timed line: where it starts, in milliseconds, and its text. */
-data class LyricLine(val time: Long, val text: String)
+/** One timed line: where it starts, in milliseconds, and its text; the chapter menu's ShownoteChapter. */
+typealias LyricLine = ShownoteChapter
+
+/** Where the line starts, in milliseconds. */
+val LyricLine.time: Long get() = positionMs
+
+/** The line's text. */
+val LyricLine.text: String get() = title
 
 object LyricsParser {
     /** A timestamp: optional hours, minutes and seconds, optional hundredths, optionally in brackets. */

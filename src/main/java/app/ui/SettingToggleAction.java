@@ -18,8 +18,8 @@ public final class SettingToggleAction implements bf.a_2 {
     public final MainViewModel repository;
 
     /**
-     * The two-argument form always sets mode 3, so it takes the default branch and marks the held
-     * episode as played.
+     * The two-argument form always sets mode 3, so it takes the default branch and queues the held
+     * episode to play next.
      */
     public SettingToggleAction(c1.d3_2 state, MainViewModel repository) {
         this.mode = 3;

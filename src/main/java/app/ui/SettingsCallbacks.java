@@ -18,7 +18,7 @@ import yd.FeedState;
 import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import com.neo.knots.R;
-import me.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public final class SettingsCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         MainViewModel mainViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a8.j0_2 playerView = (a8.j0_2) obj;
                 Intrinsics.e(playerView, "it");
-                playerView.setPlayer(mainViewModel.player);
+                playerView.setPlayer(app.feed.FeedModelKt.getPlayer(mainViewModel));
                 return unit;
             case 1:
                 // A false permission result posts the notifications_denied message, while true
                 // does nothing.
                 if (!((Boolean) obj).booleanValue()) {
-                    mainViewModel.messageChannel.n(R.string.notifications_denied);
+                    mainViewModel.messageChannel.tryEmit(R.string.notifications_denied);
                 }
                 return unit;
             case 2:
@@ -57,7 +57,7 @@ public final class SettingsCallbacks implements Function1 {
                     rounded = 2.147483647E9d;
                 }
                 int seconds = (int) rounded;
-                y7.y_2 controller = mainViewModel.player;
+                y7.y_2 controller = app.feed.FeedModelKt.getPlayer(mainViewModel);
                 // Without a player controller the chosen time is dropped. With one, the seconds
                 // travel in a Bundle under the key seconds, alongside the custom command
                 // knots.sleep_timer.
@@ -68,7 +68,7 @@ public final class SettingsCallbacks implements Function1 {
                         seconds = 0;
                     }
                     bundle.putInt("seconds", seconds);
-                    qc.a0_2 future = controller.Y0(command, bundle);
+                    qc.a0_2 future = qc.a0_2.wrap(controller.Y0(command, bundle));
                     // The returned future may be null, and then no completion listener is
                     // attached.
                     if (future != null) {
@@ -78,22 +78,22 @@ public final class SettingsCallbacks implements Function1 {
                 return unit;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SettingsState settingsState = (SettingsState) mainViewModel.countryFlow.j.getValue();
+                SettingsState settingsState = (SettingsState) mainViewModel.getSettings().getValue();
                 // The copy keeps every value from settingsState except the argument that
                 // booleanValue is passed in. Turning the toggle off also posts the denied message.
-                mainViewModel.app.getSettingsRepository().save(SettingsState.copy(settingsState, null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, booleanValue, null, null, null, 507903));
+                mainViewModel.app.getSettingsRepository().updateSettings(SettingsState.copy(settingsState, null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, booleanValue, null, null, null, 507903));
                 if (!booleanValue) {
-                    mainViewModel.messageChannel.n(R.string.notifications_denied);
+                    mainViewModel.messageChannel.tryEmit(R.string.notifications_denied);
                 }
                 return unit;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                SettingsState settingsState2 = (SettingsState) mainViewModel.countryFlow.j.getValue();
+                SettingsState settingsState2 = (SettingsState) mainViewModel.getSettings().getValue();
                 // Works like kind 3, but booleanValue goes into a different argument of copy, so
                 // the two kinds save different flags.
-                mainViewModel.app.getSettingsRepository().save(SettingsState.copy(settingsState2, null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, booleanValue2, false, null, null, null, 516095));
+                mainViewModel.app.getSettingsRepository().updateSettings(SettingsState.copy(settingsState2, null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, booleanValue2, false, null, null, null, 516095));
                 if (!booleanValue2) {
-                    mainViewModel.messageChannel.n(R.string.notifications_denied);
+                    mainViewModel.messageChannel.tryEmit(R.string.notifications_denied);
                 }
                 return unit;
             default:
@@ -102,7 +102,7 @@ public final class SettingsCallbacks implements Function1 {
                 // An empty list starts nothing and leaves the current feed session as it was.
                 if (!list.isEmpty()) {
                     FeedSessionState feedSessionState = mainViewModel.connector;
-                    String countryForFetch = ((SettingsState) mainViewModel.countryFlow.j.getValue()).getCountryForFetch();
+                    String countryForFetch = ((SettingsState) mainViewModel.getSettings().getValue()).getCountryForFetch();
                     feedSessionState.getClass();
                     Intrinsics.e(countryForFetch, "country");
                     // The session is reset before the country is set and the generation is read.
@@ -114,7 +114,7 @@ public final class SettingsCallbacks implements Function1 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedSessionState.state;
                     FeedState feedState = new FeedState(510);
                     stateFlow.getClass();
-                    stateFlow.k(null, feedState);
+                    stateFlow.setValue(feedState);
                     feedSessionState.job = nf.a0_2.w(feedSessionState.scope, null, null, new LibraryLinesImporter(list, feedSessionState, generation, null), 3);
                 }
                 return unit;

@@ -1,8 +1,8 @@
 /*
  * Acts as a one-argument function in two unrelated modes, chosen by the constructor. Built from
- * Resources, it turns a tick number into a label string. Built from an s0.l_2, it applies the
- * layout coordinates held in that object's field A to a float matrix. target holds whichever
- * object was passed, and invoke casts it back according to mode.
+ * Resources, it turns a tick number into a label string. Built from an s0.l_2 (mode 1, left out: see
+ * invoke), it applied the layout coordinates held in that object's field A to a float matrix. target
+ * holds whichever object was passed, and invoke casts it back according to mode.
  */
 package app.ui;
 
@@ -60,23 +60,11 @@ public final class SleepTimerRulerLabel extends cf.i_2 implements Function1 {
                     }
                     return string;
                 }
+            // Mode 1 is a copy of Compose's text-input localToScreen, which names library internals
+            // that exist nowhere here (the matrix, the node's coordinates) and which the app never
+            // constructs: left out.
             default:
-                {
-                    float[] matrix = ((x1.d0_2) obj).a;
-                    o2.w_2 lastLayoutCoordinates = (o2.w_2) ((s0.l_2) this.target).A.getValue();
-                    // The matrix is left untouched when no coordinates are stored or when H
-                    // returns false for them; K runs only on stored coordinates for which H is
-                    // true.
-                    if (lastLayoutCoordinates != null) {
-                        if (!lastLayoutCoordinates.H()) {
-                            lastLayoutCoordinates = null;
-                        }
-                        if (lastLayoutCoordinates != null) {
-                            lastLayoutCoordinates.K(matrix);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalArgumentException("SleepTimerRulerLabel mode " + this.mode);
         }
     }
 }

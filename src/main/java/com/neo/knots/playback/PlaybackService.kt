@@ -21,6 +21,7 @@ import app.core.LockIcons
 import app.core.RadioStationMapper
 import app.feed.tasks.RadioAllowance
 import app.feed.tasks.RadioStation
+import app.media.AudioEffects
 import app.media.EpisodeStateWriter
 import app.media.KnotsCoroutine
 import app.media.HandoffCallback
@@ -31,6 +32,7 @@ import app.media.PlaybackListener
 import app.media.PlaybackSwitcher
 import app.media.ServiceCallbackCollector
 import app.media.SuspendTaskRunner
+import app.media.VoiceEffectFactory
 import app.media2.MediaItemFactory
 import app.podcast2.EpisodeItem
 import app.podcast2.EpisodeQueryCallable
@@ -173,6 +175,7 @@ class PlaybackService : MediaLibraryService() {
 
     override fun onDestroy() {
         serviceScope.cancel()
+        releaseVoice()
         playerSwitcher.release()
         session.release()
         player.release()
@@ -236,12 +239,24 @@ class PlaybackService : MediaLibraryService() {
      * history. Returns the loaded item, or null when there is none.
      */
     suspend fun load(mediaId: String?): Any? {
+        val (loaded, start) = resumable(mediaId) ?: return null
+        val item = start.mediaItems.first()
+        if (start.startPositionMs == C.TIME_UNSET) player.setMediaItem(item) else player.setMediaItem(item, start.startPositionMs)
+        player.prepare()
+        return loaded
+    }
+
+    /**
+     * What load finds for the id (or, without one, for what played last), with where to start: the
+     * item load returns (the station, or the episode's media item) and the player's item and
+     * position. Null when there is none.
+     */
+    private suspend fun resumable(mediaId: String?): Pair<Any, MediaSession.MediaItemsWithStartPosition>? {
         val radio = library().radioRepository
         if (mediaId == null && radio.prefs.getBoolean("playbackWasRadio", false)) {
             val station = radio.getLastStation() ?: return null
-            player.setMediaItem(p5.i0_2.unwrap(RadioStationMapper.toMediaItem(station)))
-            player.prepare()
-            return station
+            return station to MediaSession.MediaItemsWithStartPosition(
+                listOf(p5.i0_2.unwrap(RadioStationMapper.toMediaItem(station))), 0, C.TIME_UNSET)
         }
         val dao = library().getListeningRepository().episodeDao
         val id = mediaId ?: (WidgetHelper.widgetState.value as WidgetPlayback).id.takeIf { it.isNotBlank() }
@@ -251,10 +266,11 @@ class PlaybackService : MediaLibraryService() {
             ?: return null
         val episode = (dao.findEpisode(id) as EpisodeItem?) ?: return null
         val item = MediaItemFactory.toMediaItem(episode, false)
-        player.setMediaItem(item.real, if (episode.played) 0L else episode.positionMs)
-        player.prepare()
-        return item
+        return item to MediaSession.MediaItemsWithStartPosition(listOf(item.real), 0, if (episode.played) 0L else episode.positionMs)
     }
+
+    /** Playback resumption (a play request while nothing is loaded): what load(null) would load. */
+    suspend fun lastSession(): MediaSession.MediaItemsWithStartPosition? = resumable(null)?.second
 
     /** Saves the episode's position; radio items have none. */
     fun reportProgress(item: p5.i0_2?, positionMs: Long) {
@@ -358,6 +374,41 @@ class PlaybackService : MediaLibraryService() {
         )
         player.setPlaybackSpeed(options.speed)
         player.skipSilenceEnabled = options.trimSilence
+        applyVoice(options.enhanceVoice)
+    }
+
+    /** The voice effect on the player's audio session while voice enhancement is on; null while off. */
+    private var voiceEffect: AudioEffects? = null
+
+    /** The audio session the voice effect was made for. */
+    private var voiceSessionId = C.AUDIO_SESSION_ID_UNSET
+
+    /**
+     * Puts the voice effect (VoiceEffectFactory: equalizer and loudness enhancer) on the player's
+     * audio session when voice enhancement is in force, and takes it off otherwise; the session
+     * extra voice_supported tells the screens whether the device could make it.
+     */
+    fun applyVoice(enabled: Boolean) {
+        val sessionId = player.audioSessionId
+        // A new audio session (another player) needs its own effect.
+        if (voiceEffect != null && (!enabled || voiceSessionId != sessionId)) releaseVoice()
+        if (!enabled || voiceEffect != null) return
+        val created = runCatching { VoiceEffectFactory.VOICE_EFFECT.invoke(sessionId) as AudioEffects }
+        created.getOrNull()?.let {
+            it.equalizer.enabled = true
+            it.loudnessEnhancer.enabled = true
+            voiceEffect = it
+            voiceSessionId = sessionId
+        }
+        session.setSessionExtras(Bundle(session.sessionExtras).apply { putBoolean("voice_supported", created.isSuccess) })
+    }
+
+    private fun releaseVoice() {
+        voiceEffect?.let {
+            runCatching { it.equalizer.release() }
+            runCatching { it.loudnessEnhancer.release() }
+        }
+        voiceEffect = null
     }
 
     private var sleepJob: kotlinx.coroutines.Job? = null
