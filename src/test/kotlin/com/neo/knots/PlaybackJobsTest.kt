@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.media3.common.Player
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
@@ -16,7 +17,10 @@ import app.net.BaseUrls
 import app.podcast2.Episode
 import app.podcast2.EpisodeItem
 import app.podcast2.Podcast
+import app.podcast2.QueueEntry
+import app.ui.showSortSheet
 import app.ui.PaywallReason
+import app.ui.SettingToggleAction
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
 import com.neo.knots.playback.PlaybackService
@@ -97,12 +101,50 @@ class PlaybackJobsTest {
     }
 
     /** A followed show with one episode whose enclosure is the tone on the replacement file server. */
-    private fun addEpisode(): EpisodeItem = runBlocking {
+    private fun addEpisode(notes: String = "", video: Boolean = false): EpisodeItem = runBlocking {
         val dao = app.getListeningRepository().episodeDao
+        val tone = BaseUrls.of("http://downloads.example/audio/tone.wav")
         dao.upsertPodcast(Podcast("show-1", BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"), "Morning Walks", "", "", "", "", 64))
-        dao.upsertEpisodes(listOf(Episode("ep-1", "show-1", "Harbour Tone", BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "", "", 1L, 0L, "", "", 0)))
+        dao.upsertEpisodes(listOf(Episode("ep-1", "show-1", "Harbour Tone", tone, notes, "", "", 1L, 0L, "", "", "", if (video) tone else null)))
         dao.episodeItem("ep-1")!!
     }
+
+    /** The now-playing sheet as MainScreen2 opens it, in an activity with the real composer; the callbacks record what they get. */
+    private fun sheet(vm: MainViewModel, opened: MutableList<String> = mutableListOf()) {
+        val before = roots()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            showSortSheet(vm, false, { opened += "dismiss" }, { opened += "history sheet" },
+                { id: String -> opened += "episode/$id" }, { id: String -> opened += "show/$id" }, { opened += "history" },
+                androidx.compose.runtime.currentComposer, 0)
+        }
+        settle()
+        shown = roots().filter { it !in before }
+    }
+
+    /** The windows of the sheet under test (an earlier test's windows may still be registered). */
+    private var shown: List<android.view.View> = emptyList()
+
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    /** Every window's root view: the activity's and the sheet's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+    }
+
+    private fun texts(): List<String> = ArrayList<String>().also { out -> shown.forEach { Launcher.walk(it, out) } }
+
+    /** Presses the control showing the text, in whichever window shows it. */
+    private fun press(text: String) {
+        val root = shown.firstOrNull { ArrayList<String>().also { out -> Launcher.walk(it, out) }.contains(text) }
+            ?: throw AssertionError("nothing on screen for $text in ${texts()}")
+        Launcher.click(root, text)
+    }
+
+    private fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
 
     private fun playing(vm: MainViewModel, item: EpisodeItem = addEpisode()) {
         vm.play(item, null)
@@ -127,21 +169,41 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun nowPlayingStateFollowsPauseAndSkips() {
+    fun nowPlayingSheetShowsTheEpisodeAndItsButtonsDriveThePlayer() {
         val vm = connectedViewModel()
         playing(vm)
-        waitFor("the now-playing state") { vm.nowPlaying.value.playing }
-        assertEquals("ep-1", vm.nowPlaying.value.id)
-        assertEquals("Harbour Tone", vm.nowPlaying.value.title)
-        assertEquals(1000L, vm.nowPlaying.value.durationMs)
+        val opened = mutableListOf<String>()
         vm.togglePlayback()
-        waitFor("the pause") { !service.player.isPlaying && !vm.nowPlaying.value.playing }
-        vm.seekTo(600L)
-        waitFor("the seek") { service.player.currentPosition == 600L }
-        assertEquals(600L, vm.nowPlaying.value.positionMs)
-        vm.seekBy(-30_000L)
-        waitFor("the skip back") { service.player.currentPosition == 0L }
-        assertEquals(0L, vm.nowPlaying.value.positionMs)
+        waitFor("the pause") { !service.player.isPlaying }
+        sheet(vm, opened)
+        waitFor("the sheet") { texts().containsAll(listOf("Harbour Tone", "Morning Walks", "0:01", string(R.string.play))) }
+        assertEquals("ep-1", vm.nowPlaying.value.id)
+        press(string(R.string.skip_forward))
+        waitFor("the skip forward") { service.player.currentPosition >= 990L }
+        press(string(R.string.skip_back))
+        waitFor("the skip back") { service.player.currentPosition == 0L && vm.nowPlaying.value.positionMs == 0L }
+        press(string(R.string.play))
+        waitFor("the play") { service.player.playWhenReady }
+        press("Harbour Tone")
+        press("Morning Walks")
+        press(string(R.string.history))
+        assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
+    }
+
+    @Test
+    fun chaptersOfTheShowNotesAreListedInTimeOrderAndSeekThePlayer() {
+        val vm = connectedViewModel()
+        playing(vm, addEpisode("<p>0:00.60 - The harbour</p><p>Notes at https://notes.example/1 0:30</p><p>[00:00] Welcome</p><p>no time here</p>"))
+        vm.togglePlayback()
+        sheet(vm)
+        waitFor("the chapters button") { texts().contains(string(R.string.chapters)) }
+        press(string(R.string.chapters))
+        val shown = texts()
+        // A time after a link is no chapter; the rest come in time order.
+        assertEquals(listOf("0:00  Welcome", "0:00  The harbour"), shown.filter { it.startsWith("0:") && it.contains("  ") })
+        press("0:00  The harbour")
+        waitFor("the chapter's start") { service.player.currentPosition == 600L }
+        assertFalse(texts().contains("0:00  Welcome"))
     }
 
     @Test
@@ -160,16 +222,17 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun sleepTimerPausesPlaybackAtItsDeadline() {
+    fun sleepTimerChosenInTheSheetPausesPlaybackAtItsDeadline() {
         val vm = connectedViewModel()
         playing(vm)
-        val controller = vm.controller!!
-        await(controller.sendCustomCommand(SessionCommand("knots.sleep_timer", Bundle.EMPTY), Bundle().apply { putInt("seconds", 60) }))
-        waitFor("the countdown") { vm.nowPlaying.value.sleepSeconds in 1..60 }
-        assertTrue(service.player.isPlaying)
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        sheet(vm)
+        press(string(R.string.sleep_timer))
+        press(string(R.string.minutes_format, 15))
+        waitFor("the countdown") { vm.nowPlaying.value.sleepSeconds in 890..900 && texts().any { it.startsWith("14:") || it == "15:00" } }
+        assertTrue(service.player.playWhenReady)
+        ShadowLooper.idleMainLooper(901, TimeUnit.SECONDS)
         waitFor("the sleep pause") { !service.player.playWhenReady }
-        waitFor("the countdown's end") { !controller.sessionExtras.containsKey("sleep_deadline") }
+        waitFor("the countdown's end") { !vm.controller!!.sessionExtras.containsKey("sleep_deadline") }
     }
 
     @Test
@@ -236,12 +299,89 @@ class PlaybackJobsTest {
     fun sleepTimerOfZeroCancelsTheCountdown() {
         val vm = connectedViewModel()
         playing(vm)
-        val controller = vm.controller!!
-        await(controller.sendCustomCommand(SessionCommand("knots.sleep_timer", Bundle.EMPTY), Bundle().apply { putInt("seconds", 30) }))
-        await(controller.sendCustomCommand(SessionCommand("knots.sleep_timer", Bundle.EMPTY), Bundle().apply { putInt("seconds", 0) }))
-        waitFor("the countdown's end") { !controller.sessionExtras.containsKey("sleep_deadline") && vm.nowPlaying.value.sleepSeconds == 0 }
-        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        sheet(vm)
+        press(string(R.string.sleep_timer))
+        press(string(R.string.minutes_format, 15))
+        waitFor("the countdown") { vm.controller!!.sessionExtras.containsKey("sleep_deadline") }
+        press(string(R.string.close))
+        waitFor("the countdown's end") { !vm.controller!!.sessionExtras.containsKey("sleep_deadline") && vm.nowPlaying.value.sleepSeconds == 0 }
+        ShadowLooper.idleMainLooper(901, TimeUnit.SECONDS)
         waitFor("the tone's end") { service.player.playbackState == Player.STATE_ENDED }
         assertTrue(service.player.playWhenReady)
+    }
+
+    @Test
+    fun videoShownInTheSheetHoldsTheSessionPlayerUntilHidden() {
+        val vm = connectedViewModel()
+        playing(vm, addEpisode(video = true))
+        sheet(vm)
+        waitFor("the video button") { texts().contains(string(R.string.show_video)) }
+        press(string(R.string.show_video))
+        val view = waitForView(androidx.media3.ui.PlayerView::class.java)
+        assertEquals("ep-1", view.player!!.currentMediaItem!!.mediaId)
+        press(string(R.string.hide_video))
+        assertNull(view.player)
+        assertTrue(texts().contains(string(R.string.show_video)))
+    }
+
+    @Test
+    fun audioOutputButtonOpensTheSystemOutputChoice() {
+        val vm = connectedViewModel()
+        playing(vm)
+        sheet(vm)
+        press(string(R.string.audio_output))
+        // Robolectric's router shows no output switcher, so the Bluetooth settings open instead.
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun playNextPutsTheEpisodeAtTheFrontOfTheQueue() {
+        val vm = connectedViewModel()
+        val first = addEpisode()
+        runBlocking {
+            val dao = app.getListeningRepository().episodeDao
+            dao.upsertEpisodes(listOf(Episode("ep-2", "show-1", "Second Tone", BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "", "", 2L, 0L, "", "", 0)))
+        }
+        vm.addToQueue(first)
+        waitFor("the queue") { queue().size == 1 }
+        val message = CoroutineScope(Dispatchers.Unconfined).async { vm.messages.first { it == R.string.added_to_queue } }
+        // The podcast tuner's "Play next" button (SettingToggleAction's two-argument form) on the second episode.
+        val second = runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-2")!! }
+        SettingToggleAction(c1.d3_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(second)), vm).a()
+        waitFor("the episode next in the queue") { queue() == listOf("ep-2", "ep-1") }
+        waitFor("the message") { message.isCompleted }
+        // Played next once more, it stays first and is queued once.
+        SettingToggleAction(c1.d3_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(second)), vm).a()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("ep-2", "ep-1"), queue())
+    }
+
+    private fun queue(): List<String> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (app.getListeningRepository().episodeDao.getQueue() as List<QueueEntry>).map { it.episodeId }
+    }
+
+    @Test
+    fun playRequestWithNothingLoadedResumesTheLastEpisode() {
+        addEpisode()
+        runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
+        // A controller's play with an empty player (a media button, a controller after a restart).
+        val controller = await(androidx.media3.session.MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
+        controller.play()
+        waitFor("the resumed episode to play") { service.player.isPlaying }
+        assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
+        assertTrue(service.player.currentPosition >= 400L)
+        controller.release()
+    }
+
+    /** Waits for a view of the type in any window. */
+    private fun <T : android.view.View> waitForView(type: Class<T>): T {
+        var found: T? = null
+        fun search(v: android.view.View) {
+            if (type.isInstance(v)) found = type.cast(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) search(v.getChildAt(i))
+        }
+        waitFor("a ${type.simpleName}") { shown.forEach { search(it) }; found != null }
+        return found!!
     }
 }
