@@ -17,6 +17,11 @@ import app.net.BaseUrls
 import app.podcast2.Episode
 import app.podcast2.EpisodeItem
 import app.podcast2.Podcast
+import app.codec.Request
+import app.licensing.LicenseAvailability
+import app.licensing.LicenseManager
+import app.licensing.LicenseRecord
+import app.licensing.LicenseStatus
 import app.podcast2.QueueEntry
 import app.ui.showSortSheet
 import app.ui.PaywallReason
@@ -219,6 +224,28 @@ class PlaybackJobsTest {
         assertEquals(PaywallReason.SHOW_SETTINGS, paywall.getCompleted())
         assertNull(runBlocking { app.getListeningRepository().episodeDao.podcast("show-1") }!!.speed)
         assertFalse(service.player.skipSilenceEnabled)
+    }
+
+    @Test
+    fun enhanceVoiceAsksForPremiumAndWithALicenceTriesTheVoiceEffectOnThePlayersSession() {
+        val vm = connectedViewModel()
+        playing(vm)
+        // Unpaid: the paywall opens and the session gets no voice effect.
+        val paywall = CoroutineScope(Dispatchers.Unconfined).async { vm.paywallEvents.first() }
+        vm.updatePlaybackSettings(null, null, null, true)
+        assertEquals(PaywallReason.ENHANCE_VOICE, paywall.getCompleted())
+        assertFalse(vm.controller!!.sessionExtras.containsKey("voice_supported"))
+        // Paid (set here, by the test): the setting is stored and the service makes the effect for the player's
+        // audio session; Robolectric's audio effects never take control of a session, so the service reports
+        // voice enhancement unsupported, as the screens then show.
+        val store = LicenseManager::class.java.getDeclaredField("store").apply { isAccessible = true }.get(app.getLicenseManager()) as Request
+        @Suppress("UNCHECKED_CAST")
+        (store.editor as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+            LicenseStatus(LicenseRecord("device", "key", "instance", true, null, null), LicenseAvailability.CONNECTED, null, false, false)
+        waitFor("the licence") { vm.entitlement.value.isPremium() }
+        vm.updatePlaybackSettings(null, null, null, true)
+        waitFor("the stored setting") { app.settingsStore.state.value.enhanceVoice }
+        waitFor("the voice effect's answer") { vm.nowPlaying.value.voiceSupported == false }
     }
 
     @Test
