@@ -151,7 +151,7 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val settings = held(vm.settings.collectAsState())
     val license = held(vm.entitlement.collectAsState())
     val picker = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), LauncherResultHandler(vm, context, 0)::b))
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), UriPickerCallback(vm, context, 0)::b))
     val permission = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> denied.value = !granted })
     // The popular shows offered to follow are the region's discover list (its retry runs the same load).

@@ -1,7 +1,7 @@
 /*
  * A four-argument content callback whose branch is picked by kind. Kinds 0 to 2 take an r.k scope
  * and a b8.d_2 entry. Kinds 0 and 1 emit a box with an identical call sequence, then show
- * ScaffoldKt.SettingsDialog or CardKt.showEpisodeList. Kind 2 keeps the entry's id in a state
+ * RadioScreenKt.SettingsDialog (the radio screen) or CardKt.showEpisodeList. Kind 2 keeps the entry's id in a state
  * built by n1.k.c and hands it to MainScreen2.AppBarContent. Any other kind renders one item: the
  * Podcast at the given index of a list state, with artwork and title, clickable through a
  * SelectAction.
@@ -75,7 +75,7 @@ public final class ComposableScreenContent implements bf.g_2 {
                     action = new b8.f_2(navigator, 4);
                     composer.m0(action);
                 }
-                ScaffoldKt.SettingsDialog(controller, (bf.a_2) action, composer, 8);
+                RadioScreenKt.SettingsDialog(controller, (bf.a_2) action, composer, 8);
                 composer.p(true);
                 break;
             }

@@ -330,11 +330,11 @@ public abstract class MainScreen2 {
             boolean xor9 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object rememberedValue21 = composer.Q();
             if (xor9 || rememberedValue21 == companion) {
-                rememberedValue21 = new LauncherResultHandler(viewModel, context, 0);
+                rememberedValue21 = new UriPickerCallback(viewModel, context, 0);
                 composer.m0(rememberedValue21);
             }
             // Two results are made from e5.v_2 with 2 and 1, each paired with a
-            // LauncherResultHandler tagged 0 or 1. Both are rebuilt when viewModel or context
+            // UriPickerCallback tagged 0 or 1. Both are rebuilt when viewModel or context
             // changes, and both go into MainScreen; the first also goes to the sort dialog's
             // content.
             e.o_2 rememberNavigatorWith = cc.s7_2.b(firstContract, (bf.c_2) rememberedValue21, composer);
@@ -342,7 +342,7 @@ public abstract class MainScreen2 {
             boolean xor10 = (paramBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object rememberedValue22 = composer.Q();
             if (xor10 || rememberedValue22 == companion) {
-                rememberedValue22 = new LauncherResultHandler(viewModel, context, 1);
+                rememberedValue22 = new UriPickerCallback(viewModel, context, 1);
                 composer.m0(rememberedValue22);
             }
             e.o_2 rememberNavigatorWith2 = cc.s7_2.b(secondContract, (bf.c_2) rememberedValue22, composer);

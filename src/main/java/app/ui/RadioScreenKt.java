@@ -1195,7 +1195,7 @@ public abstract class RadioScreenKt {
 
     /**
      * Reads options from viewModel.b.i().m and two holders from n1.k.c without keys, whose
-     * initializers are h6_2(26) and h6_2(29). n1_2 receives all of them with viewModel and
+     * initializers are h6_2(26) and h6_2(29). ComposeLambda2 (case 5) receives all of them with viewModel and
      * dismiss, and is passed as content to ThemeKt.a together with "dark".
      */
     public static final void SettingsDialog(app.feed.MainViewModel viewModel, bf.a_2 dismiss, c1.t_2 composer, int changed) {
@@ -1221,7 +1221,7 @@ public abstract class RadioScreenKt {
                 composer.m0(secondInit);
             }
             c1.b1_2 secondState = (c1.b1_2) n1.k.c(secondKeys, (bf.a_2) secondInit, composer, 48);
-            AppTheme.applyTheme("dark", k1.k.c(1595531288, new n1_2(viewModel, firstState, secondState, options, dismiss), composer),
+            AppTheme.applyTheme("dark", k1.k.c(1595531288, new ComposeLambda2(viewModel, firstState, secondState, options, dismiss), composer),
                     composer, 54);
         } else {
             composer.W();

@@ -147,42 +147,6 @@ object s0_2 {
     }
 }
 
-/**
- * The radio settings dialog: the modes to choose from (podcasts, FM, AM) with the current one marked;
- * a choice goes through TextChangeHandler kind 0 (which tears the old playback down) and closes the dialog.
- */
-class n1_2(
-    private val viewModel: MainViewModel,
-    private val firstState: Any?,
-    private val secondState: Any?,
-    private val options: Any?,
-    private val dismiss: Any?,
-) : bf.e_2<Any?, Any?, Any?> {
-    override fun k(c: Any?, changed: Any?): Any? {
-        val current = (options as c1.d3_2<*>).value as? String
-        val choose = TextChangeHandler(viewModel, options as app.podcast.State<*>, 0)
-        compose(c) {
-            AlertDialog(
-                onDismissRequest = { click(dismiss) },
-                confirmButton = { TextButton(onClick = { click(dismiss) }) { Text(stringResource(R.string.close)) } },
-                title = { Text(stringResource(R.string.radio_settings)) },
-                text = {
-                    Column {
-                        for ((mode, text) in listOf("podcast" to stringResource(R.string.radio_podcasts), "fm" to "FM", "am" to "AM")) {
-                            Row(Modifier.fillMaxWidth().clickable { choose.b(mode); click(dismiss) }.padding(8.dp),
-                                verticalAlignment = Alignment.CenterVertically) {
-                                RadioButton(selected = mode == current, onClick = null)
-                                Text(text, Modifier.padding(start = 8.dp))
-                            }
-                        }
-                    }
-                },
-            )
-        }
-        return Unit
-    }
-}
-
 /** Runs a suspend block as the (receiver, continuation) function the runtime's effects call. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> runSuspend(block: suspend (T) -> Unit, receiver: Any?, continuation: Any?): Any? =

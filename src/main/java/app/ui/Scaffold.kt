@@ -18,8 +18,6 @@ val DEFAULT_FLAGS = 0
 
 fun ProgressRing(p0: Any? /* this.repository */, p1: Any? /* this.$isGuideInProgress */, c: Any?, f3: Any? /* $dirty5 | $dirty7 | $dirty9 */) = compose(c) { Shown(p0, p1) }
 
-fun SettingsDialog(p0: Any? /* controller */, p1: Any? /* (bf.a_2) action */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
-
 @JvmField
 val colorHighlight = androidx.compose.ui.graphics.Color(0xFFFFC107).value.toLong()
 
