@@ -312,7 +312,20 @@ fun colorDistance(a: DoubleArray, b: DoubleArray): Double {
 /** The onboarding step held by [step]. */
 fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).intValue
 
-fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) { Shown(p0, p1) }
+/** The radio screen in podcast mode: the screen's bar (its mode tabs), then what plays, with play and pause. */
+fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    @Suppress("UNCHECKED_CAST")
+    val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AppContent(p1)
+        Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
+        playing.show?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (playing.id != null) IconButton(onClick = { vm.togglePlayback() }) {
+            Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
+        }
+    }
+}
 
 fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
 
@@ -510,7 +523,22 @@ fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? 
 
 fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/**
+ * The main screen's bottom bar: a tab for each of NavTabs' tabs (the selected one marked; a click selects it), the radio
+ * (opening its screen) and the menu sheet.
+ */
+fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) {
+    NavigationBar {
+        for (tab in NavTabs.tabs) {
+            val key = (tab as me.h_2<*, *>).i as String
+            NavigationBarItem(selected = key == p0, onClick = { call(p1, key) },
+                icon = { Icon(getShortcutIcon(key).let { vector(it) } ?: Icons.Default.Home, null) },
+                label = { Text(str(tab.j as Int)) })
+        }
+        NavigationBarItem(selected = false, onClick = { click(p3) }, icon = { Icon(Icons.Default.Radio, null) }, label = { Text(str(R.string.radio)) })
+        NavigationBarItem(selected = false, onClick = { click(p4) }, icon = { Icon(Icons.Default.MoreVert, null) }, label = { Text(str(R.string.now_playing)) })
+    }
+}
 
 /** The month's listening a week at a time: days 1 to 7, 8 to 14, and so on. */
 fun showWeeklyTotals(days: Any?, p1: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
