@@ -17,7 +17,7 @@ import util.collections.FeatureState;
 import app.playback.PlaybackController;
 import app.feed.PlayerState;
 import app.feed.tasks.Band;
-import app.player.SliderScale;
+import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.ui.LoadState;
 import app.updates.DetailInfo;
@@ -319,10 +319,10 @@ public final class NavHostAction implements bf.a_2 {
                 {
                     h1_2 position = (h1_2) this.target;
                     d3_2 scaleState = (b1_2) argument;
-                    // The raw position goes through x9_2.c together with the scale's min and max,
-                    // and the scale's at then maps the result.
-                    return ((SliderScale) scaleState.getValue())
-                            .at(x9_2.c(position.g(), ((SliderScale) scaleState.getValue()).min, ((SliderScale) scaleState.getValue()).max));
+                    // The raw position goes through x9_2.c together with the dial's band limits,
+                    // and the dial's nearestWithin then maps the result.
+                    return ((RadioDial) scaleState.getValue())
+                            .nearestWithin(x9_2.c(position.g(), ((RadioDial) scaleState.getValue()).lowFreq, ((RadioDial) scaleState.getValue()).highFreq));
                 }
             case 20:
                 {
@@ -353,16 +353,16 @@ public final class NavHostAction implements bf.a_2 {
                 }
             case 24:
                 {
-                    SliderScale scale = (SliderScale) this.target;
+                    RadioDial scale = (RadioDial) this.target;
                     h1_2 position = (h1_2) argument;
                     String label;
-                    // An empty steps list gives a placeholder of two dashes. Otherwise ef.a_2.a of
-                    // the position times factor, minus offset, is passed with cb_2.e(labels)
+                    // A dial without stops gives a placeholder of two dashes. Otherwise ef.a_2.a of
+                    // the position times scale, minus startIndex, is passed with cb_2.e(labels)
                     // through x9_2.f to pick the label.
-                    if (scale.steps.isEmpty()) {
+                    if (scale.groups.isEmpty()) {
                         label = "\u2013 \u2013";
                     } else {
-                        int index = ef.a_2.a(position.g() * scale.factor) - scale.offset;
+                        int index = ef.a_2.a(position.g() * scale.scale) - scale.startIndex;
                         ArrayList labels = scale.labels;
                         label = (String) labels.get(x9_2.f(index, cb_2.e(labels)));
                     }
