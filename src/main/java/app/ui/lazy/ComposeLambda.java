@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function1 {
          case 4: {
             // Builds radio dial semantics: a description, a state label, and, when there are
             // several groups, a progress marker and an action.
-            FloatValueState dialPosition = (FloatValueState)first;
+            c1.h1_2 dialPosition = (c1.h1_2)first;
             RadioDial dial = (RadioDial)second;
             String description = (String)third;
             MutableValueState selection = (MutableValueState)fourth;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$semantics");
             // Clamps the dial position into lowFreq..highFreq before treating it as the current
             // frequency.
-            double frequency = RangeUtils.coerceInDouble(dialPosition.getFloatValue(), dial.lowFreq, dial.highFreq);
+            double frequency = RangeUtils.coerceInDouble(dialPosition.g(), dial.lowFreq, dial.highFreq);
             ChartDefaults.setDescription(scope, description);
             // Maps frequency to a label slot. With scale 10, frequency 98.1 and startIndex 880,
             // round(981) minus 880 gives 101, which is then coerced against the last label index
