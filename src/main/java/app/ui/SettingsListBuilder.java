@@ -12,10 +12,10 @@ import app.feed.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import c0.j_2;
-import app.podcast.b1_2;
+import c1.b1_2;
 import app.podcast.d3_2;
 import util.collections.Intrinsics;
-import app.predictiveback.o_2;
+import e.o_2;
 import k1.e_2;
 import kotlin.Unit;
 import r2.t0_2;
@@ -112,9 +112,9 @@ public final class SettingsListBuilder implements Function1 {
         j_2.q(LazyColumn, "account", new e_2(-934346343, new SleepTimerSlots(this.navigation, 4), true), 2);
         j_2.q(LazyColumn, "pro", new e_2(1442067728, new ContentSlot(this.title, this.state, 0), true), 2);
         j_2.q(LazyColumn, "widgets", new e_2(-640483631, new ItemContent(this.strings, this.value, 0), true), 2);
-        j_2.q(LazyColumn, "content", new e_2(1571932306, new ProfileSections(this.icons, 0), true), 2);
-        j_2.q(LazyColumn, "import", new e_2(-510619053, new ImportSectionContent(this.onBack, this.header, this.footer, this.account, 0), true), 2);
-        j_2.q(LazyColumn, "settings", new e_2(1701796884, new ProfileSectionContent(this.widgets, this.pro, this.context, this.cacheAction, this.navigation, this.importState, this.settingsState, this.accountState, this.clearAction, this.exportState, this.importAction, this.locale, this.contentState), true), 2);
+        j_2.q(LazyColumn, "content", new e_2(1571932306, new ProfileSections((bf.c_2) this.icons, 0), true), 2);
+        j_2.q(LazyColumn, "import", new e_2(-510619053, new ImportSectionContent((bf.a_2) this.onBack, this.header, (bf.a_2) this.footer, (bf.a_2) this.account, 0), true), 2);
+        j_2.q(LazyColumn, "settings", new e_2(1701796884, new ProfileSectionContent(this.widgets, (bf.a_2) this.pro, this.context, this.cacheAction, this.navigation, this.importState, this.settingsState, this.accountState, this.clearAction, this.exportState, this.importAction, this.locale, this.contentState), true), 2);
         // This item uses the prebuilt PodcastScreensKt.iconsItem instead of building a new e_2, so
         // it captures no state from this builder.
         j_2.q(LazyColumn, "icons", PodcastScreensKt.iconsItem, 2);
