@@ -173,7 +173,7 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val settings = held(vm.settings.collectAsState())
     val license = held(vm.entitlement.collectAsState())
     val picker = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), LauncherResultHandler(vm, context, 0)::b))
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), UriPickerCallback(vm, context, 0)::b))
     val permission = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> denied.value = !granted })
     // The popular shows offered to follow are the region's discover list (its retry runs the same load).
@@ -337,7 +337,20 @@ fun colorDistance(a: DoubleArray, b: DoubleArray): Double {
 /** The onboarding step held by [step]. */
 fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).intValue
 
-fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) { Shown(p0, p1) }
+/** The radio screen in podcast mode: the screen's bar (its mode tabs), then what plays, with play and pause. */
+fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    @Suppress("UNCHECKED_CAST")
+    val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AppContent(p1)
+        Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
+        playing.show?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (playing.id != null) IconButton(onClick = { vm.togglePlayback() }) {
+            Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
+        }
+    }
+}
 
 fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
 
