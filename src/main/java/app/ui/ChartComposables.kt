@@ -263,7 +263,7 @@ fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled *
 
 fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 
-fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { Shown(p0) }
+fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { WidgetGallerySection(p0) }
 
 /** The modifier of a list item that moves when the list is reordered: its placement is animated. */
 fun animateSelectionModifier(itemScope: Any?, key: Any?, state: Any?, c: Any?, changed: Int): q1.r_2 = composeValue(c) {

@@ -10,10 +10,10 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 
-import player.PlayerMode;
+import app.widget.EntryModel;
 
 public final class RadioSheetContent implements bf.e_2 {
-    public final PlayerMode mode;
+    public final EntryModel mode;
     public final boolean isFromWidget;
     public final bf.a_2 onClose;
     public final Intent intent;
@@ -24,7 +24,7 @@ public final class RadioSheetContent implements bf.e_2 {
     public final String action;
     public final boolean showStop;
 
-    public RadioSheetContent(PlayerMode mode, boolean isFromWidget, bf.a_2 onClose, Intent intent, Context context,
+    public RadioSheetContent(EntryModel mode, boolean isFromWidget, bf.a_2 onClose, Intent intent, Context context,
             bf.a_2 onDismiss, boolean isCompact, AppWidgetManager widgetManager, String action, boolean showStop) {
         this.mode = mode;
         this.isFromWidget = isFromWidget;
@@ -44,11 +44,11 @@ public final class RadioSheetContent implements bf.e_2 {
         int changed = ((Number) obj2).intValue();
         // Skips the body when the inputs are unchanged since the last composition.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            PlayerMode mode = this.mode;
+            EntryModel mode = this.mode;
             // Opening is allowed only outside PLAYBACK mode and only when the sheet was not
             // reached from a widget. For example, mode PLAYBACK gives false whatever isFromWidget
             // holds.
-            boolean canOpen = mode != PlayerMode.PLAYBACK && !this.isFromWidget;
+            boolean canOpen = mode != EntryModel.PLAYBACK && !this.isFromWidget;
             boolean invalid = composer.g(canOpen) | composer.f(this.onClose) | composer.h(this.intent)
                     | composer.h(this.context) | composer.f(this.onDismiss) | composer.g(this.isCompact)
                     | composer.h(this.widgetManager);

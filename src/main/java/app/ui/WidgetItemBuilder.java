@@ -24,7 +24,7 @@ public final class WidgetItemBuilder implements Function4 {
     public final String title;
     public final boolean isCompact;
 
-    public WidgetItemBuilder(te.b_2 list, Map map, boolean z, Function0 function0, Intent intent, Context context, Function0 function02, boolean z2, AppWidgetManager appWidgetManager, String str, boolean z3) {
+    public WidgetItemBuilder(List list, Map map, boolean z, Function0 function0, Intent intent, Context context, Function0 function02, boolean z2, AppWidgetManager appWidgetManager, String str, boolean z3) {
         this.entries = list;
         this.viewsMap = map;
         this.hasData = z;
@@ -92,7 +92,7 @@ public final class WidgetItemBuilder implements Function4 {
             Function0 onRefresh = this.onRefresh;
             boolean showHeader = this.showHeader;
             AppWidgetManager appWidgetManager = this.appWidgetManager;
-            k1.e_2 composableLambda2 = k1.k.c(1407315186, new RadioSheetContent(entryModel, z, function0, intent, context, onRefresh, showHeader, appWidgetManager, title, isCompact), composer);
+            k1.e_2 composableLambda2 = k1.k.c(1407315186, new RadioSheetContent(entryModel, z, (bf.a_2) function0, intent, context, (bf.a_2) onRefresh, showHeader, appWidgetManager, title, isCompact), composer);
             float defaultValue = y0.a2_2.a;
             y0.e2_2.a(composableLambda, null, null, null, composableLambda2, y0.a2_2.a(x1.q_2.i, composer), 0.0F, 0.0F, composer, 196614, 414);
             // Compact entries get a0.r2_2.l with 152. Others chain q with 216 for

@@ -42,12 +42,12 @@ public final class WidgetListBuilder implements bf.c_2 {
     public final Object b(Object scope) {
         c0.j_2 listScope = (c0.j_2) scope;
         cf.k.e(listScope, "$this$LazyColumn");
-        te.b_2 entries = EntryModel.ENTRIES;
+        kotlin.enums.EnumEntries entries = EntryModel.ENTRIES;
         CaseDispatcher caseDispatcher = new CaseDispatcher(8);
         // entries.a() gives the count passed to listScope.r. It goes along with an
         // EventHandlerLambda wrapping a CaseDispatcher of kind 8 and the same entries, and a
         // ListItemKeyLambda of kind 26.
-        int count = entries.a();
+        int count = entries.size();
         listScope.r(count, new EventHandlerLambda(11, caseDispatcher, entries), new ListItemKeyLambda(26, entries), new k1.e_2(802480018, new WidgetItemBuilder(entries, this.params, this.isEnabled, this.onAction, this.intent, this.context, this.onClose, this.hasError, this.widgetManager, this.title, this.showHeader), true));
         // This call comes after the entries, so the PaywallText item is always last.
         if (!this.showHeader) {

@@ -66,7 +66,7 @@ public final class WidgetSheet implements Function3 {
                 c1.t_2 composer2 = (c1.t_2) obj2;
                 if (composer2.T(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     Function0 function0 = this.onGallery;
-                    ShowComponents.LabeledIconRow(R.string.widget_gallery, function0, null, composer2, 0, 4);
+                    ShowComponents.LabeledIconRow(R.string.widget_gallery, (bf.a_2) function0, null, composer2, 0, 4);
                     AppWidgetManager appWidgetManager = (AppWidgetManager) this.appWidgetManager;
                     boolean isRequestPinAppWidgetSupported = appWidgetManager.isRequestPinAppWidgetSupported();
                     Context context = (Context) this.context;
@@ -116,7 +116,7 @@ public final class WidgetSheet implements Function3 {
                     if (z2 || objRememberedValue2 == empty) {
                         // The builder receives every value the ten checks covered, so reusing the
                         // cached instance stays valid only while none of them changed.
-                        objRememberedValue2 = new WidgetListBuilder(z, (Map) this.extras, z3, function02, intent, context, function0, isRequestPinAppWidgetSupported, appWidgetManager, string);
+                        objRememberedValue2 = new WidgetListBuilder(z, (Map) this.extras, z3, (bf.a_2) function02, intent, context, (bf.a_2) function0, isRequestPinAppWidgetSupported, appWidgetManager, string);
                         composer2.m0(objRememberedValue2);
                     }
                     // The constructor's contentSlot is passed as the c0.d0_2 argument, and the
