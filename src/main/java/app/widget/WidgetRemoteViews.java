@@ -167,9 +167,9 @@ public final class WidgetRemoteViews {
             localCache.put(coverUrl, cached);
         }
         Object cachedEntry = cached;
-        final CacheEntry entry = (CacheEntry) cachedEntry;
+        final x1.q_2 entry = (x1.q_2) cachedEntry;
         long baseColor = fallback;
-        if (entry != null) baseColor = entry.value;
+        if (entry != null) baseColor = entry.a;
         return ColorUtils.toSurfaceColor(baseColor, dark);
     }
 

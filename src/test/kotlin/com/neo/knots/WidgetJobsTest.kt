@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.feed.MainViewModel
 import app.widget.EntryModel
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
@@ -43,6 +44,10 @@ class WidgetJobsTest {
         // The widgets' state lives in a static flow that outlasts a test: start each from nothing playing.
         WidgetHelper.widgetState.value = WidgetPlayback(null, null, null, 0L, 0L, null, 1023)
     }
+
+    /** The playback service a test bound for the main activity (its media session's id is then free for the next test). */
+    @org.junit.After
+    fun tearDown() = Launcher.releasePlayback()
 
     /** Places a widget of [entry] and sends its provider the update broadcast the launcher sends. */
     private fun place(entry: EntryModel): Int {
@@ -176,6 +181,59 @@ class WidgetJobsTest {
         val update = shadowOf(app).broadcastIntents.last()
         assertEquals(com.neo.knots.widgets.ReceiverWidget::class.java.name, update.component?.className)
         assertEquals(listOf(id), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+    }
+
+    /**
+     * Walks the first start's onboarding to its last step, whose widgets section opens the widget gallery, opens it
+     * and returns the gallery sheet's window (the sheet is a dialog of its own) and the activity's view model.
+     */
+    private fun openGallery(): Pair<View, MainViewModel> {
+        // Compose's main-thread dispatcher is static: a composition of an earlier test can leave it waiting for a
+        // post the sandbox dropped (see LibraryJobsTest); it posts anew.
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            main.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        (main as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        Launcher.bindPlayback()
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val root = activity.window.decorView
+        Launcher.click(root, "Get started")
+        repeat(3) { Launcher.click(root, "Continue") }
+        Launcher.click(root, "Widgets")
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: throw AssertionError("the gallery sheet did not open")
+        return sheet.window!!.decorView to androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+    }
+
+    private fun screenTexts(root: View) = mutableListOf<String>().also { Launcher.walk(root, it) }
+
+    @Test
+    fun widgetGalleryPinsTheNowPlayingWidgetThroughTheLauncher() {
+        widgets.setRequestPinAppWidgetSupported(true)
+        val playback = ComponentName(app, EntryModel.PLAYBACK.providerClass)
+        assertEquals(0, manager.getAppWidgetIds(playback).size)
+        val (sheet, _) = openGallery()
+        val shown = screenTexts(sheet)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Widgets", "Now playing", "[Add widget]")))
+        // Each widget shows its preview: the widget's own views with sample content, made in the background.
+        repeat(200) { if (texts(sheet).isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        assertEquals(listOf("Morning notes", "Knots FM"), texts(sheet).take(2))
+
+        Launcher.click(sheet, "Add widget")
+        // The launcher took the pin request: Robolectric's launcher places the widget at once.
+        assertEquals(1, manager.getAppWidgetIds(playback).size)
+    }
+
+    @Test
+    fun widgetGalleryWithoutProOffersProForItsProWidgetsAndPinsNothing() {
+        widgets.setRequestPinAppWidgetSupported(true)
+        val (sheet, viewModel) = openGallery()
+        // The queue widget, second in the gallery, is a Pro widget: its button opens the Pro widgets page instead.
+        assertTrue(screenTexts(sheet).toString(), screenTexts(sheet).containsAll(listOf("Queue", "[Unlock widgets with Pro]")))
+        Launcher.click(sheet, "Unlock widgets with Pro")
+        assertEquals("proWidgets", viewModel.navigationEvents.tryReceive().getOrNull())
+        assertEquals(0, manager.getAppWidgetIds(ComponentName(app, EntryModel.QUEUE.providerClass)).size)
     }
 
     private fun findClickable(v: View, text: String): androidx.compose.ui.semantics.SemanticsNode? {
