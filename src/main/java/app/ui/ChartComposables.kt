@@ -261,7 +261,7 @@ fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: 
 
 fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled */, p2: Any? /* this.visible */, p3: Any? /* (NavTarget) this.arg */, p4: Any? /* (String) this.label */, p5: Any? /* (bf.a_2) this.callback */, p6: Any? /* this.content */, c: Any?, f8: Any? /* c1.u_2.O(this.changedBits | 1) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
-fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { WidgetGallerySheet(p0, p1, p2, p3, p4) }
 
 fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { WidgetGallerySection(p0) }
 

@@ -1,10 +1,10 @@
 /*
  * The widgets section that the onboarding's last step shows (ChartComposablesKt.WidgetsSection): a
- * row with the gallery's title that opens the widget gallery, a bottom sheet whose content is
- * WidgetSheet's gallery: every widget with its preview and its button, which pins the widget
- * through the launcher or, for a Pro widget while the licence is not active, opens the Pro widgets
- * page ("proWidgets", as a locked widget's tap does). The previews are the widgets' own views in
- * their preview form (sample content, no taps).
+ * row with the gallery's title that opens the widget gallery (ChartComposablesKt.WidgetPicker), a
+ * bottom sheet whose content is WidgetSheet's gallery: every widget with its preview and its
+ * button, which pins the widget through the launcher or, for a Pro widget while the licence is not
+ * active, opens the Pro widgets page ("proWidgets", as a locked widget's tap does). The previews
+ * are the widgets' own views in their preview form (sample content, no taps).
  */
 package app.ui
 
@@ -39,7 +39,10 @@ import com.neo.knots.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The section's row; a tap opens the gallery sheet, which closes on dismiss or on its header's button. */
+/**
+ * The section's row; a tap opens the gallery sheet at its first widget, with the widgets' previews;
+ * the sheet closes on dismiss or on its header's button.
+ */
 @Composable
 internal fun WidgetGallerySection(viewModel: Any?) {
     val vm = viewModel as MainViewModel
@@ -47,23 +50,29 @@ internal fun WidgetGallerySection(viewModel: Any?) {
     ListItem(headlineContent = { Text(str(R.string.widget_gallery)) },
         leadingContent = { Icon(NavTarget.WIDGETS.icon.real, null) },
         modifier = Modifier.clickable { open = true })
-    if (open) WidgetGallery(vm) { open = false }
+    if (open) {
+        val app = vm.app
+        val licence by app.entitlement.collectAsState()
+        val previews by produceState<Map<EntryModel, RemoteViews>>(emptyMap(), app) {
+            value = withContext(Dispatchers.IO) { widgetPreviews(app) }
+        }
+        WidgetGallerySheet(previews, EntryModel.PLAYBACK, licence.isActive, { vm.navigationEvents.trySend("proWidgets") }, { open = false })
+    }
 }
 
+/**
+ * The gallery sheet (ChartComposablesKt.WidgetPicker): the widgets' previews, the widget shown first,
+ * whether the licence is active, what a locked widget's button does, and the dismiss.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun WidgetGallery(vm: MainViewModel, onClose: () -> Unit) {
+internal fun WidgetGallerySheet(previews: Any?, first: Any?, pro: Any?, onPro: Any?, onDismiss: Any?) {
     val context = LocalContext.current
-    val app = vm.app
-    val licence by app.entitlement.collectAsState()
-    val previews by produceState<Map<EntryModel, RemoteViews>>(emptyMap(), app) {
-        value = withContext(Dispatchers.IO) { widgetPreviews(app) }
-    }
     val height = LocalConfiguration.current.screenHeightDp * 0.85f
-    val listState = c0.d0_2(rememberLazyListState())
-    ModalBottomSheet(onDismissRequest = onClose) {
-        AppColumn(WidgetSheet(bf.a_2<Unit> { onClose() }, AppWidgetManager.getInstance(context), context, height, listState,
-            licence.isActive, bf.a_2<Unit> { vm.navigationEvents.trySend("proWidgets") }, previews))
+    val listState = c0.d0_2(rememberLazyListState((first as? EntryModel)?.ordinal ?: 0))
+    ModalBottomSheet(onDismissRequest = { click(onDismiss) }) {
+        AppColumn(WidgetSheet(bf.a_2<Unit> { click(onDismiss) }, AppWidgetManager.getInstance(context), context, height, listState,
+            pro == true, bf.a_2<Unit> { click(onPro) }, previews as? Map<*, *> ?: emptyMap<Any, Any>()))
     }
 }
 
