@@ -363,7 +363,7 @@ public final class ScreenItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                MeasuredPair scope = (MeasuredPair) obj;
+                c0.c_2 scope = (c0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
