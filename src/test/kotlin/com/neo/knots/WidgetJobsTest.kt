@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
 import app.widget.EntryModel
@@ -226,14 +229,33 @@ class WidgetJobsTest {
     }
 
     @Test
-    fun widgetGalleryWithoutProOffersProForItsProWidgetsAndPinsNothing() {
-        widgets.setRequestPinAppWidgetSupported(true)
+    fun widgetGalleryWithoutProOrPinSupportAddsNothing() {
+        // A launcher that takes no pin requests, and no Pro licence.
         val (sheet, viewModel) = openGallery()
-        // The queue widget, second in the gallery, is a Pro widget: its button opens the Pro widgets page instead.
-        assertTrue(screenTexts(sheet).toString(), screenTexts(sheet).containsAll(listOf("Queue", "[Unlock widgets with Pro]")))
+        val shown = screenTexts(sheet)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Now playing", "[Add widget]", "Queue", "[Unlock widgets with Pro]")))
+        // The free widget's add button is off; the list ends with the hint to add widgets from the home screen.
+        val add = nodes(sheet).first { "Add widget" in it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
+        assertTrue(generateSequence(add) { it.parent }.any { SemanticsProperties.Disabled in it.config })
+        val list = nodes(sheet).first { SemanticsActions.ScrollToIndex in it.config }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(EntryModel.entries.size)
+        repeat(5) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(screenTexts(sheet).toString(), "Add from home screen" in screenTexts(sheet))
+        // The queue widget is a Pro widget: its button opens the Pro widgets page instead of adding it.
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(EntryModel.QUEUE.ordinal)
+        repeat(5) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         Launcher.click(sheet, "Unlock widgets with Pro")
         assertEquals("proWidgets", viewModel.navigationEvents.tryReceive().getOrNull())
         assertEquals(0, manager.getAppWidgetIds(ComponentName(app, EntryModel.QUEUE.providerClass)).size)
+    }
+
+    /** Every semantics node of the Compose views under [v]. */
+    private fun nodes(v: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun all(n: SemanticsNode) { out += n; n.children.forEach(::all) }
+        if (v is androidx.compose.ui.platform.ViewRootForTest) all(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) out += nodes(v.getChildAt(i))
+        return out
     }
 
     private fun findClickable(v: View, text: String): androidx.compose.ui.semantics.SemanticsNode? {
