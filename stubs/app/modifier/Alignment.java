@@ -11,4 +11,5 @@ public final class Alignment {
     public static final q1.i_2.Real CenterVertically = q1.c_2.t;
     public static final q1.h_2.Real Start = q1.c_2.v;
     public static final q1.j_2 TopStart = q1.c_2.j;
+    public static final q1.h_2.Real CenterHorizontally = q1.c_2.w;
 }

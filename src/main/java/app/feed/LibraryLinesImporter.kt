@@ -1,6 +1,6 @@
 /*
  * Reads lines from up to eight sources, filters them against stored labels and publishes up to 100
- * for its phase; a second task merges two library entries while holding the shared sync mutex.
+ * for its phase.
  */
 package app.feed
 
@@ -14,15 +14,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class LibraryLinesImporter(
     private val lines: List<Uri>,
     private val session: yd.FeedSessionState,
     private val phase: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the settings callback builds it to launch: the continuation it hands in is not needed. */
+    constructor(lines: List<Uri>, session: yd.FeedSessionState, phase: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(lines, session, phase)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val blocks = mutableListOf<String>()
         // Number of sources that could not be read.
         var pending = 0
@@ -60,23 +62,5 @@ internal class LibraryLinesImporter(
     }
 }
 
-internal class ImportMergeTask(
-    private val owner: MainViewModel,
-    private val first: String,
-    private val second: String,
-) {
-    /**
-     * The mutex is held for the whole merge; cancellation propagates, and any other failure
-     * returns false.
-     */
-    suspend operator fun invoke(): Boolean = owner.syncMutex.withLock {
-        try {
-            owner.librarySync.merge(first, second)
-            true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            false
-        }
-    }
-}
+// ImportMergeTask (two library entries merged under the view model's sync mutex) is left out: nothing constructs it,
+// and the mutex and merge it calls exist nowhere.

@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -24,7 +25,58 @@ fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = c
 
 fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
 
-fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+/**
+ * The listening stats page: the total time and the current and longest streaks (the listening days summarised
+ * for today), the shows by listening time with "show more" and the time ranking, and the shows' chart of
+ * completion against their share of the time. "Show more" and the ranking open the shows' full list or bars
+ * (StatsScreenLambda), whose header closes them again; a click on a show opens it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val today = androidx.compose.runtime.remember { java.time.LocalDate.now() }
+    val summary = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        kotlinx.coroutines.flow.flow<Any?> { vm.listeningDays.collect(app.media.SuspendLambda(2, this, today)) }.collect { summary.value = it }
+    }
+    // The shows of all the listening, as the monthly report sums them, over every day.
+    val report = androidx.compose.runtime.produceState<WeeklySchedule?>(null, vm) {
+        val dao = vm.repository.dao
+        (CombinedFlowCollector(dao.observeListeningDays("0000-01-01", "9999-12-31"), dao.observeListeningEntries("0000-01-01", "9999-12-31"),
+            ReportCombiner.INSTANCE, 1) as kotlinx.coroutines.flow.Flow<Any?>).collect { value = it as WeeklySchedule }
+    }.value
+    // Each show's completion: how far into each episode listened to the listening went (a played one counts whole).
+    val completion = androidx.compose.runtime.produceState<Map<String, List<Float>>>(emptyMap(), vm) {
+        vm.history.collect { page ->
+            value = (page as app.podcast2.ItemPage).items.filterIsInstance<app.podcast2.EpisodeItem>()
+                .filter { it.played || (it.positionMs > 0 && it.episode.durationSeconds > 0) }
+                .groupBy({ it.episode.podcastId }) { if (it.played) 1f else (it.positionMs / (it.episode.durationSeconds * 1000f)).coerceIn(0f, 1f) }
+        }
+    }.value
+    val selection = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val shows: List<Any?> = report?.showCopies ?: emptyList<Any?>()
+    if (selection.value != null) {
+        AppContent(StatsScreenLambda(selection, shows, p1 as (Any?) -> Any?, 1))
+        return@compose
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        (summary.value as? StreakSummary)?.let { s ->
+            AppContent(app.dialog.ScreenLambda(java.util.Locale.getDefault(), s.streak, summary, 11))
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(formatDuration(report?.totalDuration ?: 0L, currentComposer), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            if (shows.isNotEmpty()) TextButton(onClick = { selection.value = "map" }) { Text(str(R.string.show_more)) }
+        }
+        if (shows.isNotEmpty()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(str(R.string.time_ranking), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { selection.value = "ranking" }) { Text(str(R.string.show_more)) }
+            }
+            EntryRows(shows.take(10), null, { item: Any? -> call(p1, (item as app.podcast2.PodcastListening).episodeId) })
+            AppContent(app.dialog.ScreenLambda(shows, completion, p1, 12))
+        }
+    }
+}
 
 /** A widget's preview: its remote views applied into a frame. */
 @JvmName("RemoteViewsPreview")

@@ -314,7 +314,21 @@ fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).i
 
 fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) { Shown(p0, p1) }
 
-fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+/**
+ * The shows' chart: each show's artwork placed by its share of the listening time (across) and its completion
+ * (up), the scale topped by the highest completion (StatsSectionContent draws it in the box).
+ */
+fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) {
+    val items = (p0 as List<*>).filterIsInstance<app.podcast2.PodcastListening>().filter { it.listenedMs > 0 }
+    val total = items.sumOf { it.listenedMs }
+    if (total > 0) {
+        val top = items.maxOf { averageValue(p1, it) }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(280.dp).padding(8.dp)) {
+            StatsSectionContent(if (top > 0f) top else 1f, items, total, p2 as bf.c_2<Any?, Any?>, p1 as Map<*, *>)
+                .i(a0.a0_2(this), c1.t_2.wrap(currentComposer), 0)
+        }
+    }
+}
 
 /** The entries' listening times as bars; a click hands the entry on. */
 fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, modifier: Any?) = compose(c) {

@@ -27,11 +27,11 @@ public final class SemanticsBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                ChartDefaults.setDescription(semantics, this.model.label);
+                ChartDefaults.setDescription(semantics, this.model.title);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                ChartDefaults.setDescription(semantics, this.model.label);
+                ChartDefaults.setDescription(semantics, this.model.title);
                 return Unit.INSTANCE;
         }
     }

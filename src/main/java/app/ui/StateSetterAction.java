@@ -13,13 +13,17 @@ import kotlin.Unit;
 import app.podcast.MutableState;
 import text.StringUtils;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements bf.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetterAction(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Function0

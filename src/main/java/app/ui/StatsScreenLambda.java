@@ -66,7 +66,7 @@ public final class StatsScreenLambda implements Function2 {
                     Modifier modifier = DrawHelper.fillMaxSize(companion);
                     // The composite key hash and the current local scope are read before the node
                     // starts, then applied to it below.
-                    AlignmentBox alignmentBox = BoxAlignment.rememberBox(ArrangementSpecs.Center, Alignment.Center, composer, 0);
+                    AlignmentBox alignmentBox = BoxAlignment.rememberBox(ArrangementSpecs.Center, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalState localState = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -98,7 +98,7 @@ public final class StatsScreenLambda implements Function2 {
                         rememberedValue = new StateSetterAction(16, selection);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ShowComponents.LabeledIconRow(R.string.listening_stats, (Function0) rememberedValue, null, composer, 0, 4);
+                    ShowComponents.LabeledIconRow(R.string.listening_stats, (bf.a_2) rememberedValue, null, (c1.t_2) composer, 0, 4);
                     // A selection value that is not a String fails the cast. Null, or any text
                     // other than "map", shows the chart.
                     boolean isMap = Intrinsics.areEqual((String) selection.getValue(), "map");
@@ -111,7 +111,7 @@ public final class StatsScreenLambda implements Function2 {
                         // check passes for this constant.
                         Modifier weighted = SizeModifiers.weight(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = weighted.then(new WeightElement(1.0F, true));
                         // Both branches remember a ClearSelectionLambda keyed on selection and
@@ -120,7 +120,7 @@ public final class StatsScreenLambda implements Function2 {
                         boolean z = composer.changed(selection) | composer.changed(onAction);
                         Object lambdaValue = composer.rememberedValue();
                         if (z || lambdaValue == empty) {
-                            lambdaValue = new ClearSelectionLambda(onAction, selection, 1);
+                            lambdaValue = new ClearSelectionLambda((bf.c_2) onAction, (c1.b1_2) selection, 1);
                             composer.updateRememberedValue(lambdaValue);
                         }
                         ChartComposablesKt.showItemList(items, weightedModifier, false, (Function1) lambdaValue, composer, 0, 4);
@@ -130,7 +130,7 @@ public final class StatsScreenLambda implements Function2 {
                         boolean z = composer.changed(selection) | composer.changed(onAction);
                         Object lambdaValue = composer.rememberedValue();
                         if (z || lambdaValue == empty) {
-                            lambdaValue = new ClearSelectionLambda(onAction, selection, 2);
+                            lambdaValue = new ClearSelectionLambda((bf.c_2) onAction, (c1.b1_2) selection, 2);
                             composer.updateRememberedValue(lambdaValue);
                         }
                         ChartComposablesKt.drawValueChart(items, true, (Function1) lambdaValue, composer, 48, 0);

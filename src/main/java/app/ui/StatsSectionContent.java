@@ -78,7 +78,7 @@ public final class StatsSectionContent implements bf.f_2 {
                     rememberedValue$iv = new SemanticsBlock(listening, 1);
                     $composer.m0(rememberedValue$iv);
                 }
-                q1.r_2 semantics = y2.q_2.a(itemModifier, false, (bf.c_2) rememberedValue$iv);
+                q1.r_2 semantics = y2.q_2.a(itemModifier, false, (kotlin.jvm.functions.Function1) rememberedValue$iv);
                 // The click callback is rebuilt only when the handler or the listening object
                 // changes.
                 boolean callbackChanged = $composer.f(this.onItemClick) | $composer.f(listening);
@@ -87,7 +87,7 @@ public final class StatsSectionContent implements bf.f_2 {
                     rememberedValue$iv2 = new ItemCallback(this.onItemClick, listening, 1);
                     $composer.m0(rememberedValue$iv2);
                 }
-                ShowComponents.ArtworkCard(artworkUrl, title, u.n_2.j(semantics, false, null, null, (bf.a_2) rememberedValue$iv2, 15), null, $composer, 0, 8);
+                ShowComponents.ArtworkCard(artworkUrl, title, u.n_2.j(semantics, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue$iv2, 15), null, $composer, 0, 8);
             }
             $composer.p(false);
             String stringResource = cc.m6_2.b(R.string.completion_rate, $composer);
