@@ -330,9 +330,9 @@ fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */
     }
 }
 
-/** The entries' listening times as bars; a click hands the entry on. */
+/** The entries' listening times as bars; a click hands the entry's id on. */
 fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, modifier: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 /** A row with title, subtitle and description, and its two actions when they are shown. */
@@ -515,9 +515,9 @@ fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: 
 
 fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
 
-/** The shows of a report or of the stats page, each with its share of the listening time. */
+/** The shows of a report or of the stats page, each with its share of the listening time; a click hands the show's id on. */
 fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
@@ -33,6 +35,7 @@ import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
 import app.ui.LegalLinkAction
+import app.ui.OverviewScreen
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
 import app.ui.WeeklySchedule
@@ -135,22 +138,42 @@ class StatsJobsTest {
         return MainViewModel(app)
     }
 
+    /** The stats page as the "stats" route draws it, in an activity; a show opened from it is kept in [opened]. */
+    private fun statsScreen(viewModel: MainViewModel, opened: MutableList<Any?>): android.view.View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { OverviewScreen(viewModel, bf.c_2<Any?, Any?> { opened += it }, currentComposer, 8) }
+        return activity.window.decorView
+    }
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
     @Test
-    fun playbackListeningTimeReachesTheStats() {
+    fun playbackListeningTimeReachesTheStatsScreen() {
         addShows()
         // What the playback service books while an episode plays: the time played before each pause;
         // the heartbeat's ticks (reason 2) book none.
         val viewModel = viewModel()
         val service = services.single().get()
         service.player.setMediaItem(MediaItem.Builder().setMediaId("ep-1").setUri("https://downloads.example/1.mp3").build())
-        service.recordListening(90_000L, 6)
+        service.recordListening(5_400_000L, 6)
         service.recordListening(45_000L, 2)
-        service.recordListening(30_000L, 6)
-        await { runBlocking { library.dao.listeningByDay("ep-1") }.takeIf { it.firstOrNull()?.second == 120_000L } }
-        val summary = summary(viewModel)
-        assertEquals(mapOf(today.toString() to 120_000L), summary.byDate)
-        assertEquals(120_000L, summary.total)
-        assertEquals(mapOf(today.toString().take(7) to 120_000L), summary.byMonth)
+        service.recordListening(1_800_000L, 6)
+        await { runBlocking { library.dao.listeningByDay("ep-1") }.takeIf { it.firstOrNull()?.second == 7_200_000L } }
+        // The stats page: two hours in all, a one-day streak, the show with its time; a click opens the show.
+        val opened = mutableListOf<Any?>()
+        val screen = statsScreen(viewModel, opened)
+        val shown = await { texts(screen).takeIf { "Morning Walks" in it && "2.0 h" in it } }
+        assertEquals(listOf("2.0 h", "Total listened", "1", "Current streak", "1", "Longest streak", "2 h 0 min"), shown.take(7))
+        // The chart of the shows' completion against their share of the time, its axis ending at the total.
+        assertTrue(shown.containsAll(listOf("Completion rate", "Listening trend", "0%", "100%")))
+        Launcher.click(screen, "Morning Walks")
+        assertEquals(listOf<Any?>("show-1"), opened)
+        // "Show more" opens the shows' full list under the stats header; a show there opens it and closes the list.
+        Launcher.click(screen, "Show more")
+        assertTrue("Listening stats" in texts(screen))
+        Launcher.click(screen, "Morning Walks")
+        assertEquals(listOf<Any?>("show-1", "show-1"), opened)
+        assertTrue("Listening stats" !in texts(screen))
     }
 
     @Test
