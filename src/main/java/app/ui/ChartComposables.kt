@@ -513,7 +513,25 @@ fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: 
     }
 }
 
-fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
+/**
+ * The import from screenshots in a sheet (the home menu's "import from screenshots"): the images picked with the
+ * system's photo picker go to the view model's import session (SettingsCallbacks), whose lines, matches and
+ * follows the sheet's list shows (BottomSheetContent); the shows already followed are marked. [p1] closes it.
+ */
+fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val picked = androidx.compose.runtime.remember(vm) { SettingsCallbacks(vm, 5) }
+    val launcher = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()) { images -> picked.invoke(images) })
+    val session = androidx.compose.runtime.remember(vm) { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(vm.connector.state.value)) }
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.connector.state.collect { session.value = it } }
+    val page = vm.podcasts.collectAsState().value
+    val followed = (page.items as List<*>).filterIsInstance<app.podcast2.Podcast>().filter { it.followed }.map { it.feedUrl }.toSet()
+    // The sheet's height: seven tenths of the screen's.
+    val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.7f
+    val content = BottomSheetContent(height, vm, bf.a_2<Any?> { click(p1) }, session, launcher, followed)
+    showDialog(p1, null, null, 0L, content, currentComposer, 0, 14)
+}
 
 /** The shows of a report or of the stats page, each with its share of the listening time; a click hands the show's id on. */
 fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
