@@ -352,11 +352,25 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
     }
 }
 
-fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+/**
+ * The shows' chart: each show's artwork placed by its share of the listening time (across) and its completion
+ * (up), the scale topped by the highest completion (StatsSectionContent draws it in the box).
+ */
+fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) {
+    val items = (p0 as List<*>).filterIsInstance<app.podcast2.PodcastListening>().filter { it.listenedMs > 0 }
+    val total = items.sumOf { it.listenedMs }
+    if (total > 0) {
+        val top = items.maxOf { averageValue(p1, it) }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(280.dp).padding(8.dp)) {
+            StatsSectionContent(if (top > 0f) top else 1f, items, total, p2 as bf.c_2<Any?, Any?>, p1 as Map<*, *>)
+                .i(a0.a0_2(this), c1.t_2.wrap(currentComposer), 0)
+        }
+    }
+}
 
-/** The entries' listening times as bars; a click hands the entry on. */
+/** The entries' listening times as bars; a click hands the entry's id on. */
 fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, modifier: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 /** A row with title, subtitle and description, and its two actions when they are shown. */
@@ -553,11 +567,29 @@ fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: 
     }
 }
 
-fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
+/**
+ * The import from screenshots in a sheet (the home menu's "import from screenshots"): the images picked with the
+ * system's photo picker go to the view model's import session (SettingsCallbacks), whose lines, matches and
+ * follows the sheet's list shows (BottomSheetContent); the shows already followed are marked. [p1] closes it.
+ */
+fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val picked = androidx.compose.runtime.remember(vm) { SettingsCallbacks(vm, 5) }
+    val launcher = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()) { images -> picked.invoke(images) })
+    val session = androidx.compose.runtime.remember(vm) { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(vm.connector.state.value)) }
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.connector.state.collect { session.value = it } }
+    val page = vm.podcasts.collectAsState().value
+    val followed = (page.items as List<*>).filterIsInstance<app.podcast2.Podcast>().filter { it.followed }.map { it.feedUrl }.toSet()
+    // The sheet's height: seven tenths of the screen's.
+    val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.7f
+    val content = BottomSheetContent(height, vm, bf.a_2<Any?> { click(p1) }, session, launcher, followed)
+    showDialog(p1, null, null, 0L, content, currentComposer, 0, 14)
+}
 
-/** The shows of a report or of the stats page, each with its share of the listening time. */
+/** The shows of a report or of the stats page, each with its share of the listening time; a click hands the show's id on. */
 fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
