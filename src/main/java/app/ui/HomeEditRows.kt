@@ -11,8 +11,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -74,12 +72,10 @@ class SearchResultRows(val items: List<*>, val selected: Set<*>, val viewModel: 
 fun HomeEditSheet(viewModel: Any?, onDismiss: Any?, c: Any?, changed: Any?) = compose(c) {
     val vm = viewModel as MainViewModel
     val search = remember { c1.b1_2.wrap(mutableStateOf<Any?>("")) }
-    val page by vm.podcasts.collectAsState()
     val shows = remember { c1.b1_2.wrap(mutableStateOf<Any?>(state.ListState(false, emptyList<Any?>()))) }
-    shows.value = state.ListState(page.complete, page.items)
-    val rows by vm.libraryItems.collectAsState(emptyList<Any?>())
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.podcasts.collect { shows.value = state.ListState(it.complete, it.items) } }
     val layout = remember { c1.b1_2.wrap(mutableStateOf<Any?>(emptyList<Any?>())) }
-    layout.value = rows
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.libraryItems.collect { layout.value = it } }
     // The sheet's height: seven tenths of the screen's.
     val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.7f
     val content = remember(vm, onDismiss, height) {
