@@ -51,13 +51,15 @@ fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* 
 fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
 /**
- * The favourites page: the saved episodes; a click opens the episode. Favourites are a Pro feature: a free user sees the
- * offer instead, which opens the paywall for them ([onUnlock]).
+ * The favourites page: the saved episodes; a click opens the episode. A free user also sees the offer, which opens the
+ * paywall for favourites ([onUnlock], the page's only use of it).
  */
 fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
-    if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
-    else EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
-        call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
+    Column {
+        if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
+        EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
+            call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
+        }
     }
 }
 
@@ -506,14 +508,16 @@ fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* thi
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 
 /**
- * The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. Rediscover is a Pro
- * feature: a free user sees the offer instead, which opens the paywall for it (p2).
+ * The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. A free user also sees
+ * the offer (as the first commit's rediscover list ends with its licence prompt), which opens the paywall for it (p2).
  */
 fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
     val flow = androidx.compose.runtime.remember(p0) { (p0 as app.feed.MainViewModel).repository.dao.observeRediscover(false) }
-    if (!proActive(p0)) ProBanner(0, p2, currentComposer)
-    else EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, null) {
-        call(p1, (it as app.podcast2.EpisodeItem).episode.id)
+    Column {
+        if (!proActive(p0)) ProBanner(0, p2, currentComposer)
+        EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, null) {
+            call(p1, (it as app.podcast2.EpisodeItem).episode.id)
+        }
     }
 }
 

@@ -270,10 +270,9 @@ class LibraryJobsTest {
         val offer = context.getString(R.string.knots_pro)
         val target = mutableStateOf<Any?>(null)
         val paywall = app.ui.StateSetter(11, c1.b1_2.wrap(target))
-        // Favourites and rediscover show the offer in place of their lists; it opens the paywall for the page's feature.
+        // Favourites and rediscover show their lists with the offer; it opens the paywall for the page's feature.
         val favorites = screen { c -> app.ui.EpisodeActions(vm, null, null, app.ui.TabSelectAction(paywall, 2), c, 0) }
-        waitFor { texts(favorites).contains(offer) }
-        assertFalse(texts(favorites).contains("Episode h1"))
+        waitFor { texts(favorites).containsAll(listOf(offer, "Episode h1")) }
         Launcher.click(favorites, offer)
         assertEquals(app.ui.NavTarget.FAVORITES, target.value)
         val rediscover = screen { c -> app.ui.recentEpisodes(vm, null, app.ui.TabSelectAction(paywall, 0), c, 0) }
