@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +34,13 @@ import app.podcast2.Podcast
 import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
+import app.ui.FeedbackSender
+import app.ui.SheetContent2
+import app.ui.ComposableLambda
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.ui.LegalLinkAction
+import app.ui.OverviewScreen
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
 import app.ui.WeeklySchedule
@@ -135,22 +143,42 @@ class StatsJobsTest {
         return MainViewModel(app)
     }
 
+    /** The stats page as the "stats" route draws it, in an activity; a show opened from it is kept in [opened]. */
+    private fun statsScreen(viewModel: MainViewModel, opened: MutableList<Any?>): android.view.View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { OverviewScreen(viewModel, bf.c_2<Any?, Any?> { opened += it }, currentComposer, 8) }
+        return activity.window.decorView
+    }
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
     @Test
-    fun playbackListeningTimeReachesTheStats() {
+    fun playbackListeningTimeReachesTheStatsScreen() {
         addShows()
         // What the playback service books while an episode plays: the time played before each pause;
         // the heartbeat's ticks (reason 2) book none.
         val viewModel = viewModel()
         val service = services.single().get()
         service.player.setMediaItem(MediaItem.Builder().setMediaId("ep-1").setUri("https://downloads.example/1.mp3").build())
-        service.recordListening(90_000L, 6)
+        service.recordListening(5_400_000L, 6)
         service.recordListening(45_000L, 2)
-        service.recordListening(30_000L, 6)
-        await { runBlocking { library.dao.listeningByDay("ep-1") }.takeIf { it.firstOrNull()?.second == 120_000L } }
-        val summary = summary(viewModel)
-        assertEquals(mapOf(today.toString() to 120_000L), summary.byDate)
-        assertEquals(120_000L, summary.total)
-        assertEquals(mapOf(today.toString().take(7) to 120_000L), summary.byMonth)
+        service.recordListening(1_800_000L, 6)
+        await { runBlocking { library.dao.listeningByDay("ep-1") }.takeIf { it.firstOrNull()?.second == 7_200_000L } }
+        // The stats page: two hours in all, a one-day streak, the show with its time; a click opens the show.
+        val opened = mutableListOf<Any?>()
+        val screen = statsScreen(viewModel, opened)
+        val shown = await { texts(screen).takeIf { "Morning Walks" in it && "2.0 h" in it } }
+        assertEquals(listOf("2.0 h", "Total listened", "1", "Current streak", "1", "Longest streak", "2 h 0 min"), shown.take(7))
+        // The chart of the shows' completion against their share of the time, its axis ending at the total.
+        assertTrue(shown.containsAll(listOf("Completion rate", "Listening trend", "0%", "100%")))
+        Launcher.click(screen, "Morning Walks")
+        assertEquals(listOf<Any?>("show-1"), opened)
+        // "Show more" opens the shows' full list under the stats header; a show there opens it and closes the list.
+        Launcher.click(screen, "Show more")
+        assertTrue("Listening stats" in texts(screen))
+        Launcher.click(screen, "Morning Walks")
+        assertEquals(listOf<Any?>("show-1", "show-1"), opened)
+        assertTrue("Listening stats" !in texts(screen))
     }
 
     @Test
@@ -235,14 +263,75 @@ class StatsJobsTest {
         assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
     }
 
+    /** The semantics nodes of the screen under [root], in drawing order. */
+    private fun nodes(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val out = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun views(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Types [text] into the [index]th text field on the screen, as the keyboard would. */
+    private fun type(root: android.view.View, index: Int, text: String) {
+        val fields = nodes(root).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        repeat(5) { ShadowLooper.idleMainLooper() }
+    }
+
     @Test
     fun feedbackIsPostedToTheFeedbackService() {
         System.setProperty("knots.servers", "src/test/servers")
-        val payload = JSONObject().put("message", "Lovely streaks").put("metadata", JSONObject().put("platform", "Android"))
-        @Suppress("UNCHECKED_CAST")
-        val send = CoroutineBlock(payload, null, null, 4) as suspend CoroutineScope.() -> Any?
-        assertEquals(0, runBlocking { withContext(Dispatchers.IO, send) })
-        assertTrue(LocalServers.secure.feedback.any { JSONObject(it).getString("message") == "Lovely streaks" })
+        val viewModel = viewModel()
+        val messages = mutableListOf<Int>()
+        val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
+        // The feedback sheet's form with the states the settings screen keeps for it (message, e-mail, last error, sending).
+        var closed = false
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val form = SheetContent2(bf.a_2 { }, c1.b1_2.wrap(mutableStateOf("")), c1.b1_2.wrap(mutableStateOf("")), c1.j1_2(0),
+            CoroutineScope(Dispatchers.Main), viewModel, bf.a_2 { closed = true }, app, sending)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            androidx.compose.foundation.layout.Column {
+                ComposableLambda.call(form, a0.e0_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
+            }
+        }
+        val root = activity.window.decorView
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        val sent = LocalServers.secure.feedback.size
+        type(root, 0, " Lovely streaks ")
+        // Not an address: the form says so and nothing is sent.
+        type(root, 1, "reader at mail")
+        Launcher.click(root, app.getString(R.string.send_feedback))
+        val texts = ArrayList<String>().also { Launcher.walk(root, it) }
+        assertTrue(texts.contains(app.getString(R.string.feedback_invalid_email)))
+        assertEquals(sent, LocalServers.secure.feedback.size)
+        // A good address: the app's sender posts the trimmed message, address and the device's metadata; the form closes.
+        type(root, 1, "reader@mail.example ")
+        Launcher.click(root, app.getString(R.string.send_feedback))
+        await { closed.takeIf { it } }
+        val body = JSONObject(LocalServers.secure.feedback.last())
+        assertEquals("Lovely streaks", body.getString("message"))
+        assertEquals("reader@mail.example", body.getString("email"))
+        assertEquals("Android", body.getJSONObject("metadata").getString("platform"))
+        assertEquals(listOf(R.string.feedback_sent), messages)
+        assertEquals(false, sending.value)
+        listener.cancel()
+    }
+
+    @Test
+    fun feedbackWithAnAddressOverTheLimitIsRefusedBeforeSending() {
+        val viewModel = viewModel()
+        // An address that has the form of one but is a character over the 254 allowed.
+        val sending = c1.b1_2.wrap(mutableStateOf(false))
+        val error = c1.j1_2(0)
+        FeedbackSender(CoroutineScope(Dispatchers.Main), c1.b1_2.wrap(mutableStateOf("r".repeat(242) + "@mail.example")), error, sending,
+            c1.b1_2.wrap(mutableStateOf("Lovely streaks")), viewModel, bf.a_2 { }).a()
+        assertEquals(R.string.feedback_invalid_email, error.intValue)
+        assertEquals(false, sending.value)
     }
 
     @Test
