@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
@@ -35,10 +34,9 @@ import app.podcast2.PodcastListening
 import app.podcast2.copy
 import app.ui.CombinedFlowCollector
 import app.ui.FeedbackSender
-import app.ui.SheetContent2
-import app.ui.ComposableLambda
-import androidx.activity.compose.setContent
+import app.ui.FeedbackSheet
 import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.setContent
 import app.ui.LegalLinkAction
 import app.ui.OverviewScreen
 import app.ui.ReportCombiner
@@ -288,19 +286,12 @@ class StatsJobsTest {
         val viewModel = viewModel()
         val messages = mutableListOf<Int>()
         val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
-        // The feedback sheet's form with the states the settings screen keeps for it (message, e-mail, last error, sending).
-        var closed = false
-        val sending = c1.b1_2.wrap(mutableStateOf(false))
-        val form = SheetContent2(bf.a_2 { }, c1.b1_2.wrap(mutableStateOf("")), c1.b1_2.wrap(mutableStateOf("")), c1.j1_2(0),
-            CoroutineScope(Dispatchers.Main), viewModel, bf.a_2 { closed = true }, app, sending)
+        // The settings screen's feedback sheet, opened as its "Send feedback" row does; the sheet is a window of its own.
+        val open = c1.b1_2.wrap(mutableStateOf<Any?>(true))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            androidx.compose.foundation.layout.Column {
-                ComposableLambda.call(form, a0.e0_2.wrap(this), c1.t_2.wrap(currentComposer), 0)
-            }
-        }
-        val root = activity.window.decorView
+        activity.setContent { FeedbackSheet(open, viewModel) }
         repeat(5) { ShadowLooper.idleMainLooper() }
+        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
         val sent = LocalServers.secure.feedback.size
         type(root, 0, " Lovely streaks ")
         // Not an address: the form says so and nothing is sent.
@@ -309,16 +300,15 @@ class StatsJobsTest {
         val texts = ArrayList<String>().also { Launcher.walk(root, it) }
         assertTrue(texts.contains(app.getString(R.string.feedback_invalid_email)))
         assertEquals(sent, LocalServers.secure.feedback.size)
-        // A good address: the app's sender posts the trimmed message, address and the device's metadata; the form closes.
+        // A good address: the app's sender posts the trimmed message, address and the device's metadata; the sheet closes.
         type(root, 1, "reader@mail.example ")
         Launcher.click(root, app.getString(R.string.send_feedback))
-        await { closed.takeIf { it } }
+        await { (open.value == false).takeIf { it } }
         val body = JSONObject(LocalServers.secure.feedback.last())
         assertEquals("Lovely streaks", body.getString("message"))
         assertEquals("reader@mail.example", body.getString("email"))
         assertEquals("Android", body.getJSONObject("metadata").getString("platform"))
         assertEquals(listOf(R.string.feedback_sent), messages)
-        assertEquals(false, sending.value)
         listener.cancel()
     }
 
