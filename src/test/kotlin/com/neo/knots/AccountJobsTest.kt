@@ -106,9 +106,19 @@ class AccountJobsTest {
         return got
     }
 
-    private fun signIn(email: String) = runBlocking {
-        app.accountManager.requestCode(email)
-        app.accountManager.signIn(email, backend.mail[email]!!)
+    /**
+     * Signs in with the mailed code; the new session starts the sync controller, whose token refresh (its
+     * first step) is let run before the test goes on, so no request of the test meets a changing token.
+     */
+    private fun signIn(email: String): Any? {
+        val refreshes = backend.accountRequests.count { it == "/v1/auth/refresh" }
+        val session = runBlocking {
+            app.accountManager.requestCode(email)
+            app.accountManager.signIn(email, backend.mail[email]!!)
+        }
+        val signedIn = (session as AuthSession).token
+        waitFor { backend.accountRequests.count { it == "/v1/auth/refresh" } > refreshes && app.accountManager.currentSession()?.token != signedIn }
+        return (app.accountManager.state.value as SyncSource).session
     }
 
     private fun activity(): Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
