@@ -47,6 +47,14 @@ object EpisodeRowItem {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next_month))
     }
 
+    /** The label of the region sheet's search field. */
+    @JvmField
+    val searchFieldLabel = slot(0) { Text(stringResource(R.string.search_region)) }
+
+    /** The placeholder of the region sheet's search field. */
+    @JvmField
+    val searchFieldPlaceholder = slot(0) { Text(stringResource(R.string.search_hint)) }
+
     /** The label of the account section's e-mail field: the app's resources hold no text for it, so none. */
     @JvmField
     val emailFieldLabel = slot(0) {}
