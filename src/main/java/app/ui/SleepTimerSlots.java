@@ -142,9 +142,9 @@ public final class SleepTimerSlots implements bf.f_2 {
                 int changed = (Integer) obj3;
                 cf.k.e(scope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    // The footer draws entirely from the view model, so this slot keeps no state
-                    // of its own.
-                    ComposableSingletons.footerItem(this.viewModel, composer, 8);
+                    // The settings list's account item (kind 4) draws entirely from the view model,
+                    // so this slot keeps no state of its own.
+                    PodcastScreensKt.AccountSection(this.viewModel, composer, 8);
                 } else {
                     composer.W();
                 }
