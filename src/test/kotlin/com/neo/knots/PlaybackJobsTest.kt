@@ -23,6 +23,7 @@ import app.licensing.LicenseManager
 import app.licensing.LicenseRecord
 import app.licensing.LicenseStatus
 import app.podcast2.QueueEntry
+import app.podcast2.SettingsState
 import app.ui.showSortSheet
 import app.ui.PaywallReason
 import app.ui.SettingToggleAction
@@ -193,6 +194,24 @@ class PlaybackJobsTest {
         press("Morning Walks")
         press(string(R.string.history))
         assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
+    }
+
+    @Test
+    fun theWidgetsNowPlayingRouteOpensTheSheetInMainActivity() {
+        val vm = connectedViewModel()
+        playing(vm)
+        vm.togglePlayback()
+        // Onboarding done, so MainActivity opens on the main screen.
+        val it = app.settingsStore.state.value
+        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice, it.collapsedShows,
+            it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
+            it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows, it.disabledRediscoverShows, true,
+            it.dismissedEpisodes))
+        val before = roots()
+        // The playback widget's tap: MainActivity with the "player" route.
+        val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
+        Robolectric.buildActivity(MainActivity::class.java, open).setup()
+        waitFor("the now-playing sheet") { shown = roots().filter { it !in before }; texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
     }
 
     @Test
