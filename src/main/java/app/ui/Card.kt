@@ -3,11 +3,14 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,7 +27,58 @@ fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = c
 
 fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
 
-fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) { Shown(p0, p1) }
+/**
+ * The listening stats page: the total time and the current and longest streaks (the listening days summarised
+ * for today), the shows by listening time with "show more" and the time ranking, and the shows' chart of
+ * completion against their share of the time. "Show more" and the ranking open the shows' full list or bars
+ * (StatsScreenLambda), whose header closes them again; a click on a show opens it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val today = androidx.compose.runtime.remember { java.time.LocalDate.now() }
+    val summary = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        kotlinx.coroutines.flow.flow<Any?> { vm.listeningDays.collect(app.media.SuspendLambda(2, this, today)) }.collect { summary.value = it }
+    }
+    // The shows of all the listening, as the monthly report sums them, over every day.
+    val report = androidx.compose.runtime.produceState<WeeklySchedule?>(null, vm) {
+        val dao = vm.repository.dao
+        (CombinedFlowCollector(dao.observeListeningDays("0000-01-01", "9999-12-31"), dao.observeListeningEntries("0000-01-01", "9999-12-31"),
+            ReportCombiner.INSTANCE, 1) as kotlinx.coroutines.flow.Flow<Any?>).collect { value = it as WeeklySchedule }
+    }.value
+    // Each show's completion: how far into each episode listened to the listening went (a played one counts whole).
+    val completion = androidx.compose.runtime.produceState<Map<String, List<Float>>>(emptyMap(), vm) {
+        vm.history.collect { page ->
+            value = (page as app.podcast2.ItemPage).items.filterIsInstance<app.podcast2.EpisodeItem>()
+                .filter { it.played || (it.positionMs > 0 && it.episode.durationSeconds > 0) }
+                .groupBy({ it.episode.podcastId }) { if (it.played) 1f else (it.positionMs / (it.episode.durationSeconds * 1000f)).coerceIn(0f, 1f) }
+        }
+    }.value
+    val selection = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val shows: List<Any?> = report?.showCopies ?: emptyList<Any?>()
+    if (selection.value != null) {
+        AppContent(StatsScreenLambda(selection, shows, p1 as (Any?) -> Any?, 1))
+        return@compose
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        (summary.value as? StreakSummary)?.let { s ->
+            AppContent(app.dialog.ScreenLambda(java.util.Locale.getDefault(), s.streak, summary, 11))
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(formatDuration(report?.totalDuration ?: 0L, currentComposer), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            if (shows.isNotEmpty()) TextButton(onClick = { selection.value = "map" }) { Text(str(R.string.show_more)) }
+        }
+        if (shows.isNotEmpty()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(str(R.string.time_ranking), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { selection.value = "ranking" }) { Text(str(R.string.show_more)) }
+            }
+            EntryRows(shows.take(10), null, { item: Any? -> call(p1, (item as app.podcast2.PodcastListening).episodeId) })
+            AppContent(app.dialog.ScreenLambda(shows, completion, p1, 12))
+        }
+    }
+}
 
 /** A widget's preview: its remote views applied into a frame. */
 @JvmName("RemoteViewsPreview")
@@ -89,11 +143,60 @@ fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2
 
 fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
 
-/** The show page: the show's episodes, newest first; a click opens the episode. */
+/**
+ * The show page: the top bar (back, the show's title, its actions), the show's header with its follow button, the
+ * filter of its episodes (all, unplayed, downloaded, saved) and the button that plays them in that order, then the
+ * episodes, newest first (or oldest first), each a row with its play button and its menu (played, save, queue,
+ * download); a click opens the episode.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) {
-    val flow = androidx.compose.runtime.remember(p0, p1) { (p1 as app.feed.MainViewModel).repository.dao.observeEpisodeDetails(p0 as String) }
-    EntryListPage(R.string.all_episodes, R.string.empty_list, flow, p2) {
-        call(p3, (it as app.podcast2.EpisodeItem).episode.id)
+    val vm = p1 as app.feed.MainViewModel
+    val id = p0 as String
+    val flow = androidx.compose.runtime.remember(p0, p1) { vm.repository.dao.observeEpisodeDetails(id) }
+    val episodes = (flow.collectAsState(emptyList<Any?>()).value as List<*>).filterIsInstance<app.podcast2.EpisodeItem>()
+    val show = vm.podcasts.collectAsState().value.items.firstOrNull { (it as app.podcast2.Podcast).id == id } as app.podcast2.Podcast?
+    val filter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(SortCategory.ALL) }
+    val oldestFirst = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+    val shown = episodes.filter {
+        when (filter.value) {
+            SortCategory.UNPLAYED -> !it.played
+            SortCategory.DOWNLOADED -> it.hasDownload()
+            SortCategory.FAVORITES -> it.favorite
+            else -> true
+        }
+    }.let { if (oldestFirst.value == true) it.reversed() else it }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(show?.title ?: "", maxLines = 1) },
+            navigationIcon = {
+                if (p2 is Function0<*>) IconButton(onClick = { click(p2) }) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+            },
+            actions = { if (show != null) ShowActionsSheet(vm, show, null, currentComposer, 0, 4) })
+    }) { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(contentPadding = padding) {
+            if (show != null) item {
+                ShowComponents.ShowHeader(show, bf.a_2<Any?> { null }, c1.t_2.wrap(currentComposer), 0)
+                Box(Modifier.padding(horizontal = 18.dp)) { ShowComponents.ShowFollowItem(show, vm, c1.t_2.wrap(currentComposer), 0) }
+            }
+            item {
+                Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 18.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    for ((category, label) in listOf(SortCategory.ALL to R.string.all, SortCategory.UNPLAYED to R.string.unplayed,
+                        SortCategory.DOWNLOADED to R.string.downloads, SortCategory.FAVORITES to R.string.saved_episodes)) {
+                        FilterChip(selected = filter.value == category, onClick = { filter.value = category }, label = { Text(str(label)) })
+                    }
+                    FilterChip(selected = oldestFirst.value == true, onClick = { oldestFirst.value = oldestFirst.value != true },
+                        label = { Text(str(if (oldestFirst.value == true) R.string.oldest_first else R.string.newest_first)) })
+                    // Plays the show's episodes of the chosen filter in the chosen order (ActionLambda mode 7).
+                    Button(onClick = { ActionLambda(id, vm, oldestFirst, filter.value, 7).a() }, enabled = shown.isNotEmpty()) { Text(str(R.string.play)) }
+                }
+            }
+            if (shown.isEmpty()) item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list)) } }
+            items(shown.size, key = { shown[it].episode.id }) { i ->
+                val item = shown[i]
+                ShowComponents.EpisodeRow(item, vm, false, true, 18f, bf.a_2<Any?> { call(p3, item.episode.id) }, c1.t_2.wrap(currentComposer), 0, 0)
+            }
+        }
     }
 }
 
