@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowIdHandler implements Function1 {
+public final class ShowIdHandler implements bf.c_2 {
     public final int kind;
     public final AppRouter repo;
     public final MutableState loading;
@@ -22,6 +22,10 @@ public final class ShowIdHandler implements Function1 {
         this.kind = kind;
         this.repo = repo;
         this.loading = loading;
+    }
+
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override
