@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,8 +60,12 @@ object SharedComposables {
         @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = value
     }
 
+    /** The sleep timer's time left, while one runs (the now-playing state's countdown); nothing otherwise. */
     @JvmStatic
-    fun sleepTimerText(p0: Any? /* this.viewModel */, c: Any?, f2: Any? /* 0 | 8 */) = compose(c) { Shown(p0) }
+    fun sleepTimerText(p0: Any? /* this.viewModel */, c: Any?, f2: Any? /* 0 | 8 */) = compose(c) {
+        val seconds = (p0 as app.feed.MainViewModel).nowPlaying.collectAsState().value.sleepSeconds
+        if (seconds > 0) Text(ShowComponents.formatDuration(seconds * 1000L), style = MaterialTheme.typography.labelLarge)
+    }
 
     /** A card with a title, a summary line and its content; a click opens the full page. */
     @JvmStatic
