@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.podcast.MutableState;
 import kotlin.Unit;
 
-public final class CounterResetAction implements Function0 {
+public final class CounterResetAction implements bf.a_2 {
     public final int mode;
     public final app.podcast.MutableIntState counter;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class CounterResetAction implements Function0 {
     }
 
     @Override // bf.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -19,4 +19,39 @@ fun PlayerControls_(p0: Any? /* uiState */, p1: Any? /* a0.e_2.C(companion, 0.0F
 
 fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2: Any? /* headerActive */, p3: Any? /* uiState */, p4: Any? /* headerModifier.g(new a0.d1_2(headerAlignment)) */, c: Any?, f6: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 
-fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any? /* onReset */, p3: Any? /* onRadio */, p4: Any? /* onDates */, p5: Any? /* onNav1 */, p6: Any? /* onNav2 */, p7: Any? /* panelModifier */, c: Any?, f9: Any? /* 12582920 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
+/**
+ * The settings screen (the "settings" route): the settings list (SettingsListBuilder) in a lazy column, its items'
+ * states held here. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
+ * report, onRadio to the Pro item, onDates to the RSS import, and the two document pickers to OPML import and export.
+ */
+fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any? /* onReset */, p3: Any? /* onRadio */, p4: Any? /* onDates */, p5: Any? /* onNav1 */, p6: Any? /* onNav2 */, p7: Any? /* panelModifier */, c: Any?, f9: Any? /* 12582920 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val composer = c1.t_2.wrap(currentComposer)
+    fun <T> holder(v: T): c1.b1_2<T> = c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf(v))
+    val license = cc.u9_2.c(vm.entitlement, composer)
+    val settings = cc.u9_2.c(vm.settings, composer)
+    val widgetsOpen = androidx.compose.runtime.remember { holder(false) }
+    val viewModelState = androidx.compose.runtime.remember(vm) { holder<Any?>(vm) }
+    val screenshotImport = androidx.compose.runtime.remember { holder(false) }
+    val unused = androidx.compose.runtime.remember { holder(false) }
+    val homeEdit = androidx.compose.runtime.remember { holder(false) }
+    val playback = androidx.compose.runtime.remember { holder(false) }
+    val appearance = androidx.compose.runtime.remember { holder(false) }
+    val showNotifications = androidx.compose.runtime.remember { holder(false) }
+    val feedback = androidx.compose.runtime.remember { holder(false) }
+    val permission = e.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { })
+    // The widgets on the home screen, by kind: its name and how many there are.
+    val widgets = androidx.compose.runtime.remember(context) {
+        val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        app.widget.EntryModel.values().associate { kind ->
+            kind.titleRes to (manager?.getAppWidgetIds(android.content.ComponentName(context, kind.providerClass))?.size ?: 0)
+        }.filterValues { it > 0 }
+    }
+    val uriHandler = r2.t0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
+    val builder = SettingsListBuilder(vm, p3 as bf.a_2<*>, license, widgets, widgetsOpen, true, viewModelState, p1 as bf.c_2<*, *>,
+        p4 as bf.a_2<*>, screenshotImport, p5 as bf.a_2<*>, p6 as bf.a_2<*>, unused, p2 as bf.a_2<*>, context,
+        permission, homeEdit, playback, appearance, permission, settings, showNotifications, java.util.Locale.getDefault(), feedback, uriHandler)
+    androidx.compose.foundation.lazy.LazyColumn(mod(p7).fillMaxWidth()) { builder.invoke(c0.j_2(this)) }
+}

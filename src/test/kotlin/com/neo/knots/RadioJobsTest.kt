@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
@@ -99,6 +100,16 @@ class RadioJobsTest {
             listOf<String>(), 0, band, frequency, null, null)
 
     private fun playing(): String? = service.player.currentMediaItem?.mediaId
+
+    /** The radio screen as the "radio" route draws it, in an activity with the real composer. */
+    private fun radioScreen(vm: MainViewModel): android.view.View {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { RadioScreenKt.SettingsDialog(vm, bf.a_2<Any?> { Unit }, c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        settle()
+        return activity.window.decorView
+    }
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
 
     @Test
     fun playingAStationPublishesItAndItsDialNeighboursToTheService() {
@@ -235,5 +246,38 @@ class RadioJobsTest {
         RadioScreenKt.tuneTo(frequency, vm, b, dialState, dial.adjacentGroup(95.2, -1))
         until("the previous step tunes the first station") { playing() == "radio:d-a" }
         assertEquals(88.1, frequency.doubleValue, 0.001)
+    }
+
+    @Test
+    fun radioScreenDrawsTheModeItsTabsStore() {
+        val vm = connected()
+        vm.setRadioRegion("GB", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        val root = radioScreen(vm)
+        // No stored mode is the podcast radio: the mode tabs, no tuner.
+        assertTrue(texts(root).containsAll(listOf("FM", "AM", "Podcasts")))
+        assertFalse(texts(root).contains("[Live radio tuner]"))
+        Launcher.click(root, "FM")
+        assertEquals("fm", application.radioStore.prefs.getString("mode", null))
+        until("the FM tuner shows the region") { texts(root).containsAll(listOf("[Live radio tuner]", "United Kingdom")) }
+        Launcher.click(root, "Podcasts")
+        assertEquals("podcast", application.radioStore.prefs.getString("mode", null))
+        until("the tuner gives way to the podcast radio") { !texts(root).contains("[Live radio tuner]") }
+    }
+
+    @Test
+    fun explore() {
+        val vm = connected()
+        vm.setRadioRegion("GB", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        val root = radioScreen(vm)
+        println("EXPLORE podcast " + texts(root))
+        Launcher.click(root, "FM")
+        settle(30)
+        println("EXPLORE fm " + texts(root))
+        println("EXPLORE mode " + application.radioStore.prefs.getString("mode", null))
+        Launcher.click(root, "Search")
+        settle(30)
+        println("EXPLORE search " + texts(root))
     }
 }

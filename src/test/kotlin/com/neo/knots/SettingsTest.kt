@@ -1,7 +1,26 @@
 package com.neo.knots
 
+import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.test.core.app.ApplicationProvider
+import app.feed.MainViewModel
+import app.ui.FilePickerLauncher
+import app.ui.TunerPanel
+import app.ui.UriPickerCallback
+import com.neo.knots.playback.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
 import app.podcast2.SettingsRepository
 import app.podcast2.SettingsState
 import org.junit.Assert.assertEquals
@@ -44,5 +63,65 @@ class SettingsTest {
         val repository = SettingsRepository(ApplicationProvider.getApplicationContext<Application>())
         repository.updateSettings(SettingsState())
         assertNull(repository.prefs.getString("seen_announcement", null))
+    }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(1000) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue(what, condition())
+    }
+
+    /**
+     * The settings screen with the two document pickers as the main screen registers them (the picked document's
+     * result to UriPickerCallback) and the settings route hands them on (FilePickerLauncher 0 and 1).
+     */
+    @Test
+    @Config(application = KnotsApplication::class, qualifiers = "w411dp-h2400dp")
+    fun settingsScreenImportsAndExportsOpmlThroughTheDocumentPickers() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        val application = ApplicationProvider.getApplicationContext<KnotsApplication>()
+        shadowOf(application).declareComponentUnbindable(ComponentName(application, PlaybackService::class.java))
+        val vm = MainViewModel(application)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val open = e.o_2(rememberLauncherForActivityResult(e5.v_2(2)) { UriPickerCallback(vm, activity, 0).b(it) })
+            val create = e.o_2(rememberLauncherForActivityResult(e5.v_2(1)) { UriPickerCallback(vm, activity, 1).b(it) })
+            TunerPanel(vm, bf.c_2<Any?, Any?> { Unit }, bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit },
+                FilePickerLauncher(open, 0), FilePickerLauncher(create, 1), null, c1.t_2.wrap(currentComposer), 0)
+        }
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+
+        val walks = app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
+        val news = app.net.BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
+        val picked = File(application.cacheDir, "picked.opml").apply {
+            writeText("<opml version=\"2.0\"><body><outline text=\"Walks\" xmlUrl=\"$walks\"/><outline text=\"News\" xmlUrl=\"$news\"/></body></opml>")
+        }
+        Launcher.click(root, "Import OPML")
+        val open = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        assertEquals(listOf("text/*", "application/xml", "application/octet-stream"), open.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        fun followed() = runBlocking { vm.repository.dao.allPodcasts() }.filter { it.followed }.map { it.title }.sorted()
+        until("the document's feeds are followed") { followed() == listOf("Evening News Digest", "Morning Walks") }
+
+        Launcher.click(root, "Export OPML")
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        assertTrue(create.intent.getStringExtra(Intent.EXTRA_TITLE)!!.endsWith(".opml"))
+        val exported = File(application.cacheDir, "exported.opml")
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(exported)))
+        until("the followed shows are written out") { exported.exists() && exported.readText().let { it.contains(walks) && it.contains(news) } }
+
+        // A cancelled picker hands back no document: nothing is read or written.
+        Launcher.click(root, "Import OPML")
+        val again = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Evening News Digest", "Morning Walks"), followed())
     }
 }
