@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -49,12 +50,21 @@ fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* 
 @OptIn(ExperimentalMaterial3Api::class)
 fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
-/** The favourites page: the saved episodes; a click opens the episode. */
-fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), onBack) {
+/**
+ * The favourites page: the saved episodes; a click opens the episode. Favourites are a Pro feature: a free user sees the
+ * offer instead, which opens the paywall for them ([onUnlock]).
+ */
+fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
+    if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
+    else EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
         call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
     }
 }
+
+/** Whether the user's licence is active, as the view model's entitlement holds it. */
+@Composable
+internal fun proActive(viewModel: Any?): Boolean =
+    ((viewModel as app.feed.MainViewModel).entitlement.collectAsState().value as app.licensing.LicenseStatus).isActive()
 
 /**
  * An episode row in a list: artwork, title and show, the listening progress where one is given, a check
@@ -105,10 +115,22 @@ fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (Ma
     }
 }
 
-/** The history page: the episodes listened to; a click opens the episode. */
-fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onBack: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.history, R.string.history_empty, ViewModelCalls.history(viewModel), onBack) {
-        call(navigate, "episode/" + (it as app.podcast2.EpisodeItem).episode.id)
+/**
+ * The history page: the episodes listened to; a click opens the episode. A free user sees the latest seven, and while
+ * there are more, the offer that opens the paywall for the history ([onUnlock]).
+ */
+fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
+    val active = proActive(viewModel)
+    val history = ViewModelCalls.history(viewModel) as kotlinx.coroutines.flow.Flow<*>
+    val all = androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), history) { history.collect { value = (it as app.podcast2.ItemPage).items } }.value
+    Column {
+        if (!active && all.size > 7) ProBanner(0, onUnlock, currentComposer)
+        val flow = androidx.compose.runtime.remember(history, active) {
+            if (active) history else kotlinx.coroutines.flow.flow { history.collect { emit(app.podcast2.ItemPage((it as app.podcast2.ItemPage).items.take(7), it.complete)) } }
+        }
+        EntryListPage(R.string.history, R.string.history_empty, flow, null) {
+            call(navigate, "episode/" + (it as app.podcast2.EpisodeItem).episode.id)
+        }
     }
 }
 
@@ -162,6 +184,9 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val content = ScaffoldContent(step, selectedFeeds, popular, progress, vm, context, firstOption, picker, thirdOption,
         loading, failed, podcasts, subscribed, nextDisabled, permission, settings, denied, startTime, skip)
     Scaffold(containerColor = MaterialTheme.colorScheme.surface) { padding -> content.invoke(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0) }
+    // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
+    if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
+        bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
 }
 
 fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
@@ -261,9 +286,9 @@ fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: 
 
 fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled */, p2: Any? /* this.visible */, p3: Any? /* (NavTarget) this.arg */, p4: Any? /* (String) this.label */, p5: Any? /* (bf.a_2) this.callback */, p6: Any? /* this.content */, c: Any?, f8: Any? /* c1.u_2.O(this.changedBits | 1) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
-fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { WidgetGallerySheet(p0, p1, p2, p3, p4) }
 
-fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { Shown(p0) }
+fun WidgetsSection(p0: Any? /* viewModel */, c: Any?, f2: Any? /* $changed | 0 */) = compose(c) { WidgetGallerySection(p0) }
 
 /** The modifier of a list item that moves when the list is reordered: its placement is animated. */
 fun animateSelectionModifier(itemScope: Any?, key: Any?, state: Any?, c: Any?, changed: Int): q1.r_2 = composeValue(c) {
@@ -327,11 +352,25 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
     }
 }
 
-fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+/**
+ * The shows' chart: each show's artwork placed by its share of the listening time (across) and its completion
+ * (up), the scale topped by the highest completion (StatsSectionContent draws it in the box).
+ */
+fun drawChart(p0: Any? /* (List) this.first */, p1: Any? /* (Map) this.second */, p2: Any? /* (bf.c_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) {
+    val items = (p0 as List<*>).filterIsInstance<app.podcast2.PodcastListening>().filter { it.listenedMs > 0 }
+    val total = items.sumOf { it.listenedMs }
+    if (total > 0) {
+        val top = items.maxOf { averageValue(p1, it) }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(280.dp).padding(8.dp)) {
+            StatsSectionContent(if (top > 0f) top else 1f, items, total, p2 as bf.c_2<Any?, Any?>, p1 as Map<*, *>)
+                .i(a0.a0_2(this), c1.t_2.wrap(currentComposer), 0)
+        }
+    }
+}
 
-/** The entries' listening times as bars; a click hands the entry on. */
+/** The entries' listening times as bars; a click hands the entry's id on. */
 fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?, modifier: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 /** A row with title, subtitle and description, and its two actions when they are shown. */
@@ -388,14 +427,26 @@ fun getActiveIcon(context: Any?): Any? {
 }
 
 /**
- * A purchase button: with no billing service in this build, a restore finds no purchases and a checkout
- * or management request says checkout is unavailable; the busy flag is cleared either way.
+ * A paywall button's billing request: marks the purchase pending and runs the step its mode asks for
+ * (checkout of the offer, restore, or the billing page) on the app's billing facade; the task reports
+ * through the message state and clears the pending purchase when it ends.
  */
 fun handlePurchaseAction(activity: Any?, launcher: Any?, flag: Any?, scope: Any?, busy: Any?, error: Any?, message: Any?,
                          offer: Any?, onDone: Any?, episodeId: Any?, mode: Any?) {
-    @Suppress("UNCHECKED_CAST") (busy as androidx.compose.runtime.MutableState<Any?>).value = false
-    (message as androidx.compose.runtime.MutableIntState).intValue =
-        if ((mode as Enum<*>).name == "RESTORE") R.string.no_purchases else R.string.checkout_unavailable
+    activity as android.app.Activity
+    @Suppress("UNCHECKED_CAST") val pending = busy as androidx.compose.runtime.MutableState<Any?>
+    pending.value = PendingPurchase(mode as PurchaseMode, offer as app.licensing.ProOffer?)
+    val app = activity.application as com.neo.knots.KnotsApplication
+    val billing = (app.getCurrentState().value as app.feed.CheckoutModule).cache
+    val phase = when (mode) {
+        PurchaseMode.RESTORE -> PurchasePhase.RESTORE
+        PurchaseMode.MANAGE -> PurchasePhase.OFFLINE_HELP
+        else -> PurchasePhase.CHECKOUT
+    }
+    @Suppress("UNCHECKED_CAST") val done = onDone as () -> Unit
+    val task = RestorePurchasesTask(phase, offer, billing, done, activity, episodeId as? String ?: "",
+        message as androidx.compose.runtime.MutableIntState, pending)
+    (scope as kotlinx.coroutines.CoroutineScope).launch { task.run() }
 }
 
 /** A repeatable pseudo-random value in 0..1 for a pixel and a seed. */
@@ -454,10 +505,14 @@ fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* thi
 /** The boolean held by [state]. */
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 
-/** The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. */
+/**
+ * The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. Rediscover is a Pro
+ * feature: a free user sees the offer instead, which opens the paywall for it (p2).
+ */
 fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
     val flow = androidx.compose.runtime.remember(p0) { (p0 as app.feed.MainViewModel).repository.dao.observeRediscover(false) }
-    EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, p2) {
+    if (!proActive(p0)) ProBanner(0, p2, currentComposer)
+    else EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, null) {
         call(p1, (it as app.podcast2.EpisodeItem).episode.id)
     }
 }
@@ -512,31 +567,44 @@ fun showDialog(onDismiss: Any?, p1: Any?, p2: Any?, p3: Any?, content: Any?, c: 
     }
 }
 
-fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) { Shown(p0, p1) }
+/**
+ * The import from screenshots in a sheet (the home menu's "import from screenshots"): the images picked with the
+ * system's photo picker go to the view model's import session (SettingsCallbacks), whose lines, matches and
+ * follows the sheet's list shows (BottomSheetContent); the shows already followed are marked. [p1] closes it.
+ */
+fun showFilterDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* themeChangedFlags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val picked = androidx.compose.runtime.remember(vm) { SettingsCallbacks(vm, 5) }
+    val launcher = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()) { images -> picked.invoke(images) })
+    val session = androidx.compose.runtime.remember(vm) { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(vm.connector.state.value)) }
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.connector.state.collect { session.value = it } }
+    val page = vm.podcasts.collectAsState().value
+    val followed = (page.items as List<*>).filterIsInstance<app.podcast2.Podcast>().filter { it.followed }.map { it.feedUrl }.toSet()
+    // The sheet's height: seven tenths of the screen's.
+    val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.7f
+    val content = BottomSheetContent(height, vm, bf.a_2<Any?> { click(p1) }, session, launcher, followed)
+    showDialog(p1, null, null, 0L, content, currentComposer, 0, 14)
+}
 
-/** The shows of a report or of the stats page, each with its share of the listening time. */
+/** The shows of a report or of the stats page, each with its share of the listening time; a click hands the show's id on. */
 fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
-    EntryRows(items, modifier, onClick)
+    EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
 fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-/**
- * The main screen's bottom bar: a tab for each of NavTabs' tabs (the selected one marked; a click selects it), the radio
- * (opening its screen) and the menu sheet.
- */
-fun showTabContent(p0: Any? /* selectedTab */, p1: Any? /* function1 */, p2: Any? /* this.session */, p3: Any? /* function0 */, p4: Any? /* (Function0) rememberedValue2 */, c: Any?, f6: Any? /* 512 */) = compose(c) {
-    NavigationBar {
-        for (tab in NavTabs.tabs) {
-            val key = (tab as me.h_2<*, *>).i as String
-            NavigationBarItem(selected = key == p0, onClick = { call(p1, key) },
-                icon = { Icon(getShortcutIcon(key).let { vector(it) } ?: Icons.Default.Home, null) },
-                label = { Text(str(tab.j as Int)) })
+/** The bar over the home and discover pages: the two tabs (a click selects one), the radio and the player. */
+fun showTabContent(tab: Any?, select: Any?, viewModel: Any?, openRadio: Any?, openPlayer: Any?, c: Any?, changed: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween) {
+        NavTabs.TabItem(tab as? String ?: "home", bf.c_2<Any?, Any?> { call(select, it) }, c1.t_2.wrap(currentComposer), 0)
+        Row {
+            IconButton(onClick = { click(openRadio) }) { Icon(Icons.Default.Radio, str(R.string.radio)) }
+            IconButton(onClick = { click(openPlayer) }) { Icon(Icons.Default.PlayArrow, str(R.string.now_playing)) }
         }
-        NavigationBarItem(selected = false, onClick = { click(p3) }, icon = { Icon(Icons.Default.Radio, null) }, label = { Text(str(R.string.radio)) })
-        NavigationBarItem(selected = false, onClick = { click(p4) }, icon = { Icon(Icons.Default.MoreVert, null) }, label = { Text(str(R.string.now_playing)) })
     }
 }
 

@@ -1,32 +1,40 @@
 /*
- * The settings list's widgets item (kind 0): a section titled with the widget gallery, a line for each
- * entry of the map it is given (a widget's name and how many of it are on the home screen), and a
- * button that sets the state it is given, which opens the gallery.
+ * The settings list's widgets item (SettingsListBuilder's "widgets", kind 0): the gallery's title
+ * row and a row of the widgets' previews (ScreenItemRenderer's preview tiles, from the previews it
+ * is given). The title puts the first widget (PLAYBACK) in the state it is given, a preview its own
+ * widget; the settings screen opens the gallery sheet (ChartComposablesKt.WidgetPicker) at the
+ * widget the state holds.
  */
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.widget.EntryModel
 import com.neo.knots.R
 
-class ItemContent(
-    private val strings: Map<*, *>,
-    private val value: c1.b1_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : bf.f_2<Any?, Any?, Any?, Any?> {
-    override fun i(scope: Any?, c: Any?, changed: Any?): Any? {
+class ItemContent(private val previews: Any?, private val selected: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         compose(c) {
-            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(str(R.string.widget_gallery), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
-                for ((name, count) in strings) Text("${textOf(name) ?: name}: $count", style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp))
-                TextButton(onClick = { value.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(str(R.string.widget_add)) }
+            val state = selected as c1.b1_2<Any?>
+            Column {
+                ListItem(headlineContent = { Text(str(R.string.widget_gallery)) },
+                    leadingContent = { Icon(NavTarget.WIDGETS.icon.real, null) },
+                    modifier = Modifier.clickable { StateSetter2(16, state).invoke() })
+                val tiles = ScreenItemRenderer(EntryModel.ENTRIES, previews, bf.c_2<Any?, Unit> { state.value = it }, 3)
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(EntryModel.ENTRIES.size, key = { EntryModel.ENTRIES[it].name }) { index ->
+                        ComposableLambda.call(tiles, c0.c_2.wrap(this), index, c1.t_2.wrap(currentComposer), 0)
+                    }
+                }
             }
         }
         return Unit
