@@ -21,7 +21,7 @@ fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2:
 
 /**
  * The settings screen (the "settings" route): the settings list (SettingsListBuilder) in a lazy column, its items'
- * states held here. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
+ * states held here, and the widget gallery opened from its widgets item. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
  * report, onRadio to the Pro item, onDates to the RSS import, and the two document pickers to OPML import and export.
  */
 fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any? /* onReset */, p3: Any? /* onRadio */, p4: Any? /* onDates */, p5: Any? /* onNav1 */, p6: Any? /* onNav2 */, p7: Any? /* panelModifier */, c: Any?, f9: Any? /* 12582920 */) = compose(c) {
@@ -31,7 +31,7 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     fun <T> holder(v: T): c1.b1_2<T> = c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf(v))
     val license = cc.u9_2.c(vm.entitlement, composer)
     val settings = cc.u9_2.c(vm.settings, composer)
-    val widgetsOpen = androidx.compose.runtime.remember { holder(false) }
+    val widgetOpen = androidx.compose.runtime.remember { holder<Any?>(null) }
     val viewModelState = androidx.compose.runtime.remember(vm) { holder<Any?>(vm) }
     val screenshotImport = androidx.compose.runtime.remember { holder(false) }
     val unused = androidx.compose.runtime.remember { holder(false) }
@@ -42,16 +42,18 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     val feedback = androidx.compose.runtime.remember { holder(false) }
     val permission = e.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { })
-    // The widgets on the home screen, by kind: its name and how many there are.
-    val widgets = androidx.compose.runtime.remember(context) {
-        val manager = android.appwidget.AppWidgetManager.getInstance(context)
-        app.widget.EntryModel.values().associate { kind ->
-            kind.titleRes to (manager?.getAppWidgetIds(android.content.ComponentName(context, kind.providerClass))?.size ?: 0)
-        }.filterValues { it > 0 }
-    }
+    // The widgets' previews for the widgets item and its gallery.
+    val previews = androidx.compose.runtime.produceState<Map<*, *>>(emptyMap<Any, Any>(), vm.app) {
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { widgetPreviews(vm.app) }
+    }.value
     val uriHandler = r2.t0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
-    val builder = SettingsListBuilder(vm, p3 as bf.a_2<*>, license, widgets, widgetsOpen, true, viewModelState, p1 as bf.c_2<*, *>,
+    val builder = SettingsListBuilder(vm, p3 as bf.a_2<*>, license, previews, widgetOpen, true, viewModelState, p1 as bf.c_2<*, *>,
         p4 as bf.a_2<*>, screenshotImport, p5 as bf.a_2<*>, p6 as bf.a_2<*>, unused, p2 as bf.a_2<*>, context,
         permission, homeEdit, playback, appearance, permission, settings, showNotifications, java.util.Locale.getDefault(), feedback, uriHandler)
     androidx.compose.foundation.lazy.LazyColumn(mod(p7).fillMaxWidth()) { builder.invoke(c0.j_2(this)) }
+    // The widgets item puts the widget to show in its state: the gallery sheet opens at it.
+    widgetOpen.value?.let { first ->
+        WidgetGallerySheet(previews, first, (license.value as app.licensing.LicenseStatus).isActive,
+            bf.a_2<Unit> { vm.navigationEvents.trySend("proWidgets") }, bf.a_2<Unit> { widgetOpen.value = null })
+    }
 }

@@ -77,7 +77,7 @@ internal fun WidgetGallerySheet(previews: Any?, first: Any?, pro: Any?, onPro: A
 }
 
 /** Every widget's preview: the now-playing widget from the current (or sample) episode, the others from sample content. */
-private suspend fun widgetPreviews(app: KnotsApplication): Map<EntryModel, RemoteViews> {
+internal suspend fun widgetPreviews(app: KnotsApplication): Map<EntryModel, RemoteViews> {
     val playing = PlaybackCommandHandler().buildWidgetState(app, WidgetHelper.widgetState.value as WidgetPlayback, true)
     return mapOf(EntryModel.PLAYBACK to playing.buildViews(false)) +
         WidgetViewsBuilder(app, true, ThemeUtils.isDarkTheme(app), EntryModel.KINDS - EntryModel.PLAYBACK)
