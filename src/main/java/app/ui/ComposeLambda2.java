@@ -493,14 +493,14 @@ public final class ComposeLambda2 implements bf.e_2 {
                             composer.p(false);
                             composer.p(false);
                         }
-                        // The player dialog is composed only while this flag is true. Its dismiss
+                        // The radio settings sheet is composed only while this flag is true. Its dismiss
                         // lambda, BooleanStateSetter(2), is keyed on the same state holder.
                         if ((Boolean) epStatePlayerState2.getValue()) {
                             composer.c0(70089111);
-                            // The player state is obtained from mainViewModel.playerState through
+                            // The settings are obtained from mainViewModel's settings flow through
                             // cc.u9_2.c on every pass, and the result is given to
-                            // PlayerSlotContent.
-                            c1.b1_2 playerState = cc.u9_2.c(mainViewModel.playerState, composer);
+                            // PlayerSlotContent, whose sheet switches the floating radio player.
+                            c1.b1_2 playerState = cc.u9_2.c(mainViewModel.getSettings(), composer);
                             boolean changed4 = composer.f(epStatePlayerState2);
                             Object nextSlot2 = composer.Q();
                             c1.h_2 empty = c1.o_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements bf.a_2 {
     /**
      * Read on every invoke; only values 0–12 select named branches.
      */
@@ -21,7 +21,7 @@ public final class NavigateToRouteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Function1 navigator = this.navigator;
         // Cases 3 and 5 both send "calendar", and 4 and 6 both send "stats". Case 2 alone passes
         // the Destination.CALENDAR value rather than a string. Any id outside 0–12, negatives

@@ -364,7 +364,7 @@ val lambdaN1 = slot(0) { Text(str(R.string.settings)) }
 val lambdaR = slot(0) { Text(str(R.string.cancel)) }
 
 @JvmField
-val lambdaR0 = slot(0) { Icon(Icons.Default.Search, str(R.string.show_search)) }
+val lambdaR0 = slot(0) { Icon(Icons.Default.Settings, str(R.string.radio_settings)) }
 
 @JvmField
 val lambdaT = slot(0) { Text(str(R.string.feedback_email)) }

@@ -249,7 +249,7 @@ class RadioJobsTest {
     }
 
     @Test
-    fun radioScreenDrawsTheModeItsTabsStore() {
+    fun radioScreenDrawsTheModeItsTabsStoreAndItsSettingsSheet() {
         val vm = connected()
         vm.setRadioRegion("GB", "", null)
         until("the region's stations load") { !vm.stationsLoading.value }
@@ -263,21 +263,11 @@ class RadioJobsTest {
         Launcher.click(root, "Podcasts")
         assertEquals("podcast", application.radioStore.prefs.getString("mode", null))
         until("the tuner gives way to the podcast radio") { !texts(root).contains("[Live radio tuner]") }
-    }
-
-    @Test
-    fun explore() {
-        val vm = connected()
-        vm.setRadioRegion("GB", "", null)
-        until("the region's stations load") { !vm.stationsLoading.value }
-        val root = radioScreen(vm)
-        println("EXPLORE podcast " + texts(root))
-        Launcher.click(root, "FM")
-        settle(30)
-        println("EXPLORE fm " + texts(root))
-        println("EXPLORE mode " + application.radioStore.prefs.getString("mode", null))
-        Launcher.click(root, "Search")
-        settle(30)
-        println("EXPLORE search " + texts(root))
+        // The bar's settings button opens the radio settings sheet; its switch turns the floating player over.
+        val floating = vm.settings.value.floatingRadioPlayer
+        Launcher.click(root, "Radio settings")
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        Launcher.click(sheet, "Floating radio player")
+        until("the floating player is switched over") { vm.settings.value.floatingRadioPlayer != floating }
     }
 }
