@@ -59,7 +59,7 @@ public final class ListSectionContent implements Lambda3 {
                 return Done.INSTANCE;
             }
             default: {
-                MeasuredPair measuredPair2 = (MeasuredPair) obj;
+                c0.c_2 measuredPair2 = (c0.c_2) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 Checks.checkNotNullParameter(measuredPair2, "$this$item");
@@ -77,7 +77,7 @@ public final class ListSectionContent implements Lambda3 {
                         composer2.updateRememberedValue(retryReference);
                         remembered = retryReference;
                     }
-                    Lambda0 retry = (Lambda0) (FunctionRef) remembered;
+                    kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) remembered;
                     StateValue state = this.loadingState;
                     // The button is disabled while the feed state reports busy, so retry cannot be
                     // started again during a load. Its content receives the same state.

@@ -548,9 +548,9 @@ class ScreenContent2(
                     composer.W()
                     return unit
                 }
-                // The button is enabled only while the settings state is not in progress. While
-                // inProgress is true, the button is disabled.
-                val dirtyLoadState = !(button.value as SettingsState).inProgress
+                // The button is enabled only while the import session is not loading. While
+                // it reads or searches, the button is disabled.
+                val dirtyLoadState = !(button.value as yd.FeedState).loading
                 val scope1 = a0.r2_2.d(r, 1f)
                 // NavigateToRouteAction is rebuilt when h reports a change in the navigation
                 // object.

@@ -36,6 +36,7 @@ import app.podcast2.copy
 import app.ui.CombinedFlowCollector
 import app.ui.LegalLinkAction
 import app.ui.OverviewScreen
+import app.ui.showFilterDialog
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
 import app.ui.WeeklySchedule
@@ -249,13 +250,36 @@ class StatsJobsTest {
     }
 
     @Test
-    fun screenshotLinesFollowOnlyCloseDirectoryMatches() {
+    fun screenshotImportReadsThePickedImagesAndFollowsCloseDirectoryMatches() {
         System.setProperty("knots.servers", "src/test/servers")
-        val session = yd.FeedSessionState(app, CoroutineScope(Dispatchers.IO), library, ItunesClient())
-        // "Town Radio" is the shows' author: the directory finds a show, but its title is no match for the line.
+        val viewModel = viewModel()
+        // Animations off, as on a test device: the sheet's progress spinner then draws no endless frames.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // The home menu's "import from screenshots" sheet, in an activity.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { showFilterDialog(viewModel, bf.a_2<Any?> { Unit }, currentComposer, 0) }
+        ShadowLooper.idleMainLooper()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        Launcher.click(sheet, "Choose screenshots")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        // One screenshot picked. The host has no text recognizer (ML Kit's runs on a device only), so the image
+        // counts as unread and no line is kept.
+        val shot = java.io.File(app.cacheDir, "library.png").apply { writeBytes(byteArrayOf(0)) }
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(shot)))
+        val session = viewModel.connector
+        val read = await { session.state.value.takeIf { !it.importing } }
+        assertEquals(1, read.failedCount)
+        assertEquals(emptyList<String>(), read.lines)
+        // Lines as a recognizer gives them to the run: "Town Radio" is the shows' author, so the directory finds a
+        // show for it, but its title is no match for the line.
         session.publishLines(listOf("Evening News", "Town Radio"), session.generation)
-        val state = await { session.state.value.takeIf { session.page == 2 && !it.searching } }
-        assertEquals(listOf("Evening News Digest"), state.items.map { it.title })
+        val found = await { session.state.value.takeIf { session.page == 2 && !it.searching } }
+        assertEquals(listOf("Evening News Digest"), found.items.map { it.title })
+        // The match's row in the sheet follows the show.
+        await { texts(sheet).takeIf { "Evening News Digest" in it } }
+        Launcher.click(sheet, "Evening News Digest")
+        await { runBlocking { library.dao.allPodcasts() }.singleOrNull { it.followed }?.takeIf { it.title == "Evening News Digest" } }
     }
 
     @Test
