@@ -1,6 +1,13 @@
 package com.neo.knots
 
 import android.app.Activity
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthSession
@@ -9,11 +16,14 @@ import app.feed.CheckoutModule
 import app.feed.MainViewModel
 import app.licensing.LicenseException
 import app.licensing.LicenseStatus
-import app.media.SuspendBlock2
 import app.playback2.StorageHolder
-import app.media.SuspendTaskRunner
 import app.sync.SyncRecord
+import app.ui.AccountSection
 import app.ui.NavTarget
+import app.ui.filterByGenre
+import app.ui.PaywallReason
+import app.ui.PendingPurchase
+import app.ui.PurchaseActionLauncher
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -28,6 +38,7 @@ import java.util.Date
 import java.util.Enumeration
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
@@ -47,6 +58,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
 
 /**
@@ -79,6 +92,8 @@ class AccountJobsTest {
         // A device always has its id (the licence calls name the device by it); Robolectric's has none.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41")
         Launcher.initWorkManager()
+        // No playback here: the view model's media controller finds the service unbindable and stays unconnected.
+        shadowOf(app).declareComponentUnbindable(android.content.ComponentName(app, com.neo.knots.playback.PlaybackService::class.java))
         app.accountManager.state.value // the module and its servers come up
     }
 
@@ -98,44 +113,93 @@ class AccountJobsTest {
 
     private fun activity(): Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
+    /** The paywall sheet the main screen opens (for the radio allowance), in an activity; its dialog window's root. */
+    private fun paywall(vm: MainViewModel, onClose: () -> Unit = {}): Pair<Activity, View> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val close: () -> Unit = onClose
+        activity.setContent { filterByGenre(vm, PaywallReason.RADIO, null, close, currentComposer, 0, 0) }
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        return activity to ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    private fun texts(root: View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
+    /** A screen composable of the app, shown in an activity with the real composer. */
+    private fun screen(content: (Any?) -> Unit): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content(currentComposer) }
+        settle()
+        return activity.window.decorView
+    }
+
+    /** The text fields on the screen, in order. */
+    private fun fields(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.SetText)) out += n
+            n.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Types the text into the screen's n-th text field, as the keyboard would. */
+    private fun type(root: View, n: Int, text: String) {
+        fields(root)[n].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun settle() = repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(1500) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
     @Test
-    fun emailCodeSignIn() = runBlocking {
+    fun emailCodeSignInOnTheAccountSection() {
         val vm = MainViewModel(app)
         val got = messages(vm)
-        val input = c1.u_2.B("")
-        val selected = c1.u_2.B(null)
-        val code = c1.u_2.B(null)
-        vm.requestSignInCode("Ann@Example.org", input, selected, code)
+        val section = screen { AccountSection(vm, it, 0) }
+        type(section, 0, "Ann@Example.org")
+        Launcher.click(section, "Send code")
+        waitFor { backend.mail["ann@example.org"] != null && fields(section).size == 2 }
         val sent = backend.mail["ann@example.org"]!!
-        assertEquals("Ann@Example.org", selected.value)
         assertEquals(R.string.account_code_sent, got.last())
 
-        code.value = if (sent == "000000") "000001" else "000000"
-        vm.signInWithCode(selected, code)
+        type(section, 1, if (sent == "000000") "000001" else "000000")
+        Launcher.click(section, "Sign in")
+        waitFor { got.last() == R.string.account_sign_in_error }
         assertFalse((app.accountManager.state.value as SyncSource).signedIn)
-        assertEquals(R.string.account_sign_in_error, got.last())
 
-        code.value = sent
-        vm.signInWithCode(selected, code)
+        type(section, 1, sent)
+        Launcher.click(section, "Sign in")
+        waitFor { texts(section).contains("ann@example.org") }
         val state = app.accountManager.state.value as SyncSource
-        assertTrue(state.signedIn)
         assertEquals("ann@example.org", state.user.email)
+        assertTrue(texts(section).containsAll(listOf("Sync now", "Sign out")))
         assertFalse(vm.signingIn.value)
         // The session is kept in the encrypted token file: a restarted account holder reads it back.
         val holder = app.accountManager
-        val restored = StorageHolder(holder.licenseStore, holder.authService, holder.onSessionChanged).loadSession(null) as AuthSession
+        val restored = runBlocking { StorageHolder(holder.licenseStore, holder.authService, holder.onSessionChanged).loadSession(null) } as AuthSession
         assertEquals(state.session.token, restored.token)
     }
 
     @Test
-    fun googleSignInWithoutCredentialService() = runBlocking {
-        val activity = activity()
+    fun googleSignInWithoutCredentialService() {
         val vm = MainViewModel(app)
         val got = messages(vm)
-        @Suppress("UNCHECKED_CAST")
-        val block = SuspendBlock2(vm, activity, null, 9) as suspend CoroutineScope.() -> Unit
-        block()
-        assertEquals(listOf(R.string.account_sign_in_error), got)
+        val section = screen { AccountSection(vm, it, 0) }
+        Launcher.click(section, "Quick sign-in")
+        waitFor { got.contains(R.string.account_sign_in_error) && !vm.signingIn.value }
         assertFalse((app.accountManager.state.value as SyncSource).signedIn)
         assertFalse(backend.accountRequests.contains("/v1/auth/google"))
     }
@@ -154,45 +218,77 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signOutWaitsForTheRefusedDeviceRelease() = runBlocking {
+    fun signOutWaitsForTheRefusedDeviceRelease() {
         signIn("cem@example.org")
-        val failure = runCatching { app.licenseManager.deactivateDevice() }.exceptionOrNull()
-        assertTrue(failure is LicenseException)
+        val vm = MainViewModel(app)
+        val got = messages(vm)
+        val section = screen { AccountSection(vm, it, 0) }
+        waitFor { texts(section).contains("cem@example.org") }
+        Launcher.click(section, "Sign out")
+        // The sign-out is confirmed in a dialog first.
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        Launcher.click(confirm, "Sign out")
+        waitFor { got.contains(R.string.license_service_unavailable) }
         assertTrue((app.accountManager.state.value as SyncSource).signedIn)
         assertEquals("/device/release", backend.refused.last())
         assertFalse(backend.accountRequests.contains("/v1/auth/sign-out"))
     }
 
     @Test
-    fun purchaseIsRefusedAndThePaywallStays() = runBlocking {
-        val activity = activity()
-        val offer = module.cache.formatPrices(Locale.US)[0]
-        assertEquals("$1.99", offer.price)
-        val signedOut = runCatching { module.cache.launchPurchase(activity, offer, "flow-1") }.exceptionOrNull()
-        assertEquals("sign_in_required", signedOut?.message)
+    fun purchaseFromThePaywallIsRefusedAndThePaywallStays() {
+        val vm = MainViewModel(app)
         signIn("dee@example.org")
-        val refused = runCatching { module.cache.launchPurchase(activity, offer, "flow-2") }.exceptionOrNull()
-        assertTrue(refused is LicenseException)
+        val (activity, paywall) = paywall(vm)
+        val offers = texts(paywall)
+        assertTrue(offers.containsAll(listOf("$1.99", "$14.99", "$1.25", "$59.99")))
+        Launcher.click(paywall, "Continue with Yearly")
+        waitFor { texts(paywall).contains("Licence service unavailable") }
         assertEquals("/checkout", backend.refused.last())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse((app.entitlement.value as LicenseStatus).isActive())
+        // The purchase is no longer pending: the button can be pressed again, and without Pro there is nothing to manage.
+        assertTrue(texts(paywall).contains("Continue with Yearly"))
+        assertFalse(texts(paywall).contains("Manage subscription"))
     }
 
     @Test
-    fun billingPortalIsRefused() = runBlocking {
-        val activity = activity()
+    fun checkoutNeedsASignedInAccount() = runBlocking {
+        val offer = module.cache.formatPrices(Locale.US)[0]
+        val asked = backend.refused.size
+        val signedOut = runCatching { module.cache.launchPurchase(activity(), offer, "flow-1") }.exceptionOrNull()
+        assertEquals("sign_in_required", signedOut?.message)
+        assertEquals(asked, backend.refused.size)
+    }
+
+    @Test
+    fun billingPortalIsRefused() {
+        val vm = MainViewModel(app)
         signIn("eve@example.org")
-        val refused = runCatching { module.cache.openLink(activity) }.exceptionOrNull()
-        assertTrue(refused is LicenseException)
+        val (activity, paywall) = paywall(vm)
+        // The paywall offers the portal only with Pro active; its launcher (kind 1, MANAGE) asks the portal for the page.
+        val message = c1.j1_2(0)
+        val pending = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        val scope = CoroutineScope(Dispatchers.Main)
+        PurchaseActionLauncher(activity, vm.buffer, false, scope, c1.b1_2.wrap(pending), c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)),
+            message, null, { Unit }, "flow-3", 1).invoke()
+        assertTrue(pending.value is PendingPurchase)
+        waitFor { pending.value == null }
+        assertEquals(R.string.license_service_unavailable, message.intValue)
         assertEquals("/portal", backend.refused.last())
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(texts(paywall).contains("Restore purchases"))
     }
 
     @Test
-    fun restoreFindsNoPurchase() = runBlocking {
+    fun restoreFromThePaywallFindsNoPurchase() {
+        val vm = MainViewModel(app)
         signIn("fay@example.org")
-        assertFalse(module.cache.restorePurchases())
+        var closed = false
+        val (_, paywall) = paywall(vm) { closed = true }
+        Launcher.click(paywall, "Restore purchases")
+        waitFor { texts(paywall).contains("No purchases found") }
         assertEquals("/access", backend.refused.last())
+        assertFalse(closed)
         assertFalse((app.entitlement.value as LicenseStatus).isActive())
     }
 
@@ -208,8 +304,11 @@ class AccountJobsTest {
 
     @Test
     fun syncNowWithoutLicenceOpensTheSyncOffer() {
+        signIn("gus@example.org")
         val vm = MainViewModel(app)
-        SuspendTaskRunner(0, vm, MainViewModel::class.java, "syncNow", "syncNow()V", 0, 0, 2).invoke()
+        val section = screen { AccountSection(vm, it, 0) }
+        waitFor { texts(section).contains("gus@example.org") }
+        Launcher.click(section, "Sync now")
         assertEquals(NavTarget.SYNC, vm.navigationEvents.tryReceive().getOrNull())
         val controller = app.syncManager
         controller.scheduleSyncAt(0L)
