@@ -56,4 +56,6 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
         WidgetGallerySheet(previews, first, (license.value as app.licensing.LicenseStatus).isActive,
             bf.a_2<Unit> { vm.navigationEvents.trySend("proWidgets") }, bf.a_2<Unit> { widgetOpen.value = null })
     }
+    // The settings' "edit home" row opens the home-shortcut editor.
+    if (homeEdit.value) HomeEditSheet(vm, bf.a_2<Unit> { homeEdit.value = false }, currentComposer, 0)
 }
