@@ -21,7 +21,7 @@ fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2:
 
 /**
  * The settings screen (the "settings" route): the settings list (SettingsListBuilder) in a lazy column, its items'
- * states held here, and the widget gallery opened from its widgets item. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
+ * states held here, and the feedback form and the widget gallery that its rows open. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
  * report, onRadio to the Pro item, onDates to the RSS import, and the two document pickers to OPML import and export.
  */
 fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any? /* onReset */, p3: Any? /* onRadio */, p4: Any? /* onDates */, p5: Any? /* onNav1 */, p6: Any? /* onNav2 */, p7: Any? /* panelModifier */, c: Any?, f9: Any? /* 12582920 */) = compose(c) {
@@ -51,6 +51,8 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
         p4 as bf.a_2<*>, screenshotImport, p5 as bf.a_2<*>, p6 as bf.a_2<*>, unused, p2 as bf.a_2<*>, context,
         permission, homeEdit, playback, appearance, permission, settings, showNotifications, java.util.Locale.getDefault(), feedback, uriHandler)
     androidx.compose.foundation.lazy.LazyColumn(mod(p7).fillMaxWidth()) { builder.invoke(c0.j_2(this)) }
+    // The "Send feedback" row sets its flag: the feedback form's sheet.
+    FeedbackSheet(feedback, vm)
     // The widgets item puts the widget to show in its state: the gallery sheet opens at it.
     widgetOpen.value?.let { first ->
         WidgetGallerySheet(previews, first, (license.value as app.licensing.LicenseStatus).isActive,
