@@ -172,6 +172,7 @@ class LibraryJobsTest {
         Launcher.click(dialogRoot()!!, "Queue")
         await(vm, vm.libraryItems) { (it[0] as List<*>).contains("queue") }
         Launcher.click(dialogRoot()!!, "Radio")
+        await(vm, vm.libraryItems) { !(it[0] as List<*>).contains("radio") }
         Launcher.click(dialogRoot()!!, "Show p1")
         val rows = await(vm, vm.libraryItems) { !(it[0] as List<*>).contains("radio") && (it[0] as List<*>).contains("podcast:p1") }
         assertEquals(listOf(listOf("subscriptions", "favorites", "history", "downloads", "podcast:p1", "queue"), emptyList<String>()), rows)
