@@ -27,7 +27,39 @@ fun BackgroundArtwork(url: Any?, modifier: Any?, c: Any?, changed: Any?) = compo
         contentScale = androidx.compose.ui.layout.ContentScale.Crop, alpha = 0.3f)
 }
 
-fun CalendarScreen(p0: Any? /* this.viewModel | viewModel */, p1: Any? /* content | function02 */, p2: Any? /* label | null */, p3: Any? /* function17 | onClick */, c: Any?, f5: Any? /* 8 | changed */, f6: Any? /* 4 | changedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
+/**
+ * The listening calendar (route "calendar", or "calendar/{day}" with that day chosen): the total and the current
+ * and longest streaks, then the month's grid (MonthGridContent: a dot on each day with listening, days older than
+ * three locked without a licence, whose click calls [p1]), months back and forth, and the chosen day's time.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CalendarScreen(p0: Any? /* this.viewModel | viewModel */, p1: Any? /* content | function02 */, p2: Any? /* label | null */, p3: Any? /* function17 | onClick */, c: Any?, f5: Any? /* 8 | changed */, f6: Any? /* 4 | changedFlags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val today = androidx.compose.runtime.remember { java.time.LocalDate.now() }
+    val locale = java.util.Locale.getDefault()
+    val summary = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(StreakSummary(emptyList<Any?>(), today))) }
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        kotlinx.coroutines.flow.flow<Any?> { vm.listeningDays.collect(app.media.SuspendLambda(2, this, today)) }.collect { summary.value = it }
+    }
+    val selected = androidx.compose.runtime.remember(p2) { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>((p2 as? String)?.takeIf { it.isNotEmpty() } ?: today.toString())) }
+    val offset = androidx.compose.runtime.remember { c1.j1_2(0) }
+    val license = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(vm.entitlement.value)) }
+    license.value = vm.entitlement.collectAsState().value
+    val formatter = androidx.compose.runtime.remember(locale) { ListeningReportKt.localizedFormatter(locale, "yMMMM") }
+    val month = today.withDayOfMonth(1).plusMonths(offset.intValue.toLong())
+    val totals = (summary.value as StreakSummary).byDate as Map<Any?, Any?>
+    Column(Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        AppContent(app.dialog.ScreenLambda(locale, (summary.value as StreakSummary).streak, summary, 11))
+        AppContent(MonthGridContent(month, true, offset, formatter, today, selected, locale, totals, p1 as () -> Any?, license, summary))
+        (selected.value as? String)?.let { day ->
+            Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(java.time.LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)),
+                    Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                Text(formatDuration((totals[day] as? Long) ?: 0L, currentComposer), style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
+}
 
 fun CaptionText(p0: Any? /* this.changedFlags */, p1: Any? /* (ImageVector) obj4 */, p2: Any? /* this.visible */, p3: Any? /* this.focused */, p4: Any? /* this.modifier */, p5: Any? /* function0 */, c: Any?, f7: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
 
