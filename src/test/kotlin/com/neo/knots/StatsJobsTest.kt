@@ -39,6 +39,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.setContent
 import app.ui.LegalLinkAction
 import app.ui.OverviewScreen
+import app.ui.CalendarScreen
 import app.ui.showFilterDialog
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
@@ -187,10 +188,11 @@ class StatsJobsTest {
             for (daysAgo in listOf(6L, 5L, 4L, 1L, 0L)) library.dao.saveProgress(today.minusDays(daysAgo).toString(), "ep-2", 60_000L)
         }
         val viewModel = viewModel()
-        val now = summary(viewModel)
-        assertEquals(2, now.streak.current)
-        assertEquals(3, now.streak.longest)
-        assertEquals(5, now.byDate.size)
+        // The calendar page: two days running up to today, three the longest run, today chosen with its minute.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CalendarScreen(viewModel, bf.a_2<Any?> { Unit }, null, bf.c_2<Any?, Any?> { Unit }, currentComposer, 8, 4) }
+        val shown = await { texts(activity.window.decorView).takeIf { it.drop(2).take(4) == listOf("2", "Current streak", "3", "Longest streak") } }
+        assertEquals("1 min", shown.last())
         // Two days without listening end the running streak; the longest stays.
         val later = summary(viewModel, today.plusDays(2))
         assertEquals(0, later.streak.current)
