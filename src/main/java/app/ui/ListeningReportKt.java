@@ -229,7 +229,7 @@ public abstract class ListeningReportKt {
                 daysFlow = RoomFlowsKt.createFlow(dao.getDb(), false, new String[]{"listening_days"}, new DaoMappers(11));
                 composer.updateRememberedValue(daysFlow);
             }
-            MappedState months = ChartComposablesKt.rememberCollectedState((FeedFlow) daysFlow, composer);
+            MappedState months = ChartComposablesKt.rememberCollectedState((kotlinx.coroutines.flow.Flow) daysFlow, composer);
             LocalDate today = LocalDate.now();
             // YearMonth.toString gives a zero-padded year-month string, so for four-digit years
             // string order matches month order, and the compareTo below relies on that.
@@ -348,7 +348,7 @@ public abstract class ListeningReportKt {
             }
             // The state starts as null, which shows a spinner until the first combined report
             // arrives.
-            State reportState = FlowStates.collectAsState((FeedFlow) reportFlow, null, composer, 48);
+            State reportState = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) reportFlow, null, composer, 48);
             // Scrolling content column with 24 dp padding and 28 dp between sections.
             Modifier scrollModifier = DrawHelper.padding(BackgroundModifier.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), BackgroundModifier.rememberScrollState(composer), true), 24);
             ColumnMeasurePolicy contentPolicy = BringChildCallbackModifier_androidKt.columnMeasurePolicy(ArrangementSpecs.spacedBy(28), start, composer, 6);

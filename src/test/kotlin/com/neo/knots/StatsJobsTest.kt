@@ -39,6 +39,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.setContent
 import app.ui.LegalLinkAction
 import app.ui.OverviewScreen
+import app.ui.ListeningReportKt
 import app.ui.CalendarScreen
 import app.ui.showFilterDialog
 import app.ui.ReportCombiner
@@ -221,6 +222,17 @@ class StatsJobsTest {
         assertEquals(3, report.totalEpisodes)
         assertEquals(listOf(MonthlyShow("show-1", "Morning Walks", "", 120_000L, 2), MonthlyShow("show-2", "Evening News", "", 45_000L, 1)), report.shows)
         assertEquals(listOf("show-1", "show-2"), (report.showCopies as List<*>).map { (it as PodcastListening).episodeId })
+        // The report page of the month shows both shows; a click on one hands its id on.
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ListeningReportKt.MonthlyReport(viewModel(), month.toString(), bf.c_2<Any?, Any?> { opened += it }, bf.c_2<Any?, Any?> { Unit },
+                bf.a_2<Any?> { Unit }, c1.t_2.wrap(currentComposer), 8)
+        }
+        val screen = activity.window.decorView
+        await { texts(screen).takeIf { it.containsAll(listOf("Morning Walks", "Evening News")) } }
+        Launcher.click(screen, "Evening News")
+        assertEquals(listOf<Any?>("show-2"), opened)
     }
 
     @Test
