@@ -154,7 +154,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 MainViewModel mainViewModel = (MainViewModel) this.capture3;
                 State state2 = (State) this.capture2;
                 MutableState mutableState = (MutableState) this.capture4;
-                MeasuredPair measuredPair = (MeasuredPair) obj;
+                c0.c_2 measuredPair = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.e(measuredPair, "$this$item");
@@ -182,7 +182,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 Function1 function1 = (Function1) this.capture2;
                 MutableState mutableState2 = (MutableState) this.capture4;
                 State state3 = (State) this.capture1;
-                MeasuredPair measuredPair2 = (MeasuredPair) obj;
+                c0.c_2 measuredPair2 = (c0.c_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.e(measuredPair2, "$this$item");
@@ -209,7 +209,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 Function0 function02 = (Function0) this.capture3;
                 Function1 function12 = (Function1) this.capture4;
                 State state4 = (State) this.capture1;
-                MeasuredPair measuredPair3 = (MeasuredPair) obj;
+                c0.c_2 measuredPair3 = (c0.c_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.e(measuredPair3, "$this$item");
@@ -230,7 +230,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 Function1 function13 = (Function1) this.capture2;
                 MainViewModel mainViewModel5 = (MainViewModel) this.capture3;
                 MutableState mutableState3 = (MutableState) this.capture4;
-                MeasuredPair measuredPair4 = (MeasuredPair) obj;
+                c0.c_2 measuredPair4 = (c0.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.e(measuredPair4, "$this$item");
@@ -321,7 +321,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 State state5 = (State) this.capture1;
                 Function0 function03 = (Function0) this.capture3;
                 LocalDate localDate = (LocalDate) this.capture4;
-                MeasuredPair measuredPair5 = (MeasuredPair) obj;
+                c0.c_2 measuredPair5 = (c0.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.e(measuredPair5, "$this$item");
@@ -392,7 +392,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 String str2 = (String) this.capture2;
                 MutableState mutableState7 = (MutableState) this.capture4;
                 MainViewModel mainViewModel6 = (MainViewModel) this.capture3;
-                MeasuredPair measuredPair6 = (MeasuredPair) obj;
+                c0.c_2 measuredPair6 = (c0.c_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 Intrinsics.e(measuredPair6, "$this$item");

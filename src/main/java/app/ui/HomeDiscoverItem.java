@@ -39,7 +39,7 @@ public final class HomeDiscoverItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector icon;
-        MeasuredPair item = (MeasuredPair) obj;
+        c0.c_2 item = (c0.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {

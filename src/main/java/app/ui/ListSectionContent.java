@@ -43,7 +43,7 @@ public final class ListSectionContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                MeasuredPair measuredPair = (MeasuredPair) obj;
+                c0.c_2 measuredPair = (c0.c_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 Checks.checkNotNullParameter(measuredPair, "$this$item");

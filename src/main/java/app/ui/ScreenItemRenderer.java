@@ -111,7 +111,7 @@ public final class ScreenItemRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                MeasuredPair scope = (MeasuredPair) obj;
+                c0.c_2 scope = (c0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -282,7 +282,7 @@ public final class ScreenItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MeasuredPair scope = (MeasuredPair) obj;
+                c0.c_2 scope = (c0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -324,7 +324,7 @@ public final class ScreenItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MeasuredPair scope = (MeasuredPair) obj;
+                c0.c_2 scope = (c0.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
