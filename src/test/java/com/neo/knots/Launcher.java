@@ -112,6 +112,9 @@ public class Launcher {
 
     private void print(View root, String step) throws Exception {
         int w = 1080, h = 2340;
+        // Robolectric draws no frame, the pass in which Compose lays out pages added at a fixed size: ask for one.
+        requestComposeLayout(root);
+        settle();
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, w, h);
         String file = "target/screen-" + (shot++) + ".png";
@@ -203,5 +206,11 @@ public class Launcher {
         }
         if (any) out.add(cur.toString());
         return out;
+    }
+
+    private static void requestComposeLayout(View v) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) v.requestLayout();
+        else if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) requestComposeLayout(((android.view.ViewGroup) v).getChildAt(i));
     }
 }
