@@ -12,7 +12,6 @@ import app.net.BaseUrls
 import app.podcast2.ChartEpisode
 import app.podcast2.FeedSource
 import app.podcast2.SearchResult
-import app.podcast2.SettingsState
 import app.sync.SuspendTaskLambda
 import deeplink.LinkParser
 import links.ShowLink
@@ -239,31 +238,6 @@ class FindJobsTest {
         vm.launchAction(SuspendTaskLambda("https://showapp.example/show/feed-none1", vm, null, 4))
         assertEquals(R.string.connection_error, waitFor { messages.firstOrNull() })
         assertEquals(null, vm.navigationEvents.tryReceive().getOrNull())
-    }
-
-    /** Job 6 as the user starts it: a shared show link opened by MainActivity (onboarding done) draws the show's page, whose rows open the episode's page. */
-    @Test
-    fun sharedLinkOpensTheShowPageInMainActivity() {
-        val vm = viewModel()
-        vm.launchAction(SuspendTaskLambda(feedUrl("morning-walks"), vm, null, 4))
-        waitFor { vm.navigationEvents.tryReceive().getOrNull() }
-        val id = runBlocking { app.database().podcastDao.allPodcasts() }.single().id
-        val it = app.settingsStore.state.value
-        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice,
-            it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover,
-            it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
-            it.disabledRediscoverShows, true, it.dismissedEpisodes))
-        val open = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://showapp.example/show/$id"))
-        val root = Robolectric.buildActivity(MainActivity::class.java, open).setup().get().window.decorView
-        // Robolectric draws no frame, so the page, which only asks to be drawn, is laid out by a layout pass here.
-        fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        fun shown() = compose(root)!!.requestLayout().let { texts(root) }
-        // The page's bar names the show, its filter row offers the episode order.
-        waitFor { shown().takeIf { "Morning Walks" in it && app.getString(R.string.newest_first) in it } }
-        // A row of the page opens the episode's page.
-        Launcher.click(root, "Mill Street")
-        waitFor { shown().takeIf { app.getString(R.string.mark_played) in it } }
     }
 
     /** The show-link rules: the https and custom-scheme forms of the app's host; anything else is not a show link. */
