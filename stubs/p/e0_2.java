@@ -56,4 +56,10 @@ public class e0_2 extends app.util.HashCodes {
         composer.real.updateRememberedValue(keyHash);
         composer.real.apply(sameKeyHash, (kotlin.jvm.functions.Function2) setter);
     }
+
+    // The outer restore of a draw transform: the canvas restored, then the draw size set back.
+    public static void y(sa.c_2 drawContext, long size) {
+        drawContext.h().l();
+        drawContext.u(size);
+    }
 }

@@ -61,8 +61,8 @@ public final class ActionButtonContent implements Lambda2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer3.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    VectorIcon defaultIcon = PodcastStats.defaultIcon;
-                    VectorIcon icon = PodcastStats.favoriteIcon(favorite);
+                    d2.f_2 defaultIcon = PodcastStats.defaultIcon;
+                    d2.f_2 icon = PodcastStats.favoriteIcon(favorite);
                     String label = StringResources.stringResource(R.string.favorites, composer3);
                     long tint;
                     // Each branch opens its own group before reading the tint, so switching the
@@ -89,7 +89,7 @@ public final class ActionButtonContent implements Lambda2 {
                 UiComposer composer4 = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon defaultIcon2 = PodcastStats.defaultIcon;
+                    d2.f_2 defaultIcon2 = PodcastStats.defaultIcon;
                     IconButton.Content(PodcastStats.favoriteIcon(this.item.favorite), StringResources.stringResource(R.string.favorites, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();

@@ -42,12 +42,12 @@ public final class ActionStateHandler implements bf.a_2 {
             case 0:
                 this.loading.setValue(false);
                 String id = this.item.id;
-                MainViewModel.openShow(this.viewModel, id);
+                this.viewModel.openShow(id);
                 break;
             case 1:
                 this.loading.setValue(false);
                 id = this.item.id;
-                MainViewModel.openShow(this.viewModel, id);
+                this.viewModel.openShow(id);
                 break;
             case 2:
                 Podcast podcast = this.item;
@@ -57,7 +57,7 @@ public final class ActionStateHandler implements bf.a_2 {
                     this.loading.setValue(true);
                 } else {
                     id = podcast.id;
-                    MainViewModel.openShow(this.viewModel, id);
+                    this.viewModel.openShow(id);
                 }
                 return me.o_2.a;
             default:

@@ -25,7 +25,7 @@ public final class AnimationCallback implements Function1 {
                 // committed only after seeking, and true is returned.
                 double floatValue = ((Float) obj).floatValue();
                 EpisodePlayer episodePlayer = this.animatable;
-                EpisodePlayer.seekInCurrentEpisode(episodePlayer, floatValue, null, 6);
+                EpisodePlayer.seekInCurrentEpisode$default(episodePlayer, floatValue, null, 6);
                 episodePlayer.commitPending();
                 return true;
             case 1:
@@ -38,7 +38,7 @@ public final class AnimationCallback implements Function1 {
                 // Same as kind 0; every kind other than 0 and 1 seeks.
                 double floatValue2 = ((Float) obj).floatValue();
                 EpisodePlayer episodePlayer2 = this.animatable;
-                EpisodePlayer.seekInCurrentEpisode(episodePlayer2, floatValue2, null, 6);
+                EpisodePlayer.seekInCurrentEpisode$default(episodePlayer2, floatValue2, null, 6);
                 episodePlayer2.commitPending();
                 return true;
         }

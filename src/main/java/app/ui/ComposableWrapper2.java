@@ -46,7 +46,7 @@ public final class ComposableWrapper2 implements Function2 {
         // ORing in 1 sets the lowest bit, so a stored changed of 6 becomes 7 before
         // updateChangedFlags turns it into the value given to EpisodeRow.
         int $dirty = ComposerKt.updateChangedFlags(this.changed | 1);
-        ShowComponents.EpisodeRow(this.state, this.scope, this.enabled, this.selected, this.elevation, this.content, $composer, $dirty, this.defaultFlags);
+        ShowComponents.EpisodeRow(this.state, this.scope, this.enabled, this.selected, this.elevation, (bf.a_2) this.content, (c1.t_2) $composer, $dirty, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

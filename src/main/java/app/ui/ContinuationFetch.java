@@ -20,6 +20,6 @@ public final class ContinuationFetch extends ContinuationImpl {
         // OR with Integer.MIN_VALUE makes label negative while keeping its low bits; for example,
         // 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.ContinuationImpl.invoke(null, this);
+        return this.ContinuationImpl.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationLoad extends ContinuationImpl {
         // OR with Integer.MIN_VALUE keeps the low bits of label and forces the sign bit on; for
         // example, 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
-        return this.ContinuationImpl.invoke(null, this);
+        return this.ContinuationImpl.emit(null, this);
     }
 }

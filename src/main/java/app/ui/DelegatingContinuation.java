@@ -24,6 +24,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering repository.invoke with this continuation
         // and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }
