@@ -158,4 +158,15 @@ object u_2 {
             properties = if (dflt(default, 13)) androidx.compose.ui.window.DialogProperties() else real<androidx.compose.ui.window.DialogProperties>(properties) ?: androidx.compose.ui.window.DialogProperties(),
         )
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given (a restart). */
+    @JvmStatic
+    fun c(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: f0_2?, elevation: g0_2?, border: Any?,
+          content: Any?, composer: runtime.UiComposer, changed: Int) = compose(composer) {
+        androidx.compose.material3.Card({ onClick.invoke() }, modifier(modifier), enabled,
+            real<Shape>(shape) ?: androidx.compose.material3.CardDefaults.shape,
+            colors?.real ?: androidx.compose.material3.CardDefaults.cardColors(),
+            elevation?.real ?: androidx.compose.material3.CardDefaults.cardElevation(),
+            real<BorderStroke>(border), null, columnContent(content))
+    }
 }

@@ -454,13 +454,13 @@ public final class ActionButtonsLambda implements Function2 {
                             ComposeNodeFactories.setCompoundKeyHash);
                     ComposerKt.init(composer, ComposeNodeFactories.initialize);
                     ComposerKt.set(ComposeNodeFactories.setModifier, composer, composedModifier);
-                    ImageVector tuneIcon = TuneIcons.getTuneIcon();
+                    d2.f_2 tuneIcon = TuneIcons.getTuneIcon();
                     Modifier mod = SizeModifiers.withPadding(ModifierCompanion.instance, 16);
                     Composer c = composer;
                     // The density key is read twice, once for the icon and once for the text
                     // button. Both children therefore get the same density value from the same
                     // composition-local scope.
-                    ThemeKey keyRef = DensityKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal keyRef = DensityKey.key;
                     // The tune icon has no label string. It is sized with a padding of 16 and
                     // receives the consumed density as its numeric argument.
                     IconButton.show(tuneIcon, null, mod,
@@ -470,7 +470,7 @@ public final class ActionButtonsLambda implements Function2 {
                     // The font family comes from the AudioState local rather than a literal. The
                     // label's typeface therefore follows whatever that composition local provides
                     // at this point in the tree.
-                    FontFamilyRef fontFamily =
+                    androidx.compose.ui.text.TextStyle fontFamily =
                             ((AudioState) c.consume(AudioStateKey.key)).fontFamily;
                     // The manage label is passed as the text, the density goes in the first
                     // numeric slot and the consumed font family near the end. The final constant

@@ -83,7 +83,7 @@ public final class AppBarMenuContent implements Function3 {
                     if (zChanged || objRememberedValue == c1.o_2.a) {
                         // The click lambda captures the scope, both states and the app bar state,
                         // matching the four inputs checked above.
-                        objRememberedValue = new ActionLambda(coroutineScope, mutableState, mutableState2, appBarState);
+                        objRememberedValue = new ActionLambda(coroutineScope, (c1.b1_2) mutableState, (c1.b1_2) mutableState2, appBarState);
                         composer.m0(objRememberedValue);
                     }
                     y0.u_2.h((Function0) objRememberedValue, null, false, null, null, k1.k.c(-953303869, new IconContent(3, mutableState), composer), composer, 1572864, 62);
@@ -134,7 +134,7 @@ public final class AppBarMenuContent implements Function3 {
                     if (changed4 || objRememberedValue3 == empty) {
                         // This lambda also captures expandedState and extraState, yet only changes
                         // to state or the view model rebuild it.
-                        objRememberedValue3 = new ActionLambda(mutableState4, state, mainViewModel, mutableState3);
+                        objRememberedValue3 = new ActionLambda((c1.b1_2) mutableState4, (c1.d3_2) state, mainViewModel, (c1.b1_2) mutableState3);
                         composer2.m0(objRememberedValue3);
                     }
                     y0.m_2.b(composeFunction22, (Function0) objRememberedValue3, null, null, false, null, null, composer2, 6, 508);

@@ -29,7 +29,7 @@ internal class BitmapLoadTask(
         val cached = ThumbnailCache.shared.get(key)
         if (cached != null) {
             // A cache hit returns at once without calling the image loader.
-            liveData.value = cached
+            liveData.value = cached as Bitmap
             return
         }
         // A blank path skips the image loader and passes null on to the transform.

@@ -15,7 +15,7 @@ public final class ChipRowContent implements bf.e_2 {
     public final Object playbackState;
     public final Object actions;
     public final Object style;
-    public final me.c_2 slot;
+    public final Object slot;
     public final bf.a_2 content;
     public final boolean enabled;
     public final int count;

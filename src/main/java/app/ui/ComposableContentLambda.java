@@ -23,7 +23,7 @@ public final class ComposableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.t_2 composer = (c1.t_2) obj;
         // Only the low two bits of this int decide whether a branch emits. composer.T receives bit
         // 0 and whether the low pair differs from 2, so 2 gives (0, false) and 3 gives (1, true).
         int iIntValue = ((Number) obj2).intValue();

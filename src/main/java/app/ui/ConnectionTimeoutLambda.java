@@ -35,11 +35,11 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
             case 1:
                 {
                     PlayerState value = (PlayerState) ((c1.d3_2) this.owner).getValue();
-                    if (this.flag && !value.isDownloadPaused) {
+                    if (this.flag && !value.liveRadio) {
                         long durationMs = value.durationMs;
                         long positionMs = value.positionMs;
                         float speed = value.speed;
-                        // Returns null unless the flag is set, the download is not paused, the
+                        // Returns null unless the flag is set, the player is not on live radio, the
                         // duration exceeds both the position and 0, and the speed is finite and
                         // positive; NaN fails the abs check.
                         if (durationMs > positionMs && durationMs > 0L && Math.abs(speed) <= Float.MAX_VALUE && !(speed <= 0.0F)) {

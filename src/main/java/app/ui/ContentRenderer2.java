@@ -121,7 +121,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // expecting a MeasuredPair receiver instead of a LazyItemScope.
                     String stringResource = StringResources.stringResource(R.string.no_followed_shows, composer2);
                     String stringResource2 = StringResources.stringResource(R.string.no_followed_shows_body, composer2);
-                    ImageVector podcasts = PodcastIcons.getPodcasts();
+                    d2.f_2 podcasts = PodcastIcons.getPodcasts();
                     EmptyState.show(stringResource, stringResource2, podcasts, null, composer2, 0, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                         // The icon is declared with a 24 by 24 size and viewport, and all path
                         // coordinates below are in that 24-unit space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i8 = VectorDefaults.DefaultTint;
+                        long i8 = VectorDefaults.DefaultTint;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(CacheEntry.DEFAULT);
                         // The path is an outer square from (5,3) to (19,21) with corners rounded
                         // by 2. It is followed by five closed circles of radius 1.5, centred at
@@ -315,7 +315,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                 if (composer10.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
                     String stringResource11 = StringResources.stringResource(R.string.no_followed_shows, composer10);
                     String stringResource12 = StringResources.stringResource(R.string.no_followed_shows_body, composer10);
-                    ImageVector podcasts2 = PodcastIcons.getPodcasts();
+                    d2.f_2 podcasts2 = PodcastIcons.getPodcasts();
                     EmptyState.show(stringResource11, stringResource12, podcasts2, null, composer10, 0, 8);
                 } else {
                     composer10.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // field on LockOpenIcons. It is built only when that field is still null.
                     if (lockOpenIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.DefaultTint;
+                        long defaultTint = VectorDefaults.DefaultTint;
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(CacheEntry.DEFAULT);
                         // The path starts with a closed circle of radius 2 centred at (12,15). It
                         // then draws an open arc rising to the top of the viewport and an outer

@@ -105,7 +105,7 @@ public final class ContentSection implements Function2 {
                 num.intValue();
                 // The change mask passed here is always u_2.O(385), regardless of the incoming
                 // Integer.
-                ShowComponents.RefreshContainer(this.enabled, function0, content, composer2, u_2.O(385));
+                ShowComponents.RefreshContainer(this.enabled, (bf.a_2) function0, content, (c1.t_2) composer2, u_2.O(385));
                 return Unit.INSTANCE;
             case 2:
                 Function0 function02 = (Function0) this.extra;

@@ -1,5 +1,5 @@
 /*
- * Fills a list scope with one of two sections: visible podcasts when variant is 0, or the entries
+ * Fills a list scope with one of two sections: followed podcasts when variant is 0, or the entries
  * in itemsState otherwise. While collapsed, each section caps its rows and adds a show-more row
  * bound to onShowMore when more entries exist than are shown. It also adds a placeholder row when
  * there is nothing to show. Row keys, content types and row bodies are all built from the same
@@ -50,11 +50,11 @@ public final class EpisodeListContent implements bf.c_2 {
         // Any variant other than 0 takes the items branch.
         if (variant == 0) {
             Iterable podcasts = (List) podcastsState.getValue();
-            // Hidden podcasts are dropped before the cap, so the limit of 5 counts visible
+            // Podcasts not followed are dropped before the cap, so the limit of 5 counts followed
             // podcasts only.
             ArrayList shown = new ArrayList<>();
             for (Object item : podcasts) {
-                if (((Podcast) item).visible) {
+                if (((Podcast) item).followed) {
                     shown.add(item);
                 }
             }
@@ -71,14 +71,14 @@ public final class EpisodeListContent implements bf.c_2 {
             ListHeaderLambda contentType = new ListHeaderLambda(10, visibleItems);
             ListItemContent itemContent = new ListItemContent(visibleItems, onPodcastClick, 1);
             knotsList.r(count, keyFactory, contentType, new k1.e_2(802480018, itemContent, true));
-            // The test uses the filtered count: with 7 of 9 podcasts visible and the list
-            // collapsed, 5 rows plus a show-more row appear, while exactly 5 visible podcasts give
+            // The test uses the filtered count: with 7 of 9 podcasts followed and the list
+            // collapsed, 5 rows plus a show-more row appear, while exactly 5 followed podcasts give
             // no button.
             if (!((ExpandState) expandState.getValue()).isExpanded() && shown.size() > 5) {
                 ExpandButtonContent showMore = new ExpandButtonContent(4, onShowMore);
                 c0.j_2.q(knotsList, null, new k1.e_2(-1633180181, showMore, true), 3);
             }
-            // The placeholder depends on visible podcasts, so a list whose podcasts are all hidden
+            // The placeholder depends on followed podcasts, so a list of podcasts none of them followed
             // still shows it.
             if (shown.isEmpty()) {
                 c0.j_2.q(knotsList, null, EpisodeRowItem.emptyPodcastsContent, 3);
@@ -97,7 +97,7 @@ public final class EpisodeListContent implements bf.c_2 {
             int count = visibleItems.size();
             c1.u0_2 keyFactory = new c1.u0_2(20, keyFunction, visibleItems);
             ListHeaderLambda contentType = new ListHeaderLambda(11, visibleItems);
-            EpisodeItemContent itemContent = new EpisodeItemContent(visibleItems, viewModel, onItemClick, 4);
+            EpisodeListItem itemContent = new EpisodeListItem(visibleItems, viewModel, onItemClick, 4);
             knotsList.r(count, keyFactory, contentType, new k1.e_2(802480018, itemContent, true));
             // Here the full list size is compared: 25 entries collapsed give 20 rows and a
             // show-more row, while exactly 20 give none.

@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.podcast2.ChartEpisode
@@ -106,4 +108,28 @@ object EpisodeRowItem {
         app.sync.SyncPhase.ACCOUNT_MISMATCH -> R.string.sync_account_mismatch
         else -> null
     }
+
+    /** The label of a two-callback bar's text button, which runs both callbacks: done. */
+    @JvmField
+    val buttonContent = slot(0) { Text(stringResource(R.string.done)) }
+
+    /** The icon of a bar's button for its first callback: close. */
+    @JvmField
+    val primaryIconContent = slot(0) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, stringResource(R.string.close))
+    }
+
+    /** The icon of a bar's button for its second callback, where no first is given: back. */
+    @JvmField
+    val secondaryIconContent = slot(0) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.back))
+    }
+
+    /** The placeholder of a library page's show section when no show is followed. */
+    @JvmField
+    val emptyPodcastsContent = slot(0) { Text(stringResource(R.string.empty_list), androidx.compose.ui.Modifier.padding(16.dp)) }
+
+    /** The placeholder of a library page's episode section when it has no entry. */
+    @JvmField
+    val emptyItemsContent = slot(0) { Text(stringResource(R.string.empty_list), androidx.compose.ui.Modifier.padding(16.dp)) }
 }
