@@ -2011,4 +2011,12 @@ public abstract class RadioScreenKt {
         long contentColor = x1.q_2.e;
         return y0.y_2.f(contentColor, x1.q_2.b(0.38F, contentColor), composer, 5);
     }
+
+    /**
+     * The radio's dialog of the view model and a dismiss callback, as ContentRouter (kind 2) opens it; the
+     * first commit holds no body for it, so DialogPages.radioDialog shows a plain one.
+     */
+    public static final void FrequencyDialog(app.feed.MainViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, c1.t_2 composer, int changed) {
+        DialogPages.radioDialog(viewModel, dismiss, composer);
+    }
 }
