@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChartPointsCoroutine extends SuspendLambda implements Function2 {
+public final class ChartPointsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final float spacing;
 
@@ -47,7 +47,7 @@ public final class ChartPointsCoroutine extends SuspendLambda implements Functio
         // Only entries with some listening time take part in the chart.
         ArrayList positive = new ArrayList<>();
         for (Object item : items) {
-            if (((PodcastListening) item).duration > 0L) {
+            if (((PodcastListening) item).listenedMs > 0L) {
                 positive.add(item);
             }
         }
