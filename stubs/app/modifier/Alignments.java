@@ -5,4 +5,6 @@ public final class Alignments {
     private Alignments() {}
 
     public static final q1.i_2.Real centerVertically = q1.c_2.t;
+    /** Center, a box's content alignment. */
+    public static final q1.j_2 contentAlignment = q1.c_2.n;
 }
