@@ -1,8 +1,9 @@
 /*
- * The listening map's layout: the entries (sorted, largest first) share the rectangle in proportion to their
- * listening time. The list is split in two halves of about equal time, the rectangle is cut across its
- * longer side in that proportion, and each half is laid out the same way, until one entry fills its part.
- * Each part gives up half the spacing on every side, so neighbouring tiles stand one spacing apart.
+ * The listening map's layout (ChartPointsCoroutine, whose tiles ComposeLambda kind 2 draws): the entries
+ * (sorted, largest first) share a rectangle in proportion to their listening time, as ListeningTiles whose
+ * x, y, width and height are fractions of the box. The list is split in two parts of about equal time, the
+ * rectangle is cut across its longer side in that proportion (measured in the box's own shape: the ratio
+ * is its width over its height), and each part is laid out the same way until one entry fills its part.
  */
 package app.ui;
 
@@ -13,39 +14,20 @@ public final class ChartLayout {
     private ChartLayout() {
     }
 
-    /** One entry's tile: its bounds within the laid-out rectangle. */
-    public static final class Tile {
-        public final PodcastListening entry;
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
-        public Tile(PodcastListening entry, float left, float top, float right, float bottom) {
-            this.entry = entry;
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-    }
-
-    /** Adds a tile to out for each entry of items, within left, top, right and bottom. */
-    public static void arrange(List out, float spacing, List items, float left, float top, float right, float bottom) {
+    /** Adds a tile to out for each entry of items, within x, y, width and height (fractions of the box). */
+    public static void arrange(List out, float ratio, List items, float x, float y, float width, float height) {
         if (items.isEmpty()) {
             return;
         }
         if (items.size() == 1) {
-            float half = spacing / 2;
-            out.add(new Tile((PodcastListening) items.get(0), left + half, top + half,
-                    Math.max(left + half, right - half), Math.max(top + half, bottom - half)));
+            out.add(new ListeningTile((PodcastListening) items.get(0), x, y, width, height));
             return;
         }
         long total = 0;
         for (Object item : items) {
             total += ((PodcastListening) item).listenedMs;
         }
-        // The first half takes entries until it holds at least half the time (and leaves one entry over).
+        // The first part takes entries until it holds at least half the time, leaving one entry over.
         int split = 0;
         long first = 0;
         while (split < items.size() - 1 && (split == 0 || first * 2 < total)) {
@@ -53,14 +35,14 @@ public final class ChartLayout {
             split++;
         }
         float share = total > 0 ? (float) first / total : (float) split / items.size();
-        if (right - left >= bottom - top) {
-            float cut = left + (right - left) * share;
-            arrange(out, spacing, items.subList(0, split), left, top, cut, bottom);
-            arrange(out, spacing, items.subList(split, items.size()), cut, top, right, bottom);
+        List head = items.subList(0, split);
+        List rest = items.subList(split, items.size());
+        if (width * ratio >= height) {
+            arrange(out, ratio, head, x, y, width * share, height);
+            arrange(out, ratio, rest, x + width * share, y, width * (1 - share), height);
         } else {
-            float cut = top + (bottom - top) * share;
-            arrange(out, spacing, items.subList(0, split), left, top, right, cut);
-            arrange(out, spacing, items.subList(split, items.size()), left, cut, right, bottom);
+            arrange(out, ratio, head, x, y, width, height * share);
+            arrange(out, ratio, rest, x, y + height * share, width, height * (1 - share));
         }
     }
 }
