@@ -40,4 +40,7 @@ public final class SizeModifiers {
     public static r_2 paddingTop(Modifier m, float top) { return a0.e_2.C(m, 0f, top, 0f, 0f, 13); }
     /** Modifier.weight(weight), filling. */
     public static r_2 weight(Modifier m, float weight) { return r_2.wrap(m.then(new LayoutWeightElement(weight, true))); }
+
+    /** Modifier.size(width, height). */
+    public static r_2 size(Modifier m, float width, float height) { return a0.r2_2.m(m, width, height); }
 }

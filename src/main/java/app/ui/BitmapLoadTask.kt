@@ -23,7 +23,13 @@ internal class BitmapLoadTask(
     private val maxWidth: Int,
     private val maxHeight: Int,
     private val context: Context
-) {
+) : suspend (ProduceStateScope<Bitmap?>) -> Unit {
+    /** As the bitmap box (ComposeLambda kind 3) builds it, the producer of its produceState. */
+    constructor(path: String, cropped: Boolean, maxWidth: Int, maxHeight: Int, context: Context,
+                completion: kotlin.coroutines.Continuation<Unit>?) : this(path, cropped, maxWidth, maxHeight, context)
+
+    override suspend fun invoke(liveData: ProduceStateScope<Bitmap?>) = run(liveData)
+
     suspend fun run(liveData: ProduceStateScope<Bitmap?>) {
         val key = path + "|" + cropped + "|" + maxWidth + "|" + maxHeight
         val cached = ThumbnailCache.shared.get(key)

@@ -2,9 +2,9 @@
  * Packs several unrelated composable bodies into one three-argument function and picks which one
  * runs from `kind`. Kind 0 lays out a row of two buttons, kind 1 a settings choice row, kind 2 a
  * grid of listening tiles, kind 3 a decoded bitmap, and kind 4 a top-bar icon button. Any other
- * kind builds a draggable modifier. Every branch casts `payload` and `extra` to the types it
- * expects, takes the scope from arg1, the Composer from arg2 and Integer change flags from arg3.
- * It returns Unit, except the draggable branch, which returns the Modifier it built.
+ * kind (a copy of foundation's text-field scrolling, which the app never builds) is refused. Every
+ * branch casts `payload` and `extra` to the types it expects, takes the scope from arg1, the
+ * Composer from arg2 and Integer change flags from arg3, and returns Unit.
  */
 package app.ui;
 
@@ -26,22 +26,16 @@ import app.core.StringResources;
 import app.codec2.FloatOps;
 import app.dispatch.SaveAction;
 import draw.ClickModifier;
-import dragging.DragAdapter;
-import dragging.DraggableState;
 import app.chart.BackgroundModifier;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import gestures.DragListener;
-import gestures.DraggableModifiers;
-import gestures.ListenerHolder;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.BitmapHolder;
 import graphics.CacheEntry;
 import graphics.ColorPalette;
 import helpers.NodeUpdates;
-import interaction.InteractionTracker;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import app.lambdas.AlignmentBox;
@@ -52,7 +46,6 @@ import app.lambdas.BoxKt;
 import layout.BoxScope;
 import app.lambdas.BoxWithConstraintsScope;
 import app.lambdas.DrawHelper;
-import layout.OffsetLambda;
 import app.lambdas.RowColumnSpec;
 import app.lambdas.RowScope;
 import app.lambdas.SizeModifiers;
@@ -93,20 +86,18 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class ComposeLambda implements ComposeFunction3 {
     /**
-     * Selects the branch in invoke: 0 to 4 each have a case, and every other value falls to the
-     * draggable-modifier branch.
+     * Selects the branch in invoke: 0 to 4 each have a case, and every other value is refused.
      */
     public final int kind;
     /**
      * Its type depends on the branch: two Function0 click handlers (0), a click handler (1), a
-     * tile List (2), an image URL String (3), a List that gates the icon (4), or a DraggableState
-     * (default).
+     * tile List (2), an image URL String (3) or a List that gates the icon (4).
      */
     public final Object payload;
     /**
      * Its meaning differs by branch. It is captured by the second button's content (0), passed to
      * ChoiceRow (1), and turns on the text overlay (2). It is part of the bitmap load key (3),
-     * hides the icon (4), or, with a nonzero offset, enables dragging (default).
+     * or hides the icon (4).
      */
     public final boolean expanded;
     public final Object extra;
@@ -244,7 +235,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     boolean zChangedFloat = zChangedValue | composer3.changedFloat(f2);
                     Object objRememberedValue = composer3.rememberedValue();
                     if (zChangedFloat || objRememberedValue == ComposerCompanion.Empty) {
-                        objRememberedValue = new ListUpdateLambda(list, f2, null);
+                        objRememberedValue = new ChartPointsCoroutine(list, f2, null);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     // Each tile carries x, y, width and height as fractions of the box, which are
@@ -255,7 +246,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // the list.
                         composer3.startKeyed(568828567, tile.item.episodeId);
                         PodcastListening podcastListening = tile.item;
-                        long jRememberDominantColor = ColorUtils.rememberDominantColor(podcastListening.artworkUrl, composer3);
+                        long jRememberDominantColor = ColorUtils.rememberDominantColor(podcastListening.artworkUrl, (c1.t_2) composer3);
                         float fMaxWidth2 = boxWithConstraintsScope.maxWidth() * tile.width;
                         float fMaxHeight2 = boxWithConstraintsScope.maxHeight() * tile.height;
                         float f3 = 4;
@@ -478,52 +469,11 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 composer5.skipToGroupEnd();
                 return Unit.Instance;
-            // Builds a draggable modifier for the DraggableState in `payload`, reporting
-            // interactions to the tracker in `extra`.
+            // The other kinds were foundation's text-field scrolling (a copy of the library's internal
+            // textFieldScrollable over its scroller position), whose types exist nowhere and which
+            // the app never builds: left out.
             default:
-                DraggableState draggableState = (DraggableState) payload;
-                State state = draggableState.orientation;
-                InteractionTracker interactionTracker = (InteractionTracker) extra;
-                Modifier modifier = (Modifier) arg1;
-                Composer composer6 = (Composer) arg2;
-                ((Integer) arg3).getClass();
-                composer6.startReplaceableGroup(-2137546592);
-                boolean z2 = composer6.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-                // False only for a horizontal orientation under right-to-left layout; passed to
-                // draggable alongside the orientation.
-                boolean z3 = ((Orientation) state.getValue()) == Orientation.Vertical || !z2;
-                boolean zChanged5 = composer6.changed(draggableState);
-                Object objRememberedValue7 = composer6.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
-                if (zChanged5 || objRememberedValue7 == empty) {
-                    // Feeds a derived state built from the draggable state; the holder below wraps
-                    // it in a SaveAction.
-                    objRememberedValue7 = new OffsetLambda(26, draggableState);
-                    composer6.updateRememberedValue(objRememberedValue7);
-                }
-                MutableState mutableStateRememberDerivedState = ComposerKt.rememberDerivedState((Function1) objRememberedValue7, composer6);
-                Object objRememberedValue8 = composer6.rememberedValue();
-                if (objRememberedValue8 == empty) {
-                    // The listener holder is created once and kept for the life of this
-                    // composition slot.
-                    objRememberedValue8 = new ListenerHolder(new SaveAction(4, mutableStateRememberDerivedState));
-                    composer6.updateRememberedValue(objRememberedValue8);
-                }
-                DragListener dragListener = (DragListener) objRememberedValue8;
-                boolean zChanged6 = composer6.changed(dragListener) | composer6.changed(draggableState);
-                Object objRememberedValue9 = composer6.rememberedValue();
-                if (zChanged6 || objRememberedValue9 == empty) {
-                    // The adapter is rebuilt when either the listener or the draggable state
-                    // changes.
-                    objRememberedValue9 = new DragAdapter(dragListener, draggableState);
-                    composer6.updateRememberedValue(objRememberedValue9);
-                }
-                DragAdapter dragAdapter = (DragAdapter) objRememberedValue9;
-                // Dragging is enabled only when `expanded` is true and the current offset is
-                // nonzero.
-                Modifier modifierDraggable = DraggableModifiers.draggable(dragAdapter, (Orientation) state.getValue(), expanded && draggableState.offset.current() != 0.0f, z3, interactionTracker);
-                composer6.endGroup(false);
-                return modifierDraggable;
+                throw new IllegalArgumentException("ComposeLambda kind " + kind);
         }
     }
 }
