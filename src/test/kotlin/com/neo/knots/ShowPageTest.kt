@@ -1,0 +1,80 @@
+package com.neo.knots
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaLibraryService
+import androidx.test.core.app.ApplicationProvider
+import app.feed.MainViewModel
+import app.net.BaseUrls
+import app.podcast2.SettingsState
+import app.sync.SuspendTaskLambda
+import com.neo.knots.playback.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 6 as the user starts it: a shared show link opened by MainActivity, in a class of its own (its own process). */
+@RunWith(RobolectricTestRunner::class)
+class ShowPageTest {
+    private lateinit var app: KnotsApplication
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @Before
+    fun setUp() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        app = ApplicationProvider.getApplicationContext()
+        val name = ComponentName(app, PlaybackService::class.java)
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
+        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy()
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** A followed show's link, opened with the onboarding done, draws the show's page, whose rows open the episode's page. */
+    @Test
+    fun sharedLinkOpensTheShowPageInMainActivity() {
+        val vm = MainViewModel(app)
+        vm.launchAction(SuspendTaskLambda(BaseUrls.of("http://podcasts.example") + "/feeds/morning-walks.xml", vm, null, 4))
+        waitFor { vm.navigationEvents.tryReceive().getOrNull() }
+        val id = runBlocking { app.database().podcastDao.allPodcasts() }.single().id
+        val it = app.settingsStore.state.value
+        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice,
+            it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover,
+            it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
+            it.disabledRediscoverShows, true, it.dismissedEpisodes))
+        val open = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://showapp.example/show/$id"))
+        val root = Robolectric.buildActivity(MainActivity::class.java, open).setup().get().window.decorView
+        // Robolectric draws no frame, so the page, which only asks to be drawn, is laid out by a layout pass here.
+        fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        fun shown() = compose(root)!!.requestLayout().let { ArrayList<String>().also { Launcher.walk(root, it) } }
+        // The page's bar names the show, its filter row offers the episode order.
+        waitFor { shown().takeIf { "Morning Walks" in it && app.getString(R.string.newest_first) in it } }
+        // A row of the page opens the episode's page.
+        Launcher.click(root, "Mill Street")
+        waitFor { shown().takeIf { app.getString(R.string.mark_played) in it } }
+    }
+}
