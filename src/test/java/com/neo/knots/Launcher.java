@@ -107,7 +107,11 @@ public class Launcher {
     }
 
     private static void settle() {
-        for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // The app's tasks fetch and store on background threads in real time: give them some between the looper's steps.
+        for (int n = 0; n < 20; n++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
     }
 
     private void print(View root, String step) throws Exception {
