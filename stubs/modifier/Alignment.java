@@ -18,4 +18,8 @@ public final class Alignment {
     public static final q1.i_2.Real Bottom = q1.c_2.u;
     public static final q1.h_2.Real CenterHorizontally = q1.c_2.w;
     public static final q1.h_2.Real Start = q1.c_2.v;
+    /** A row's children: Alignment.CenterVertically. */
+    public static final q1.i_2.Real rowAlignment = q1.c_2.t;
+    /** A column's children: Alignment.Start. */
+    public static final q1.h_2.Real columnAlignment = q1.c_2.v;
 }

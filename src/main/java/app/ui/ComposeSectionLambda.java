@@ -15,8 +15,8 @@ import android.content.pm.PackageManager;
 
 import com.neo.knots.R;
 
-import billing.Plan;
-import billing.SubscriptionState;
+import billing.PlanType;
+import app.licensing.LicenseStatus;
 import app.chart.BackgroundModifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.FontFamilyRef;
@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import icons.IconCache;
-import input.SearchFieldState;
 import app.lambdas.AlignmentBox;
 import app.lambdas.ArrangementFactory;
 import app.lambdas.ArrangementSpecs;
@@ -218,7 +217,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     }
                     // The inner ScreenLambda of kind 3 receives the same three captures, cast to
                     // the state, view model and search-field state that this kind was built with.
-                    EmptyState.TitledMessage(readyTitle, submitBody, returnIcon, ComposableLambdas.create(-1544635950, new ScreenLambda((MutableState) this.capture1, (MainViewModel) this.capture0, (SearchFieldState) this.capture2, 3), composer), composer, 3072, 0);
+                    EmptyState.TitledMessage(readyTitle, submitBody, returnIcon, ComposableLambdas.create(-1544635950, new ScreenLambda((MutableState) this.capture1, (MainViewModel) this.capture0, (v1.l_2) this.capture2, 3), composer), composer, 3072, 0);
                     break;
                 }
             case 1:
@@ -277,8 +276,8 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     PackageManager manager = (PackageManager) this.capture0;
                     Context context = (Context) this.capture2;
                     MutableState statusState = (MutableState) this.capture1;
-                    // One clickable list item per status.
-                    for (LicenseStatus status : (Iterable<LicenseStatus>) LicenseStatus.entries) {
+                    // One clickable list item per launcher icon.
+                    for (AppIcon status : AppIcon.values()) {
                         // The remembered click action is keyed on the status ordinal, the manager
                         // and the context, but not on statusState. A new state object therefore
                         // reuses the action that was built with the earlier state until another
@@ -327,7 +326,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // When the subscription is active, the fixed pro_active string is shown.
                     // Otherwise the label is built from the continue_with_plan format, with the
                     // currently selected plan's title inserted.
-                    if (((SubscriptionState) ((MutableState) this.capture0).getValue()).isActive()) {
+                    if (((LicenseStatus) ((MutableState) this.capture0).getValue()).isActive()) {
                         composer4.startReplaceGroup(-1909070300);
                         content = StringResources.getString(R.string.pro_active, composer4);
                     } else {
@@ -335,7 +334,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                         // The plan title is itself a resource id read from the plan state, so
                         // changing the selected plan changes the button text on the next
                         // recomposition.
-                        content = StringResources.getFormattedString(R.string.continue_with_plan, new Object[]{StringResources.getString(((Plan) ((MutableState) this.capture2).getValue()).titleRes, composer4)}, composer4);
+                        content = StringResources.getFormattedString(R.string.continue_with_plan, new Object[]{StringResources.getString(((PlanType) ((MutableState) this.capture2).getValue()).titleRes, composer4)}, composer4);
                     }
                     composer4.endGroup(false);
                     // The label is drawn with the label font weight; every other styling argument
@@ -358,10 +357,10 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // A subtitle line in the secondary text colour sits above the row of total
                     // time and the view-all button.
                     String content2 = StringResources.getString(R.string.stats_subtitle, composer5);
-                    FontFamilyRef hsFontUi = ((Typography) composer5.consume(TypographyLocal.current)).subtitle;
+                    androidx.compose.ui.text.TextStyle hsFontUi = ((Typography) composer5.consume(TypographyLocal.current)).subtitle;
                     AppButton.text(content2, null, ((ColorScheme) composer5.consume(ColorSchemeLocal.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hsFontUi, composer5, 0, 0, 131066);
                     Modifier $this$Row$iv = SizeModifiers.fillMaxWidth(candidateModifier, 1.0f);
-                    HorizontalAlignment horizontalAlignment = Alignment.rowAlignment;
+                    modifier.VerticalAlignment horizontalAlignment = Alignment.rowAlignment;
                     // A full-width row is laid out with start arrangement and the shared row
                     // alignment, and its node is built by the steps below.
                     RowColumnSpec rowMeasureStrategy$iv = ArrangementFactory.rowMeasurePolicy(ArrangementSpecs.start, horizontalAlignment, composer5, 48);
@@ -416,7 +415,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     }
                     // The millisecond total is turned into display text by
                     // ShowComponents.formatDuration.
-                    String durationLabel = ShowComponents.formatDuration(totalMs, composer5);
+                    String durationLabel = ChartComposablesKt.formatDuration(totalMs, composer5);
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -424,7 +423,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // With fill set to true, the duration text takes the row's remaining width and
                     // the button keeps its own size.
                     WeightModifier durationWeight = new WeightModifier(1.0f, true);
-                    FontFamilyRef hsFontUi2 = ((Typography) composer5.consume(TypographyLocal.current)).headline;
+                    androidx.compose.ui.text.TextStyle hsFontUi2 = ((Typography) composer5.consume(TypographyLocal.current)).headline;
                     AppButton.text(durationLabel, durationWeight, 0L, 0L, FontWeights.headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, hsFontUi2, composer5, 1572864, 0, 131004);
                     // The view-all button appears only when there are entries. The empty branch
                     // opens an empty group so the endGroup below still balances.
@@ -570,7 +569,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // Here it covers what the outer column did with two separate calls.
                     NodeHelpers.updateHashAndApply(compositeKeyHash$iv$iv2, composer8, setCompositeKeyHash, composer8, updateNode);
                     ComposerKt.update(setModifier, composer8, materializedModifier$iv$iv2);
-                    EmptyState.Artwork(station.artwork, station.name, SizeModifiers.size(candidateModifier, 56), null, composer8, 384, 8);
+                    EmptyState.Artwork(station.faviconUrl, station.name, SizeModifiers.size(candidateModifier, 56), null, composer8, 384, 8);
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -593,7 +592,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     NodeHelpers.updateHashAndApply(compositeKeyHash$iv$iv3, composer8, setCompositeKeyHash, composer8, updateNode);
                     ComposerKt.update(setModifier, composer8, materializedModifier$iv$iv3);
                     String stationName = station.name;
-                    CompositionLocalKey typographyKey = TypographyLocal.current;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocal.current;
                     // The station name uses the title style and the default colour; the secondary
                     // colour is kept for the location line below.
                     AppButton.text(stationName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).title,
@@ -601,8 +600,8 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     // The locale capture must be non-null before it is used to build the location
                     // label.
                     Intrinsics.checkNotNull(deviceLocale);
-                    String location = RadioFormatting.locationLabel(station, deviceLocale, false);
-                    CompositionLocalKey colorSchemeKey = ColorSchemeLocal.current;
+                    String location = RadioScreenKt.stationSubtitle(station, deviceLocale, false);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocal.current;
                     AppButton.text(location, null, ((ColorScheme) composer8.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer8, 0, 0, 262138);
                     // The first endGroup closes the info column and the second closes the row.

@@ -1526,4 +1526,21 @@ public abstract class ShowComponents {
             int changed, int defaults) {
         EmptyState(title, body, icon, action, (c1.t_2) composer, changed, defaults);
     }
+
+    /** A show item keyed by its id (ComposeSectionLambda kind 1): back and details buttons. */
+    public static final void ShowItem(MainViewModel vm, kotlin.jvm.functions.Function0 onBack, String id, kotlin.jvm.functions.Function1 onNavigate,
+            runtime.UiComposer composer, int changed, int defaults) {
+        ShowComponentParts.showItem(onBack, id, onNavigate, composer);
+    }
+
+    /** The most listened shows (ComposeSectionLambda kind 5): ranked rows, a click handing the show on. */
+    public static final void TopPodcastsChart(List top, java.util.Map listening, kotlin.jvm.functions.Function1 onSelect,
+            runtime.UiComposer composer, int changed) {
+        ShowComponentParts.topPodcastsChart(top, onSelect, composer);
+    }
+
+    /** A show's notes (ComposeSectionLambda kind 10) as text. */
+    public static final void ShowNotesContent(String html, kotlin.jvm.functions.Function1 onNavigateCategory, runtime.UiComposer composer, int changed) {
+        ShowComponentParts.showNotesContent(html, composer);
+    }
 }
