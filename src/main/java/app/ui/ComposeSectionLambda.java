@@ -239,13 +239,13 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     break;
                 } else {
                     // rememberedValue takes no key, so slots are matched by call order. The
-                    // BoundCallback must therefore be read before the NavRouteHandler on every
+                    // NavigateToRouteAction must therefore be read before the NavRouteHandler on every
                     // run, or each value would land in the other's slot.
                     Object obj4 = this.capture1;
                     boolean changed3 = composer2.changed((Function1) obj4);
                     Object next = composer2.rememberedValue();
                     if (changed3 || next == ComposerCompanion.EMPTY) {
-                        next = new BoundCallback((Function1) obj4, 2);
+                        next = new NavigateToRouteAction((Function1) obj4, 2);
                         composer2.updateRememberedValue(next);
                     }
                     Object obj5 = next;
