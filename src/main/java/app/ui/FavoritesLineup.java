@@ -53,6 +53,6 @@ public final class FavoritesLineup {
         for (Object obj3 : this.unfavoritedLineup) {
             linkedHashMap2.put(((RadioStation) obj3).id, obj3);
         }
-        this.mergedById = ne.z_2.e(linkedHashMap2, this.favoritesById);
+        this.mergedById = (LinkedHashMap) ne.z_2.e(linkedHashMap2, this.favoritesById);
     }
 }

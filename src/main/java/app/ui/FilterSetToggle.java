@@ -35,9 +35,9 @@ public final class FilterSetToggle implements bf.c_2 {
         // true adds the id and false removes it. Both paths produce updated, which is the set
         // handed to applyBulkChange.
         if (checked) {
-            updated = ne.d0_2.b(set, podcast.id);
+            updated = (LinkedHashSet) ne.d0_2.b(set, podcast.id);
         } else {
-            updated = ne.d0_2.e(set, podcast.id);
+            updated = (LinkedHashSet) ne.d0_2.e(set, podcast.id);
         }
         ChartComposablesKt.applyBulkChange(this.viewModel, this.key, this.setState, updated);
         return me.o_2.a;

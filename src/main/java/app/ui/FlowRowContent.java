@@ -52,7 +52,7 @@ public final class FlowRowContent implements bf.f_2 {
                 c1.t_2 composer2 = (c1.t_2) composerArg;
                 if (composer2.T(flags & 1, (flags & 17) != 16)) {
                     a0.g2_2 buttonPadding = y0.y_2.a;
-                    c1.e3_2 colorSchemeKey = y0.x0_2.a;
+                    c1.e3_2 colorSchemeKey = new c1.e3_2(y0.x0_2.a);
                     // Container and content colors come from fields F and q of the scheme read
                     // through colorSchemeKey. x1.q_2.j fills both remaining color slots.
                     long containerColor = ((y0.w0) composer2.j(colorSchemeKey)).F;

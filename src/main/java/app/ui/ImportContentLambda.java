@@ -106,7 +106,7 @@ default:
             // In mode 1, flags holds the id that cc.m6_2.b turns into the label text. The label
             // uses the typography's h style, and the title below it uses the o style.
             String label = cc.m6_2.b(flags, composer);
-            c1.e3_2 typography = y0.b7_2.a;
+            c1.e3_2 typography = new c1.e3_2(y0.b7_2.a);
             y0.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((y0.a7_2) composer.j(typography)).h, composer, 0, 0, 131070);
             b3.o0_2 bodyStyle = ((y0.a7_2) composer.j(typography)).o;

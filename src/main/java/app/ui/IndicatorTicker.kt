@@ -26,7 +26,7 @@ class IndicatorTicker(
             kotlinx.coroutines.delay(2_000)
             val values = NavTarget.entries
             // Wraps after the last entry: with three entries, ordinal 2 becomes (2+1)%3 = 0.
-            destination.value = values[(destination.value.ordinal + 1) % values.size]
+            destination.value = values[(destination.value.ordinal + 1) % values.size] as NavTarget
         }
     }
 }

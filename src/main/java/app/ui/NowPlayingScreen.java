@@ -11,7 +11,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.dialog.ContextAction;
+import app.dialog.SettingsLauncher;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import app.media.TaskLambda;
@@ -155,7 +155,7 @@ public final class NowPlayingScreen implements Function3 {
             // side length of the artwork, derived from the available width and height
             float artworkSize = ((n3.f_2) dc.qc_2.c(widthDp, cc.x9_2.b(new n3.f_2(remainingHeight), new n3.f_2(140)))).j;
             c1.b1_2 state = this.playerState;
-            String imageUrl = ((PlayerState) state.getValue()).imageUrl;
+            String imageUrl = ((PlayerState) state.getValue()).artwork;
             q1.o_2 modifier = q1.o_2.b;
             // The background spans the full width and is topPadding + artworkSize + 190 tall. For
             // example, with the handle and an artworkSize of 304, it is 510 tall.
@@ -248,7 +248,7 @@ public final class NowPlayingScreen implements Function3 {
                 // stored slot holds the marker c1.o_2.a. Otherwise the object read back by Q is
                 // reused. This same rebuild-or-reuse pattern recurs for every handler below.
                 if (detailsChanged || toggle == empty) {
-                    toggle = new StateAction(19, details);
+                    toggle = new BooleanStateSetter(19, details);
                     composer.m0(toggle);
                 }
                 ComposableSingletons.DetailsPanel(model, panelModifier, (Function0) toggle, composer, 0);
@@ -278,16 +278,16 @@ public final class NowPlayingScreen implements Function3 {
                 // The videoArtwork setting picks the artwork: VideoArtwork also receives mediaUrl
                 // and the episode player, while Artwork receives only imageUrl and podcastTitle
                 // plus i0.e_2.b(7).
-                if (((SettingsState) settingsState.getValue()).videoArtwork) {
+                if (((SettingsState) settingsState.getValue()).recordCover) {
                     composer.c0(-1772379582);
-                    ChartComposablesKt.VideoArtwork(((PlayerState) state.getValue()).imageUrl,
-                            ((PlayerState) state.getValue()).podcastTitle, ((PlayerState) state.getValue()).mediaUrl,
+                    ChartComposablesKt.VideoArtwork(((PlayerState) state.getValue()).artwork,
+                            ((PlayerState) state.getValue()).show, ((PlayerState) state.getValue()).id,
                             episodePlayer, a0.r2_2.c(modifier, 1.0F), composer, 24576);
                     composer.p(false);
                 } else {
                     composer.c0(-1772375684);
-                    ArtworkKt.Artwork(((PlayerState) state.getValue()).imageUrl,
-                            ((PlayerState) state.getValue()).podcastTitle, a0.r2_2.c(modifier, 1.0F), i0.e_2.b(7),
+                    ArtworkKt.Artwork(((PlayerState) state.getValue()).artwork,
+                            ((PlayerState) state.getValue()).show, a0.r2_2.c(modifier, 1.0F), i0.e_2.b(7),
                             composer, 384, 0);
                     composer.p(false);
                 }
@@ -301,7 +301,7 @@ public final class NowPlayingScreen implements Function3 {
                     boolean keysChanged = composer.h(model) | composer.f(details);
                     Object toggle = composer.Q();
                     if (keysChanged || toggle == empty) {
-                        toggle = new ViewModelAction(model, details, 2);
+                        toggle = new SetFlag(model, details, 2);
                         composer.m0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -374,14 +374,14 @@ public final class NowPlayingScreen implements Function3 {
             Podcast currentPodcast = podcast;
             // The subscribe button shows only for a known podcast that is not yet subscribed; a
             // null podcast also takes the empty branch.
-            if (currentPodcast != null && !currentPodcast.subscribed) {
+            if (currentPodcast != null && !currentPodcast.followed) {
                 composer.c0(-2140717520);
                 ArtworkKt.SubscribeButton(currentPodcast, model, composer, 0);
             } else {
                 composer.c0(-1954080660);
             }
             composer.p(false);
-            String podcastTitle = ((PlayerState) state.getValue()).podcastTitle;
+            String podcastTitle = ((PlayerState) state.getValue()).show;
             q1.r_2 weightModifier = a0.o2_2.a(1.0F);
             // SelectAction captures both currentPodcast and onPodcastClick, so a change to either
             // rebuilds it; the podcast title then takes the weighted space in the row.
@@ -394,9 +394,9 @@ public final class NowPlayingScreen implements Function3 {
                 composer.m0(podcastAction);
             }
             q1.r_2 podcastModifier = u.n_2.j(weightModifier, false, null, null, (Function0) podcastAction, 15);
-            c1.e3_2 typographyKey = y0.b7_2.a;
+            c1.e3_2 typographyKey = new c1.e3_2(y0.b7_2.a);
             b3.o0_2 podcastStyle = ((y0.a7_2) composer.j(typographyKey)).h;
-            c1.e3_2 colorSchemeKey = y0.x0_2.a;
+            c1.e3_2 colorSchemeKey = new c1.e3_2(y0.x0_2.a);
             y0.l6_2.b(podcastTitle, podcastModifier, ((y0.w0) composer.j(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, podcastStyle, composer, 0, 24960, 110584);
             composer.p(true);
@@ -466,7 +466,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean sheetChanged = composer.f(sheet);
             Object sheetToggle = composer.Q();
             if (sheetChanged || sheetToggle == empty) {
-                sheetToggle = new StateAction(20, sheet);
+                sheetToggle = new BooleanStateSetter(20, sheet);
                 composer.m0(sheetToggle);
             }
             y0.u_2.h((Function0) sheetToggle, null, false, null, null, ComposableSingletons.sheetIcon, composer, 1572864,
@@ -476,7 +476,7 @@ public final class NowPlayingScreen implements Function3 {
             EpisodeItem currentItem = (EpisodeItem) episodeState.getValue();
             String sourceUrl;
             if (currentItem != null) {
-                sourceUrl = currentItem.episode.sourceUrl;
+                sourceUrl = currentItem.episode.description;
             } else {
                 sourceUrl = null;
             }
@@ -525,7 +525,7 @@ public final class NowPlayingScreen implements Function3 {
                 c1.u_2.L(setModifier, composer, menuBoxModifier);
                 Object menuToggle = composer.Q();
                 if (menuToggle == empty) {
-                    menuToggle = new StateAction(21, menuVisible);
+                    menuToggle = new BooleanStateSetter(21, menuVisible);
                     composer.m0(menuToggle);
                 }
                 y0.u_2.h((Function0) menuToggle, null, false, null, null, ComposableSingletons.listMenuIcon, composer,
@@ -536,7 +536,7 @@ public final class NowPlayingScreen implements Function3 {
                 Object menuDismiss = composer.Q();
                 c1.b1_2 menuVisibleState;
                 if (menuDismiss == empty) {
-                    menuDismiss = new StateAction(22, menuVisibleState = menuVisible);
+                    menuDismiss = new BooleanStateSetter(22, menuVisibleState = menuVisible);
                     composer.m0(menuDismiss);
                 } else {
                     menuVisibleState = menuVisible;
@@ -571,7 +571,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean contextChanged = composer.h(currentContext);
             Object contextAction = composer.Q();
             if (contextChanged || contextAction == empty) {
-                contextAction = new ContextAction(currentContext, 3);
+                contextAction = new SettingsLauncher(currentContext, 3);
                 composer.m0(contextAction);
             }
             y0.u_2.h((Function0) contextAction, null, false, null, null, ComposableSingletons.contextIcon, composer,
@@ -595,7 +595,7 @@ public final class NowPlayingScreen implements Function3 {
             Object overflowToggle = composer.Q();
             c1.b1_2 overflowVisible = overflowMenuVisible;
             if (overflowToggle == empty) {
-                overflowToggle = new StateAction(23, overflowVisible);
+                overflowToggle = new BooleanStateSetter(23, overflowVisible);
                 composer.m0(overflowToggle);
             }
             y0.u_2.h((Function0) overflowToggle, null, false, null, null, ComposableSingletons.overflowIcon, composer,
@@ -603,7 +603,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean overflowExpanded = (Boolean) overflowVisible.getValue();
             Object overflowDismiss = composer.Q();
             if (overflowDismiss == empty) {
-                overflowDismiss = new StateAction(24, overflowVisible);
+                overflowDismiss = new BooleanStateSetter(24, overflowVisible);
                 composer.m0(overflowDismiss);
             }
             MainViewModel controlsModel;
@@ -650,7 +650,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean optionsChanged = composer.f(options);
             Object firstOptionAction = composer.Q();
             if (optionsChanged || firstOptionAction == empty) {
-                firstOptionAction = new StateAction(25, options);
+                firstOptionAction = new BooleanStateSetter(25, options);
                 composer.m0(firstOptionAction);
             }
             // The first option flips optionsVisible through StateAction(25, …) and shows
@@ -660,7 +660,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean optionsChangedAgain = composer.f(options);
             Object secondOptionAction = composer.Q();
             if (optionsChangedAgain || secondOptionAction == empty) {
-                secondOptionAction = new StateAction(27, options);
+                secondOptionAction = new BooleanStateSetter(27, options);
                 composer.m0(secondOptionAction);
             }
             // The second option also acts on optionsVisible, but through StateAction(27, …), and
