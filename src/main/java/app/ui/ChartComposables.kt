@@ -223,9 +223,35 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
         bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
 }
 
-fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+/** The player's controls: skip back, play or pause, skip forward. */
+fun PlaybackControls(p0: Any? /* controlsModel */, p1: Any? /* a0.e_2.A(a0.r2_2.d(modifier, 1.0F), 0.0F, 16, 1) */, c: Any?, f3: Any? /* 48 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val state = vm.nowPlaying.collectAsState().value
+    Row(mod(p1), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { click(PlayerControlAction(vm, 6)) }) { Text(str(R.string.skip_back)) }
+        Button(onClick = { vm.togglePlayback() }) { Text(str(if (state.playing) R.string.pause else R.string.play)) }
+        TextButton(onClick = { click(PlayerControlAction(vm, 7)) }) { Text(str(R.string.skip_forward)) }
+    }
+}
 
-fun PlaybackProgress(p0: Any? /* episodePlayer */, p1: Any? /* a0.e_2.C(modifier, 0.0F, 20, 0.0F, 0.0F, 13) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+/** The position of the episode the player holds, with a seek bar: letting go of it seeks there. */
+fun PlaybackProgress(p0: Any? /* episodePlayer */, p1: Any? /* a0.e_2.C(modifier, 0.0F, 20, 0.0F, 0.0F, 13) */, c: Any?, f3: Any? /* 48 */) = compose(c) {
+    val player = p0 as EpisodePlayer
+    val state = player.getPlayer()
+    val duration = state.durationMs.coerceAtLeast(1L).toFloat()
+    val dragged = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Float?>(null) }
+    Column(mod(p1)) {
+        Slider(value = dragged.value ?: player.currentPositionMs().toFloat().coerceIn(0f, duration), onValueChange = { dragged.value = it },
+            onValueChangeFinished = {
+                dragged.value?.let { player.seekTo(it.toDouble(), state.id, null); player.commitPending() }
+                dragged.value = null
+            }, valueRange = 0f..duration)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(ShowComponents.formatDuration(player.currentPositionMs().toLong()), style = MaterialTheme.typography.bodySmall)
+            Text(ShowComponents.formatDuration(state.durationMs), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
 
 fun PlayerContent(p0: Any? /* player */, c: Any?, f2: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0) }
 

@@ -455,7 +455,7 @@ public final class NowPlayingScreen implements Function3 {
                 } else {
                     episode = null;
                 }
-                ComposableSingletons.ShowActionsSheet(model, currentPodcast, episode, composer, 0, 0);
+                PodcastScreensKt.ShowActionsSheet(model, currentPodcast, episode, composer, 0, 0);
             } else {
                 composer.c0(2053749858);
             }

@@ -22,6 +22,10 @@ public final class SetFlag implements bf.a_2<Object> {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2:
+                // The now-playing screen's button over the artwork: the details panel shows.
+                state.setValue(true);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
