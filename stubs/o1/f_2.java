@@ -4,4 +4,7 @@ package o1;
 public interface f_2 {
     /** getReadObserver, as the app's one-argument function (null when there is none). */
     bf.c_2 e();
+
+    /** the snapshot's id */
+    long g();
 }

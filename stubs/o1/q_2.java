@@ -33,5 +33,9 @@ public final class q_2 {
             Function1<Object, kotlin.Unit> observer = real.getReadObserver();
             return observer == null ? null : value -> observer.invoke(value);
         }
+
+        /** the snapshot's id */
+        @Override
+        public long g() { return real.getId(); }
     }
 }

@@ -28,4 +28,7 @@ public final class r1_2 {
     public final class Target {
         public Object getValue() { return real.getTargetState(); }
     }
+
+    /** currentState */
+    public Object f() { return real.getCurrentState(); }
 }

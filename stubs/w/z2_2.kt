@@ -2,6 +2,7 @@
 package w
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,4 +15,9 @@ object z2_2 {
     @JvmStatic suspend fun c(scope: AwaitPointerEventScope): Any = suspendCoroutineUninterceptedOrReturn { cont ->
         (firstDown as Function2<AwaitPointerEventScope, Continuation<Any>, Any?>).invoke(scope, cont)
     }
+
+    /** detectTapGestures(onTap = onTap); the tap's position reaches the app's lambda as the app's boxed offset. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun e(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: Function1<*, *>) =
+        scope.detectTapGestures(onTap = { (onTap as Function1<Any?, Any?>).invoke(app.geometry.OffsetValue(w1.b_2.of(it))) })
 }

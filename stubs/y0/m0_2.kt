@@ -17,4 +17,7 @@ object m0_2 {
             dflt(default, 3) || enabled,
             (if (dflt(default, 4)) null else real<androidx.compose.material3.CheckboxColors>(colors)) ?: CheckboxDefaults.colors())
     }
+
+    /** RadiusSize, the corner radius of the checkbox's box (2.dp), in dp */
+    @JvmField val c: Float = 2f
 }

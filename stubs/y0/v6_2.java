@@ -4,4 +4,7 @@ package y0;
 public interface v6_2 {
     /** whether the scope's selection mode is on */
     boolean b();
+
+    /** dismisses what the scope shows (ReceiverToggleTask's kind 2 calls it when its flag is false) */
+    void a();
 }

@@ -59,4 +59,6 @@ public final class ComposerKt {
     public static c1.d3_2 produceStateArray(Object initialValue, Object[] keys, kotlin.jvm.functions.Function2 producer, runtime.UiComposer composer) {
         return c1.d3_2.wrap(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, producer, composer.real, 0));
     }
+    // Updater.init(block), under the name of the setter's call
+    public static void update(runtime.UiComposer composer, Object block) { c1.u_2.H(composer, block); }
 }

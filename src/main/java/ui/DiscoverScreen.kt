@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
 import app.ui.AppContent
+import app.ui.AppColumn
 import app.ui.slot
 import app.ui.mod
 
@@ -41,6 +42,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
     val popular by vm.discoverResults.collectAsState()
     val genres by vm.discoverGenres.collectAsState()
     val library by vm.podcasts.collectAsState()
+    val feedStates by vm.repository.feedStates.collectAsState()
     androidx.compose.runtime.LaunchedEffect(vm) { vm.loadDiscover(null, false) }
     var query by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
     // The selected search result's and popular show's feed address, and the chosen genre's id, as the app's click actions set them.
@@ -64,11 +66,10 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
                 modifier = Modifier.clickable { app.ui.ClickStateAction(vm, i, result, selected, branch).a() })
             if (selected.value == result.feedUrl) {
                 val podcast = library.items?.firstOrNull { (it as? app.podcast2.Podcast)?.feedUrl == result.feedUrl } as? app.podcast2.Podcast
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { app.ui.ActionLambda(podcast, openShow as bf.c_2<*, *>, vm, result).a() }) { Text(str(R.string.show_details)) }
-                    Button(onClick = { app.ui.ActionLambda(podcast, vm, result, confirm, 3).a() }) {
-                        Text(str(if (podcast?.followed == true) R.string.following else R.string.follow))
-                    }
+                // The app's show sheet for the result: its header closes it, then the show opens or is followed.
+                Column(Modifier.fillMaxWidth().heightIn(max = 560.dp)) {
+                    AppColumn(app.ui.SheetContent(bf.a_2<Any?> { selected.value = null; null }, result, podcast,
+                        openShow as? bf.c_2<*, *> ?: bf.c_2<Any?, Any?> { null }, vm, feedStates[result.feedUrl], confirm))
                 }
             }
         }

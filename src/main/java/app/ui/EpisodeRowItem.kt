@@ -10,6 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.podcast2.ChartEpisode
@@ -106,4 +110,10 @@ object EpisodeRowItem {
         app.sync.SyncPhase.ACCOUNT_MISMATCH -> R.string.sync_account_mismatch
         else -> null
     }
+
+    /** The icons of a radio station row's buttons: move up and down among the favourites, edit and remove a station. */
+    @JvmField val moveUpIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.KeyboardArrowUp, stringResource(R.string.move_up)) }
+    @JvmField val moveDownIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.KeyboardArrowDown, stringResource(R.string.move_down)) }
+    @JvmField val primaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Edit, stringResource(R.string.radio_edit_source)) }
+    @JvmField val secondaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Delete, stringResource(R.string.radio_remove_source)) }
 }

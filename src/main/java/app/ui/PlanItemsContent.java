@@ -8,7 +8,7 @@ import app.feed.tasks.RadioStation;
 /**
  * Item content for a lazy list of RadioStation values. For each index it looks up the station, the
  * station's episode id in $episodeIdByKey and two remembered click handlers, then renders a
- * NowPlayingCard whose body is a StationRowContent. The mutable states and the host are passed
+ * CompactStationRow whose actions are a StationRowContent. The mutable states and the host are passed
  * through unchanged, so every row reads and writes the same selection, collapse, description,
  * row-height and secondary states.
  */
@@ -90,7 +90,7 @@ public final class PlanItemsContent implements bf.g_2 {
             c1.b1_2 collapseState = this.$collapseState;
             c1.b1_2 descState = this.$descState;
             c1.b1_2 descTargetState = this.$descTargetState;
-            RadioScreenKt.NowPlayingCard(epItem, storeNow, function0, function02, k1.k.c(219629309, new StationRowContent(host, epItem, num, collapseState, descState, descTargetState, rowHeightState, secondaryState), composer), composer, 24584);
+            RadioScreenKt.CompactStationRow(epItem, storeNow, function0, function02, k1.k.c(219629309, new StationRowContent(host, epItem, num, collapseState, descState, descTargetState, rowHeightState, secondaryState), composer), composer, 24584);
             composer.p(false);
         } else {
             composer.W();

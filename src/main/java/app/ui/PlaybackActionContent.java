@@ -501,7 +501,7 @@ public final class PlaybackActionContent implements Function2 {
                     // The outer box is sized to 31 and the icon inside it to 19, leaving a margin
                     // around the icon.
                     Modifier sizedModifier = SizeModifiers.sized(modifierCompanion, 31);
-                    ThemeKey colorsKey = DensityKey.INSTANCE;
+                    ThemeKey colorsKey = new ThemeKey(DensityKey.INSTANCE);
                     // The box background uses the same `DensityKey` colour source as the icon tint
                     // below, but reads `color` where the icon reads `highlightColor`.
                     Modifier backgroundModifier = BackgroundModifier.background(sizedModifier, ((DensityValues) composer.consume(colorsKey)).color, DpConverter.shape);

@@ -17,7 +17,7 @@ import app.feed.tasks.Band;
 
 import java.util.List;
 
-public final class PlaylistFlowBuilder extends SuspendLambda implements Function5 {
+public final class PlaylistFlowBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final List ids;
     public final Band repository;
     public List favorites;
@@ -48,7 +48,7 @@ public final class PlaylistFlowBuilder extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kf.j_2 result;
+        kotlin.sequences.Sequence result;
         List favorites = this.favorites;
         List custom = this.custom;
         List all = this.all;
@@ -68,7 +68,7 @@ public final class PlaylistFlowBuilder extends SuspendLambda implements Function
             result = ne.m_2.w(custom);
         } else {
             // The fallback puts custom before favorites in the array handed to kf.m_2.
-            kf.j_2[] sequences = {ne.m_2.w(custom), ne.m_2.w(favorites)};
+            kotlin.sequences.Sequence[] sequences = {ne.m_2.w(custom), ne.m_2.w(favorites)};
             kf.m_2 sequence = new kf.m_2(4, sequences);
             CaseDispatcher caseDispatcher = new CaseDispatcher(29);
             result = new kf.i_2(sequence, new kf.o_2(4), caseDispatcher);

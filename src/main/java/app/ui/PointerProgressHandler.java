@@ -31,7 +31,7 @@ public final class PointerProgressHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // When disabled the handler returns Unit at once without starting any gesture, so pointer
         // input on this element has no effect.
         if (!this.enabled) {

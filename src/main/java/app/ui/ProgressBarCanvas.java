@@ -45,8 +45,8 @@ public final class ProgressBarCanvas implements bf.c_2 {
         float fraction;
         // A non-positive duration gives fraction 0 instead of dividing; otherwise the ratio is
         // clamped to the range 0 to 1.
-        if (progress.playbackState().duration > 0L) {
-            fraction = cc.x9_2.d((float) (progress.position() / progress.playbackState().duration), 0.0F, 1.0F);
+        if (progress.getPlayer().durationMs > 0L) {
+            fraction = cc.x9_2.d((float) (progress.currentPositionMs() / progress.getPlayer().durationMs), 0.0F, 1.0F);
         } else {
             fraction = 0.0F;
         }

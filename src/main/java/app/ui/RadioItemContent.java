@@ -44,8 +44,8 @@ public final class RadioItemContent implements bf.g_2 {
             // The int argument is the row index; an index outside items throws from List.get.
             String str = (String) this.items.get(intValue);
             composer.c0(-547991542);
-            d2.f_2 shortcutIcon = EpisodeRowItem.getShortcutIcon(str);
-            String label = cc.m6_2.b(EpisodeRowItem.getShortcutLabel(str), composer);
+            d2.f_2 shortcutIcon = (d2.f_2) PodcastScreensKt.getShortcutIcon(str);
+            String label = cc.m6_2.b(PodcastScreensKt.getDefaultLabelRes(str), composer);
             boolean selected = cf.k.a(this.selectedKey, str);
             // only the radio entry reflects the live playback state
             boolean z = str.equals("radio") && ((PlayerState) this.selectedState.getValue()).liveRadio

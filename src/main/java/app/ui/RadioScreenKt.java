@@ -371,7 +371,7 @@ public abstract class RadioScreenKt {
         // trailingValue, together with the original changed and defaults rather than flags.
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new bb_2(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
+            scope.updateScope(new ScreenContentLambda(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
                     favoriteAction, trailingValue, changed, defaults));
         }
     }

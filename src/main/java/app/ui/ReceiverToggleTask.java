@@ -12,7 +12,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.dialog.SwitchFunction;
 
-public final class ReceiverToggleTask extends se.i_2 implements bf.e_2 {
+public final class ReceiverToggleTask extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     /**

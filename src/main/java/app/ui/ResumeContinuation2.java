@@ -18,9 +18,9 @@ public final class ResumeContinuation2 extends se.c_2 {
     @Override
     public final Object r(Object it) {
         this.result = it;
-        // Stores the result and sets the top bit of `label` before calling `owner.invoke` again
+        // Stores the result and sets the top bit of `label` before calling `owner.emit` again
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class ResumeContinuationAlt extends se.c_2 {
     @Override
     public final Object r(Object it) {
         this.result = it;
-        // Setting the top bit of `label` precedes the call to `owner.invoke` with this
+        // Setting the top bit of `label` precedes the call to `owner.emit` with this
         // continuation as argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Suspension frame for a SuspendLambdaSwitch call. On resume it stores the result, sets the sign
- * bit of label, and calls owner.invoke again, passing this frame.
+ * bit of label, and calls owner.emit again, passing this frame.
  */
 package app.ui;
 
@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

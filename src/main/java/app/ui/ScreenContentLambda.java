@@ -1,5 +1,5 @@
 /*
- * Stores every argument of one StationItemKt.StationItem call so the call can be replayed. k takes
+ * Stores every argument of one RadioScreenKt.StationItem call so the call can be replayed. k takes
  * the composer from its first argument and casts the second to Integer without using its value. It
  * then calls StationItem with the stored values in constructor order. Only flags is adjusted for
  * each call; changed is passed through exactly as stored.
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements bf.e_2 {
         // The stored flags get bit 1 set before passing through c1.u_2.O, so flags = 6 goes in as
         // 7. The field itself is never changed, so every replay starts from the same value.
         int updatedFlags = c1.u_2.O(flags | 1);
-        StationItemKt.StationItem(ownerState, enabled, onClick, onLongClick, onSwipe, onRetry, modifier, selected, onDismiss, contentFn, composer, updatedFlags, changed);
+        RadioScreenKt.StationItem(ownerState, enabled, onClick, onLongClick, onSwipe, onRetry, modifier, selected, onDismiss, contentFn, composer, updatedFlags, changed);
         return me.o_2.a;
     }
 }

@@ -2,7 +2,7 @@
  * Coroutine body started as a LaunchedEffect that keeps the view model's genre filter in step with
  * the UI. It does nothing unless active is true. When expanded holds true it asks the controller
  * to refresh the region. When expanded holds false it clears the stored genre id if the
- * controller's lastState no longer equals the country resolved from the settings in query. It then
+ * controller's discover country no longer equals the country resolved from the settings in query. It then
  * finds the genre in selectedText's list whose id equals the stored id and passes that genre, or
  * null, to filterByGenre. Nothing here suspends, so each launch finishes in one invokeSuspend
  * call.
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SelectionSyncJob extends SuspendLambda implements Function2 {
+public final class SelectionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean active;
    public final MainViewModel controller;
    public final MutableState expanded;
@@ -73,7 +73,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
       }
 
       if (isRadio && !((Boolean)listState.getValue()).booleanValue()) {
-         if (!Intrinsics.areEqual(libState.lastState, ((SettingsState)this.query.getValue()).resolveCountry())) {
+         if (!Intrinsics.areEqual(libState.getDiscoverCountry(), ((SettingsState)this.query.getValue()).resolveCountry())) {
             // The id is cleared before the search below, so the search matches against the cleared
             // value.
             this.suggestions.setValue("");
@@ -100,7 +100,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
          }
 
          // A null match is passed through as is.
-         MainViewModel.filterByGenre(libState, (CatalogGenre)match, 2);
+         MainViewModel.filterByGenre$default(libState, (CatalogGenre)match, 2);
       }
 
       return Unit.INSTANCE;

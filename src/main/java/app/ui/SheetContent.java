@@ -76,7 +76,7 @@ public final class SheetContent implements Function3 {
                 // changed = 16 gives 16 & 0x11 = 16, so the test is false. When T returns false,
                 // nothing is emitted and W is called.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ShowComponents.LabeledIconRow(R.string.show_details, onShowDetails, null, composer, 0, 4);
+                    ShowComponents.LabeledIconRow(R.string.show_details, (bf.a_2) onShowDetails, null, composer, 0, 4);
                     q1.o_2 base = q1.o_2.b;
                     q1.r_2 scrollModifier = a0.e_2.y(u.n_2.q(a0.r2_2.d(base, 1.0F), u.n_2.p(composer), true), 20);
                     a0.d0_2 measurePolicy = a0.b0_2.a(a0.k.g(16), q1.c_2.v, composer, 6);
@@ -113,7 +113,7 @@ public final class SheetContent implements Function3 {
                     Object onPlay = composer.Q();
                     c1.h_2 empty = c1.o_2.a;
                     if (playChanged || onPlay == empty) {
-                        onPlay = new ActionLambda(podcast, onPlayNow, viewModel, episode);
+                        onPlay = new ActionLambda(podcast, (bf.c_2) onPlayNow, viewModel, episode);
                         composer.m0(onPlay);
                     }
                     // The play and refresh buttons both use this value and both fill the width.

@@ -34,10 +34,10 @@ public final class ShowCallbacks implements bf.c_2 {
             case 0:
                 RadioStation radioStation = (RadioStation) obj;
                 cf.k.e(radioStation, "it");
-                ArrayList arrayListWithSelected = ((RadioDial) this.itemsState.getValue()).withSelected(radioStation);
-                // The station list passed to play comes from withSelected on the current dial, and
+                ArrayList arrayListWithSelected = ((RadioDial) this.itemsState.getValue()).representativesWith(radioStation);
+                // The station list passed to playStation comes from representativesWith on the current dial, and
                 // the third argument is false.
-                this.viewModel.play(radioStation, arrayListWithSelected, false);
+                this.viewModel.playStation(radioStation, arrayListWithSelected, false);
                 this.pendingState.setValue(null);
                 return me.o_2.a;
             case 1:
@@ -45,30 +45,30 @@ public final class ShowCallbacks implements bf.c_2 {
                 this.itemsState.setValue(Boolean.FALSE);
                 this.pendingState.setValue(Boolean.valueOf(!booleanValue));
                 MainViewModel mainViewModel2 = this.viewModel;
-                // The copy starts from the value in countryFlow rather than itemsState. The mask
+                // The copy starts from the view model's settings rather than itemsState. The mask
                 // 507903 is the low 19 bits with bit 14 cleared, so only the fifteenth argument,
                 // booleanValue, replaces its field.
-                mainViewModel2.app.store().update(SettingsState.copy$default((SettingsState) mainViewModel2.countryFlow.j.getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, booleanValue, null, null, null, 507903));
+                mainViewModel2.app.getSettingsRepository().updateSettings(SettingsState.copy$default((SettingsState) mainViewModel2.getSettings().getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, booleanValue, null, null, null, 507903));
                 return me.o_2.a;
             case 2:
                 String str = (String) obj;
                 cf.k.e(str, "it");
                 // Mask 524286 clears only bit 0, so the string replaces the first field.
-                this.viewModel.app.store().update(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), str, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, false, null, null, null, 524286));
+                this.viewModel.app.getSettingsRepository().updateSettings(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), str, null, 0.0f, false, false, null, false, false, false, null, false, null, false, false, false, null, null, null, 524286));
                 this.pendingState.setValue(null);
                 return me.o_2.a;
             case 3:
                 String str2 = (String) obj;
                 cf.k.e(str2, "it");
                 // Mask 522239 clears only bit 11, so str2 replaces the twelfth field.
-                this.viewModel.app.store().update(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, str2, false, false, false, null, null, null, 522239));
+                this.viewModel.app.getSettingsRepository().updateSettings(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), null, null, 0.0f, false, false, null, false, false, false, null, false, str2, false, false, false, null, null, null, 522239));
                 this.pendingState.setValue(null);
                 return me.o_2.a;
             default:
                 String str3 = (String) obj;
                 cf.k.e(str3, "it");
                 // Mask 524285 clears only bit 1, so str3 replaces the second field.
-                this.viewModel.app.store().update(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), null, str3, 0.0f, false, false, null, false, false, false, null, false, null, false, false, false, null, null, null, 524285));
+                this.viewModel.app.getSettingsRepository().updateSettings(SettingsState.copy$default((SettingsState) this.itemsState.getValue(), null, str3, 0.0f, false, false, null, false, false, false, null, false, null, false, false, false, null, null, null, 524285));
                 this.pendingState.setValue(null);
                 return me.o_2.a;
         }

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class ShowFilterContinuation extends SuspendLambda implements Function4 {
+public final class ShowFilterContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -74,11 +74,11 @@ public final class ShowFilterContinuation extends SuspendLambda implements Funct
                 Iterable<EpisodeItem> iterable = list;
                 ArrayList arrayList = new ArrayList();
                 for (EpisodeItem episodeItem : iterable) {
-                    // The third argument holds feed URLs and the second holds guids; an episode
+                    // The third argument holds show ids and the second holds guids; an episode
                     // stays only if neither set contains its value, in list order. Example: with
-                    // feed set {A}, an episode from feed A is dropped even when its guid is new.
+                    // show set {A}, an episode of show A is dropped even when its guid is new.
                     // Empty sets keep every episode.
-                    if (!set3.contains(episodeItem.episode.feedUrl) && !set2.contains(episodeItem.episode.guid)) {
+                    if (!set3.contains(episodeItem.episode.podcastId) && !set2.contains(episodeItem.episode.guid)) {
                         arrayList.add(episodeItem);
                     }
                 }
@@ -127,11 +127,11 @@ public final class ShowFilterContinuation extends SuspendLambda implements Funct
                     // podcast may have a different key here than in the id map.
                     linkedHashMap2.put(lf.m_2.A(podcast.syncID) ? podcast.id : podcast.syncID, obj5);
                 }
-                HomeLayout homeLayout = HomeLayout.instance;
+                HomeLayout homeLayout = HomeLayout.INSTANCE;
                 // Both key sets go to buildHomeLayout, so the layout can name a podcast by either
                 // id or syncID.
                 Set union = ne.d0_2.d(linkedHashMap.keySet(), (Iterable) linkedHashMap2.keySet());
-                ArrayList arrayList3 = ne.n_2.p(HomeLayout.buildHomeLayout(list2, union));
+                List arrayList3 = ne.n_2.p(HomeLayout.buildHomeLayout(list2, union));
                 Iterable<String> iterable4 = arrayList3;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj6 : iterable4) {
@@ -140,7 +140,7 @@ public final class ShowFilterContinuation extends SuspendLambda implements Funct
                     }
                 }
                 List buildRowShortcuts = HomeLayout.buildRowShortcuts(list2, "sidebarEntries", arrayList4);
-                HomeLayout homeLayout2 = HomeLayout.instance;
+                HomeLayout homeLayout2 = HomeLayout.INSTANCE;
                 Iterable<String> iterable5 = arrayList3;
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj7 : iterable5) {

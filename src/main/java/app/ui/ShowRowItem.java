@@ -109,7 +109,7 @@ public final class ShowRowItem implements Function4 {
                     rememberedValue3 = new c1.u0_2(9, key2, this.isPlaying);
                     composer.m0(rememberedValue3);
                 }
-                companion = x1.y_2.p(composed, (Function1) rememberedValue3);
+                companion = x1.y_2.p(composed, (bf.c_2) rememberedValue3);
             } else {
                 composer.c0(807518489);
             }

@@ -24,7 +24,7 @@ public final class SortVisibilityAction implements bf.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                SettingsRepository settingsRepository = this.repository.app.settingsRepository();
+                SettingsRepository settingsRepository = this.repository.app.getSettingsRepository();
                 // The preference key is "show_sort_" followed by the id, and an id that was never
                 // stored reads as false.
                 return c1.u_2.B(settingsRepository.prefs.getBoolean("show_sort_".concat(this.id), false));

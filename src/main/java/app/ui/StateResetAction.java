@@ -37,7 +37,7 @@ public final class StateResetAction implements Function0 {
             visible.setValue(entry.id);
             break;
          default:
-            int index = StationListDefaults.index;
+            int index = RadioScreenKt.DEFAULT_FLAGS;
             selection.setValue(entry);
             visible.setValue(Boolean.TRUE);
       }

@@ -45,7 +45,7 @@ public final class StationRowContent implements bf.f_2 {
         cf.k.e(RadioStationRow, "$this$RadioStationRow");
         // Composes the buttons unless the composer allows skipping
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            int defaultValue = StationRowDefaults.value;
+            int defaultValue = RadioScreenKt.DEFAULT_FLAGS;
             boolean isFavorites = cf.k.a((String) category.getValue(), "favorites");
             c1.h_2 empty = c1.o_2.a;
             RadioStation station = this.station;
@@ -80,7 +80,7 @@ public final class StationRowContent implements bf.f_2 {
                 composer.c0(1712703269);
             }
             composer.p(false);
-            if (station.isEditable()) {
+            if (station.isCustom()) {
                 composer.c0(1742103917);
                 // The reset action is rebuilt when the station or the selectedStation holder
                 // changes; currentSelection is captured but is not part of the change check.

@@ -63,8 +63,8 @@ public final class StatsCalendarPreview implements bf.c_2 {
         this.calendarState = calendarState;
         this.content = content;
         this.settingsState = settingsState;
-        this.eventsState = eventsState;
-        this.scrollState = scrollState;
+        this.eventsState = c1.d3_2.wrap(eventsState);
+        this.scrollState = c1.d3_2.wrap(scrollState);
         this.modifier = modifier;
         this.navigator = navigator;
     }

@@ -28,7 +28,7 @@ public final class SummaryLabelLambda implements Function2 {
                     // The check uses the low two bits of changed: bit 0 is passed on, and the
                     // second argument is false only when those bits equal 2.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        String subtitle = station.subtitle;
+                        String subtitle = RadioScreenKt.stationSubtitle(station, java.util.Locale.getDefault(), false);
                         b3.o0_2 style = ((y0.a7_2) composer.j(y0.b7_2.a)).l;
                         y0.l6_2.b(subtitle, null, ((y0.w0) composer.j(y0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131066);
@@ -42,7 +42,7 @@ public final class SummaryLabelLambda implements Function2 {
                     c1.t_2 composer = (c1.t_2) o1;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        y0.l6_2.b(station.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        y0.l6_2.b(station.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.W();

@@ -1,6 +1,6 @@
 /*
  * Continuation that, when resumed through r, stores the result, sets the sign bit of resumeLabel,
- * and calls owner.invoke(null, this) again, so the owner continues from the state saved in this
+ * and calls owner.emit(null, this) again, so the owner continues from the state saved in this
  * object.
  */
 package app.ui;
@@ -21,6 +21,6 @@ public final class SuspendContinuation2 extends se.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

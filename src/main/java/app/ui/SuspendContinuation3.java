@@ -26,6 +26,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resuming before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

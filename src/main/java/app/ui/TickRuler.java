@@ -94,9 +94,9 @@ public final class TickRuler implements Lambda1 {
         PlaybackRulerScale scale = this.scale;
         // `majorStep` is used with integer `%` and as a divisor, so it must be non-zero wherever
         // the modulo rule or the selected marker runs.
-        int majorStep = scale.majorStep;
-        int maxValue = scale.maxValue;
-        float tickSpacing = scale.tickSpacing;
+        int majorStep = scale.majorEvery;
+        int maxValue = scale.lastTick;
+        float tickSpacing = scale.spacingDp;
         CanvasScope canvasScope = (CanvasScope) obj;
         Checks.checkNotNullParameter(canvasScope, "$this$Canvas");
         boolean vertical = this.vertical;
@@ -193,12 +193,12 @@ public final class TickRuler implements Lambda1 {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].entry).color));
+                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].first).color));
             }
             int length2 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length2);
             for (int i = 0; i < length2; i++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[i].position).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[i].second).floatValue()));
             }
             // This is drawn after the ticks and labels, so it covers them across the whole canvas.
             CanvasScope.drawRect(canvasScope, new ColorStopsBrush(colors, positions, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 6, 62);
@@ -413,12 +413,12 @@ public final class TickRuler implements Lambda1 {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].entry).color));
+                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].first).color));
             }
             int length2 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length2);
             for (int i = 0; i < length2; i++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[i].position).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[i].second).floatValue()));
             }
             CanvasScope.drawRect(canvasScope, new ColorStopsBrush(colors, positions, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 6, 62);
         }

@@ -36,10 +36,10 @@ public final class ToggleIdAction implements Function0 {
             case 0:
                 String str = podcast.id;
                 Intrinsics.e(str, "id");
-                StateFlow settingsFlow = mainViewModel.countryFlow;
-                Set<String> set = ((SettingsState) settingsFlow.j.getValue()).collapsedShows;
+                StateFlow settingsFlow = mainViewModel.getSettings();
+                Set<String> set = ((SettingsState) settingsFlow.getValue()).collapsedShows;
                 // Toggle the id in the collapsed set
-                mainViewModel.app.getSettingsStore().update(SettingsState.copy((SettingsState) settingsFlow.j.getValue(), null, null, 0.0f, false, false, set.contains(str) ? d0_2.b(set, str) : d0_2.e(set, str), false, false, false, null, false, null, false, false, false, null, null, null, 524255));
+                mainViewModel.app.getSettingsStore().update(SettingsState.copy((SettingsState) settingsFlow.getValue(), null, null, 0.0f, false, false, set.contains(str) ? d0_2.b(set, str) : d0_2.e(set, str), false, false, false, null, false, null, false, false, false, null, null, null, 524255));
                 break;
             default:
                 // false and null are passed as given, with 1 as the last argument. The coroutine

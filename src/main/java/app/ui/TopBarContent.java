@@ -100,7 +100,7 @@ public final class TopBarContent implements Function3 {
                 composer.c0(748203098);
                 // This collected country state is shared by the dropdown content, the country
                 // action and the country icon.
-                c1.b1_2 collectAsState = FlowState.collectAsState(mainViewModel.countryFlow, composer);
+                c1.b1_2 collectAsState = FlowState.collectAsState(mainViewModel.getSettings(), composer);
                 Object rememberedValue4 = composer.Q();
                 // The menu flag has no inputs, so it is created once with the value false and kept
                 // on later passes.

@@ -24,12 +24,12 @@ class TransformGestureHandler(
         try {
             detectDragGestures(
                 onDragStart = {
-                    heldZoom = player.currentRotation()
+                    heldZoom = player.currentAngle()
                     callbacks.value = heldZoom
                     source.performHapticFeedback(HapticFeedbackType.LongPress)
                 },
-                onDragEnd = player::commit,
-                onDragCancel = player::cancel,
+                onDragEnd = player::commitPending,
+                onDragCancel = player::clearPending,
                 onDrag = { change, dragAmount ->
                     change.consume()
                     heldZoom += dragAmount.x / size.width * 360f
@@ -38,7 +38,7 @@ class TransformGestureHandler(
             )
         } finally {
             // Runs on any exit, including right after a commit.
-            player.cancel()
+            player.clearPending()
         }
     }
 }

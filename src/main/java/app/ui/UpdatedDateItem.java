@@ -60,7 +60,7 @@ public final class UpdatedDateItem implements Function3 {
                 composer.startReplaceGroup(1593121771);
             } else {
                 composer.startReplaceGroup(1593121772);
-                dateText = StringResources.getString(R.string.updated_date, new Object[]{ShowComponents.formatRelativeTime(number.longValue(), composer)}, composer);
+                dateText = StringResources.getString(R.string.updated_date, new Object[]{ShowComponents.formatPublishedDate(number.longValue(), (c1.t_2) composer)}, composer);
             }
             composer.endReplaceGroup(false);
             String dateLabel = dateText == null ? "" : dateText;

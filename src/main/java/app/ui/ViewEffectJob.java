@@ -1,6 +1,6 @@
 /*
  * Holds four one-shot coroutine bodies used as UI side effects, and caseId picks which one runs.
- * The four are: clearing entry fields once an AuthState exists, logging a paywall view once,
+ * The four are: clearing entry fields once an AuthSession exists, logging a paywall view once,
  * moving a pager to a radio station's frequency, and starting two child jobs on a layout scope.
  * The generic fields owner, state, value and extra hold different objects in each case, so the
  * constructor for a case is the only guide to what each field contains. invoke goes through create
@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.analytics.EventTracker;
-import app.auth.AuthState;
+import app.auth.AuthSession;
 import app.feed.MainViewModel;
 import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Locale;
 
-public final class ViewEffectJob extends SuspendLambda implements Function2 {
+public final class ViewEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     /**
      * owner is the only non-final field because the caseId 3 copy made in create overwrites it
@@ -78,7 +78,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
         // constructors.
         switch (this.caseId) {
             case 0:
-                return new ViewEffectJob((AuthState) this.owner, (c1.b1_2) this.state, (c1.b1_2) this.value, (c1.b1_2) this.extra, continuation);
+                return new ViewEffectJob((AuthSession) this.owner, (c1.b1_2) this.state, (c1.b1_2) this.value, (c1.b1_2) this.extra, continuation);
             case 1:
                 return new ViewEffectJob((MainViewModel) this.owner, (String) this.value, (NavTarget) this.extra, (c1.b1_2) this.state, continuation);
             case 2:
@@ -95,7 +95,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseId = this.caseId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj2 = this.extra;
         Object obj3 = this.value;
         Object obj4 = this.state;
@@ -103,8 +103,8 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 dc.c2_2.b(obj);
-                AuthState authState = (AuthState) this.owner;
-                // A null AuthState leaves all three states untouched. Otherwise the two text
+                AuthSession authState = (AuthSession) this.owner;
+                // A null AuthSession leaves all three states untouched. Otherwise the two text
                 // states become empty strings and the third becomes null.
                 if (authState != null) {
                     ((c1.b1_2) obj4).setValue("");
@@ -120,7 +120,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
                 // sent, so later runs sharing that state skip tracking entirely.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    EventTracker eventTracker = ((MainViewModel) this.owner).app.getAnalytics();
+                    EventTracker eventTracker = ((MainViewModel) this.owner).app.analytics();
                     Pair[] pairArr = new Pair[4];
                     pairArr[0] = new Pair("paywall_variant", "three_plan_yearly_default");
                     String str = (String) obj3;
@@ -198,7 +198,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2 {
      * Constructor for caseId 0: state and value are the two states cleared to empty strings, and
      * extra is the one set to null.
      */
-    public ViewEffectJob(AuthState authState, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, Continuation continuation) {
+    public ViewEffectJob(AuthSession authState, c1.b1_2 mutableState, c1.b1_2 mutableState2, c1.b1_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.owner = authState;

@@ -105,7 +105,7 @@ class FindJobsTest {
 
     /**
      * Jobs 1 and 2 through the discover screen: a typed search lists the directory's matching show; clicked, its
-     * panel follows it (stored with its episodes in the app's database) and opens it.
+     * show sheet (the app's SheetContent) follows it (stored with its episodes in the app's database) and opens it.
      */
     @Test
     fun searchAndFollowOnDiscoverScreen() {
@@ -127,7 +127,7 @@ class FindJobsTest {
         assertEquals(feedUrl("morning-walks"), podcast.feedUrl)
         assertEquals(setOf("Mill Street", "Station Road"), runBlocking { dao.podcastItems(podcast.id) }.map { it.episode.title }.toSet())
         waitFor { texts(root).takeIf { app.getString(R.string.following) in it } }
-        Launcher.click(root, app.getString(R.string.show_details))
+        Launcher.click(root, app.getString(R.string.all_episodes))
         assertEquals(listOf<Any?>(podcast.id), opened)
         // A blank search clears the results and starts nothing.
         vm.search(" ")
