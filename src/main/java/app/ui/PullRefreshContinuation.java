@@ -1,6 +1,6 @@
 /*
- * Resumption object for SelectedItemFilter.filter: it keeps the last result and a label, and on
- * resume calls filter again, passing itself.
+ * Resumption object for SelectedItemFilter.emit: it keeps the last result and a label, and on
+ * resume calls emit again, passing itself.
  */
 package app.ui;
 
@@ -23,8 +23,8 @@ public final class PullRefreshContinuation extends ContinuationImpl {
         // OR with Integer.MIN_VALUE sets the sign bit and keeps the lower 31 bits, so the stored
         // label value survives.
         this.label |= Integer.MIN_VALUE;
-        // filter receives null as its first argument and this continuation as the second, and its
+        // emit receives null as its first argument and this continuation as the second, and its
         // return value is passed straight back.
-        return this.this$0.filter(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import app.podcast2.EpisodeItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class SelectedItemFilter(
@@ -21,9 +22,9 @@ class SelectedItemFilter(
                 // With reversed set, "next" follows this reordering.
                 list = list.sortedWith(SortComparator(3))
             }
-            val index = list.indexOfFirst { it.episode.getArtwork() == itemId }
+            val index = list.indexOfFirst { it.episode.artwork == itemId }
             if (index >= 0) {
-                targetId = list.getOrNull(index + 1)?.episode?.getArtwork()
+                targetId = list.getOrNull(index + 1)?.episode?.artwork
             }
         }
         upstream.emit(targetId)

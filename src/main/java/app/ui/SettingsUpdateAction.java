@@ -24,13 +24,13 @@ public final class SettingsUpdateAction implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // kind 0 expects a Number and stores true only when it is 0, so 0 gives true and 3 gives
-        // false. Any other kind casts the value to List and stores it in stationFilterFlow.
+        // false. Any other kind casts the value to List and stores it in stationNeighbors.
         switch (this.kind) {
             case 0:
                 this.viewModel.settingsReadyFlow.setValue(Boolean.valueOf(((Number) obj).intValue() == 0));
                 return unit;
             default:
-                this.viewModel.stationFilterFlow.setValue((List) obj);
+                this.viewModel.getStationNeighbors().setValue((List) obj);
                 return unit;
         }
     }

@@ -26,6 +26,15 @@ public final class StateSetter implements bf.c_2 {
         this.state = mutableState;
     }
 
+    /** The rows of a lazy list over items, as its content type function (the discover lists' kinds 0 to 3): none. */
+    public java.util.List items;
+
+    public StateSetter(int i, java.util.List items) {
+        this.kind = i;
+        this.state = null;
+        this.items = items;
+    }
+
     @Override
     public final Object b(Object obj) {
         return invoke(obj);
@@ -33,6 +42,7 @@ public final class StateSetter implements bf.c_2 {
 
     @Override // bf.Function1
     public final Object invoke(Object obj) {
+        if (this.items != null) return null;
         switch (this.kind) {
             case 0: {
                 String input = (String) obj;

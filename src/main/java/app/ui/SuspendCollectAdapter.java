@@ -1,15 +1,15 @@
 /*
  * Wraps each collection in a SelectedItemFilter built from the stored selected flag and key, then
- * hands the filter to the wrapped m8.k.
+ * hands the filter to the wrapped flow.
  */
 package app.ui;
 
 public final class SuspendCollectAdapter implements kotlinx.coroutines.flow.Flow {
-    public final m8.k flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final boolean selected;
     public final String key;
 
-    public SuspendCollectAdapter(m8.k flow, boolean selected, String key) {
+    public SuspendCollectAdapter(kotlinx.coroutines.flow.Flow flow, boolean selected, String key) {
         this.flow = flow;
         this.selected = selected;
         this.key = key;

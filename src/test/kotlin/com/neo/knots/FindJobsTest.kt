@@ -104,8 +104,9 @@ class FindJobsTest {
     }
 
     /**
-     * Jobs 1 and 2 through the discover screen: a typed search lists the directory's matching show; clicked, its
-     * show sheet (the app's SheetContent) follows it (stored with its episodes in the app's database) and opens it.
+     * Jobs 1 and 2 through the discover screen (the app's discover list, ResultsListContent): a typed search lists
+     * the directory's matching show; clicked, its show sheet (the app's SheetContent) follows it (stored with its
+     * episodes in the app's database) and opens it.
      */
     @Test
     fun searchAndFollowOnDiscoverScreen() {
@@ -117,7 +118,7 @@ class FindJobsTest {
         assertEquals("morning walks", vm.searchQuery.value)
         waitFor { texts(root).takeIf { app.getString(R.string.search_results) in it } }
         val shown = texts(root)
-        val results = shown.subList(shown.indexOf(app.getString(R.string.search_results)) + 1, shown.indexOf(app.getString(R.string.popular_shows)))
+        val results = shown.subList(shown.indexOf(app.getString(R.string.search_results)) + 1, shown.size)
         assertEquals(listOf("Morning Walks"), results.filter { it == "Morning Walks" || it == "Evening News Digest" })
         Launcher.click(root, "Morning Walks")
         Launcher.click(root, app.getString(R.string.follow))
@@ -183,11 +184,12 @@ class FindJobsTest {
         assertEquals(1, runBlocking { dao.allPodcasts() }.size)
     }
 
-    /** Job 4: the discover screen's charts list the region's top episodes, newest first. */
+    /** Job 4: the discover screen's charts (its episodes chip) list the region's top episodes, newest first. */
     @Test
     fun chartsLoadTopEpisodes() {
         val vm = viewModel()
         val root = screen { c -> ui.DiscoverScreen(vm, 0, null, null, null, c, 0) }
+        Launcher.click(root, app.getString(R.string.popular_episodes))
         val episodes = listOf("Tuesday", "Mill Street")
         waitFor { texts(root).filter { it in episodes }.takeIf { it.isNotEmpty() } }
         assertFalse(vm.chartsError.value)
@@ -284,6 +286,7 @@ class FindJobsTest {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent { ui.DiscoverScreen(vm, 0, null, null, null, androidx.compose.runtime.currentComposer, 0) }
         val root = activity.window.decorView
+        Launcher.click(root, app.getString(R.string.popular_episodes))
         waitFor { texts(root).takeIf { "Tuesday" in it } }
         Launcher.click(root, "Tuesday")
         Launcher.click(root, app.getString(R.string.open_apple_podcasts))
