@@ -18,4 +18,9 @@ public final class Alignment {
     public static final q1.i_2.Real Bottom = q1.c_2.u;
     public static final q1.h_2.Real CenterHorizontally = q1.c_2.w;
     public static final q1.h_2.Real Start = q1.c_2.v;
+
+    /** CenterHorizontally, for a column's children (the stats list's show columns) */
+    public static final q1.h_2.Real boxAlignment = q1.c_2.w;
+    /** TopStart, for a box's content (the stats list's bars) */
+    public static final q1.j_2 topAlignment = q1.c_2.j;
 }

@@ -39,4 +39,7 @@ public interface r_2 extends Modifier,
     class Of extends Real {
         public Of(Modifier real) { super(real); }
     }
+
+    /** then, under the name the stats list's bars use */
+    default r_2 withConstraint(Modifier other) { return g(other); }
 }

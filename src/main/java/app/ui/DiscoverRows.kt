@@ -220,11 +220,11 @@ class ResultsTitleLambda(private val query: c1.b1_2<*>, private val viewModel: M
     }
 }
 
-/** A section's title: kind 1 the search results, 0 the episodes of the library that match. */
+/** A section's title under the results' title: kind 1 the shows found, 0 the episodes of the library that match. */
 class RecentRowLambda(private val items: c1.d3_2<*>, private val kind: Int) : DiscoverItem() {
     @androidx.compose.runtime.Composable
     override fun Content() {
-        Text(str(if (kind == 1) R.string.search_results else R.string.all_episodes), Modifier.padding(16.dp),
+        Text(str(if (kind == 1) R.string.radio_podcasts else R.string.all_episodes), Modifier.padding(16.dp),
             style = MaterialTheme.typography.titleMedium)
     }
 }

@@ -120,7 +120,7 @@ public final class SessionListItemContent implements Function4 {
                long listenedMs = session.listenedMs;
                // Colour derived from the artwork URL; it is computed before any node is emitted
                // and later fills the progress bar.
-               long dominantColor = ColorUtils.rememberDominantColor(artworkUrl, composer);
+               long dominantColor = ColorUtils.rememberDominantColor(artworkUrl, (c1.t_2) composer);
                ModifierCompanion base = ModifierCompanion.Default;
                Modifier widthModifier = SizeModifiers.withWidth(base, 86);
                Function1 onSelect = this.onSelect;
@@ -131,7 +131,7 @@ public final class SessionListItemContent implements Function4 {
                // empty, then stored back so that later passes reuse it.
                Object onClick = composer.nextSlot();
                if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                  onClick = new SubmitAction(onSelect, session, 0);
+                  onClick = new SubmitAction((bf.c_2) onSelect, session, 0);
                   composer.updateSlot(onClick);
                }
 
@@ -187,7 +187,7 @@ public final class SessionListItemContent implements Function4 {
                ComposerKt.setValue(setModifier, composer, rowModifier);
                // Artwork thumbnail, 30 square, followed by the title in the theme's primary
                // colour.
-               ArtworkCardKt.ArtworkCard(session.artworkUrl, session.title, SizeModifiers.withSize(base, 30), null, composer, 384, 8);
+               ShowComponents.Artwork(session.artworkUrl, session.title, SizeModifiers.withSize(base, 30), null, composer, 384, 8);
                String title = session.title;
                LocalKey typographyKey = ThemeKey.key;
                AppButton.showLabel(
@@ -299,7 +299,7 @@ public final class SessionListItemContent implements Function4 {
                boolean inputsChanged = composer.isChanged(onSelect) | composer.isChanged(session);
                Object onClick = composer.nextSlot();
                if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                  onClick = new SubmitAction(onSelect, session, 1);
+                  onClick = new SubmitAction((bf.c_2) onSelect, session, 1);
                   composer.updateSlot(onClick);
                }
 
@@ -332,7 +332,7 @@ public final class SessionListItemContent implements Function4 {
                String artworkUrl = session.artworkUrl;
                long listenedMs = session.listenedMs;
                // Artwork is 32 square here, against 30 in mode 0.
-               ArtworkCardKt.ArtworkCard(artworkUrl, session.title, SizeModifiers.withSize(base, 32), null, composer, 384, 8);
+               ShowComponents.Artwork(artworkUrl, session.title, SizeModifiers.withSize(base, 32), null, composer, 384, 8);
                // Weight 1 gives the column the row width left over after the artwork.
                Modifier columnWeight = RowScope.weight(1.0F);
                AlignmentBox columnPolicy = BoxAlignment.rememberAlignmentBox(ArrangementSpecs.spaced(5), Alignment.boxAlignment, composer, 6);
@@ -425,7 +425,7 @@ public final class SessionListItemContent implements Function4 {
                   composer,
                   BackgroundModifier.background(
                      SizeModifiers.withFraction(base, (float) listenedMs / this.totalDuration).withConstraint(SizeModifiers.MatchParent),
-                     ColorUtils.rememberDominantColor(session.artworkUrl, composer),
+                     ColorUtils.rememberDominantColor(session.artworkUrl, (c1.t_2) composer),
                      DpConverter.cornerShape(cornerRadius)
                   )
                );

@@ -86,7 +86,28 @@ class FindJobsTest {
 
     private fun texts(root: android.view.View) = ArrayList<String>().also {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        layout(root)
         Launcher.walk(root, it)
+    }
+
+    /** Lays the screen out as a frame would (Robolectric draws none), so that its lists compose the rows that fit. */
+    private fun layout(root: android.view.View) {
+        fun request(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) v.requestLayout()
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) request(v.getChildAt(i))
+        }
+        request(root)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(2340, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2340)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    }
+
+    /** Presses the control that shows [text] on the laid-out screen. */
+    private fun click(root: android.view.View, text: String) {
+        layout(root)
+        Launcher.click(root, text)
     }
 
     /** The shows the screen lists, in order. */
@@ -98,6 +119,7 @@ class FindJobsTest {
             if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { field(it) }
         fun owner(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+        layout(root)
         val node = field(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode)!!
         node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -114,21 +136,21 @@ class FindJobsTest {
         val opened = mutableListOf<Any?>()
         val root = screen { c -> ui.DiscoverScreen(vm, 0, null, bf.c_2<Any?, Any?> { opened += it }, null, c, 0) }
         type(root, "  morning walks ")
-        Launcher.click(root, app.getString(R.string.search_podcasts))
+        click(root, app.getString(R.string.search_podcasts))
         assertEquals("morning walks", vm.searchQuery.value)
         waitFor { texts(root).takeIf { app.getString(R.string.search_results) in it } }
         val shown = texts(root)
         val results = shown.subList(shown.indexOf(app.getString(R.string.search_results)) + 1, shown.size)
         assertEquals(listOf("Morning Walks"), results.filter { it == "Morning Walks" || it == "Evening News Digest" })
-        Launcher.click(root, "Morning Walks")
-        Launcher.click(root, app.getString(R.string.follow))
+        click(root, "Morning Walks")
+        click(root, app.getString(R.string.follow))
         val dao = app.database().podcastDao
         val podcast = waitFor { runBlocking { dao.allPodcasts() }.singleOrNull { it.followed } }
         assertEquals("Morning Walks", podcast.title)
         assertEquals(feedUrl("morning-walks"), podcast.feedUrl)
         assertEquals(setOf("Mill Street", "Station Road"), runBlocking { dao.podcastItems(podcast.id) }.map { it.episode.title }.toSet())
         waitFor { texts(root).takeIf { app.getString(R.string.following) in it } }
-        Launcher.click(root, app.getString(R.string.all_episodes))
+        click(root, app.getString(R.string.all_episodes))
         assertEquals(listOf<Any?>(podcast.id), opened)
         // A blank search clears the results and starts nothing.
         vm.search(" ")
@@ -189,7 +211,7 @@ class FindJobsTest {
     fun chartsLoadTopEpisodes() {
         val vm = viewModel()
         val root = screen { c -> ui.DiscoverScreen(vm, 0, null, null, null, c, 0) }
-        Launcher.click(root, app.getString(R.string.popular_episodes))
+        click(root, app.getString(R.string.popular_episodes))
         val episodes = listOf("Tuesday", "Mill Street")
         waitFor { texts(root).filter { it in episodes }.takeIf { it.isNotEmpty() } }
         assertFalse(vm.chartsError.value)
@@ -206,10 +228,10 @@ class FindJobsTest {
         waitFor { texts(root).takeIf { "Education" in it } }
         assertFalse(vm.discoverError.value)
         assertEquals(listOf("Evening News Digest", "Morning Walks"), shows(root))
-        Launcher.click(root, "Education")
+        click(root, "Education")
         waitFor { if (vm.discoverLoading.value) null else true }
         assertEquals(listOf("Morning Walks"), shows(root))
-        Launcher.click(root, app.getString(R.string.all))
+        click(root, app.getString(R.string.all))
         waitFor { shows(root).takeIf { it.size == 2 } }
     }
 
@@ -286,10 +308,10 @@ class FindJobsTest {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent { ui.DiscoverScreen(vm, 0, null, null, null, androidx.compose.runtime.currentComposer, 0) }
         val root = activity.window.decorView
-        Launcher.click(root, app.getString(R.string.popular_episodes))
+        click(root, app.getString(R.string.popular_episodes))
         waitFor { texts(root).takeIf { "Tuesday" in it } }
-        Launcher.click(root, "Tuesday")
-        Launcher.click(root, app.getString(R.string.open_apple_podcasts))
+        click(root, "Tuesday")
+        click(root, app.getString(R.string.open_apple_podcasts))
         val episode = vm.charts.value.map { it as ChartEpisode }.single { it.title == "Tuesday" }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
