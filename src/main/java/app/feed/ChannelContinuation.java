@@ -23,6 +23,6 @@ public final class ChannelContinuation extends ContinuationImpl {
         this.result = object;
         // Sets the top bit of label; the lower bits are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.handle(null, this);
+        return this.flow.emit(null, this);
     }
 }

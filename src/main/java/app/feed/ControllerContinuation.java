@@ -23,6 +23,6 @@ public final class ControllerContinuation extends ContinuationImpl {
         this.result = object;
         // Turns on the sign bit of label; the remaining bits are kept unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.handle(null, this);
+        return this.flow.emit(null, this);
     }
 }

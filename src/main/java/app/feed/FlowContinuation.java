@@ -23,6 +23,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = object;
         // Only the sign bit of label is switched on; its other bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.handle(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class FourthResultForwardingContinuation extends ContinuationImpl
         // Marking label with the sign bit lets completion.invoke recognise a resumption and
         // continue from the state held here.
         this.label |= Integer.MIN_VALUE;
-        return this.completion.invoke(null, this);
+        return this.completion.emit(null, this);
     }
 }

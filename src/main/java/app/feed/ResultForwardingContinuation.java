@@ -27,6 +27,6 @@ public final class ResultForwardingContinuation extends ContinuationImpl
         // The sign bit marks this as a resumption, so completion.invoke re-enters its state
         // machine with this object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.completion.invoke(null, this);
+        return this.completion.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ScopeContinuation extends ContinuationImpl {
         this.result = object;
         // Marks label with its sign bit while its other bits are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.handle(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SecondResultForwardingContinuation extends ContinuationImpl
         // Setting the sign bit on label tells completion.invoke that this call is a resumption and
         // not a first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.completion.invoke(null, this);
+        return this.completion.emit(null, this);
     }
 }

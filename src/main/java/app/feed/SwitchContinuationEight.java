@@ -22,6 +22,6 @@ public final class SwitchContinuationEight extends se.c_2 {
         // The high bit of label is set, leaving the other bits, before this object goes back into
         // c.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

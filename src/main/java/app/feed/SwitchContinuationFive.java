@@ -22,6 +22,6 @@ public final class SwitchContinuationFive extends se.c_2 {
         // Sets the high bit of label while keeping its other bits, then re-enters c with this
         // object.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchContinuationFour extends se.c_2 {
         // The high bit of label is raised while its other bits are kept, and then c runs again
         // with this object.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchContinuationNine extends se.c_2 {
         // Sets the high bit of label while keeping the other bits, and then passes this object to
         // c.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchContinuationOne extends se.c_2 {
         this.result = obj;
         // Sets the high bit of label before re-entry and leaves the lower bits as they were.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchContinuationSeven extends se.c_2 {
         this.result = obj;
         // Raises the high bit of label, with the remaining bits kept, before c is called.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

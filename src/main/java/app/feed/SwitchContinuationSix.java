@@ -21,6 +21,6 @@ public final class SwitchContinuationSix extends se.c_2 {
         this.result = obj;
         // The high bit of label is set first; its lower bits are left unchanged.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

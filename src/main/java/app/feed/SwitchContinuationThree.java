@@ -22,6 +22,6 @@ public final class SwitchContinuationThree extends se.c_2 {
         // The high bit of label is set, with the other bits kept, before c is re-entered with this
         // object.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchContinuationTwo extends se.c_2 {
         this.result = obj;
         // Sets the high bit of label, keeps the other bits, and then re-enters c with this object.
         this.label |= 0x80000000;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

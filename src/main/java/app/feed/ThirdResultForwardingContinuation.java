@@ -27,6 +27,6 @@ public final class ThirdResultForwardingContinuation extends ContinuationImpl
         // The sign bit flags a resumption, so completion.invoke continues from saved state using
         // this object instead of beginning again.
         this.label |= Integer.MIN_VALUE;
-        return this.completion.invoke(null, this);
+        return this.completion.emit(null, this);
     }
 }

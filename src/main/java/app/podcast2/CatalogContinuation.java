@@ -11,7 +11,7 @@ public final class CatalogContinuation extends ContinuationImpl {
     public int label;
     public final PodcastApiClient owner;
     public DirectoryCatalog catalog;
-    public SyncSource source;
+    public LibrarySync source;
     public Podcast show;
     public Podcast podcast;
 

@@ -25,6 +25,6 @@ public final class EpisodeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label, then re-enters saveProgress with this object.
         this.label |= 0x80000000;
-        return LibraryDao.saveProgress(owner, null, null, 0L, this);
+        return owner.saveProgress(null, null, 0L, this);
     }
 }

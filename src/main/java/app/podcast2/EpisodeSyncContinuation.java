@@ -13,7 +13,7 @@ public final class EpisodeSyncContinuation extends ContinuationImpl {
     public FeatureState state;
     public String name;
     public String path;
-    public ParsedFeed feed;
+    public ImportedFeed feed;
     public boolean force;
     public Object value;
     public int flags;
@@ -29,6 +29,6 @@ public final class EpisodeSyncContinuation extends ContinuationImpl {
         this.value = obj;
         // Marks the call as resumed so the suspend function continues from its saved state
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.importItem(null, false, null, null, this);
+        return this.owner.storeFeed(null, false, null, null, this);
     }
 }

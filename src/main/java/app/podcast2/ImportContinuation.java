@@ -25,6 +25,6 @@ public final class ImportContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Sets the top bit of label first; the declared JSONException comes from this re-entered
         // call.
-        return PodcastApiClient.fetchPodcastEpisodes(owner, 0L, null, this);
+        return owner.fetchPodcastEpisodes(0L, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label, then re-enters checkForUpdate with this object.
         this.label |= 0x80000000;
-        return AppUpdater.checkForUpdate(owner, this);
+        return owner.checkForUpdate(this);
     }
 }

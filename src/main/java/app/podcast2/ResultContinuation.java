@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label, then re-enters invoke with this object.
         this.label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

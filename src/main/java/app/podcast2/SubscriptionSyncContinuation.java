@@ -29,6 +29,6 @@ public final class SubscriptionSyncContinuation extends ContinuationImpl {
         this.value = obj;
         // Marks the call as resumed so the suspend function continues from its saved state
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.resolveItems(null, null, false, this);
+        return this.owner.orderForSubscription(null, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RadioContinuation extends se.c_2 {
     public final Object r(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.source.fun(null, this);
+        return this.source.emit(null, this);
     }
 }
