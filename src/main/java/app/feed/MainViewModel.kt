@@ -417,7 +417,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Removed from the controller in onCleared.
      */
-    @JvmField val playerListener = PlayerListener(this)
+    @JvmField val playerListener = PlayerEventListener(this)
 
     init {
         // MediaController calls must run on the thread of the looper it was built on, so the
@@ -1075,4 +1075,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** A command to the player was carried out (the sleep timer's): the now-playing state is read afresh. */
     fun onPlaybackReady() = refreshNowPlaying()
+
+    /** The stores the screens' small tasks write through (RefreshDatabaseTask: the radio favourites' order). */
+    val repositories: Repositories get() = Repositories(app.radioStore)
 }

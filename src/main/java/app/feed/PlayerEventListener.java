@@ -17,7 +17,7 @@ public final class PlayerEventListener implements p5.w0 {
     @Override
     public final void E(p5.r0_2 playbackException) {
         cf.k.e(playbackException, "error");
-        this.this$0.messageChannel.send(R.string.playback_error);
+        this.this$0.messageChannel.tryEmit(R.string.playback_error);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PlayerEventListener implements p5.w0 {
         cf.k.e(player, "player");
         MainViewModel mainViewModel = this.this$0;
         // Ignore an event batch that carries only event 12 while a media item is pending.
-        if (mainViewModel.pendingMediaId != null && flagSet.a.size() == 1 && flagSet.a.get(12)) {
+        if (mainViewModel.getSpeedOverrideMediaId() != null && flagSet.a.size() == 1 && flagSet.a.get(12)) {
             return;
         }
         // Every other batch, including any that has flag 12 among several flags, refreshes the

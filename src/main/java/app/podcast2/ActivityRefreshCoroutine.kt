@@ -7,7 +7,7 @@ package app.podcast2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun AppUpdater.refreshActivity() {
+internal suspend fun AppUpdater.refreshActivity() {
     try {
         val state =
             withContext(Dispatchers.IO) {
@@ -17,14 +17,14 @@ private suspend fun AppUpdater.refreshActivity() {
         // Otherwise the state is dropped. A check that throws skips publishing, and its exception
         // still propagates.
         if (resumed && !activity.isFinishing) {
-            updateStateFlow.value = state
+            updateState.value = state
         }
     } finally {
         // A pending update is handed off once, after the check finishes or fails.
         if (updatePending) {
             updatePending = false
             activity.window.decorView.post {
-                startImmediateUpdate()
+                ensureUpdateJob()
             }
         }
     }

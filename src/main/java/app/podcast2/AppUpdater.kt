@@ -203,7 +203,7 @@ class AppUpdater(
         // The job is tied to the activity's lifecycle scope, so it is cancelled when the activity
         // is destroyed.
         updateJob = scope.launch {
-            updateState.value = checkForUpdate()
+            refreshActivity()
         }
     }
 

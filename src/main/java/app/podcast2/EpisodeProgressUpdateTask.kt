@@ -6,14 +6,14 @@ package app.podcast2
 
 internal class EpisodeProgressUpdateTask(private val database: AppDatabase, private val episodeId: String, private val position: Float?, private val played: Boolean?, private val favorite: Boolean?) {
     internal suspend fun run(): Unit? {
-        val item = database.repository.getPodcast(episodeId) ?: return null
+        val item = database.repository.podcast(episodeId) ?: return null
         // Only the values that were supplied replace the stored ones
         val updated = item.copy(
             speed = position ?: item.speed,
-            played = played ?: item.played,
-            favorite = favorite ?: item.favorite
+            trimSilence = played ?: item.trimSilence,
+            enhanceVoice = favorite ?: item.enhanceVoice
         )
-        database.repository.update(updated)
+        database.repository.upsertPodcast(updated)
         database.importer.updatePodcast(episodeId)
         return Unit
     }

@@ -8,13 +8,13 @@ package app.podcast2
 internal class EpisodeRefreshTask(private val database: AppDatabase, private val episodeId: String) {
     internal suspend fun refresh(): Pair<String, Boolean>? {
         val repository = database.repository
-        val podcast2 = repository.getPodcast(episodeId) ?: return null
+        val podcast2 = repository.podcast(episodeId) ?: return null
         val followed = podcast2.followed
         val updated = podcast2.copy(
             followed = !followed,
             followedAt = if (!followed) System.currentTimeMillis() else podcast2.followedAt
         )
-        repository.update(updated)
+        repository.upsertPodcast(updated)
         database.importer.updatePodcast(episodeId)
         val syncId = podcast2.syncID
         // podcast2 holds the values from before the update, so negating its flag gives the new

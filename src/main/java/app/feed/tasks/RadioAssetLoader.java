@@ -32,7 +32,7 @@ public final class RadioAssetLoader implements bf.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    String[] list = this.repository.assets.list("radio");
+                    String[] list = this.repository.getAssets().list("radio");
                     // A null listing is treated as an empty directory, which yields an empty list.
                     if (list == null) {
                         list = new String[0];
@@ -48,7 +48,7 @@ public final class RadioAssetLoader implements bf.a_2 {
                 }
 
                 default: {
-                    InputStream open = this.repository.assets.open("radio-cells.tsv");
+                    InputStream open = this.repository.getAssets().open("radio-cells.tsv");
                     cf.k.d(open, "open(...)");
                     Closeable reader = new BufferedReader(new InputStreamReader(open, lf.a_2.a), 8192);
                     List cells;
