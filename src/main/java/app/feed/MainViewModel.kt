@@ -9,6 +9,7 @@
 package app.feed
 
 import app.sync.importOpml
+import app.sync.parseOpml
 import app.callbacks.ControllerTasks
 import app.media.DiscoverTask
 import app.media.EpisodeStateFlow as EpisodeFlow
@@ -1078,4 +1079,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The stores the screens' small tasks write through (RefreshDatabaseTask: the radio favourites' order). */
     val repositories: Repositories get() = Repositories(app.radioStore)
+
+    /** The feed addresses an OPML document lists, read off the main thread. */
+    suspend fun extractOpmlFeeds(xml: String): List<String> = kotlinx.coroutines.withContext(Dispatchers.Default) { parseOpml(xml) }
 }

@@ -13,7 +13,7 @@ internal suspend fun episodeFetch(
     feed: ChartEpisode,
 ): String {
     val episodes = client.syncPodcast(catalog, db)
-    val episodeId = episodes.getValue(lookup.episodeId)
+    val episodeId = episodes.getValue(lookup.id)
     db.repository.saveChartEpisode(
         ChartEpisodeLink(country, feed.id, episodeId),
     )

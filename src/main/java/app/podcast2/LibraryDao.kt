@@ -328,4 +328,11 @@ class LibraryDao(val db: RoomDatabase) {
                 it.episodeItemRows()
             }
         }
+
+    /** Links a chart entry of a country to the stored episode it opened (the chart_episodes row, replaced when present). */
+    suspend fun saveChartEpisode(link: ChartEpisodeLink) {
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "INSERT OR REPLACE INTO chart_episodes (country, trackId, episodeId) VALUES (?, ?, ?)", link.country, link.trackId, link.episodeId)
+        }
+    }
 }
