@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.regex.Pattern
 
-internal class CachedPageLoader(private val pageKey: String, private val settings: app.podcast2.AppSettings, private val cacheOnly: Boolean, private val forceRefresh: Boolean, private val cacheCheck: (Any?) -> Any?, private val networkLoader: suspend () -> Any?) {
+internal class CachedPageLoader(private val pageKey: String, private val settings: PodcastStore, private val cacheOnly: Boolean, private val forceRefresh: Boolean, private val cacheCheck: (Any?) -> Any?, private val networkLoader: suspend () -> Any?) {
     internal suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
         // A valid key is two lowercase letters, a hyphen, then "episodes", "shows" or "genre-"
         // followed by digits, for example "en-genre-12". Any other key throws before it is used to
@@ -22,7 +22,7 @@ internal class CachedPageLoader(private val pageKey: String, private val setting
         if (!pattern.matcher(pageKey).matches()) {
             throw IllegalArgumentException("Failed requirement.")
         }
-        val cacheFile = AtomicFile(File(settings.cacheDir, pageKey + ".json"))
+        val cacheFile = AtomicFile(File(settings.file, pageKey + ".json"))
         // Pair of cached items and the time they were stored
         val existingCache = withContext(Dispatchers.IO) { readCachedPage(settings, cacheFile, cacheCheck) }
         if (cacheOnly) {

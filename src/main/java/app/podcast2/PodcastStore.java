@@ -10,7 +10,7 @@ import store.StoreCache;
 
 public final class PodcastStore {
     public final File file;
-    public final Function0 clock;
+    public final Function0<Long> clock;
     public final StoreCache cache;
 
     public PodcastStore(File file) {
