@@ -6,8 +6,16 @@
  */
 package app.sync
 
+import app.codec2.Flows
+import app.dialog.SwitchFunction
+import app.podcast2.Episode
+import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeState
 import app.podcast2.LibraryDao
+import app.podcast2.Podcast
 import app.podcast2.QueueEntry
+import app.podcast2.SettingsRepository
+import com.neo.knots.data.LibraryDatabase
 import kotlin.math.roundToLong
 import org.json.JSONObject
 
@@ -16,6 +24,20 @@ class AppStore(
     val store: SyncRepository,
     val api: LibraryDao
 ) {
+    /** Built from the library database and the settings, as de/AppStore's constructor was: the DAOs are the database's. */
+    constructor(database: LibraryDatabase, feedSource: SettingsRepository?) : this(System::currentTimeMillis, database.syncDao, database.podcastDao) {
+        this.feedSource = feedSource
+    }
+
+    var feedSource: SettingsRepository? = null
+        private set
+
+    /** The library database the sync DAO works on. */
+    val database: LibraryDatabase get() = store.database as LibraryDatabase
+
+    /** The library-side sync work on the same database, settings and clock (EpisodeSyncer holds this class's sync members). */
+    private val syncer by lazy { EpisodeSyncer(database, feedSource, clock) }
+
     suspend fun applyPlaybackDurations(podcastId: String, source: JSONObject) {
         val desired = linkedMapOf<String, Long>()
         val writers = source.keys()
@@ -112,8 +134,81 @@ class AppStore(
         return syncRows
     }
 
+    // Syncs every pending record, then refreshes the queue if any record belongs to it.
+    suspend fun syncEpisodes() {
+        // Each record is converted with toEntity before syncItem sees it.
+        @Suppress("UNCHECKED_CAST")
+        val m = Flows.runQuery(store.database, true, false, SwitchFunction(12)) as List<SyncRecord>
+        for (record in m) {
+            syncer.syncItem(record.toEntity())
+        }
+        // refreshQueue runs at most once per call, after every record is synced, and only when
+        // some record's domain is "queue".
+        if (m.isNotEmpty() && m.any { it.domain == "queue" }) {
+            refreshQueue()
+        }
+    }
+
+    // The sync members under the names this class's suspend frames (FetchContinuation and the others beside it) call.
+    suspend fun recordPlayback(episodeId: String, listenedMs: Long, adding: Boolean, fromServer: Boolean, durationMs: Long) =
+        syncer.recordPlayback(episodeId, listenedMs, adding, fromServer, durationMs)
+
+    suspend fun applyJsonEntity(entity: WireEntity) = syncer.syncItem(entity)
+
+    suspend fun updateEpisodes(episodeIds: List<String>) = syncer.updateEpisodes(episodeIds)
+
+    suspend fun updatePodcast(podcastId: String) = syncer.updatePodcast(podcastId)
+
+    suspend fun applyMapEntries(podcastId: String, source: JSONObject) = applyPlaybackDurations(podcastId, source)
+
+    suspend fun parsePodcast(id: String, obj: JSONObject?): Podcast = syncer.parsePodcast(id, obj)
+
+    suspend fun parseEpisode(obj: JSONObject?, id: String, ref: JSONObject?): Episode? = syncer.parseEpisode(obj, id, ref)
+
+    suspend fun savePodcastSettings(podcastId: String, speed: Float, trimSilence: Boolean, enhanceVoice: Boolean) =
+        syncer.savePodcastSettings(podcastId, speed, trimSilence, enhanceVoice)
+
+    suspend fun loadCursor(resource: String): String = syncer.cursor(resource)
+
+    suspend fun saveEpisode(item: EpisodeItem): JSONObject? = syncer.fetchEpisode(item)
+
+    suspend fun loadClockState(): SyncStamp? = syncer.clockState()
+
+    suspend fun getSubscriptions(): List<Podcast> = syncer.subscriptions()
+
+    suspend fun syncSubscriptions(episodeIds: List<String>) = syncer.syncSubscriptions(episodeIds)
+
+    suspend fun syncBatch() = syncEpisodes()
+
+    fun mergeStamps(a: SyncStamp?, b: SyncStamp?, writer: String): SyncStamp = syncer.mergeClock(a, b, writer)
+
     companion object {
         /** The meta key for a host, the part of de/AppStore's companion the sync callers name here: EpisodeSyncer's rule. */
         fun appendHost(key: String, host: String): String = EpisodeSyncer.appendHost(key, host)
+
+        /** A podcast's sync key (de/AppStore's): the sync id, a "feed-" id, or a key from the feed URL. */
+        fun resolvePodcastId(podcast: Podcast): String = EpisodeSyncer.resolvePodcastId(podcast)
+
+        /** An episode with its podcast as the sync payload (de/AppStore's), or null without an entity id. */
+        fun episodeToJson(item: EpisodeItem, podcast: Podcast): JSONObject? = EpisodeSyncer.episodeToJson(item, podcast)
+
+        /** Pushes what the store lacks of the given shows and of the episodes whose states are given (FeedSync's podcast sync). */
+        @JvmStatic
+        suspend fun syncEpisodesOfList(store: AppStore, podcasts: List<*>, states: Any?) {
+            val items = (states as List<*>).mapNotNull { state -> (state as? EpisodeState)?.let { store.api.episodeItem(it.episodeId) } }
+            store.syncer.sync(podcasts.filterIsInstance<Podcast>(), items)
+        }
+
+        /** Applies the sync records not yet in the library to it (FeedSync's reload after a podcast sync). */
+        @JvmStatic
+        suspend fun reloadLibrary(store: AppStore) = store.syncEpisodes()
+
+        /** Merges the stamp into the store's clock (SyncRepositoryContinuation's frame). */
+        @JvmStatic
+        suspend fun syncAll(store: AppStore, stamp: SyncStamp?): SyncStamp = store.syncer.applyUpdate(stamp)
+
+        /** Rebuilds the dismissed episodes and the playback settings from the sync records (SyncEntityContinuation's frame). */
+        @JvmStatic
+        suspend fun syncEntities(store: AppStore) = store.syncer.syncPodcastSettings()
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Resumption frame for AppStore.parseEpisode: on resume it stores the result, sets the sign bit of
  * label and calls parseEpisode again with itself. A JSONException thrown there propagates out of
- * invokeSuspend, which declares it. The episode, podcast and JSON fields are left for parseEpisode
+ * invokeSuspend unchecked (the base's invokeSuspend declares none). The episode, podcast and JSON fields are left for parseEpisode
  * to use.
  */
 package app.sync;
@@ -31,7 +31,7 @@ public final class ApplyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.parseEpisode(null, null, null, this);

@@ -694,6 +694,14 @@ class EpisodeSyncer(
     }
 
     companion object {
+        /** The push of local state for the given owner (EpisodeSyncContinuation's frame). */
+        @JvmStatic
+        suspend fun sync(owner: EpisodeSyncer, podcasts: List<Podcast>, episodes: List<EpisodeItem>) = owner.sync(podcasts, episodes)
+
+        /** The pending sync records applied to the owner's library (SyncEpisodesContinuation's frame). */
+        @JvmStatic
+        suspend fun syncEpisodes(owner: EpisodeSyncer) = AppStore(owner.database, owner.feedSource).syncEpisodes()
+
         /**
          * A non-blank syncID always wins. Otherwise an id already starting with "feed-" is
          * returned as is, and any other id is replaced by a key derived from the feed URL.
@@ -757,4 +765,24 @@ class EpisodeSyncer(
 
     /** Syncs an episode's playback after a mark: finished as the chart action passes it is adding (progress reset). */
     suspend fun recordPlayback(trackId: String, finished: Boolean) = recordPlayback(trackId, 0L, finished, false, 0L)
+
+    // The sync members under the names this class's suspend frames (ApplySyncContinuation and the others beside it) call.
+    suspend fun applyEpisodeChange(domain: String, entityId: String, payload: JSONObject?, checkpoint: Boolean) =
+        syncEpisodeChange(domain, entityId, payload, checkpoint)
+
+    suspend fun applyPodcastSettings(item: EpisodeItem): JSONObject? = fetchEpisode(item)
+
+    suspend fun applySync(): List<WireEntity> = collectPendingChanges()
+
+    suspend fun applySyncResponse(domain: String, entityId: String): JSONObject? = fetchPodcastSettings(domain, entityId)
+
+    suspend fun publishDeferredChanges(): Int = countPending()
+
+    suspend fun pushPlaybackProgress(trackId: String, finished: Boolean) = recordPlayback(trackId, finished)
+
+    suspend fun resolveRemoteEpisode(obj: JSONObject?, id: String, ref: JSONObject?): Episode? = parseEpisode(obj, id, ref)
+
+    suspend fun syncDismissedEpisodes() = syncPodcastSettings()
+
+    suspend fun syncPlaybackProgress(baseStamp: SyncStamp?): SyncStamp = applyUpdate(baseStamp)
 }

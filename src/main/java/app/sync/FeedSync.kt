@@ -5,6 +5,7 @@ import app.codec2.Flows
 import app.dialog.SwitchFunction
 import app.podcast2.DatabaseQuery
 import app.podcast2.LibrarySync
+import app.podcast2.copy
 
 /**
  * Throws when a non-blank account is already stored for this origin under a different name.
@@ -15,7 +16,7 @@ suspend fun AppStore.resolveAccountOrigin(name: String): String {
     val metaStore = store
     val selfOrigin = "https://podcasts.example"
     val acctKey = AppStore.appendHost("account", selfOrigin)
-    val account = metaStore.getRecord(acctKey)
+    val account = metaStore.getRecord(acctKey) as String?
     if (account != null && account.isNotBlank() && account != name) {
         throw LibraryAccountMismatchException()
     }
@@ -37,7 +38,7 @@ suspend fun AppStore.resolveAccountOrigin(name: String): String {
     // Written after the checks so the next call sees this origin as active.
     metaStore.upsertMeta(SyncMeta("activeOrigin", selfOrigin))
     val cursorKey = AppStore.appendHost("cursor", selfOrigin)
-    return metaStore.getRecord(cursorKey) ?: ""
+    return metaStore.getRecord(cursorKey) as String? ?: ""
 }
 
 suspend fun AppStore.syncPodcast(id: String) {
@@ -58,7 +59,7 @@ suspend fun AppStore.syncPodcast(id: String) {
  * when the podcast is missing.
  */
 suspend fun LibrarySync.importFromCatalog(id: String): Unit? {
-    val podcast = repository.getPodcast(id) ?: return null
+    val podcast = repository.getPodcast(id) as app.podcast2.Podcast? ?: return null
     val updated = podcast.copy(favorite = !podcast.favorite)
     repository.saveSession(updated)
     importer.updatePodcast(id)

@@ -1,6 +1,6 @@
 /*
  * Keeps one boolean between re-entries of EpisodeSyncer.pushPlaybackProgress; r stores the resumed
- * value, sets label's top bit and calls that method with null, this object and false.
+ * value, sets label's top bit and calls that method with null, false and this object.
  */
 package app.sync;
 
@@ -19,6 +19,6 @@ public final class PushPlaybackProgressContinuation extends se.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label = this.label | 0x80000000;
-        return this.this$0.pushPlaybackProgress(null, this, false);
+        return this.this$0.pushPlaybackProgress(null, false, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class StoreUpdateCoroutine extends SuspendLambda implements Function1 {
+public final class StoreUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final WireEntity entity;
     public final Ref.ObjectRef state;
     public final AppStore store;

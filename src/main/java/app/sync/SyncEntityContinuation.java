@@ -15,7 +15,7 @@ public final class SyncEntityContinuation extends se.c_2 {
     public SettingsRepository settings;
     public Set domains;
     public Object element;
-    public PlaybackState entity;
+    public app.podcast2.SettingsState entity;
     public Object result;
     public int label;
     public final AppStore store;

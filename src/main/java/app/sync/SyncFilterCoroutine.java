@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SyncFilterCoroutine extends SuspendLambda implements Function3 {
+public final class SyncFilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int mode;
@@ -141,7 +141,7 @@ public final class SyncFilterCoroutine extends SuspendLambda implements Function
                 // ne.m_2.f0 turns the collected list into the Set handed to buildHomeLayout, so an
                 // ID shared by two podcasts appears only once.
                 Set ids = ne.m_2.f0(arrayList3);
-                HomeLayout homeLayout = HomeLayout.Companion;
+                HomeLayout homeLayout = HomeLayout.INSTANCE;
                 return HomeLayout.buildHomeLayout(list2, ids);
         }
     }
