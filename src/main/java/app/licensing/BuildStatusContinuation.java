@@ -8,7 +8,7 @@ package app.licensing;
 import app.auth.SyncSource;
 import app.codec2.c2_2;
 
-public final class BuildStatusContinuation extends se.i_2 implements bf.i_2 {
+public final class BuildStatusContinuation extends se.i_2 implements bf.i_2<Object, Object, Object, Object, Object, Object, Object> {
 
     public BuildStatusContinuation(kotlin.coroutines.Continuation completion) {
         super(6, completion);
@@ -25,17 +25,33 @@ public final class BuildStatusContinuation extends se.i_2 implements bf.i_2 {
         c2_2.b(result);
         
         // an account grant only counts for the same, non-anonymous user
-        if (pendingGrant != null && (!pendingGrant.userId.equals(deviceRecord.token != null ? deviceRecord.token.value : null) || deviceRecord.anonymous)) {
+        if (pendingGrant != null && (!pendingGrant.userId.equals(deviceRecord.getUser() != null ? deviceRecord.getUser().id : null) || !deviceRecord.getSignedIn())) {
             // With grant userId u1 and token value u2 the grant is cleared, and so it is with a
             // null token, since equals with null is false.
             pendingGrant = null;
         }
         
         // With canManage true but an anonymous source, this gives false.
-        boolean canManageWebBilling = canManage && deviceRecord.token != null && !deviceRecord.anonymous;
+        boolean canManageWebBilling = canManage && deviceRecord.getUser() != null && deviceRecord.getSignedIn();
         // Record and connection are carried over from the input status, while its account grant
         // and both flags are replaced.
         return new LicenseStatus(grant.record, grant.connection, pendingGrant, deviceDisabled2, canManageWebBilling);
+    }
+
+    /**
+     * The store's status, the auth source, the account grant, the two flags and the completion
+     * arrive untyped, in the order of the licence manager's five status sources; each call fills a
+     * fresh frame and runs it.
+     */
+    @Override
+    public final Object invoke(Object status, Object source, Object grant, Object disabled, Object manage, Object completion) {
+        BuildStatusContinuation frame = new BuildStatusContinuation((kotlin.coroutines.Continuation) completion);
+        frame.grant = (LicenseStatus) status;
+        frame.deviceRecord = (SyncSource) source;
+        frame.pendingGrant = (AccountProGrant) grant;
+        frame.deviceDisabled2 = (Boolean) disabled;
+        frame.canManage = (Boolean) manage;
+        return frame.r(me.o_2.a);
     }
 
     public LicenseStatus grant;

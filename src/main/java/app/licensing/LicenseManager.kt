@@ -334,6 +334,10 @@ class LicenseManager @Throws(URISyntaxException::class) constructor(
 
     companion object {
         private val BASE_URL = app.net.BaseUrls.of("https://service.example")
+
+        /** refreshLicense in the static form its resumption frame (FetchRecordContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshLicense(manager: LicenseManager) = manager.refreshLicense()
     }
 
     /** The per-account events RefreshLoop clears on an account change, under its names. */

@@ -9,7 +9,7 @@ import app.auth.SyncSource;
 import app.codec2.c2_2;
 import app.codec2.cb_2;
 
-public final class ProGrantContinuation extends se.i_2 implements bf.g_2 {
+public final class ProGrantContinuation extends se.i_2 implements bf.g_2<Object, Object, Object, Object, Object> {
     
     
     public SyncSource grantRecord;
@@ -53,11 +53,11 @@ public final class ProGrantContinuation extends se.i_2 implements bf.g_2 {
         
         // A missing token gives a null device name instead of an exception, but the status record
         // is dereferenced directly.
-        String deviceName = syncSource.token != null ? syncSource.token.value : null;
+        String deviceName = syncSource.getUser() != null ? syncSource.getUser().id : null;
         LicenseRecord licenseRecord = licenseStatus1.record;
 
         // The array order is device name, anonymous flag, license key, instance id, owner id, then
         // the flag argument, and whatever reads it depends on that order.
-        return cb_2.h(new Object[]{deviceName, syncSource.anonymous, licenseRecord.key, licenseRecord.instanceId, licenseRecord.ownerId, flag});
+        return cb_2.h(new Object[]{deviceName, !syncSource.getSignedIn(), licenseRecord.key, licenseRecord.instanceId, licenseRecord.ownerId, flag});
     }
 }

@@ -589,6 +589,10 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
+    /** openLink under the name its resumption frame (PurchaseContinuation) calls. */
+    @Throws(URISyntaxException::class, JSONException::class, PurchaseException::class)
+    suspend fun openUrl(activity: Activity) = openLink(activity)
+
     /**
      * Always formats in US dollars with exactly two decimals; the locale changes only the symbol
      * placement and separators. Yearly plans also get a monthly equivalent.
