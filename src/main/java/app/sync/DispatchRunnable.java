@@ -1,12 +1,11 @@
 /*
  * No-argument callback whose action depends on kind. Kind 0 launches a SyncTaskCoroutine for the
- * index on a SyncController's scope, and kind 1 selects a position in a ListSource. Kind 2 builds
- * a ScrollItem around a block, and any other value reads an entry from a DispatchHolder's state.
+ * index on a SyncController's scope, and kind 1 selects a position in a ListSource. Kind 2 built
+ * a ScrollItem around a block and any other value read an entry from a DispatchHolder's state:
+ * library internals, refused here.
  */
 package app.sync;
 
-import app.dispatch2.DispatchHolder;
-import app.lazy.scroll.ScrollItem;
 import app.podcast.ListSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,12 +46,11 @@ public final class DispatchRunnable implements Function0 {
                 int position = this.index;
                 slidingWindow.select(position);
                 return Unit.INSTANCE;
-            case 2:
-                Function0 block = (Function0) this.target;
-                return new ScrollItem(this.index, 0.0F, block);
             default:
-                DispatchHolder dispatchHolder = (DispatchHolder) this.target;
-                return dispatchHolder.state.entries.get(this.index);
+                // Kind 2 (a scroll-to-item block) and the others (an entry of a lazy list's
+                // content holder) were the layout library's own, types that exist nowhere here;
+                // nothing here builds them.
+                throw new IllegalArgumentException("kind " + offset);
         }
     }
 }

@@ -24,6 +24,10 @@ class SyncTaskCoroutine(
     constructor(owner: SyncController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, 0, owner)
 
+    /** The socket-gone task (kind 1) for a generation, in the form the controller's callbacks (DispatchRunnable) build it. */
+    constructor(generation: Int, owner: SyncController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, generation, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
