@@ -182,6 +182,15 @@ class AppStore(
 
     fun mergeStamps(a: SyncStamp?, b: SyncStamp?, writer: String): SyncStamp = syncer.mergeClock(a, b, writer)
 
+    // The sync members the reply handling (SyncTask.kt) calls on this store.
+    suspend fun syncClock(stamp: SyncStamp) = syncer.syncClock(stamp)
+
+    suspend fun applyUpdate(baseStamp: SyncStamp?): SyncStamp = syncer.applyUpdate(baseStamp)
+
+    suspend fun syncItem(entity: WireEntity) = syncer.syncItem(entity)
+
+    suspend fun syncPodcastSettings() = syncer.syncPodcastSettings()
+
     companion object {
         /** The meta key for a host, the part of de/AppStore's companion the sync callers name here: EpisodeSyncer's rule. */
         fun appendHost(key: String, host: String): String = EpisodeSyncer.appendHost(key, host)

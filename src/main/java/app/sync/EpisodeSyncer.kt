@@ -97,7 +97,7 @@ class EpisodeSyncer(
         return next
     }
 
-    private suspend fun syncClock(stamp: SyncStamp) {
+    suspend fun syncClock(stamp: SyncStamp) {
         val existing = meta("clock")?.let { JSONObject(it) }
         // A later modifiedAt wins, and a tie goes to the higher logicalCounter: with 100.0/3
         // stored, 100.0/4 replaces it but 100.0/3 does not.

@@ -26,9 +26,10 @@ private suspend fun AppStore.applyChanges(accountId: String, dirty: List<SyncEnt
             }
         }
 
-        response.entities.forEach { incoming ->
+        @Suppress("UNCHECKED_CAST")
+        (response.entities as List<WireEntity>).forEach { incoming ->
             syncClock(incoming.stamp)
-            val existing = store.readRecord(incoming.domain, incoming.entityId)
+            val existing = store.readRecord(incoming.domain, incoming.entityId) as SyncRecord?
 
             // The repair applies only when both sides carry a queue payload; otherwise the entity
             // goes through the plain stamp comparison further down.
@@ -82,7 +83,7 @@ private suspend fun AppStore.applyChanges(accountId: String, dirty: List<SyncEnt
                         payload = SyncJson.wrapPayload("queue", repaired),
                     )
                     store.upsertRecord(
-                        SyncRecord(
+                        storeRow(
                             domain = dirtyRepair.domain,
                             entityId = dirtyRepair.entityId,
                             modifiedAt = dirtyRepair.stamp.modifiedAt,
@@ -171,7 +172,7 @@ private suspend fun AppStore.applyChanges(accountId: String, dirty: List<SyncEnt
             }
 
             store.upsertRecord(
-                SyncRecord(
+                storeRow(
                     domain = entity.domain,
                     entityId = entity.entityId,
                     modifiedAt = entity.stamp.modifiedAt,
