@@ -98,4 +98,49 @@ public final class ClassRegistry {
     public static String finishLong(long value, String suffix, StringBuilder builder) {
         return appendLongAndClose(value, suffix, builder);
     }
+
+    // the field descriptors of the bundle's protobuf encoders, built in their class initializers in outlined steps: the
+    // properties of one field (its annotation under the annotation's type, as FieldDescriptor.Builder.withProperty keeps
+    // them), the next field's annotation (the same kind with the next tag) once the field's descriptor is made, and the
+    // last descriptor's properties. The fields' names stand apart in the minified build and no descriptor is stored.
+
+    public static java.util.HashMap bind(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    public static java.util.HashMap start(Class annotationType, Object annotation) {
+        return bind(annotationType, annotation);
+    }
+
+    public static java.util.HashMap field(Class annotationType, Object annotation) {
+        return bind(annotationType, annotation);
+    }
+
+    public static Object withIndex(Object properties, int tag) {
+        register(properties);
+        Object annotation = ((java.util.Map) properties).values().iterator().next();
+        try {
+            return annotation.getClass().getConstructor(int.class).newInstance(tag);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object with(Object properties, int tag) {
+        return withIndex(properties, tag);
+    }
+
+    public static Object index(Object properties, int tag) {
+        return withIndex(properties, tag);
+    }
+
+    public static Object nest(Object properties, int tag) {
+        return withIndex(properties, tag);
+    }
+
+    public static java.util.Map register(Object properties) {
+        return frozenCopy((java.util.Map) properties);
+    }
 }

@@ -6,4 +6,9 @@ public final class FieldDescriptorBuilder {
     public static void append(java.util.Collection requests, Object request) {
         requests.add(request);
     }
+
+    // the same name also stands for the builder of app.descriptor.FieldDescriptor (firebase-encoders' FieldDescriptor.Builder):
+    // the field's name and its properties, none until one is added
+    public java.util.Map annotations;
+    public String name;
 }

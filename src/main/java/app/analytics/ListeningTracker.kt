@@ -25,15 +25,15 @@ class ListeningTracker(
     @JvmField val preferences: SharedPreferences,
     @JvmField val installTimeMs: Long,
     private val analytics: AnalyticsClient,
-    private val config: TrackerConfig,
-    private val clock: SuspendTaskRunner,
+    @JvmField val config: TrackerConfig,
+    @JvmField val clock: SuspendTaskRunner,
 ) {
     private val observedMs: Long
     @JvmField var userId: String?
 
     @JvmField var segmentStartMs: Long?
     @JvmField var segmentJson: JSONObject?
-    private var dayJson: JSONObject?
+    @JvmField var dayJson: JSONObject?
 
     @JvmField var currentItem: AudibleItem?
 

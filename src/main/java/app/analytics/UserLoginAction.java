@@ -57,13 +57,13 @@ public final class UserLoginAction implements Function1 {
                     JSONObject dayJson = listeningTracker.dayJson;
                     // The day record is flushed only when one exists and its
                     // "listening_any_in_day" flag is not set. In every case the day is then
-                    // cleared in memory and in storage, and the clock is reset.
+                    // cleared in memory and in storage, and the tracker's reset action runs.
                     if (dayJson != null && !dayJson.optBoolean("listening_any_in_day")) {
                         listeningTracker.flushDayRecord();
                     }
                     listeningTracker.dayJson = null;
                     listeningTracker.saveJson("day", null);
-                    listeningTracker.clock.reset();
+                    listeningTracker.clock.a();
                 } else if (sharedPreferences.contains(listeningTracker.firstPlayKey()) && userId != null) {
                     String userFirstPlayKey = "first_play:".concat(userId);
                     // Keeps the earlier of the two times. A missing per-user value reads as

@@ -1,7 +1,15 @@
 /*
  * Settings handed to the listening tracker with its analytics client. The tracker reads none of
- * them: every event carries the same platform and build fields.
+ * them: every event carries the same platform and build fields. A login tells it the user the
+ * events belong to from then on.
  */
 package app.config
 
-class TrackerConfig
+class TrackerConfig {
+    /** The user named by the last login, null before any. */
+    @JvmField var userId: String? = null
+
+    fun onUserChanged(userId: String) {
+        this.userId = userId
+    }
+}

@@ -1,6 +1,6 @@
 /*
  * Loading the class registers RegisteredType with ClassRegistry as a field chain nested three
- * levels deep, with tags 2 and 3 around a ProtobufTag(1). Every call to encode throws for whatever
+ * levels deep, with tags 2 and 3 around a IntTag(1). Every call to encode throws for whatever
  * object it gets.
  */
 package app.core;
@@ -23,7 +23,7 @@ public final class ApiClient implements ValueEncoder {
 										ClassRegistry.nest(
 												ClassRegistry.field(
 														cls, 
-														new ProtobufTag(1)),
+														new IntTag(1)),
 												2)),
 								3)));
 	}

@@ -1,6 +1,6 @@
 /*
  * Singleton SchemaEncoder whose static initializer registers RegisteredType with ClassRegistry
- * once, through nested bind and withIndex calls: ProtobufTag(1) innermost, then indexes 2 and 3.
+ * once, through nested bind and withIndex calls: IntTag(1) innermost, then indexes 2 and 3.
  * encode always throws the exception that HashCodes.newException builds from the value.
  */
 package app.core;
@@ -16,7 +16,7 @@ public final class ClassMapBinder0 implements SchemaEncoder {
     static {
         Class<RegisteredType> firstType = RegisteredType.class;
         Class<RegisteredType> secondType = RegisteredType.class;
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new ProtobufTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Singleton SchemaEncoder whose static initializer registers RegisteredType with ClassRegistry
- * once, nesting bind around ProtobufTag(1) and then withIndex 2 and 3. encode never writes
+ * once, nesting bind around IntTag(1) and then withIndex 2 and 3. encode never writes
  * anything and always throws HashCodes.newException(value).
  */
 package app.core;
@@ -16,7 +16,7 @@ public final class ClassMapBinder1 implements SchemaEncoder {
     static {
         Class<RegisteredType> firstType = RegisteredType.class;
         Class<RegisteredType> secondType = RegisteredType.class;
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new ProtobufTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new IntTag(1)), 2)), 3)));
     }
 
     @Override

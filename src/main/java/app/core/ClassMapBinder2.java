@@ -1,5 +1,5 @@
 /*
- * Singleton SchemaEncoder that registers RegisteredType bound to ProtobufTag(1) when the class
+ * Singleton SchemaEncoder that registers RegisteredType bound to IntTag(1) when the class
  * loads; encode always throws HashCodes.newException(value).
  */
 package app.core;
@@ -13,7 +13,7 @@ public final class ClassMapBinder2 implements SchemaEncoder {
     public static final ClassMapBinder2 INSTANCE = new ClassMapBinder2();
 
     static {
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, new ProtobufTag(1)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, new IntTag(1)));
     }
 
     @Override

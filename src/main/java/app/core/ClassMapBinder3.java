@@ -18,10 +18,10 @@ public final class ClassMapBinder3 implements SchemaEncoder {
         Class<RegisteredType> thirdType = RegisteredType.class;
         Class<RegisteredType> fourthType = RegisteredType.class;
         Class<RegisteredType> fifthType = RegisteredType.class;
-        // The innermost call binds ProtobufTag(1). Each outer level wraps the previous result in
+        // The innermost call binds IntTag(1). Each outer level wraps the previous result in
         // withIndex 2, 3, 4, 5 and then 6, and binds it again, so the registered chain has six
         // levels.
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(fifthType, ClassRegistry.withIndex(ClassRegistry.bind(fourthType, ClassRegistry.withIndex(ClassRegistry.bind(thirdType, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(fifthType, ClassRegistry.withIndex(ClassRegistry.bind(fourthType, ClassRegistry.withIndex(ClassRegistry.bind(thirdType, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

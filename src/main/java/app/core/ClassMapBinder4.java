@@ -1,6 +1,6 @@
 /*
  * Singleton SchemaEncoder whose static initializer registers RegisteredType through nested bind
- * and withIndex calls: ProtobufTag(1) innermost, then indexes 2, 3, 4 and 5. encode always throws
+ * and withIndex calls: IntTag(1) innermost, then indexes 2, 3, 4 and 5. encode always throws
  * HashCodes.newException(value).
  */
 package app.core;
@@ -18,7 +18,7 @@ public final class ClassMapBinder4 implements SchemaEncoder {
         Class<RegisteredType> secondType = RegisteredType.class;
         Class<RegisteredType> thirdType = RegisteredType.class;
         Class<RegisteredType> fourthType = RegisteredType.class;
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(fourthType, ClassRegistry.withIndex(ClassRegistry.bind(thirdType, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(fourthType, ClassRegistry.withIndex(ClassRegistry.bind(thirdType, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new IntTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Singleton SchemaEncoder that registers RegisteredType once at class load, nesting ProtobufTag(1)
+ * Singleton SchemaEncoder that registers RegisteredType once at class load, nesting IntTag(1)
  * inside withIndex 2 and 3. encode always throws the exception built by HashCodes.newException
  * from the value.
  */
@@ -16,7 +16,7 @@ public final class ClassMapBinder5 implements SchemaEncoder {
     static {
         Class<RegisteredType> firstType = RegisteredType.class;
         Class<RegisteredType> secondType = RegisteredType.class;
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new ProtobufTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.bind(secondType, ClassRegistry.withIndex(ClassRegistry.bind(firstType, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Holds one shared encoder instance whose fail hook always throws. The class initializer registers
- * the deepest binding chain here, built from ProtobufTag(1) and eleven index steps numbered 2
+ * the deepest binding chain here, built from IntTag(1) and eleven index steps numbered 2
  * through 12.
  */
 package app.core;
@@ -13,7 +13,7 @@ public final class ElevenLevelChainFailer implements SchemaEncoder {
     public static final ElevenLevelChainFailer INSTANCE = new ElevenLevelChainFailer();
 
     static {
-        // Evaluates from the inside out. First bind wraps ProtobufTag(1), then index attaches 2,
+        // Evaluates from the inside out. First bind wraps IntTag(1), then index attaches 2,
         // bind wraps that result, and so on until index attaches 12. A final bind produces the
         // value handed to register. This runs exactly once per class load, after INSTANCE has been
         // constructed, because static initializers run in textual order.
@@ -28,11 +28,11 @@ public final class ElevenLevelChainFailer implements SchemaEncoder {
                 ClassRegistry.index(ClassRegistry.bind(RegisteredType.class,
                 ClassRegistry.index(ClassRegistry.bind(RegisteredType.class,
                 ClassRegistry.index(ClassRegistry.bind(RegisteredType.class,
-                ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+                ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new IntTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
     }
 
     @Override
-    public final void fail(Object descriptor, Object warning) {
+    public final void encode(Object descriptor, Object warning) {
         // Never returns normally. The exception comes from HashCodes.failure for the descriptor,
         // and the warning is ignored.
         throw HashCodes.failure(descriptor);

@@ -1,6 +1,6 @@
 /*
  * Shared throwing encoder instance. Its class initializer registers a binding chain built from
- * ProtobufTag(1) and indices 2 through 5.
+ * IntTag(1) and indices 2 through 5.
  */
 package app.core;
 
@@ -14,11 +14,11 @@ public final class FourLevelChainFailer implements SchemaEncoder {
     static {
         // The innermost bind runs first. Index calls then alternate with bind calls up to 5, and
         // only the outermost result is registered, once.
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new IntTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void fail(Object descriptor, Object warning) {
+    public final void encode(Object descriptor, Object warning) {
         // Never returns normally, and the warning argument is ignored.
         throw HashCodes.failure(descriptor);
     }

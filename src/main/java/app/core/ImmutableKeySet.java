@@ -4,13 +4,16 @@
  */
 package app.core;
 
+import cc.db_2;
+import cc.wa_2;
+import cc.xa_2;
 import java.util.Iterator;
 
 public final class ImmutableKeySet extends xa_2 {
 	public final transient db_2 map;
-	public final transient cb_2 list;
+	public final transient wa_2 list;
 
-	public ImmutableKeySet(db_2 map, cb_2 list) {
+	public ImmutableKeySet(db_2 map, wa_2 list) {
 		this.map = map;
 		this.list = list;
 	}

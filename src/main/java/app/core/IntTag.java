@@ -1,9 +1,10 @@
 /*
  * RegisteredType annotation instance carrying one int tag, as built by the ProtoEncoder
- * registrations; equality, hash and text each combine the tag with cc.d_2.DEFAULT.
+ * registrations; equality, hash and text each combine the tag with Protobuf.IntEncoding.DEFAULT.
  */
 package app.core;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.lang.annotation.Annotation;
 
 public final class IntTag implements RegisteredType {
@@ -23,10 +24,10 @@ public final class IntTag implements RegisteredType {
     if (this != other) {
       if (other instanceof RegisteredType) {
         int otherTag = ((IntTag) (RegisteredType) other).tag;
-        // Both sides always use cc.d_2.DEFAULT, so two instances are equal exactly when their tags
+        // Both sides always use Protobuf.IntEncoding.DEFAULT, so two instances are equal exactly when their tags
         // match.
         if (this.tag == otherTag) {
-          cc.d_2 intEncoding = cc.d_2.DEFAULT;
+          Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
           if (intEncoding.equals(intEncoding)) {
             return true;
           }
@@ -43,13 +44,13 @@ public final class IntTag implements RegisteredType {
     // Equal tags give equal hashes, because the encoding part is the same constant for every
     // instance.
     int result = smeared ^ 14552422;
-    int intEncoding = cc.d_2.DEFAULT.hashCode();
+    int intEncoding = Protobuf.IntEncoding.DEFAULT.hashCode();
     int smeared2 = intEncoding ^ 2041407134;
     return (result) + (smeared2);
   }
 
   @Override
   public String toString() {
-    return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + cc.d_2.DEFAULT + ')';
+    return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ')';
   }
 }

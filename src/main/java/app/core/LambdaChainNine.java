@@ -1,6 +1,6 @@
 /*
  * The static block registers RegisteredType through ClassRegistry as a deeply nested field chain.
- * The innermost field carries ProtobufTag(1), and each level outward is nested with the next tag
+ * The innermost field carries IntTag(1), and each level outward is nested with the next tag
  * from 2 up to 10, ten field levels in all. The registration runs once, when the class is first
  * loaded, for example when INSTANCE is first touched. encode never produces output and always
  * throws for the object it is given, so this type matters only for its registration side effect.
@@ -46,7 +46,7 @@ public final class LambdaChainNine implements ValueEncoder {
 																																						ClassRegistry.nest(
 																																								ClassRegistry.field(
 																																										cls, 
-																																										new ProtobufTag(1)),
+																																										new IntTag(1)),
 																																						2)),
 																																		3)),
 																														4)),

@@ -1,5 +1,5 @@
 /*
- * Registers RegisteredType as one flat field with ProtobufTag(1) when the class loads; encode
+ * Registers RegisteredType as one flat field with IntTag(1) when the class loads; encode
  * always throws.
  */
 package app.core;
@@ -15,7 +15,7 @@ public final class LambdaSingle implements ValueEncoder {
 		ClassRegistry.register(
 				ClassRegistry.field(
 						RegisteredType.class, 
-						new ProtobufTag(1)));
+						new IntTag(1)));
 	}
 
 	@Override

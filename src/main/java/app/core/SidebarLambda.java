@@ -1,5 +1,5 @@
 /*
- * Loading the class registers RegisteredType as a four-level nested field chain: ProtobufTag(1) at
+ * Loading the class registers RegisteredType as a four-level nested field chain: IntTag(1) at
  * the core, wrapped with nesting tags 2, 3 and 4. encode writes nothing and always throws for the
  * object it receives.
  */
@@ -26,7 +26,7 @@ public final class SidebarLambda implements ValueEncoder {
 														ClassRegistry.nest(
 																ClassRegistry.field(
 																		cls, 
-																		new ProtobufTag(1)),
+																		new IntTag(1)),
 																2)),
 												3)),
 								4)));

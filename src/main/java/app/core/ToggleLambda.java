@@ -1,6 +1,6 @@
 /*
  * Loading the class registers a three-level nested field chain for RegisteredType, built from
- * ProtobufTag(1) with nesting tags 2 and 3. The encoder never writes; every encode call throws for
+ * IntTag(1) with nesting tags 2 and 3. The encoder never writes; every encode call throws for
  * the object passed in.
  */
 package app.core;
@@ -23,7 +23,7 @@ public final class ToggleLambda implements ValueEncoder {
 										ClassRegistry.nest(
 												ClassRegistry.field(
 														cls, 
-														new ProtobufTag(1)),
+														new IntTag(1)),
 												2)),
 								3)));
 	}

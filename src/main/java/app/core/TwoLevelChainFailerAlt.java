@@ -1,5 +1,5 @@
 /*
- * Shared throwing encoder instance. Class loading registers a binding chain from ProtobufTag(1)
+ * Shared throwing encoder instance. Class loading registers a binding chain from IntTag(1)
  * through indices 2 and 3.
  */
 package app.core;
@@ -14,11 +14,11 @@ public final class TwoLevelChainFailerAlt implements SchemaEncoder {
     static {
         // Runs once at class initialization, after INSTANCE is created. Only the outermost bind is
         // registered.
-        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new ProtobufTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, ClassRegistry.index(ClassRegistry.bind(RegisteredType.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void fail(Object descriptor, Object warning) {
+    public final void encode(Object descriptor, Object warning) {
         // Always throws. The warning is ignored.
         throw HashCodes.failure(descriptor);
     }
