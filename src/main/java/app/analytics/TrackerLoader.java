@@ -26,7 +26,8 @@ public final class TrackerLoader implements bf.a_2<Object> {
         } catch (PackageManager.NameNotFoundException e) {
             installed = System.currentTimeMillis();
         }
-        // The tracker keeps its clock reference but never calls it.
+        // The tracker keeps this reference for UserLoginAction, which runs it on a user switch (the analytics SDK's
+        // identity reset, a kind the runner no longer has, so that call throws); nothing submits that action.
         return new ListeningTracker(context.getSharedPreferences("analytics", 0), installed,
                 new AnalyticsClient(), new TrackerConfig(),
                 new SuspendTaskRunner(0, null, System.class, "currentTimeMillis", "currentTimeMillis()J", 0, 0, -1));
