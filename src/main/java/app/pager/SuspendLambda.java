@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.codec2.ResultKt;
 
 public final class SuspendLambda extends SuspendLambdaBase
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     /**
      * Set once in the constructor and passed on unchanged to every instance that create builds.
