@@ -2,6 +2,9 @@
 package unit
 
 class Dimensions(value: Float) : n3.f_2(value) {
+    /** value */
+    @JvmField val value: Float = value
+
     companion object {
         @JvmStatic fun compare(x: Float, y: Float): Int = n3.f_2.a(x, y)
         @JvmStatic fun areEqual(x: Float, y: Float): Boolean = n3.f_2.b(x, y)
