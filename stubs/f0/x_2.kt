@@ -21,6 +21,12 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
 
     class LayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
 
+    /** canScrollBackward */
+    fun a(): Boolean = canScrollBackward
+
+    /** canScrollForward */
+    fun c(): Boolean = canScrollForward
+
     companion object {
         /** animateScrollToPage(page). */
         @JvmStatic suspend fun g(state: x_2, page: Int) = state.animateScrollToPage(page)
