@@ -1,5 +1,5 @@
 /*
- * The listening map's layout (ChartPointsCoroutine, whose tiles ComposeLambda kind 2 draws): the entries
+ * The listening map's layout (ChartPointsCoroutine, run by ListUpdateLambda for ComposeLambda kind 2): the entries
  * (sorted, largest first) share a rectangle in proportion to their listening time, as ListeningTiles whose
  * x, y, width and height are fractions of the box. The list is split in two parts of about equal time, the
  * rectangle is cut across its longer side in that proportion (measured in the box's own shape: the ratio

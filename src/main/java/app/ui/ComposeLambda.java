@@ -235,7 +235,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     boolean zChangedFloat = zChangedValue | composer3.changedFloat(f2);
                     Object objRememberedValue = composer3.rememberedValue();
                     if (zChangedFloat || objRememberedValue == ComposerCompanion.Empty) {
-                        objRememberedValue = new ChartPointsCoroutine(list, f2, null);
+                        objRememberedValue = new ListUpdateLambda(list, f2, null);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     // Each tile carries x, y, width and height as fractions of the box, which are

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,5 +33,20 @@ suspend fun ScrollScope.animateScrollDistance(
     // 10, and pixels refused at an edge are asked for again on the next frame.
     animate(0f, distance, animationSpec = animationSpec) { current, _ ->
         previous += scrollBy(current - previous)
+    }
+}
+
+/**
+ * The producer of the listening map's tiles (ComposeLambda kind 2): lays the entries out on the default
+ * dispatcher (ChartPointsCoroutine, for the box's width-to-height ratio) and publishes the tiles.
+ */
+class ListUpdateLambda(private val items: List<*>, private val ratio: Float) : suspend (ProduceStateScope<Any?>) -> Unit {
+    /** As the listening map builds it, the producer of its produceState. */
+    constructor(items: List<*>, ratio: Float, completion: kotlin.coroutines.Continuation<Unit>?) : this(items, ratio)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(state: ProduceStateScope<Any?>) {
+        val layout = ChartPointsCoroutine(items, ratio, null) as suspend CoroutineScope.() -> Any?
+        state.value = withContext(Dispatchers.Default, layout)
     }
 }
