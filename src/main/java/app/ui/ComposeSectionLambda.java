@@ -249,12 +249,12 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(next);
                     }
                     Object obj5 = next;
-                    // changedInstance compares the scope by identity, so a new scope instance
+                    // changedInstance compares the navigator by identity, so a new navigator instance
                     // rebuilds the route handler even if it is equal.
-                    boolean changed4 = composer2.changedInstance((CoroutineScope) this.capture2);
+                    boolean changed4 = composer2.changedInstance((b8.w_2) this.capture2);
                     Object next2 = composer2.rememberedValue();
                     if (changed4 || next2 == ComposerCompanion.EMPTY) {
-                        next2 = new NavRouteHandler((CoroutineScope) this.capture2, 11);
+                        next2 = new NavRouteHandler((b8.w_2) this.capture2, 11);
                         composer2.updateRememberedValue(next2);
                     }
                     // Java precedence gives 8 | ((changed2 << 6) & 896). For example, changed2 = 4
