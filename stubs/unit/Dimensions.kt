@@ -10,6 +10,4 @@ class Dimensions(value: Float) : n3.f_2(value) {
         @JvmStatic fun areEqual(x: Float, y: Float): Boolean = n3.f_2.b(x, y)
     }
 
-    /** the value in dp, as the app reads it */
-    @JvmField val value: Float = value
 }
