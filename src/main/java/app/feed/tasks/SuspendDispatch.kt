@@ -10,8 +10,8 @@
 
 package app.feed.tasks
 
-import collectors.FavoritesCollector
-import collectors.MappingCollector
+import app.media.SuspendLambdaSwitch as FavoritesCollector
+import app.media.SuspendLambda as MappingCollector
 import collectors.ValueHandler
 import collectors.ValuePredicate
 import com.neo.knots.KnotsApplication
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.combineInternal
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
-import state.StateHolder
+import app.input.HolderState as StateHolder
 
 // Flow operator whose collect behaviour is selected by [payload]; [fn] is the upstream, [extra] the operator argument.
 class Dependency(
