@@ -371,7 +371,7 @@ public abstract class RadioScreenKt {
         // trailingValue, together with the original changed and defaults rather than flags.
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new bb_2(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
+            scope.updateScope(new ScreenContentLambda(station, expanded, toggle, play, removeFavorite, showDetails, modifierValue, isFavorite,
                     favoriteAction, trailingValue, changed, defaults));
         }
     }
@@ -2010,5 +2010,13 @@ public abstract class RadioScreenKt {
         a0.g2_2 defaults = y0.y_2.a;
         long contentColor = x1.q_2.e;
         return y0.y_2.f(contentColor, x1.q_2.b(0.38F, contentColor), composer, 5);
+    }
+
+    /**
+     * The radio's dialog of the view model and a dismiss callback, as ContentRouter (kind 2) opens it; the
+     * first commit holds no body for it, so DialogPages.radioDialog shows a plain one.
+     */
+    public static final void FrequencyDialog(app.feed.MainViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, c1.t_2 composer, int changed) {
+        DialogPages.radioDialog(viewModel, dismiss, composer);
     }
 }
