@@ -111,13 +111,13 @@ class AccountJobsTest {
      * first step) is let run before the test goes on, so no request of the test meets a changing token.
      */
     private fun signIn(email: String): Any? {
-        val refreshes = backend.accountRequests.count { it == "/v1/auth/refresh" }
+        val refreshes = backend.accountRequests.toList().count { it == "/v1/auth/refresh" }
         val session = runBlocking {
             app.accountManager.requestCode(email)
             app.accountManager.signIn(email, backend.mail[email]!!)
         }
         val signedIn = (session as AuthSession).token
-        waitFor { backend.accountRequests.count { it == "/v1/auth/refresh" } > refreshes && app.accountManager.currentSession()?.token != signedIn }
+        waitFor { backend.accountRequests.toList().count { it == "/v1/auth/refresh" } > refreshes && app.accountManager.currentSession()?.token != signedIn }
         return (app.accountManager.state.value as SyncSource).session
     }
 
