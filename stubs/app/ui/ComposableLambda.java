@@ -16,7 +16,19 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
 
     public ComposableLambda(int key, Object block, boolean tracked) { this.block = block; this.current = new Block(block); this.real = new ComposableLambdaImpl(key, tracked, current); }
 
-    public void update(Object block) { this.block = block; this.current = new Block(block); real.update(current); }
+    /**
+     * The runtime keeps its block while the new one is equal (the same app block): so does the bridge, as the arity it is
+     * called with is set on the block the runtime holds; a new block keeps the arity the old one was called with, since the
+     * runtime's restart of the group calls it without the bridge.
+     */
+    public void update(Object block) {
+        Block next = new Block(block);
+        if (next.equals(current)) return;
+        next.called = current.called;
+        this.block = block;
+        this.current = next;
+        real.update(current);
+    }
 
     /** The runtime checks the block's arity against the call: a block of several arities answers the one called. */
     private ComposableLambdaImpl called(int arity) { current.called = arity; return real; }

@@ -1,6 +1,6 @@
 /*
  * Suspension frame for a SuspendLambdaSwitch load call. On resume it keeps the result, marks label
- * with the sign bit, and re-enters owner.invoke with this frame.
+ * with the sign bit, and re-enters owner.emit with this frame.
  */
 package app.ui;
 
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.feed.MainViewModel;
 import app.feed.RefreshFeedCoroutine;
 import app.podcast2.Podcast;
 
-public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2 {
+public final class LoadRecommendationsJob extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final int kind;
     public final Podcast podcast;
     public final MainViewModel viewModel;

@@ -14,7 +14,7 @@ public final class PairedListFactory extends ClassReference implements ComposeFu
     public static final PairedListFactory instance = new PairedListFactory(FavoritesLineup.class);
 
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // An argument that is not a List fails here with ClassCastException before anything is
         // built.
         List list = (List) obj;

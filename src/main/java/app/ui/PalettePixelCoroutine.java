@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PalettePixelCoroutine extends se.i_2 implements bf.e_2 {
+public final class PalettePixelCoroutine extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public PalettePixelCoroutine(Bitmap bitmap, int width, int height, boolean dark, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;

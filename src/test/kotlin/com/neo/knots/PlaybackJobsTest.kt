@@ -117,7 +117,7 @@ class PlaybackJobsTest {
 
     /** The now-playing sheet as MainScreen2 opens it, in an activity with the real composer; the callbacks record what they get. */
     private fun sheet(vm: MainViewModel, opened: MutableList<String> = mutableListOf()) {
-        val before = roots()
+        before = roots()
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent {
             showSortSheet(vm, false, { opened += "dismiss" }, { opened += "history sheet" },
@@ -125,11 +125,13 @@ class PlaybackJobsTest {
                 androidx.compose.runtime.currentComposer, 0)
         }
         settle()
-        shown = roots().filter { it !in before }
     }
 
-    /** The windows of the sheet under test (an earlier test's windows may still be registered). */
-    private var shown: List<android.view.View> = emptyList()
+    /** The windows there were before the sheet under test (an earlier test's windows may still be registered). */
+    private var before: List<android.view.View> = emptyList()
+
+    /** The windows of the sheet under test: the sheet's and its menus'. */
+    private val shown: List<android.view.View> get() = roots().filter { it !in before }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
@@ -151,6 +153,29 @@ class PlaybackJobsTest {
     }
 
     private fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
+
+    /**
+     * Presses the last control showing the text or described by it (an icon button), in whichever window shows it:
+     * the now-playing screen draws its top bar and share menu before the controls a test is after.
+     */
+    private fun pressLast(text: String) {
+        val hits = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode) {
+            val c = n.config
+            val own = c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().map { it.text } +
+                c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
+            if (text in own) generateSequence(n) { it.parent }.firstOrNull { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }?.let { hits += it }
+            n.children.forEach { find(it) }
+        }
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        shown.forEach { walk(it) }
+        val hit = hits.lastOrNull() ?: throw AssertionError("nothing on screen for $text in ${texts()}")
+        hit.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 
     private fun playing(vm: MainViewModel, item: EpisodeItem = addEpisode()) {
         vm.play(item, null)
@@ -192,7 +217,7 @@ class PlaybackJobsTest {
         waitFor("the play") { service.player.playWhenReady }
         press("Harbour Tone")
         press("Morning Walks")
-        press(string(R.string.history))
+        pressLast(string(R.string.history))
         assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
     }
 
@@ -207,11 +232,11 @@ class PlaybackJobsTest {
             it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
             it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows, it.disabledRediscoverShows, true,
             it.dismissedEpisodes))
-        val before = roots()
+        before = roots()
         // The playback widget's tap: MainActivity with the "player" route.
         val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
         Robolectric.buildActivity(MainActivity::class.java, open).setup()
-        waitFor("the now-playing sheet") { shown = roots().filter { it !in before }; texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
+        waitFor("the now-playing sheet") { texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
     }
 
     @Test
@@ -220,8 +245,8 @@ class PlaybackJobsTest {
         playing(vm, addEpisode("<p>0:00.60 - The harbour</p><p>Notes at https://notes.example/1 0:30</p><p>[00:00] Welcome</p><p>no time here</p>"))
         vm.togglePlayback()
         sheet(vm)
-        waitFor("the chapters button") { texts().contains(string(R.string.chapters)) }
-        press(string(R.string.chapters))
+        waitFor("the chapters button") { texts().contains("[" + string(R.string.chapters) + "]") }
+        pressLast(string(R.string.chapters))
         val shown = texts()
         // A time after a link is no chapter; the rest come in time order.
         assertEquals(listOf("0:00  Welcome", "0:00  The harbour"), shown.filter { it.startsWith("0:") && it.contains("  ") })
@@ -272,7 +297,7 @@ class PlaybackJobsTest {
         val vm = connectedViewModel()
         playing(vm)
         sheet(vm)
-        press(string(R.string.sleep_timer))
+        press("1.0x")
         press(string(R.string.minutes_format, 15))
         waitFor("the countdown") { vm.nowPlaying.value.sleepSeconds in 890..900 && texts().any { it.startsWith("14:") || it == "15:00" } }
         assertTrue(service.player.playWhenReady)
@@ -346,10 +371,10 @@ class PlaybackJobsTest {
         val vm = connectedViewModel()
         playing(vm)
         sheet(vm)
-        press(string(R.string.sleep_timer))
+        press("1.0x")
         press(string(R.string.minutes_format, 15))
         waitFor("the countdown") { vm.controller!!.sessionExtras.containsKey("sleep_deadline") }
-        press(string(R.string.close))
+        pressLast(string(R.string.close))
         waitFor("the countdown's end") { !vm.controller!!.sessionExtras.containsKey("sleep_deadline") && vm.nowPlaying.value.sleepSeconds == 0 }
         ShadowLooper.idleMainLooper(901, TimeUnit.SECONDS)
         waitFor("the tone's end") { service.player.playbackState == Player.STATE_ENDED }
@@ -361,12 +386,15 @@ class PlaybackJobsTest {
         val vm = connectedViewModel()
         playing(vm, addEpisode(video = true))
         sheet(vm)
-        waitFor("the video button") { texts().contains(string(R.string.show_video)) }
+        pressLast(string(R.string.more_options))
+        waitFor("the video choice") { texts().contains(string(R.string.show_video)) }
         press(string(R.string.show_video))
         val view = waitForView(androidx.media3.ui.PlayerView::class.java)
         assertEquals("ep-1", view.player!!.currentMediaItem!!.mediaId)
+        pressLast(string(R.string.more_options))
         press(string(R.string.hide_video))
         assertNull(view.player)
+        pressLast(string(R.string.more_options))
         assertTrue(texts().contains(string(R.string.show_video)))
     }
 
@@ -375,7 +403,7 @@ class PlaybackJobsTest {
         val vm = connectedViewModel()
         playing(vm)
         sheet(vm)
-        press(string(R.string.audio_output))
+        pressLast(string(R.string.audio_output))
         // Robolectric's router shows no output switcher, so the Bluetooth settings open instead.
         assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
