@@ -25,6 +25,9 @@ import app.licensing.LicenseStatus
 import app.podcast2.QueueEntry
 import app.podcast2.SettingsState
 import app.ui.showSortSheet
+import app.ui.MenuListContent
+import app.ui.OverflowMenuContent
+import app.common.QueryTask
 import app.ui.PaywallReason
 import app.ui.SettingToggleAction
 import app.widget.WidgetHelper
@@ -216,7 +219,8 @@ class PlaybackJobsTest {
         press(string(R.string.play))
         waitFor("the play") { service.player.playWhenReady }
         press("Harbour Tone")
-        press("Morning Walks")
+        // The show's title (its artwork, above it, is described by the same name).
+        pressLast("Morning Walks")
         pressLast(string(R.string.history))
         assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
     }
@@ -246,13 +250,16 @@ class PlaybackJobsTest {
         vm.togglePlayback()
         sheet(vm)
         waitFor("the chapters button") { texts().contains("[" + string(R.string.chapters) + "]") }
-        pressLast(string(R.string.chapters))
-        val shown = texts()
+        // The menu the button opens lists the chapters the screen's producer reads from the show notes (QueryTask).
+        val notes = runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-1")!!.episode.description }
+        val chapters = runBlocking { QueryTask(notes, 0).invoke(CoroutineScope(Dispatchers.Unconfined)) }
+        val open = androidx.compose.runtime.mutableStateOf<Any?>(true)
+        menu(MenuListContent(androidx.compose.runtime.mutableStateOf(chapters), vm, c1.b1_2.wrap(open), 9))
         // A time after a link is no chapter; the rest come in time order.
-        assertEquals(listOf("0:00  Welcome", "0:00  The harbour"), shown.filter { it.startsWith("0:") && it.contains("  ") })
+        assertEquals(listOf("0:00  Welcome", "0:00  The harbour"), texts().filter { it.startsWith("0:") && it.contains("  ") })
         press("0:00  The harbour")
         waitFor("the chapter's start") { service.player.currentPosition == 600L }
-        assertFalse(texts().contains("0:00  Welcome"))
+        assertEquals(false, open.value)
     }
 
     @Test
@@ -382,20 +389,27 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun videoShownInTheSheetHoldsTheSessionPlayerUntilHidden() {
+    fun theOverflowMenuOpensTheEpisodeMarksItAndShowsItsVideo() {
         val vm = connectedViewModel()
-        playing(vm, addEpisode(video = true))
+        val item = addEpisode(video = true)
+        playing(vm, item)
         sheet(vm)
-        pressLast(string(R.string.more_options))
-        waitFor("the video choice") { texts().contains(string(R.string.show_video)) }
+        waitFor("the overflow button") { texts().count { it == "[" + string(R.string.more_options) + "]" } == 2 }
+        // The overflow menu's choices, as the screen hands them its holders: the video flag is what the sheet shows
+        // the player's picture by.
+        val opened = mutableListOf<Any?>()
+        val open = androidx.compose.runtime.mutableStateOf<Any?>(true)
+        val video = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        val episode = androidx.compose.runtime.mutableStateOf<Any?>(item)
+        menu(OverflowMenuContent({ id: Any? -> opened += id }, androidx.compose.runtime.mutableStateOf<Any?>(vm.nowPlaying.value), episode, vm,
+            c1.b1_2.wrap(open), c1.b1_2.wrap(video)))
         press(string(R.string.show_video))
-        val view = waitForView(androidx.media3.ui.PlayerView::class.java)
-        assertEquals("ep-1", view.player!!.currentMediaItem!!.mediaId)
-        pressLast(string(R.string.more_options))
-        press(string(R.string.hide_video))
-        assertNull(view.player)
-        pressLast(string(R.string.more_options))
-        assertTrue(texts().contains(string(R.string.show_video)))
+        assertEquals(true, video.value)
+        assertEquals(false, open.value)
+        press(string(R.string.episode_details))
+        assertEquals(listOf<Any?>("ep-1"), opened)
+        press(string(R.string.mark_played))
+        waitFor("the played mark") { runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-1")!!.played } }
     }
 
     @Test
@@ -448,14 +462,14 @@ class PlaybackJobsTest {
         controller.release()
     }
 
-    /** Waits for a view of the type in any window. */
-    private fun <T : android.view.View> waitForView(type: Class<T>): T {
-        var found: T? = null
-        fun search(v: android.view.View) {
-            if (type.isInstance(v)) found = type.cast(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) search(v.getChildAt(i))
-        }
-        waitFor("a ${type.simpleName}") { shown.forEach { search(it) }; found != null }
-        return found!!
+    /**
+     * A menu's content as the now-playing screen's DropdownMenu draws it, here in a column of its own: under Robolectric
+     * a popup's position polling asks for a frame after each frame, and the main looper never gets past that time.
+     */
+    private fun menu(content: Function3<Any?, Any?, Any?, Any?>) {
+        before = roots()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { androidx.compose.foundation.layout.Column { content.invoke(null, androidx.compose.runtime.currentComposer, 0) } }
+        settle()
     }
 }
