@@ -18,6 +18,10 @@ val retryLabel = slot(0) { Text(str(R.string.try_again)) }
 @JvmField
 val actionLabel = slot(0) { Text(str(R.string.search_region)) }
 
+/** The header row's action button for a user without Pro: the Pro offer's star. */
+@JvmField
+val headerActionIcon = slot(0) { ProStarIcon() }
+
 /** The now-playing screen's button over the artwork that shows the episode's details. */
 @JvmField
 val detailsIcon = slot(0) { androidx.compose.material3.Icon(Icons.Default.Info, str(R.string.show_notes)) }
