@@ -1,10 +1,10 @@
 /*
  * Fills the action area of a centered top app bar with an optional leading icon button and then
  * extra buttons chosen by title. "history" gets two navigation buttons. "favorites" gets a toggle
- * built from showAll. "subscriptions" gets a box with a menu button and dropdown, plus a country
- * button driven by the view model's country flow. Each title check opens its own c0 group, and
- * titles that don't match open the shared key 723103390 instead, so every pass emits the same
- * number of groups.
+ * built from showAll. "subscriptions" gets a box with a menu button and dropdown, plus a button
+ * that switches the shows between grid and list, driven by the view model's settings. Each title
+ * check opens its own c0 group, and titles that don't match open the shared key 723103390 instead,
+ * so every pass emits the same number of groups.
  */
 package app.ui;
 
@@ -146,14 +146,14 @@ public final class TopBarContent implements Function3 {
                 // Ends the box here, so the country button below is emitted outside it.
                 composer.p(true);
                 // Rebuilt when the view model or the collected state object changes;
-                // CountryStateAction kind 0 captures both.
+                // SettingToggleAction kind 0 captures both.
                 boolean changed4 = composer.h(mainViewModel) | composer.f(collectAsState);
                 Object rememberedValue7 = composer.Q();
                 if (changed4 || rememberedValue7 == empty) {
-                    rememberedValue7 = new CountryStateAction(mainViewModel, collectAsState, 0);
+                    rememberedValue7 = new SettingToggleAction(mainViewModel, collectAsState, 0);
                     composer.m0(rememberedValue7);
                 }
-                y0.u_2.h((Function0) rememberedValue7, null, false, null, null, k1.k.c(-1938788590, new StateIconContent(collectAsState, 1), composer), composer, 1572864,
+                y0.u_2.h((Function0) rememberedValue7, null, false, null, null, k1.k.c(-1938788590, new ActionContent3(collectAsState, 1), composer), composer, 1572864,
                         62);
             } else {
                 composer.c0(723103390);

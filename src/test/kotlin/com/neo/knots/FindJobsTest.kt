@@ -236,6 +236,33 @@ class FindJobsTest {
     }
 
     /**
+     * The discover list's failure path: with the directory unreachable, the popular shows give way to the connection
+     * error (EmptyResultsLambda); its "Try again", once the directory answers, loads them.
+     */
+    @Test
+    fun discoverFailureOffersRetry() {
+        BaseUrls.of("http://podcasts.example") // starts the replacement servers, which every directory host points at
+        val hosts = listOf("itunes.apple.com", "rss.marketingtools.apple.com")
+        val kept = hosts.associateWith { System.getProperty(BaseUrls.PREFIX + it) }
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        val vm: MainViewModel
+        val root: android.view.View
+        try {
+            hosts.forEach { System.setProperty(BaseUrls.PREFIX + it, "http://localhost:$closed") }
+            vm = viewModel()
+            root = screen { c -> ui.DiscoverScreen(vm, 0, null, null, null, c, 0) }
+            waitFor { texts(root).takeIf { app.getString(R.string.connection_error) in it } }
+            assertTrue(vm.discoverError.value)
+            assertEquals(emptyList<String>(), shows(root))
+        } finally {
+            kept.forEach { (host, url) -> System.setProperty(BaseUrls.PREFIX + host, url) }
+        }
+        click(root, app.getString(R.string.try_again))
+        waitFor { shows(root).takeIf { it.size == 2 } }
+        assertFalse(vm.discoverError.value)
+    }
+
+    /**
      * Job 6: a pasted feed address is followed and its show opened; a shared link opens the show or episode
      * the library holds, and follows a show it lacks from the share catalog.
      */
