@@ -1,7 +1,7 @@
 /*
  * Runs one slider drag gesture. It waits for the first pointer down, starts the animated slider
  * value at the current fraction, and passes the drag to DragHandler. When the drag completes, the
- * value is snapped or eased through the RulerScale and the change callback gets the result.
+ * value is snapped or eased through the PlaybackRulerScale and the change callback gets the result.
  * Otherwise the slider snaps back to the range value and the finish callback runs.
  */
 package app.ui
@@ -16,15 +16,16 @@ class SliderAnimationJob(
     private val dragController: n3.c_2,
     private val valueState: c1.b1_2<Any?>,
     private val targetState: c1.b1_2<Any?>,
-    private val listener: SleepTimerCoroutine,
+    private val listener: NullableLongBox,
     private val rootView: View,
     private val callbackState: c1.b1_2<Any?>,
     private val rangeState: c1.b1_2<Any?>,
     private val onFinishState: c1.b1_2<Any?>,
-) {
-    suspend fun k2.m0_2.run() {
-        val down = w.z2_2.c(this) as k2.v_2
-        down.a()
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
+        val down = w.z2_2.c(scope) as androidx.compose.ui.input.pointer.PointerInputChange
+        down.consume()
 
         val startValue = (fractionState.value as Number).toFloat()
         setAnimatedFloat(sliderState, startValue)
@@ -37,8 +38,8 @@ class SliderAnimationJob(
 
         try {
             val completed = w.l0_2.i(
-                this,
-                down.a,
+                scope,
+                down.id.value,
                 DragHandler(
                     gestureRejectedFlag, enabled, dragController, startValue, sliderState, valueState, targetState, listener, rootView
                 )
@@ -51,10 +52,10 @@ class SliderAnimationJob(
             if (completed) {
                 // The callback reads sliderState after the snap, so it receives the snapped or
                 // eased value rather than the raw drag position.
-                setAnimatedFloat(sliderState, (valueState.value as RulerScale).snapValueOrEase(sliderState.g()))
+                setAnimatedFloat(sliderState, (valueState.value as PlaybackRulerScale).snapValueOrEase(sliderState.g()))
                 (callbackState.value as (Float) -> Unit).invoke(sliderState.g())
             } else {
-                setAnimatedFloat(sliderState, (valueState.value as RulerScale).snapValue(
+                setAnimatedFloat(sliderState, (valueState.value as PlaybackRulerScale).snapValue(
                     (rangeState.value as Number).toFloat()
                 ))
                 (onFinishState.value as () -> Unit).invoke()
@@ -64,7 +65,7 @@ class SliderAnimationJob(
             if (flagState.value as Boolean) {
                 // Cleared first so this reset runs at most once per gesture.
                 flagState.value = false
-                setAnimatedFloat(sliderState, (valueState.value as RulerScale).snapValue(
+                setAnimatedFloat(sliderState, (valueState.value as PlaybackRulerScale).snapValue(
                     (rangeState.value as Number).toFloat()
                 ))
                 (onFinishState.value as () -> Unit).invoke()

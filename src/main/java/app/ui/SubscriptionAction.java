@@ -30,9 +30,9 @@ public final class SubscriptionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 MainViewModel mainViewModel = this.model;
-                // The region list is read from regionPrefsFlow when the action runs, so it
+                // The region's stations are read from stationNeighbors when the action runs, so it
                 // reflects the value at click time rather than when the action was built.
-                MainViewModel.playStationList(mainViewModel, this.feed, (List) mainViewModel.regionPrefsFlow.j.getValue(), 4);
+                MainViewModel.playStationList(mainViewModel, this.feed, (List) mainViewModel.getStationNeighbors().getValue(), 4);
                 break;
             case 1:
                 String id = this.feed.id;

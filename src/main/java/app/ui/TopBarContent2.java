@@ -13,29 +13,27 @@ import app.feed.MainViewModel;
 import app.lambdas.ContentPadding;
 import app.lambdas.DrawHelper;
 import app.material.TopBars;
-import app.pager.DrawerState;
 import app.podcast.Composer;
 import app.podcast.MutableState;
 import app.podcast.State;
 import app.podcast2.Podcast;
 import app.predictiveback.PredictiveBackLambda;
-import app.store.DataStoreHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TopBarContent2 implements Function2 {
     public final MutableState state;
-    public final DataStoreHost tabs;
+    public final v1.u_2 tabs;
     public final Podcast item;
     public final MutableState listState;
     public final State focus;
     public final Function0 content;
     public final CoroutineScope scope;
-    public final DrawerState drawerState;
+    public final c0.d0_2 drawerState;
     public final MainViewModel navigator;
 
-    public TopBarContent2(MutableState mutableState, DataStoreHost dataStoreHost, Podcast podcast, MutableState mutableState2, State state, Function0 function0, CoroutineScope coroutineScope, DrawerState drawerState, MainViewModel mainViewModel) {
+    public TopBarContent2(MutableState mutableState, v1.u_2 dataStoreHost, Podcast podcast, MutableState mutableState2, State state, Function0 function0, CoroutineScope coroutineScope, c0.d0_2 drawerState, MainViewModel mainViewModel) {
         this.state = mutableState;
         this.tabs = dataStoreHost;
         this.item = podcast;
@@ -57,7 +55,7 @@ public final class TopBarContent2 implements Function2 {
             ContentPadding contentPadding = DrawHelper.contentPadding(0, 14);
             // Each slot lambda is created under its own fixed key. A new ComposeLambda2,
             // PredictiveBackLambda and AppBarMenuContent is constructed on every executing pass.
-            TopBars.TopBar(ComposableLambdaFactory.create(-44022608, new ComposeLambda2(this.state, this.tabs, this.item, this.listState, this.focus), composer), null, ComposableLambdaFactory.create(-1768630930, new PredictiveBackLambda(4, this.content), composer), ComposableLambdaFactory.create(922517797, new AppBarMenuContent(this.listState, this.state, this.scope, this.drawerState, this.navigator, this.item), composer), 0.0f, contentPadding, null, composer, 3462);
+            TopBars.TopBar(ComposableLambdaFactory.create(-44022608, new ComposeLambda2((c1.b1_2) this.state, this.tabs, this.item, (c1.b1_2) this.listState, (c1.d3_2) this.focus), composer), null, ComposableLambdaFactory.create(-1768630930, new PredictiveBackLambda(4, this.content), composer), ComposableLambdaFactory.create(922517797, new AppBarMenuContent(this.listState, this.state, this.scope, this.drawerState, this.navigator, this.item), composer), 0.0f, contentPadding, null, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }
