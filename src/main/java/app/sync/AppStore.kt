@@ -2,7 +2,9 @@
  * Reconciles local library tables with sync data. It rewrites one podcast's listening totals from
  * a JSON object of seconds, rebuilds the queue from synced queue records plus local entries that
  * cannot be resolved, and looks up sync ids for episodes in batches. Everything goes through the
- * LibraryDao `api` and the SyncRepository `store`.
+ * LibraryDao `api` and the SyncRepository `store`. It can be built from the database and the
+ * settings, applies the sync records not yet in the library (syncEpisodes), and hands the other
+ * sync work its callers name to an EpisodeSyncer on the same database.
  */
 package app.sync
 
@@ -25,7 +27,8 @@ class AppStore(
     val api: LibraryDao
 ) {
     /** Built from the library database and the settings, as de/AppStore's constructor was: the DAOs are the database's. */
-    constructor(database: LibraryDatabase, feedSource: SettingsRepository?) : this(System::currentTimeMillis, database.syncDao, database.podcastDao) {
+    constructor(database: LibraryDatabase, feedSource: SettingsRepository?, clock: () -> Long = System::currentTimeMillis) :
+        this(clock, database.syncDao, database.podcastDao) {
         this.feedSource = feedSource
     }
 

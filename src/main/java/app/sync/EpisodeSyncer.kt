@@ -700,7 +700,7 @@ class EpisodeSyncer(
 
         /** The pending sync records applied to the owner's library (SyncEpisodesContinuation's frame). */
         @JvmStatic
-        suspend fun syncEpisodes(owner: EpisodeSyncer) = AppStore(owner.database, owner.feedSource).syncEpisodes()
+        suspend fun syncEpisodes(owner: EpisodeSyncer) = AppStore(owner.database, owner.feedSource, owner.clock).syncEpisodes()
 
         /**
          * A non-blank syncID always wins. Otherwise an id already starting with "feed-" is
