@@ -9,6 +9,7 @@
 package app.feed
 
 import app.sync.importOpml
+import app.sync.parseOpml
 import app.callbacks.ControllerTasks
 import app.media.DiscoverTask
 import app.media.EpisodeStateFlow as EpisodeFlow
@@ -417,7 +418,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Removed from the controller in onCleared.
      */
-    @JvmField val playerListener = PlayerListener(this)
+    @JvmField val playerListener = PlayerEventListener(this)
 
     init {
         // MediaController calls must run on the thread of the looper it was built on, so the
@@ -1075,4 +1076,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** A command to the player was carried out (the sleep timer's): the now-playing state is read afresh. */
     fun onPlaybackReady() = refreshNowPlaying()
+
+    /** The stores the screens' small tasks write through (RefreshDatabaseTask: the radio favourites' order). */
+    val repositories: Repositories get() = Repositories(app.radioStore)
+
+    /** The feed addresses an OPML document lists, read off the main thread. */
+    suspend fun extractOpmlFeeds(xml: String): List<String> = kotlinx.coroutines.withContext(Dispatchers.Default) { parseOpml(xml) }
 }
