@@ -41,4 +41,12 @@ public final class DrawHelper {
     public static void spacer(runtime.UiComposer composer, Modifier m) { a0.e_2.g(c1.t_2.wrap(composer.real), m); }
     /** Box(modifier), empty. */
     public static void Box(runtime.UiComposer composer, Modifier m) { a0.s_2.a(m, c1.t_2.wrap(composer.real), 0); }
+
+    /** OrientationIndependentConstraints(constraints, orientation) of foundation's row, column and flow layouts, packed as Constraints: the main axis's bounds as the width, the cross axis's as the height. */
+    public static long forOrientation(long constraints, androidx.compose.foundation.layout.LayoutOrientation orientation) {
+        boolean horizontal = orientation == androidx.compose.foundation.layout.LayoutOrientation.Horizontal;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(
+            horizontal ? n3.a_2.j(constraints) : n3.a_2.i(constraints), horizontal ? n3.a_2.h(constraints) : n3.a_2.g(constraints),
+            horizontal ? n3.a_2.i(constraints) : n3.a_2.j(constraints), horizontal ? n3.a_2.g(constraints) : n3.a_2.h(constraints));
+    }
 }
