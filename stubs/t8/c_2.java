@@ -26,4 +26,12 @@ public interface c_2 extends androidx.sqlite.SQLiteStatement {
     default String p(int index) {
         return getText(index);
     }
+
+    /** A real statement seen through the app's names. */
+    static c_2 of(androidx.sqlite.SQLiteStatement real) {
+        if (real instanceof c_2) {
+            return (c_2) real;
+        }
+        return new a_2.Statement(real);
+    }
 }
