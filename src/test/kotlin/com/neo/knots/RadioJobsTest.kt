@@ -167,22 +167,71 @@ class RadioJobsTest {
         assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
     }
 
+    /** The text fields of the views under [root] (the sheet's window), in order. */
+    private fun fields(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val out = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) out += n
+            n.children.forEach(::walk)
+        }
+        fun views(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(root)
+        return out
+    }
+
+    /** Whether the control showing [text] under [root] takes taps (a disabled button keeps its click action but is marked). */
+    private fun enabled(root: android.view.View, text: String): Boolean {
+        val keys = androidx.compose.ui.semantics.SemanticsProperties
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (n.config.getOrElseNullable(keys.Text) { null }?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        fun views(v: android.view.View): androidx.compose.ui.semantics.SemanticsNode? =
+            (v as? androidx.compose.ui.platform.ViewRootForTest)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { views(g.getChildAt(it)) } }
+        var node = views(root) ?: throw AssertionError("nothing on screen for $text")
+        while (!node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node = node.parent!!
+        return !node.config.contains(keys.Disabled)
+    }
+
+    /** Types into the n-th text field, as the keyboard would. */
+    private fun type(root: android.view.View, n: Int, text: String) {
+        fields(root)[n].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle(3)
+    }
+
+    /**
+     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it): the name,
+     * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
+     * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
+     */
     @Test
-    fun customStationIsAddedAsAFavouriteAndRemovedAgain() = runBlocking {
+    fun customStationIsAddedAsAFavouriteAndRemovedAgain() {
         val vm = connected()
         val store = application.radioStore
-        vm.launchAction { store.addCustomStation(null, " Kitchen Radio ", "https://radio.example/kitchen.mp3", "", Band.FM, 99.9) }
+        var closed = false
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            RadioScreenKt.EditStationSheet(vm, null, Band.FM, bf.a_2<Any?> { closed = true; Unit }, c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        settle()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        val save = application.getString(R.string.radio_save_source)
+        type(sheet, 0, " Kitchen Radio ")
+        type(sheet, 1, "https://radio.example/kitchen.mp3")
+        type(sheet, 3, "120")
+        assertFalse("Save is disabled for a frequency outside FM", enabled(sheet, save))
+        type(sheet, 3, "99.9")
+        Launcher.click(sheet, save)
         until("the custom station is kept") { store.customStationsFlow.value.size == 1 }
+        assertTrue(closed)
         val custom = store.customStationsFlow.value.single()
         assertTrue(custom.isCustom)
         assertEquals("Kitchen Radio", custom.name)
+        assertEquals(99.9, custom.frequency!!, 0.001)
         assertEquals(1, JSONArray(store.prefs.getString("custom", "[]")).length())
         until("the custom station is saved as a favourite") { runBlocking { store.favorites.first() }.map { it.id } == listOf(custom.id) }
-
-        // A frequency outside the band is refused before anything changes.
-        val refused = runCatching { store.addCustomStation(null, "Other", "https://radio.example/other.mp3", "", Band.FM, 120.0) }
-        assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
-        assertEquals(1, store.customStationsFlow.value.size)
 
         val pending = c1.b1_2(mutableStateOf<Any?>(custom))
         fa_2(vm, custom, pending).a()

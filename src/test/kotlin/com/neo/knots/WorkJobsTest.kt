@@ -15,6 +15,7 @@ import app.feed.StartupCoroutine
 import app.net.BaseUrls
 import app.podcast2.SettingsState
 import com.neo.knots.playback.PlaybackService
+import com.neo.knots.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -186,5 +188,26 @@ class WorkJobsTest {
         val model = viewModel()
         runBlocking { LibrarySyncCoroutine(model, null, 2).invoke() }
         assertEquals(listOf("Mill Street", "Station Road"), titles(podcastId))
+    }
+
+    /**
+     * Job 60's background run: SyncWorker, queued as the app queues it for pending changes, runs under WorkManager.
+     * Without a licence (the licence service refuses) the sync controller it asks starts no sync: the worker
+     * succeeds, no connection is opened and the local change stays queued for upload.
+     */
+    @Test
+    fun syncWorkerWithoutALicenceStartsNoSyncAndKeepsTheChangeQueued() {
+        System.setProperty("knots.servers", "src/test/servers")
+        val syncer = knots.getListeningRepository().importer
+        runBlocking { syncer.syncEpisodeChange("homeNavigation", "layout:mobile", JSONObject().put("kind", "layout").put("surface", "mobile")
+            .put("rows", org.json.JSONArray().put(org.json.JSONArray().put("queue").put("radio")).put(org.json.JSONArray().put("history"))), false) }
+        val work = startWorkManager()
+        SyncWorker.enqueue(knots)
+        waitFor("the sync run") { work.getWorkInfosForUniqueWork("library-sync").get().single().state.isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("library-sync").get().single().state)
+        val controller = knots.getSyncTracker()
+        assertNull(controller.timerJob)
+        assertNull(controller.socket)
+        assertTrue(runBlocking { syncer.collectPendingChanges() }.any { it.entityID == "layout:mobile" })
     }
 }
