@@ -128,16 +128,31 @@ class RadioJobsTest {
         until("the playing station is remembered as the last one") { application.radioStore.getLastStation()?.id == "s-a" }
     }
 
+    /**
+     * Job 37, the free radio allowance: while a station plays the session publishes the time left; once the day's
+     * thirty minutes are spent, a play from outside the screens (a media button, a controller) is stopped by the
+     * service, which marks the preview ended, and the view model opens the radio paywall; the screens' own play of
+     * another station is refused before the service is asked.
+     */
     @Test
     fun stationPastTheFreeAllowanceShowsThePaywallInsteadOfPlaying() {
         val vm = connected()
-        application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_800_000L).commit()
         val reasons = mutableListOf<PaywallReason>()
         vm.viewModelScope.launch { vm.paywallEvents.collect { reasons.add(it) } }
         vm.playStation(station("p-a", "Alpha FM", 88.1), emptyList(), false)
+        until("the station plays") { playing() == "radio:p-a" && service.player.isPlaying }
+        vm.togglePlayback()
+        until("the pause") { !service.player.isPlaying }
+        until("the session publishes the time left") { vm.radioRemaining.value != null }
+        application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_800_000L).commit()
+        vm.controller!!.play()
+        until("the service ends the preview") { vm.controller!!.sessionExtras.getBoolean("radio_preview_ended") }
+        assertFalse(service.player.playWhenReady)
+        until("the paywall opens") { reasons == listOf(PaywallReason.RADIO) }
+        vm.playStation(station("p-b", "Bravo FM", 95.2), emptyList(), false)
         settle()
-        assertEquals(listOf(PaywallReason.RADIO), reasons)
-        assertNull(playing())
+        assertEquals(listOf(PaywallReason.RADIO, PaywallReason.RADIO), reasons)
+        assertEquals("radio:p-a", playing())
     }
 
     @Test
