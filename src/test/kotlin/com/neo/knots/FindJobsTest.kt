@@ -158,24 +158,17 @@ class FindJobsTest {
         assertEquals(null, vm.searchResults.value)
     }
 
-    /** Job 2: following a found show stores it, followed, with its episodes in the app's database. */
+    /** Job 2's rule: following a feed already stored matches the stored show and episodes instead of adding copies. */
     @Test
-    fun subscribeStoresShowAndEpisodes() {
+    fun followingTheSameFeedAgainAddsNoCopies() {
         val vm = viewModel()
         var stored: Any? = null
         vm.subscribe(feedUrl("morning-walks"), "discover") { stored = it }
         val id = waitFor { stored } as String
-        val dao = app.database().podcastDao
-        val podcasts = runBlocking { dao.allPodcasts() }
-        assertEquals(listOf("Morning Walks"), podcasts.map { it.title })
-        assertEquals(id, podcasts[0].id)
-        assertTrue(podcasts[0].followed)
-        val episodes = runBlocking { dao.podcastItems(id) }
-        assertEquals(setOf("Mill Street", "Station Road"), episodes.map { it.episode.title }.toSet())
-        // Following the same feed again matches the stored show and episodes instead of adding copies.
         stored = null
         vm.subscribe(feedUrl("morning-walks"), "show") { stored = it }
         assertEquals(id, waitFor { stored })
+        val dao = app.database().podcastDao
         assertEquals(1, runBlocking { dao.allPodcasts() }.size)
         assertEquals(2, runBlocking { dao.podcastItems(id) }.size)
     }

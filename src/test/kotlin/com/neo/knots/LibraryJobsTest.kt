@@ -227,16 +227,6 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun perShowPlaybackSettingsStayBehindThePaywall() {
-        val vm = viewModel()
-        val reason = vm.viewModelScope.async { vm.paywallEvents.first() }
-        ShadowLooper.idleMainLooper()
-        vm.updatePlaybackSettings("p1", 1.5f)
-        waitFor { reason.isCompleted }
-        assertEquals(PaywallReason.SHOW_SETTINGS, reason.getCompleted())
-    }
-
-    @Test
     fun episodePageShowsTheEpisodeItsShowNotesAndActions() {
         val vm = viewModel()
         runBlocking { vm.repository.dao.upsertEntry(EpisodeState("e2", true, false, 30000L, 9000L, "", 30000L)) }

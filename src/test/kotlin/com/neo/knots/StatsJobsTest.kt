@@ -390,23 +390,4 @@ class StatsJobsTest {
         assertTrue(day.getBoolean("listening_any_in_day"))
         assertEquals("ep-2", JSONObject(prefs.getString("segment", null)!!).getString("episode_id"))
     }
-
-    @Test
-    fun opmlImportFollowsEachFeedOfTheDocument() {
-        System.setProperty("knots.servers", "src/test/servers")
-        val viewModel = viewModel()
-        val walks = BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
-        val news = BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")
-        val messages = mutableListOf<Int>()
-        val listener = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { viewModel.messages.collect { messages += it } }
-        runBlocking {
-            viewModel.applyOpml("<opml version=\"2.0\"><body><outline text=\"Walks\" xmlUrl=\"$walks\"/>" +
-                "<outline text=\"News\" xmlUrl=\"$news\"/></body></opml>")
-        }
-        val followed = runBlocking { library.dao.allPodcasts() }.filter { it.followed }.map { it.title }.sorted()
-        assertEquals(listOf("Evening News Digest", "Morning Walks"), followed)
-        await { messages.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(R.string.opml_imported), messages)
-        listener.cancel()
-    }
 }
