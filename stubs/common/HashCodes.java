@@ -10,4 +10,9 @@ public final class HashCodes {
         path.k(x, y);
         return path;
     }
+
+    // the throw of an encoder that the minified build kept without a body
+    public static RuntimeException castFailure(Object value) {
+        return app.util.HashCodes.failure(value);
+    }
 }

@@ -143,4 +143,27 @@ public final class ClassRegistry {
     public static java.util.Map register(Object properties) {
         return frozenCopy((java.util.Map) properties);
     }
+
+    // the same steps under the names the app/codec2 encoders use: a field's properties (propertyMap, register with
+    // a type), the next field's annotation (describeThenTag), the last descriptor's properties (describe, build)
+
+    public static java.util.HashMap propertyMap(Class annotationType, Object annotation) {
+        return bind(annotationType, annotation);
+    }
+
+    public static java.util.HashMap register(Class annotationType, Object annotation) {
+        return bind(annotationType, annotation);
+    }
+
+    public static Object describeThenTag(Object properties, int tag) {
+        return withIndex(properties, tag);
+    }
+
+    public static java.util.Map describe(Object properties) {
+        return register(properties);
+    }
+
+    public static java.util.Map build(Object properties) {
+        return register(properties);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides a singleton encoder that writes nothing. On class initialization, after INSTANCE is
- * built, it feeds AppStore property maps for tags 1 to 7 into one another. Arguments are evaluated
+ * built, it feeds RegisteredType property maps for tags 1 to 7 into one another. Arguments are evaluated
  * first, so the tag 1 map is built first, describeThenTag wraps each level, and describe takes the
  * outermost.
  */
@@ -11,6 +11,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderA
@@ -30,14 +32,14 @@ public final class NestedSchemaEncoderA
 	static {
 		
 		// Field property maps for tags 1 to 7; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				describeThenTag(propertyMap(AppStore.class, 
-					describeThenTag(propertyMap(AppStore.class, 
-						describeThenTag(propertyMap(AppStore.class, 
-							describeThenTag(propertyMap(AppStore.class, 
-								describeThenTag(propertyMap(AppStore.class, 
-									new EpisodeState(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				describeThenTag(propertyMap(RegisteredType.class, 
+					describeThenTag(propertyMap(RegisteredType.class, 
+						describeThenTag(propertyMap(RegisteredType.class, 
+							describeThenTag(propertyMap(RegisteredType.class, 
+								describeThenTag(propertyMap(RegisteredType.class, 
+									new IntTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
 		
 	}
 	

@@ -1,6 +1,6 @@
 /*
  * Provides a singleton encoder that writes nothing and, on class initialization, runs the deepest
- * chain in this package. Java evaluates arguments before calls, so the tag 1 AppStore propertyMap
+ * chain in this package. Java evaluates arguments before calls, so the tag 1 RegisteredType propertyMap
  * runs first. Each describeThenTag then receives the previous map with the next tag from 2 to 15,
  * and its result becomes the second argument of the next propertyMap. describe receives the
  * outermost map last.
@@ -12,6 +12,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderG
@@ -34,22 +36,22 @@ public final class NestedSchemaEncoderG
 	static {
 		
 		// Field property maps for tags 1 to 15; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				describeThenTag(propertyMap(AppStore.class, 
-					describeThenTag(propertyMap(AppStore.class, 
-						describeThenTag(propertyMap(AppStore.class, 
-							describeThenTag(propertyMap(AppStore.class, 
-								describeThenTag(propertyMap(AppStore.class, 
-									describeThenTag(propertyMap(AppStore.class, 
-										describeThenTag(propertyMap(AppStore.class, 
-											describeThenTag(propertyMap(AppStore.class, 
-												describeThenTag(propertyMap(AppStore.class, 
-													describeThenTag(propertyMap(AppStore.class, 
-														describeThenTag(propertyMap(AppStore.class, 
-															describeThenTag(propertyMap(AppStore.class, 
-																describeThenTag(propertyMap(AppStore.class, 
-																	new EpisodeState(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				describeThenTag(propertyMap(RegisteredType.class, 
+					describeThenTag(propertyMap(RegisteredType.class, 
+						describeThenTag(propertyMap(RegisteredType.class, 
+							describeThenTag(propertyMap(RegisteredType.class, 
+								describeThenTag(propertyMap(RegisteredType.class, 
+									describeThenTag(propertyMap(RegisteredType.class, 
+										describeThenTag(propertyMap(RegisteredType.class, 
+											describeThenTag(propertyMap(RegisteredType.class, 
+												describeThenTag(propertyMap(RegisteredType.class, 
+													describeThenTag(propertyMap(RegisteredType.class, 
+														describeThenTag(propertyMap(RegisteredType.class, 
+															describeThenTag(propertyMap(RegisteredType.class, 
+																describeThenTag(propertyMap(RegisteredType.class, 
+																	new IntTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
 		
 	}
 	

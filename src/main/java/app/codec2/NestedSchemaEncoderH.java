@@ -1,5 +1,5 @@
 /*
- * Provides a singleton encoder that rejects every value. Its static block chains AppStore property
+ * Provides a singleton encoder that rejects every value. Its static block chains RegisteredType property
  * maps for tags 1 to 9: arguments are evaluated first, so the tag 1 map is built first. Each
  * describeThenTag passes a map with the next tag into a new propertyMap, and describe takes the
  * last.
@@ -11,6 +11,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderH
@@ -30,16 +32,16 @@ public final class NestedSchemaEncoderH
 	static {
 		
 		// Field property maps for tags 1 to 9; the results are not kept.
-		describe(propertyMap(AppStore.class,
-			describeThenTag(propertyMap(AppStore.class, 
-				describeThenTag(propertyMap(AppStore.class, 
-					describeThenTag(propertyMap(AppStore.class, 
-						describeThenTag(propertyMap(AppStore.class, 
-							describeThenTag(propertyMap(AppStore.class, 
-								describeThenTag(propertyMap(AppStore.class, 
-									describeThenTag(propertyMap(AppStore.class, 
-										describeThenTag(propertyMap(AppStore.class, 
-											new EpisodeState(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+		describe(propertyMap(RegisteredType.class,
+			describeThenTag(propertyMap(RegisteredType.class, 
+				describeThenTag(propertyMap(RegisteredType.class, 
+					describeThenTag(propertyMap(RegisteredType.class, 
+						describeThenTag(propertyMap(RegisteredType.class, 
+							describeThenTag(propertyMap(RegisteredType.class, 
+								describeThenTag(propertyMap(RegisteredType.class, 
+									describeThenTag(propertyMap(RegisteredType.class, 
+										describeThenTag(propertyMap(RegisteredType.class, 
+											new IntTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
 		
 	}
 	

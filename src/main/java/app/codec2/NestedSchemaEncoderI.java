@@ -1,5 +1,5 @@
 /*
- * Provides a singleton encoder that writes nothing. On class initialization it chains AppStore
+ * Provides a singleton encoder that writes nothing. On class initialization it chains RegisteredType
  * property maps for tags 1 to 7, building the tag 1 map first, wrapping each with describeThenTag
  * under the next tag, and passing the outermost map to describe.
  */
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderI
@@ -29,14 +31,14 @@ public final class NestedSchemaEncoderI
 	static {
 		
 		// Field property maps for tags 1 to 7; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				describeThenTag(propertyMap(AppStore.class, 
-					describeThenTag(propertyMap(AppStore.class, 
-						describeThenTag(propertyMap(AppStore.class, 
-							describeThenTag(propertyMap(AppStore.class, 
-								describeThenTag(propertyMap(AppStore.class, 
-									new EpisodeState(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				describeThenTag(propertyMap(RegisteredType.class, 
+					describeThenTag(propertyMap(RegisteredType.class, 
+						describeThenTag(propertyMap(RegisteredType.class, 
+							describeThenTag(propertyMap(RegisteredType.class, 
+								describeThenTag(propertyMap(RegisteredType.class, 
+									new IntTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
 		
 	}
 	

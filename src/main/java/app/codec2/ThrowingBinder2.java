@@ -5,6 +5,8 @@
  */
 package app.codec2;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.SchemaEncoder;
 import app.lambdas.ClassRegistry;
 import collection.HashCodes;
@@ -13,22 +15,22 @@ public final class ThrowingBinder2 implements SchemaEncoder{
     public static final ThrowingBinder2 INSTANCE = new ThrowingBinder2();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> tagType1 = FieldTag.class;
-        Class<FieldTag> tagType2 = FieldTag.class;
-        Class<FieldTag> tagType3 = FieldTag.class;
-        Class<FieldTag> tagType4 = FieldTag.class;
-        Class<FieldTag> tagType5 = FieldTag.class;
-        Class<FieldTag> tagType6 = FieldTag.class;
-        // The registrations nest from the inside out: FieldTag with FieldTagValue(1), then each
-        // withIndex from 2 up to 8 wrapping a further FieldTag registration, eight in all, before
+        Class<RegisteredType> tagType = RegisteredType.class;
+        Class<RegisteredType> tagType1 = RegisteredType.class;
+        Class<RegisteredType> tagType2 = RegisteredType.class;
+        Class<RegisteredType> tagType3 = RegisteredType.class;
+        Class<RegisteredType> tagType4 = RegisteredType.class;
+        Class<RegisteredType> tagType5 = RegisteredType.class;
+        Class<RegisteredType> tagType6 = RegisteredType.class;
+        // The registrations nest from the inside out: RegisteredType with IntTag(1), then each
+        // withIndex from 2 up to 8 wrapping a further RegisteredType registration, eight in all, before
         // build runs once.
-        ClassRegistry.build(ClassRegistry.register(FieldTag.class,
+        ClassRegistry.build(ClassRegistry.register(RegisteredType.class,
                 ClassRegistry.withIndex(ClassRegistry.register(tagType6,
                 ClassRegistry.withIndex(ClassRegistry.register(tagType5,
                 ClassRegistry.withIndex(ClassRegistry.register(tagType4,
                 ClassRegistry.withIndex(ClassRegistry.register(tagType3,
-                ClassRegistry.withIndex(ClassRegistry.register(tagType2, ClassRegistry.withIndex(ClassRegistry.register(tagType1, ClassRegistry.withIndex(ClassRegistry.register(tagType, new FieldTagValue(1)), 2)), 3)), 4)), 5)),
+                ClassRegistry.withIndex(ClassRegistry.register(tagType2, ClassRegistry.withIndex(ClassRegistry.register(tagType1, ClassRegistry.withIndex(ClassRegistry.register(tagType, new IntTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)), 8)));
     }
 
