@@ -1,5 +1,5 @@
 /*
- * Provides a singleton encoder that rejects every value. A static block builds AppStore property
+ * Provides a singleton encoder that rejects every value. A static block builds RegisteredType property
  * maps for tags 1 to 3, innermost first, passes each through describeThenTag into the next
  * propertyMap, and passes the last one to describe.
  */
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderB
@@ -29,10 +31,10 @@ public final class NestedSchemaEncoderB
 	static {
 		
 		// Field property maps for tags 1 to 3; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				describeThenTag(propertyMap(AppStore.class, 
-					new EpisodeState(1)), 2)), 3)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				describeThenTag(propertyMap(RegisteredType.class, 
+					new IntTag(1)), 2)), 3)));
 		
 	}
 	

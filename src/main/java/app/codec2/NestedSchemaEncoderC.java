@@ -1,6 +1,6 @@
 /*
  * Provides a singleton encoder that rejects every value. Its static block builds the tag 1
- * AppStore property map, wraps it with describeThenTag under tag 2, maps that result again and
+ * RegisteredType property map, wraps it with describeThenTag under tag 2, maps that result again and
  * hands it to describe.
  */
 package app.codec2;
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderC
@@ -29,9 +31,9 @@ public final class NestedSchemaEncoderC
 	static {
 		
 		// Field property maps for tags 1 and 2; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				new EpisodeState(1)), 2)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				new IntTag(1)), 2)));
 		
 	}
 	

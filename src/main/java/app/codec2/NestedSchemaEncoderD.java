@@ -1,6 +1,6 @@
 /*
  * Provides a singleton encoder that rejects every value. On class initialization it builds the tag
- * 1 AppStore property map, passes it through describeThenTag with tag 2 into a second propertyMap,
+ * 1 RegisteredType property map, passes it through describeThenTag with tag 2 into a second propertyMap,
  * and then passes that map to describe.
  */
 package app.codec2;
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderD
@@ -29,9 +31,9 @@ public final class NestedSchemaEncoderD
 	static {
 		
 		// Field property maps for tags 1 and 2; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				new EpisodeState(1)), 2)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				new IntTag(1)), 2)));
 		
 	}
 	

@@ -1,6 +1,6 @@
 /*
  * Provides a singleton encoder that refuses every value. On class initialization it builds the tag
- * 1 AppStore property map, hands it with tag 2 to describeThenTag, maps that result once more and
+ * 1 RegisteredType property map, hands it with tag 2 to describeThenTag, maps that result once more and
  * passes it to describe.
  */
 package app.codec2;
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.describeThenTag;
 import static app.lambdas.ClassRegistry.propertyMap;
 import static common.HashCodes.castFailure;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.ObjectEncoder;
 
 public final class NestedSchemaEncoderF
@@ -29,9 +31,9 @@ public final class NestedSchemaEncoderF
 	static {
 		
 		// Field property maps for tags 1 and 2; the results are not kept.
-		describe(propertyMap(AppStore.class, 
-			describeThenTag(propertyMap(AppStore.class, 
-				new EpisodeState(1)), 2)));
+		describe(propertyMap(RegisteredType.class, 
+			describeThenTag(propertyMap(RegisteredType.class, 
+				new IntTag(1)), 2)));
 		
 	}
 	

@@ -1,10 +1,12 @@
 /*
  * Singleton SchemaEncoder whose encode always throws the result of HashCodes.failure for its first
- * argument. Its static setup chains three FieldTag registrations through ClassRegistry, starting
- * from FieldTagValue(1) and stepping withIndex 2 and 3.
+ * argument. Its static setup chains three RegisteredType registrations through ClassRegistry, starting
+ * from IntTag(1) and stepping withIndex 2 and 3.
  */
 package app.codec2;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.SchemaEncoder;
 import app.lambdas.ClassRegistry;
 import collection.HashCodes;
@@ -13,9 +15,9 @@ public final class ThrowingBinder3 implements SchemaEncoder {
     public static final ThrowingBinder3 INSTANCE = new ThrowingBinder3();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> tagType1 = FieldTag.class;
-        ClassRegistry.build(ClassRegistry.register(FieldTag.class, ClassRegistry.withIndex(ClassRegistry.register(tagType1, ClassRegistry.withIndex(ClassRegistry.register(tagType, new FieldTagValue(1)), 2)), 3)));
+        Class<RegisteredType> tagType = RegisteredType.class;
+        Class<RegisteredType> tagType1 = RegisteredType.class;
+        ClassRegistry.build(ClassRegistry.register(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.register(tagType1, ClassRegistry.withIndex(ClassRegistry.register(tagType, new IntTag(1)), 2)), 3)));
     }
 
     @Override

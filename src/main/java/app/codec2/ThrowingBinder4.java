@@ -1,10 +1,12 @@
 /*
  * Singleton SchemaEncoder whose encode always throws HashCodes.failure of its first argument.
- * Class loading registers FieldTag twice through ClassRegistry, starting with FieldTagValue(1) and
+ * Class loading registers RegisteredType twice through ClassRegistry, starting with IntTag(1) and
  * then withIndex 2.
  */
 package app.codec2;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.SchemaEncoder;
 import app.lambdas.ClassRegistry;
 import collection.HashCodes;
@@ -14,8 +16,8 @@ public final class ThrowingBinder4 implements SchemaEncoder {
     public static final ThrowingBinder4 INSTANCE = new ThrowingBinder4();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        ClassRegistry.build(ClassRegistry.register(FieldTag.class, ClassRegistry.withIndex(ClassRegistry.register(tagType, new FieldTagValue(1)), 2)));
+        Class<RegisteredType> tagType = RegisteredType.class;
+        ClassRegistry.build(ClassRegistry.register(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.register(tagType, new IntTag(1)), 2)));
     }
 
     @Override

@@ -1,10 +1,12 @@
 /*
  * Singleton SchemaEncoder whose encode always throws HashCodes.failure of its first argument.
- * Class loading registers FieldTag twice through ClassRegistry: first with FieldTagValue(1), then
+ * Class loading registers RegisteredType twice through ClassRegistry: first with IntTag(1), then
  * under withIndex 2.
  */
 package app.codec2;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.SchemaEncoder;
 import app.lambdas.ClassRegistry;
 import collection.HashCodes;
@@ -13,8 +15,8 @@ public final class ThrowingBinder6 implements SchemaEncoder {
     public static final ThrowingBinder6 INSTANCE = new ThrowingBinder6();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        ClassRegistry.build(ClassRegistry.register(FieldTag.class, ClassRegistry.withIndex(ClassRegistry.register(tagType, new FieldTagValue(1)), 2)));
+        Class<RegisteredType> tagType = RegisteredType.class;
+        ClassRegistry.build(ClassRegistry.register(RegisteredType.class, ClassRegistry.withIndex(ClassRegistry.register(tagType, new IntTag(1)), 2)));
     }
 
     @Override

@@ -1,9 +1,11 @@
 /*
  * Singleton SchemaEncoder whose encode always throws HashCodes.failure of its first argument. Its
- * static setup registers FieldTag once with FieldTagValue(1) and builds it.
+ * static setup registers RegisteredType once with IntTag(1) and builds it.
  */
 package app.codec2;
 
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.SchemaEncoder;
 import app.lambdas.ClassRegistry;
 import collection.HashCodes;
@@ -12,7 +14,7 @@ public final class ThrowingBinder9 implements SchemaEncoder {
     public static final ThrowingBinder9 INSTANCE = new ThrowingBinder9();
 
     static {
-        ClassRegistry.build(ClassRegistry.register(FieldTag.class, new FieldTagValue(1)));
+        ClassRegistry.build(ClassRegistry.register(RegisteredType.class, new IntTag(1)));
     }
 
     @Override
