@@ -85,7 +85,17 @@ class PlaybackJobsTest {
     /** The session is released with the service, as the system's unbind would end it. */
     @After
     fun stop() {
+        // The test's activities end with it, so no screen of one test keeps composing into the next.
+        activities.forEach { runCatching { it.pause().stop().destroy() } }
         created.destroy()
+    }
+
+    /** The activities a test started. */
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    private fun <T : android.app.Activity> started(controller: org.robolectric.android.controller.ActivityController<T>): T {
+        activities += controller
+        return controller.get()
     }
 
     /** Runs the main looper (and gives ExoPlayer's threads real time) until the condition holds. */
@@ -121,7 +131,7 @@ class PlaybackJobsTest {
     /** The now-playing sheet as MainScreen2 opens it, in an activity with the real composer; the callbacks record what they get. */
     private fun sheet(vm: MainViewModel, opened: MutableList<String> = mutableListOf()) {
         before = roots()
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val activity = started(Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup())
         activity.setContent {
             showSortSheet(vm, false, { opened += "dismiss" }, { opened += "history sheet" },
                 { id: String -> opened += "episode/$id" }, { id: String -> opened += "show/$id" }, { opened += "history" },
@@ -239,8 +249,18 @@ class PlaybackJobsTest {
         before = roots()
         // The playback widget's tap: MainActivity with the "player" route.
         val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
-        Robolectric.buildActivity(MainActivity::class.java, open).setup()
-        waitFor("the now-playing sheet") { texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
+        started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
+        // The screen is composed in the layout pass of its box (BoxWithConstraints), which Robolectric runs only when asked.
+        waitFor("the now-playing sheet") { layout(); texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
+    }
+
+    /** Asks the sheet's Compose views for a layout pass, as the Launcher does before each print. */
+    private fun layout() {
+        fun request(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) v.requestLayout()
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) request(v.getChildAt(i))
+        }
+        shown.forEach { request(it) }
     }
 
     @Test
@@ -342,7 +362,7 @@ class PlaybackJobsTest {
     fun voiceSearchPlaysTheMatchingEpisode() {
         addEpisode()
         val search = Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "harbour")
-        Robolectric.buildActivity(MainActivity::class.java, search).setup()
+        started(Robolectric.buildActivity(MainActivity::class.java, search).setup())
         waitFor("the found episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
     }
@@ -468,7 +488,7 @@ class PlaybackJobsTest {
      */
     private fun menu(content: Function3<Any?, Any?, Any?, Any?>) {
         before = roots()
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val activity = started(Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup())
         activity.setContent { androidx.compose.foundation.layout.Column { content.invoke(null, androidx.compose.runtime.currentComposer, 0) } }
         settle()
     }
