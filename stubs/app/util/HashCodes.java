@@ -168,4 +168,11 @@ public class HashCodes {
         builder.k(x, y);
         return builder;
     }
+
+    // the outlined key-hash step of a layout node: the hash set through setKeyHash, then the reconcile updater run
+    public static void applyKeyHash(int keyHash, app.podcast.Composer composer, app.playback2.NodeSetter setKeyHash,
+            app.podcast.Composer updater, app.playback2.NodeUpdater reconcile) {
+        app.podcast.ComposerKt.setInt(composer, keyHash, setKeyHash);
+        app.podcast.ComposerKt.reconcile(updater, reconcile);
+    }
 }

@@ -21,7 +21,12 @@ internal class FlingCoroutine(
     private val player: EpisodePlayer,
     private val layoutScope: PointerInputScope,
     private val label: State<String>,
-) {
+) : suspend AwaitPointerEventScope.() -> Unit {
+    /** As the pointer handler builds it, with a continuation last. */
+    constructor(player: EpisodePlayer, layoutScope: PointerInputScope, label: State<String>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(player, layoutScope, label)
+
+    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.invoke()
 
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down = awaitFirstDown(requireUnconsumed = false)
@@ -41,7 +46,7 @@ internal class FlingCoroutine(
                     // other handlers.
                     if (tracker != null) {
                         change.consume()
-                        player.commit()
+                        player.commitPending()
                     }
                     break
                 }
@@ -62,15 +67,15 @@ internal class FlingCoroutine(
                     // and scrubs.
                     if (!(abs(fromCenter.x * drag.y + -fromCenter.y * drag.x) > radial * 1.2f)) break
                     current = ScrubRecord(
-                        angleRadians = PointerHandler2.angleOf(layoutScope, start),
-                        positionMs = player.currentPositionMs(),
-                        durationMs = player.getPlayer().durationMs,
-                        rotationDegrees = player.currentRotation(),
+                        /* angleRadians = */ PointerHandler2.angleOf(layoutScope, start.packedValue),
+                        /* positionMs = */ player.currentPositionMs(),
+                        /* durationMs = */ player.getPlayer().durationMs,
+                        /* rotationDegrees = */ player.currentAngle(),
                     )
                     tracker = current
                 }
                 change.consume()
-                val angle = PointerHandler2.angleOf(layoutScope, now)
+                val angle = PointerHandler2.angleOf(layoutScope, now.packedValue)
                 var deltaAngle = angle - current.angleRadians
                 // Wraps the step into minus pi to pi: going from 3.0 to -3.0, the raw -6.0 becomes
                 // about 0.28.
@@ -82,17 +87,17 @@ internal class FlingCoroutine(
                 val target = (deltaAngle / (2.0 * Math.PI) * SCRUB_MS_PER_FULL_ROTATION + current.positionMs)
                     .coerceIn(0.0, current.durationMs.coerceAtLeast(0L).toDouble())
                 val updated = ScrubRecord(
-                    angleRadians = angle,
-                    positionMs = target,
-                    durationMs = current.durationMs,
-                    rotationDegrees = rotation,
+                    /* angleRadians = */ angle,
+                    /* positionMs = */ target,
+                    /* durationMs = */ current.durationMs,
+                    /* rotationDegrees = */ rotation,
                 )
                 player.seekTo(target, label.value, rotation)
                 tracker = updated
             }
         } finally {
             // Runs on every exit once a scrub began, even after a commit.
-            if (tracker != null) player.cancel()
+            if (tracker != null) player.clearPending()
         }
     }
 }

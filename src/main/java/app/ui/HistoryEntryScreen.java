@@ -47,7 +47,7 @@ import app.podcast2.EpisodeItem;
 import app.shape.CornerShape;
 import app.shape.DpConverter;
 import app.text.StringUtils;
-import app.textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppButton;
 import app.theme.AudioState;
 import app.theme.AudioStateKey;
@@ -147,12 +147,12 @@ public final class HistoryEntryScreen implements Function2 {
             String artworkUrl;
             // Uses the item's artwork when it has a URL; a null item or a null artworkUrl falls
             // back to the player's artwork.
-            if (episodeItem == null || (artworkUrl = episodeItem.artworkUrl) == null) {
-                artworkUrl = ((PlayerState) playerState.getValue()).artworkUrl;
+            if (episodeItem == null || (artworkUrl = episodeItem.getArtwork()) == null) {
+                artworkUrl = ((PlayerState) playerState.getValue()).artwork;
             }
             Modifier artworkModifier = SizeKt.size(modifierCompanion, 30);
             CornerShape artworkShape = DpConverter.roundedCorners(5);
-            ShowComponents.ArtworkCard(this.label, artworkUrl, artworkModifier, artworkShape, composer, 384, 0);
+            ShowComponents.ArtworkCard(this.label, artworkUrl, q1.r_2.wrap(artworkModifier), artworkShape, (c1.t_2) composer, 384, 0);
             // The weight is the constant 1.0, so this guard never throws; with that weight the
             // column takes the width the artwork and play control leave over.
             if (!(1.0F > 0.0)) {
@@ -195,7 +195,7 @@ public final class HistoryEntryScreen implements Function2 {
                 composer.startReplaceGroup(892206162);
             }
             composer.endGroup(false);
-            ThemeKey typographyKey = AudioStateKey.Local;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = AudioStateKey.Local;
             AppButton.text(episodeName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((AudioState) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
             // Without an item the player's duration label is shown; with an item, the progress
             // line appears only for a positive duration.
@@ -204,13 +204,13 @@ public final class HistoryEntryScreen implements Function2 {
                 CardKt.showDurationLabel(episodePlayer, composer, 0);
                 composer.endGroup(false);
             } else {
-                long j = episodeItem.episode.duration;
+                long j = episodeItem.episode.durationSeconds;
                 // Example: position 90000 and duration 300 are both formatted as milliseconds,
                 // 90000 and 300000.
                 if (j > 0L) {
                     composer.startReplaceGroup(1888890552);
                     // position is in milliseconds, duration in seconds
-                    String progress = HashCodes.join(ShowComponents.formatDuration(episodeItem.position), " / ", ShowComponents.formatDuration(j * 1000));
+                    String progress = HashCodes.join(ShowComponents.formatDuration(episodeItem.positionMs), " / ", ShowComponents.formatDuration(j * 1000));
                     TextStyle captionStyle = ((AudioState) composer.consume(typographyKey)).captionStyle;
                     // The caption takes its colour from secondaryColor under DensityKey.Local and
                     // its style from the captionStyle of the theme.
@@ -224,7 +224,7 @@ public final class HistoryEntryScreen implements Function2 {
             composer.endGroup(true);
             // With no item and a blank mediaId there is nothing to play, so only an empty group is
             // emitted.
-            if (episodeItem == null && StringUtils.isBlank(((PlayerState) playerState.getValue()).mediaId)) {
+            if (episodeItem == null && StringUtils.isBlank(((PlayerState) playerState.getValue()).id)) {
                 composer.startReplaceGroup(-1230727943);
                 composer.endGroup(false);
             } else {
