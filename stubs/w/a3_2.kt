@@ -15,4 +15,11 @@ object a3_2 {
 
     /** scrollBy(value) */
     @JvmStatic suspend fun i(state: ScrollableState, value: Float): Float = state.scrollBy(value)
+
+    /** block run on scope as the library's restricted scope, for an app gesture block that takes the scope as its argument */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> onScope(scope: AwaitPointerEventScope, block: suspend AwaitPointerEventScope.() -> T): T =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+            (block as Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<T>, Any?>).invoke(scope, cont)
+        }
 }

@@ -21,13 +21,14 @@ internal class FlingCoroutine(
     private val player: EpisodePlayer,
     private val layoutScope: PointerInputScope,
     private val label: State<String>,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     /** As the pointer handler builds it, with a continuation last. */
     constructor(player: EpisodePlayer, layoutScope: PointerInputScope, label: State<String>, completion: kotlin.coroutines.Continuation<*>?) :
         this(player, layoutScope, label)
 
-    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.invoke()
+    override suspend fun invoke(p1: AwaitPointerEventScope) = w.a3_2.onScope(p1) { invoke() }
 
+    @JvmName("gesture")
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down = awaitFirstDown(requireUnconsumed = false)
         // Media without a positive duration is never scrubbed.
@@ -67,7 +68,7 @@ internal class FlingCoroutine(
                     // and scrubs.
                     if (!(abs(fromCenter.x * drag.y + -fromCenter.y * drag.x) > radial * 1.2f)) break
                     current = ScrubRecord(
-                        /* angleRadians = */ PointerHandler2.angleOf(layoutScope, start.packedValue),
+                        /* angleRadians = */ PointerHandler2.angleOf(layoutScope, w1.b_2.of(start)),
                         /* positionMs = */ player.currentPositionMs(),
                         /* durationMs = */ player.getPlayer().durationMs,
                         /* rotationDegrees = */ player.currentAngle(),
@@ -75,7 +76,7 @@ internal class FlingCoroutine(
                     tracker = current
                 }
                 change.consume()
-                val angle = PointerHandler2.angleOf(layoutScope, now.packedValue)
+                val angle = PointerHandler2.angleOf(layoutScope, w1.b_2.of(now))
                 var deltaAngle = angle - current.angleRadians
                 // Wraps the step into minus pi to pi: going from 3.0 to -3.0, the raw -6.0 becomes
                 // about 0.28.

@@ -1,6 +1,6 @@
 /*
  * A pointer-input handler that does nothing unless the boolean held in searchQuery is true.
- * Otherwise it runs a SuspendLambdaImpl within the given LayoutScope through Coroutines.withScope.
+ * Otherwise it runs a SuspendLambdaImpl within the given scope through w.a3_2.f (awaitEachGesture).
  * The maps, lists, five MutableState flags and view model captured at construction go into that
  * lambda, which holds the gesture handling; this class only gates and forwards. The result follows
  * the coroutine protocol: COROUTINE_SUSPENDED is returned as is, so the caller suspends, and a
@@ -10,10 +10,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
-import gestures.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.LayoutScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.podcast.MutableState;
 import app.feed.MainViewModel;
 
@@ -50,7 +49,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(LayoutScope layoutScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope layoutScope, Continuation continuation) {
         Object withScope;
         // The flag is read on every invocation, so a change to searchQuery applies the next time
         // the handler runs. When it is false, the method returns at once without starting any
@@ -71,7 +70,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         List sortedItems = this.sortedItems;
         // Fields are copied to locals and passed positionally, so their order must match
         // SuspendLambdaImpl's constructor.
-        withScope = Coroutines.withScope(layoutScope, new SuspendLambdaImpl(pointers, selections, items, isDragging, isPressed, isExpanded, isScrolling, isSelecting, filters, sortedItems, viewModel, null), continuation);
+        withScope = w.a3_2.f(layoutScope, new SuspendLambdaImpl(pointers, selections, items, isDragging, isPressed, isExpanded, isScrolling, isSelecting, filters, sortedItems, viewModel, null), continuation);
         return withScope == CoroutineSingletons.COROUTINE_SUSPENDED ? withScope : Unit.INSTANCE;
     }
 }
