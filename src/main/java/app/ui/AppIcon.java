@@ -6,5 +6,12 @@
 package app.ui;
 
 public enum AppIcon {
-    MainActivity
+    MainActivity(com.neo.knots.R.string.app_name);
+
+    /** The string resource of the icon's name, as the picker labels it. */
+    public final int kind;
+
+    AppIcon(int kind) {
+        this.kind = kind;
+    }
 }

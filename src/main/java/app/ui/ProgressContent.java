@@ -1,5 +1,5 @@
 /*
- * Composable content with two variants selected by kind, both driven by the captured SwatchColors.
+ * Composable content with two variants selected by kind, both driven by the captured AppIcon.
  * Kind 0 resolves a string resource from the owner's kind field and shows it with AppButton. Any
  * other kind draws ChartComposablesKt.ThemeSwatch for the owner at size 40. In both branches,
  * skipToGroupEnd reuses the previous output whenever shouldSkip returns false.
@@ -14,9 +14,9 @@ import app.podcast.Composer;
 
 public final class ProgressContent implements Function2 {
     public final int kind;
-    public final SwatchColors owner;
+    public final AppIcon owner;
 
-    public ProgressContent(SwatchColors swatchColors, int i) {
+    public ProgressContent(AppIcon swatchColors, int i) {
         this.kind = i;
         this.owner = swatchColors;
     }
