@@ -72,7 +72,14 @@ fun ChoiceRow(icon: Any?, label: Any?, selected: Any?, enabled: Any?, highlighte
         icon = vector(icon)?.let { v -> { Icon(v, null) } })
 }
 
-fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: Any? /* this.content */, p3: Any? /* this.duration */, p4: Any? /* this.colors */, c: Any?, f6: Any? /* updateChangedFlags */, p7: Any? /* this.extraFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p7) }
+fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: Any? /* this.content */, p3: Any? /* this.duration */, p4: Any? /* this.colors */, c: Any?, f6: Any? /* updateChangedFlags */, p7: Any? /* this.extraFlags */) = compose(c) {
+    // A full-screen dialog in the colour given (p3, a packed colour) around the content (p4), dismissed through p0.
+    androidx.compose.ui.window.Dialog(onDismissRequest = { click(p0) },
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize(), color = (p3 as? Long)?.let { androidx.compose.ui.graphics.Color(it.toULong()) }
+            ?: MaterialTheme.colorScheme.surface) { AppContent(p4) }
+    }
+}
 
 fun CoverImage(p0: Any? /* mainViewModel2 */, p1: Any? /* modifier2 */, p2: Any? /* episodeItem */, p3: Any? /* function02 */, c: Any?, f5: Any? /* updateChangedFlags4 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
 
