@@ -64,51 +64,47 @@ class IntentsTest {
             it.disabledRediscoverShows, true, it.dismissedEpisodes))
     }
 
-    /** Follows the test feed through the view model, as the add-show sheet does, and gives the show's id. */
-    private fun followedShow(): String {
-        val vm = MainViewModel(app)
-        vm.launchAction(SuspendTaskLambda(feed, vm, null, 4))
-        waitFor { vm.navigationEvents.tryReceive().getOrNull() }
-        return runBlocking { app.database().podcastDao.allPodcasts() }.single().id
-    }
-
-    /** Starts MainActivity with the intent and gives it and a function that lists the texts it shows. */
-    private fun open(intent: Intent): Pair<MainActivity, () -> List<String>> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val root = activity.window.decorView
+    /** Starts MainActivity with the intent and gives its controller and a function that lists the texts it shows. */
+    private fun open(intent: Intent): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, () -> List<String>> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val root = controller.get().window.decorView
         // Robolectric draws no frame, so the screen, which only asks to be drawn, is laid out by a layout pass here.
         fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        return activity to { compose(root)!!.requestLayout().let { ArrayList<String>().also { Launcher.walk(root, it) } } }
+        return controller to { compose(root)!!.requestLayout().let { ArrayList<String>().also { Launcher.walk(root, it) } } }
     }
 
-    /** Text shared to the app (a feed's address, with blanks around it) reads the feed and opens the show's page with its episodes. */
+    /** Text shared to the app (a feed's address, with blanks around it) follows the feed and opens the show's page with its episodes. */
     @Test
     fun sharedFeedAddressOpensTheShowPage() {
         onboardingDone()
-        val (activity, shown) = open(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  $feed\n"))
-        waitFor { shown().takeIf { "Morning Walks" in it && app.getString(R.string.newest_first) in it && "Mill Street" in it } }
+        val news = BaseUrls.of("http://podcasts.example") + "/feeds/evening-news.xml"
+        val (controller, shown) = open(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  $news\n"))
+        waitFor { shown().takeIf { "Evening News Digest" in it && app.getString(R.string.following) in it && "Tuesday" in it } }
         // The shared text is handled once: the state it was left in is cleared.
-        assertEquals("", activity.sharedTextState.value)
+        assertEquals("", controller.get().sharedTextState.value)
     }
 
-    /** An episode_id extra (a notification's) opens the episode's page and is then cleared. */
+    /** An episode_id extra (a notification's, here on an intent to the running activity) opens the episode's page and is then cleared. */
     @Test
     fun episodeIdOpensTheEpisodePage() {
-        val show = followedShow()
         onboardingDone()
-        val episode = runBlocking { app.getListeningRepository().episodeDao.podcastItems(show) }
-            .single { it.episode.title == "Mill Street" }.episode.id
-        val (activity, shown) = open(Intent(app, MainActivity::class.java).putExtra("episode_id", episode))
+        val (controller, shown) = open(Intent(app, MainActivity::class.java))
+        // The show is followed through the activity's own view model, as the add-show sheet does.
+        val vm = androidx.lifecycle.ViewModelProvider(controller.get())[MainViewModel::class.java]
+        vm.launchAction(SuspendTaskLambda(feed, vm, null, 4))
+        val show = waitFor { runBlocking { vm.repository.dao.allPodcasts() }.singleOrNull { it.feedUrl == feed } }.id
+        val episode = waitFor { runBlocking { vm.repository.dao.podcastItems(show) }.singleOrNull { it.episode.title == "Mill Street" } }.episode.id
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("episode_id", episode))
         waitFor { shown().takeIf { "Mill Street" in it && app.getString(R.string.mark_played) in it } }
-        assertEquals("", activity.episodeIdState.value)
+        assertEquals("", controller.get().episodeIdState.value)
     }
 
     /** A report_month extra (the monthly report reminder's) opens that month's report; the extra is taken off the intent. */
     @Test
     fun reportMonthOpensTheMonthlyReport() {
         onboardingDone()
-        val (activity, _) = open(Intent(app, MainActivity::class.java).putExtra("report_month", "2026-11"))
+        val activity = open(Intent(app, MainActivity::class.java).putExtra("report_month", "2026-11")).first.get()
         // The report is a full-screen dialog, a window of its own.
         val dialog = waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val root = dialog.window!!.decorView
