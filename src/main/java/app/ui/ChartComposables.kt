@@ -73,11 +73,12 @@ fun ChoiceRow(icon: Any?, label: Any?, selected: Any?, enabled: Any?, highlighte
 }
 
 fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: Any? /* this.content */, p3: Any? /* this.duration */, p4: Any? /* this.colors */, c: Any?, f6: Any? /* updateChangedFlags */, p7: Any? /* this.extraFlags */) = compose(c) {
-    // A full-screen dialog in the colour given (p3, a packed colour) around the content (p4), dismissed through p0.
+    // A full-screen dialog in the colour given (p3, a packed colour, unless p7's bit 8 asks for the default) around the
+    // content (p4), dismissed through p0.
+    val color = if (p3 is Long && ((p7 as? Int) ?: 0) and 8 == 0) androidx.compose.ui.graphics.Color(p3.toULong()) else MaterialTheme.colorScheme.surface
     androidx.compose.ui.window.Dialog(onDismissRequest = { click(p0) },
         properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.fillMaxSize(), color = (p3 as? Long)?.let { androidx.compose.ui.graphics.Color(it.toULong()) }
-            ?: MaterialTheme.colorScheme.surface) { AppContent(p4) }
+        Surface(Modifier.fillMaxSize(), color = color) { AppContent(p4) }
     }
 }
 
