@@ -169,4 +169,9 @@ object u_2 {
             elevation?.real ?: androidx.compose.material3.CardDefaults.cardElevation(),
             real<BorderStroke>(border), null, columnContent(content))
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors) with no content, every argument given (a restart). */
+    @JvmStatic
+    fun f(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: q1_2?, composer: runtime.UiComposer, changed: Int) =
+        d(onClick, modifier, enabled, shape, colors, null, composer, changed, 0)
 }

@@ -104,5 +104,21 @@ class DragGestureHandler(
             dragging.value = false
             if (commit) offset.value = latest.j
         }
+
+        /** The same, for callers holding the halted flag and the latest frequency in the other holders' names. */
+        @JvmStatic
+        fun resetDrag(
+            halted: util.collections.FeatureState,
+            position: androidx.compose.runtime.MutableDoubleState,
+            latest: util.collections.DoubleRef,
+            dragging: MutableState<Any?>,
+            offset: MutableState<Any?>,
+            commit: Boolean,
+        ) {
+            latest.element = position.doubleValue
+            halted.triggered = commit
+            dragging.value = false
+            if (commit) offset.value = latest.element
+        }
     }
 }

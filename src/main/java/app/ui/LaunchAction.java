@@ -78,7 +78,7 @@ public final class LaunchAction implements Function0 {
                 // freq is read once, before resetDrag runs, and the same value is used for the
                 // station check and for the callback held in countState, which is read from that
                 // state at invoke time.
-                double freq = pagerState.currentPosition();
+                double freq = pagerState.position();
                 DragGestureHandler.resetDrag(haltRequested, pagerState, latestFreq, this.flagState, this.offsetState, false);
                 // the dial stopped between stations: signal it
                 if (rigRef.nearest(freq) != null && rigRef.nearestWithin(RangeUtils.coerceInDouble(freq, rigRef.lowFreq, rigRef.highFreq)) == null) {
@@ -86,7 +86,6 @@ public final class LaunchAction implements Function0 {
                     // null for freq clamped to lowFreq..highFreq.
                     haltState.onEvent(26);
                 }
-                int stepCount = DialConstants.stepCount;
                 ((Function1) this.countState.getValue()).invoke(Double.valueOf(freq));
                 break;
         }

@@ -34,7 +34,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        MeasuredPair items = (MeasuredPair) obj;
+        c0.c_2 items = (c0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

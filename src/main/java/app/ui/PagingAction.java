@@ -41,24 +41,24 @@ public final class PagingAction implements Function0 {
                 MutableState mutableState = this.offsetState;
                 // The value is cast to RadioDial, so offsetState must hold one. For example, on
                 // page 3 kind 0 asks for the group adjacent in direction -1.
-                RadioStop adjacentGroup = ((RadioDial) mutableState.getValue()).adjacentGroup(this.pagerState.getCurrentPage(), -1);
+                RadioStop adjacentGroup = ((RadioDial) mutableState.getValue()).adjacentGroup(this.pagerState.position(), -1);
                 MainViewModel mainViewModel = this.discoverViewModel;
                 MutableState mutableState2 = this.offsetState;
                 PagerState pagerState = this.pagerState;
                 RadioStation radioStation = this.coroutineScope;
                 // offsetState is both the source of the dial and an argument, so applyStation
                 // receives the same state object the dial was read from.
-                RadioScreenKt.applyStation(pagerState, mainViewModel, radioStation, mutableState2, adjacentGroup);
+                RadioScreenKt.tuneTo((c1.h1_2) pagerState, mainViewModel, radioStation, (c1.b1_2) mutableState2, adjacentGroup);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.offsetState;
                 // Same path as kind 0; only the direction changes, to 1.
-                RadioStop adjacentGroup2 = ((RadioDial) mutableState3.getValue()).adjacentGroup(this.pagerState.getCurrentPage(), 1);
+                RadioStop adjacentGroup2 = ((RadioDial) mutableState3.getValue()).adjacentGroup(this.pagerState.position(), 1);
                 MainViewModel mainViewModel2 = this.discoverViewModel;
                 MutableState mutableState4 = this.offsetState;
                 PagerState pagerState2 = this.pagerState;
                 RadioStation radioStation2 = this.coroutineScope;
-                RadioScreenKt.applyStation(pagerState2, mainViewModel2, radioStation2, mutableState4, adjacentGroup2);
+                RadioScreenKt.tuneTo((c1.h1_2) pagerState2, mainViewModel2, radioStation2, (c1.b1_2) mutableState4, adjacentGroup2);
                 return Unit.INSTANCE;
         }
     }

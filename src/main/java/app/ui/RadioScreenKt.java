@@ -2019,4 +2019,10 @@ public abstract class RadioScreenKt {
     public static final void FrequencyDialog(app.feed.MainViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, c1.t_2 composer, int changed) {
         DialogPages.radioDialog(viewModel, dismiss, composer);
     }
+
+    /** The radio's now-playing card: the station, its playing state; a tap runs onTap, the button onToggle. */
+    public static final void NowPlayingCard(app.feed.tasks.RadioStation station, boolean playing, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function3 content, c1.t_2 composer, int changed) {
+        SheetParts.nowPlayingCard(station, playing, onTap, onToggle, composer);
+    }
 }

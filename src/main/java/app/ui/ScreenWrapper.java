@@ -80,12 +80,12 @@ public final class ScreenWrapper implements Function2 {
             case 1:
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
-                ContentAlignment contentAlignment = (ContentAlignment) this.fourth;
+                q1.r_2 modifier = (q1.r_2) this.third;
+                x1.n0_2 contentAlignment = (x1.n0_2) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ShowComponents.ArtworkCard(str3, str4, modifier, contentAlignment, composer2, updateChangedFlags2, this.extra);
+                ShowComponents.ArtworkCard(str3, str4, modifier, contentAlignment, (c1.t_2) composer2, updateChangedFlags2, this.extra);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 both take a MainViewModel but read it from different slots: second

@@ -17,10 +17,10 @@ public final class SectionWrapper implements bf.e_2 {
     public final int classId;
     public final Object content;
     /**
-     * Typed as me.c_2 so it can hold either callback; k() casts it to bf.c_2 for the dial and to
+     * Typed as kotlin.Function so it can hold either callback; k() casts it to bf.c_2 for the dial and to
      * bf.a_2 for the view model.
      */
-    public final me.c_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final boolean expanded;
     public final bf.a_2 onDismiss;
     public final bf.c_2 onChange, onToggle;
@@ -56,7 +56,7 @@ public final class SectionWrapper implements bf.e_2 {
         switch (classId) {
             case 0:
                 RadioDial radioDial = (RadioDial) content;
-                RadioDialSections.RadioDialSection(radioDial, (c1.h1_2) payload, expanded, onChange, onToggle, onDismiss, (bf.c_2) onConfirm, (c1.t_2) composer, c1.u_2.O(57));
+                RadioScreenKt.TunerDial(radioDial, (c1.h1_2) payload, expanded, onChange, onToggle, onDismiss, (bf.c_2) onConfirm, (c1.t_2) composer, c1.u_2.O(57));
                 break;
             default:
                 MainViewModel mainViewModel = (MainViewModel) content;

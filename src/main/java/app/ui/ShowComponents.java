@@ -1543,4 +1543,31 @@ public abstract class ShowComponents {
     public static final void ShowNotesContent(String html, kotlin.jvm.functions.Function1 onNavigateCategory, runtime.UiComposer composer, int changed) {
         ShowComponentParts.showNotesContent(html, composer);
     }
+
+    /** ShowHeader for callers holding the click as a plain Function0 and the composer under a renamed type. */
+    public static final void ShowHeader(Podcast show, kotlin.jvm.functions.Function0 open, runtime.UiComposer composer, int changed) {
+        ShowHeader(show, open instanceof bf.a_2 ? (bf.a_2) open : open::invoke, (c1.t_2) composer, changed);
+    }
+
+    /** A sheet's header (notifications and rediscover sheets): the title and a close button for onClose. */
+    public static final void SheetHeader(int title, bf.a_2 onClose, Object modifier, c1.t_2 composer, int changed, int defaults) {
+        SheetParts.sheetHeader(title, onClose, composer);
+    }
+
+    /** Page controls: previous and next around "page / count". */
+    public static final void PageControls(int page, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            c1.t_2 composer, int changed) {
+        SheetParts.pageControls(page, count, onPrevious, onNext, composer);
+    }
+
+    /** A titled message: icon, title, body and the action content. */
+    public static final void TitledMessage(String title, String body, d2.f_2 icon, kotlin.jvm.functions.Function2 action,
+            runtime.UiComposer composer, int changed, int defaults) {
+        SheetParts.titledMessage(title, body, icon, action, composer);
+    }
+
+    /** A titled section: the title with its action, then the content. */
+    public static final void TitledSection(int title, bf.a_2 onAction, bf.e_2 content, c1.t_2 composer, int changed, int defaults) {
+        SheetParts.titledSection(title, onAction, content, composer);
+    }
 }

@@ -17,6 +17,11 @@ public final class ShowNavigationLambda implements bf.a_2 {
         this.show = show;
     }
 
+    /** The callback as a plain Function1 (the lists' item content hands it so). */
+    public ShowNavigationLambda(kotlin.jvm.functions.Function1 callback, Podcast show, int value) {
+        this(callback instanceof bf.c_2 ? (bf.c_2) callback : callback::invoke, show, value);
+    }
+
     @Override
     public final Object a() {
         switch (this.flags) {

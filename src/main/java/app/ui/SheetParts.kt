@@ -1,0 +1,77 @@
+@file:JvmName("SheetParts")
+
+/*
+ * Bodies of ShowComponents' and RadioScreenKt's composables that the first commit names but does not hold:
+ * a sheet's header, page controls, a titled message, a titled section, the radio's now-playing card and the
+ * episode row's progress body. Each draws what it is given, in the style of ScreenKit.
+ */
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.neo.knots.R
+
+/** A sheet's header: its title (a string resource) and, where a close callback is given, a close button. */
+fun sheetHeader(title: Int, onClose: Any?, c: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(str(title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        if (onClose is Function0<*>) TextButton(onClick = { click(onClose) }) { Text(str(R.string.close)) }
+    }
+}
+
+/** Page controls: back and forward buttons around "page / count". */
+fun pageControls(page: Int, count: Int, onPrevious: Any?, onNext: Any?, c: Any?) = compose(c) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { click(onPrevious) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null) }
+        Text("$page / $count", style = MaterialTheme.typography.bodyMedium)
+        IconButton(onClick = { click(onNext) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+    }
+}
+
+/** A titled message: icon, title, body and the action content below them. */
+fun titledMessage(title: String?, body: String?, icon: Any?, action: Any?, c: Any?) = compose(c) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        vector(icon)?.let { Icon(it, null) }
+        Text(title ?: "", style = MaterialTheme.typography.titleMedium)
+        Text(body ?: "", style = MaterialTheme.typography.bodyMedium)
+        AppContent(action)
+    }
+}
+
+/** A titled section: the title (a string resource) with an action where one is given, then the content. */
+fun titledSection(title: Int, onAction: Any?, content: Any?, c: Any?) = compose(c) {
+    Column(Modifier.fillMaxWidth()) {
+        val head = if (onAction is Function0<*>) Modifier.clickable { click(onAction) } else Modifier
+        Text(str(title), style = MaterialTheme.typography.titleSmall, modifier = head.padding(horizontal = 16.dp, vertical = 8.dp))
+        AppContent(content)
+    }
+}
+
+/** The radio's now-playing card: the station's name, its playing state; a tap runs onTap, the button onToggle. */
+fun nowPlayingCard(station: Any?, playing: Boolean, onTap: Any?, onToggle: Any?, c: Any?) = compose(c) {
+    Row(Modifier.fillMaxWidth().clickable { click(onTap) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label(station) ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        TextButton(onClick = { click(onToggle) }) { Text(str(if (playing) R.string.pause else R.string.play)) }
+    }
+}
+
+/** An episode row's body: the sections it belongs to, one line each. */
+fun progressRow(sections: Any?, c: Any?) = compose(c) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        for (s in (sections as? Iterable<*>) ?: emptyList<Any?>()) label(s)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
