@@ -4,4 +4,7 @@ package q2
 interface i0_2 : app.drawing.DrawScope {
     /** drawContent() */
     fun a() = drawContent()
+
+    /** the canvas draw scope behind it (its drawContext is k_2) */
+    fun j(): z1.b_2 = z1.b_2(this)
 }

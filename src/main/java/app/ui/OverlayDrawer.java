@@ -11,7 +11,7 @@ import util.collections.Intrinsics;
 import m.s1_2;
 import kotlin.Unit;
 import p.e0_2;
-import app.playback2.i0_2;
+import q2.i0_2;
 import sa.c_2;
 import x1.c0_2;
 import x1.g_2;
@@ -45,7 +45,7 @@ public final class OverlayDrawer implements Function1 {
     public final Object invoke(Object obj) {
         i0_2 drawContent = (i0_2) obj;
         Intrinsics.e(drawContent, "$this$onDrawWithContent");
-        c_2 drawContext = drawContent.j.k_2;
+        c_2 drawContext = drawContent.j().k_2;
         // Captured before any change, so e0_2.y can put the context back however the body exits.
         long savedSize = drawContext.i();
         drawContext.h().m();

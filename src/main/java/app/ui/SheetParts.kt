@@ -75,3 +75,22 @@ fun progressRow(sections: Any?, c: Any?) = compose(c) {
         for (s in (sections as? Iterable<*>) ?: emptyList<Any?>()) label(s)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
     }
 }
+
+/**
+ * One row a show (title and a switch) in a lazy list: the switch is on unless the show's id is in [disabled];
+ * switching takes the id out of or puts it into that set and stores it under the settings [key].
+ */
+fun showSwitchRows(scope: c0.j_2, shows: List<*>, disabled: Set<*>, viewModel: Any?, key: String, settings: Any?) {
+    scope.real.items(shows.size) { i ->
+        val show = shows[i] as app.podcast2.Podcast
+        val on = show.id !in disabled
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(show.title ?: "", style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f), maxLines = 1)
+            androidx.compose.material3.Switch(on, onCheckedChange = { checked ->
+                val next = LinkedHashSet<Any?>(disabled)
+                if (checked) next.remove(show.id) else next.add(show.id)
+                applyBulkChange(viewModel, key, settings, next)
+            })
+        }
+    }
+}

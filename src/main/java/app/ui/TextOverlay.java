@@ -32,7 +32,7 @@ public final class TextOverlay extends c2.b_2 {
 
     @Override
     public final void i(q2.i0_2 drawScope) {
-        z1.b_2 canvasScope = drawScope.j;
+        z1.b_2 canvasScope = drawScope.j();
         // Too small to hold the text
         if (w1.e_2.c(canvasScope.c()) <= drawScope.v(96)) {
             return;
