@@ -6,4 +6,9 @@ public interface n0_2 extends androidx.compose.ui.input.pointer.PointerInputScop
     default float b() {
         return getDensity();
     }
+
+    /** size, packed (width high, height low) */
+    default long H() {
+        return ScopeSize.packedSize(this);
+    }
 }

@@ -12,7 +12,6 @@ import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
-import app.podcast.StationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class PlaybackLambda implements Function2 {
      * is, so invoke takes the default branch and its casts to RadioDial, StationState and
      * RadioStation hold.
      */
-    public PlaybackLambda(RadioDial title, StationState state, RadioStation callback, boolean enabled, int mode) {
+    public PlaybackLambda(RadioDial title, c1.h1_2 state, RadioStation callback, boolean enabled, int mode) {
         this.mode = 1;
         this.title = title;
         this.state = state;
@@ -53,12 +52,12 @@ public final class PlaybackLambda implements Function2 {
             }
             default: {
                 RadioDial title = (RadioDial) this.title;
-                StationState state = (StationState) this.state;
+                c1.h1_2 state = (c1.h1_2) this.state;
                 RadioStation callback = (RadioStation) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int key = ComposerKt.keyOf(569);
-                RadioScreenKt.StationHeader(title, state, callback, enabled, composer, key);
+                RadioScreenKt.FrequencyDialog(title, state, callback, enabled, (c1.t_2) composer, key);
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         // Returns atan2 of (y minus half the height, x minus half the width), which lies in -π..π.
         // With H for 200 by 100 and point (150, 50) the offsets are (50, 0), giving 0; point (100,
         // 100) gives (0, 50) and π/2.
-        return Math.atan2(intBitsToFloat - (((int) (4294967295L & node.H)) / 2.0f), Float.intBitsToFloat((int) (j >> 32)) - (((int) (node.H >> 32)) / 2.0f));
+        return Math.atan2(intBitsToFloat - (((int) (4294967295L & node.H())) / 2.0f), Float.intBitsToFloat((int) (j >> 32)) - (((int) (node.H() >> 32)) / 2.0f));
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class PointerProgressHandler implements PointerInputEventHandler {
 
     public static final void drawProgressLabel(EpisodePlayer episodePlayer, n0_2 intSize, float f, State state, float f2) {
         // The width is taken from the high 32 bits of the packed H value.
-        int i = (int) (intSize.H >> 32);
-        long j = episodePlayer.getPlayer().duration;
+        int i = (int) (intSize.H() >> 32);
+        long j = episodePlayer.getPlayer().durationMs;
         // Position of f2 along the track (padding f on both sides), scaled to the duration.
         float track = i - (f * 2);
         float fCoerceInFloat = 0.0f;
@@ -57,6 +57,6 @@ public final class PointerProgressHandler implements PointerInputEventHandler {
             fCoerceInFloat = cc.x9_2.d((f2 - f) / track, 0.0f, 1.0f);
         }
         // A negative duration is treated as 0, so the seek target is then 0 whatever the position.
-        EpisodePlayer.seekInCurrentEpisode(episodePlayer, ((double) fCoerceInFloat) * ((double) (j < 0 ? 0L : j)), (String) state.getValue(), 4);
+        EpisodePlayer.seekInCurrentEpisode$default(episodePlayer, ((double) fCoerceInFloat) * ((double) (j < 0 ? 0L : j)), (String) state.getValue(), 4);
     }
 }
