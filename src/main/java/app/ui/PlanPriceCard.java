@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.licensing.BillingCadence;
+import billing.PlanType;
 import app.licensing.ProOffer;
 import com.neo.knots.R;
 
@@ -20,10 +20,10 @@ import com.neo.knots.R;
 public final class PlanPriceCard implements bf.f_2 {
     public final boolean $hasPrice;
     public final boolean $isAnnual;
-    public final BillingCadence $cadence;
+    public final PlanType $cadence;
     public final ProOffer $plan;
 
-    public PlanPriceCard(boolean z, ProOffer proOffer, boolean z2, BillingCadence billingCadence) {
+    public PlanPriceCard(boolean z, ProOffer proOffer, boolean z2, PlanType billingCadence) {
         this.$isAnnual = z;
         this.$plan = proOffer;
         this.$hasPrice = z2;
@@ -125,7 +125,7 @@ public final class PlanPriceCard implements bf.f_2 {
             c1.u_2.L(setLocalMap, composer, localMap3);
             p.e0_2.s(compositeKey3, composer, setCompositeKey, composer, applyCompositeKey);
             c1.u_2.L(setModifier, composer, modifier3);
-            BillingCadence cadence = this.$cadence;
+            PlanType cadence = this.$cadence;
             y0.l6_2.b(cc.m6_2.b(cadence.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, y0.u_2.u(composer).i, composer, 0, 0, 131070);
             long badgeColor = y0.u_2.t(composer).q;
             long badgeContentColor = y0.u_2.t(composer).p_3;
@@ -135,7 +135,7 @@ public final class PlanPriceCard implements bf.f_2 {
             composer.p(true);
             // Maps the cadence ordinal to a label: 0 gives monthly_cadence, 1 gives yearly_cadence
             // and 2 gives lifetime_cadence. Any other ordinal throws ba.h_2, so a new
-            // BillingCadence constant needs its own case here.
+            // PlanType constant needs its own case here.
             int ordinal = cadence.ordinal();
             int cadenceLabel;
             if (ordinal != 0) {
@@ -156,7 +156,7 @@ public final class PlanPriceCard implements bf.f_2 {
             // Closes the middle column; the price area that follows is the row's last child.
             composer.p(true);
             ProOffer plan = this.$plan;
-            // With an offer, a column aligned by q1.c_2.x shows plan.price. When perMonthPrice is
+            // With an offer, a column aligned by q1.c_2.x shows plan.price. When monthlyEquivalent is
             // not null, it adds a per_month string formatted with that value. The empty branch
             // still opens and closes its own group, so the two cases stay apart.
             if (plan != null) {
@@ -179,7 +179,7 @@ public final class PlanPriceCard implements bf.f_2 {
                 String str = plan.price;
                 b3.o0_2 priceStyle = y0.u_2.u(composer).h;
                 y0.l6_2.b(str, null, 0L, 0L, f3.k.o, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
-                String str2 = plan.perMonthPrice;
+                String str2 = plan.monthlyEquivalent;
                 if (str2 == null) {
                     composer.c0(352588519);
                     composer.p(false);

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.licensing.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.licensing.ProOffer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ public final class ScrollableTabRowContent implements Function3 {
 
     @Override // bf.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.e6_2 tabRowScope = (y0.e6_2) obj;
+        y0.e6_2 tabRowScope = y0.e6_2.wrap(obj);
         // The third argument is ignored.
         Composer composer = (Composer) obj2;
         q1.r_2 modifier = a0.r2_2.f(a0.e_2.C(a0.e_2.A(new y0.v5_2(tabRowScope.a, this.index, false, tabRowScope.b), 10, 0.0f, 2), 0.0f, 0.0f, 0.0f, 3, 7), 2);
