@@ -27,4 +27,12 @@ object e2_2 {
         ListItem(content(headline), Modifier, overline?.let { content(it) }, supporting?.let { content(it) },
             leading?.let { content(it) }, trailing?.let { content(it) })
     }
+
+    /** The list item's ProvideTextStyleFromToken(color, textToken, content) (internal there): the content in that colour and the theme's style of the token, through the public locals. */
+    @JvmStatic
+    fun c(color: Long, textToken: b1.x0_2, content: Any?, composer: runtime.UiComposer, changed: Int) = compose(composer) {
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides color(color)) {
+            androidx.compose.material3.ProvideTextStyle(textToken.of(androidx.compose.material3.MaterialTheme.typography), content(content))
+        }
+    }
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 // Recomposes ThemeSwatch with the captured arguments.
 public final class ThemeSwatchUpdate implements Function2 {
-	public final ThemeColor state;
+	public final AppIcon state;
 	public final float spacing;
-	public final x1.r_2 modifier;
+	public final q1.r_2 modifier;
 	public final int bits;
 
-	public ThemeSwatchUpdate(ThemeColor state, float spacing, x1.r_2 modifier, int unused, int bits) {
+	public ThemeSwatchUpdate(AppIcon state, float spacing, q1.r_2 modifier, int unused, int bits) {
 		this.state = state;
 		this.spacing = spacing;
 		this.modifier = modifier;
