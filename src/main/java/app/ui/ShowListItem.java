@@ -42,7 +42,7 @@ public final class ShowListItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        MeasuredPair scope = (MeasuredPair) scopeArg;
+        c0.c_2 scope = (c0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
