@@ -2,7 +2,7 @@
  * Handles one pointer gesture that drags a list entry to a new place. The first touch, shifted by
  * the offset in clock, is matched against the entries' rects. The chosen key and grab offset go
  * into shared MutableStates, which DragCallback reads and updates during the drag. If the drag
- * completes with a list that differs from previousItems, a ListUpdateTask runs on the event sink,
+ * completes with a list that differs from previousItems, a DatabaseLoadTask runs on the event sink,
  * and the selection and working list are always cleared afterwards.
  */
 package app.ui
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.data.EventSink
+import app.feed.MainViewModel as EventSink
 import app.reorder.DragCallback
 
 class SuspendLambdaImpl(
@@ -29,10 +29,17 @@ class SuspendLambdaImpl(
     val listeners: List<*>,
     val eventSink: EventSink,
 ) : suspend (AwaitPointerEventScope) -> Unit {
+    /** As the gesture handler builds it, with a continuation last. */
+    constructor(entries: Map<Pair<*, *>, Rect>, thresholds: Map<Pair<*, *>, Rect>, previousItems: List<*>, clock: MutableState<Offset>,
+        elapsedTime: MutableState<Offset>, selectedKey: MutableState<String?>, remaining: MutableState<Offset>, resultItems: MutableState<List<*>?>,
+        pageCache: Map<*, *>, listeners: List<*>, eventSink: EventSink, completion: kotlin.coroutines.Continuation<*>?) :
+        this(entries, thresholds, previousItems, clock, elapsedTime, selectedKey, remaining, resultItems, pageCache, listeners, eventSink)
 
     // Picks up the entry under the first touch, drags it and hands a changed list to the event sink.
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+    override suspend fun invoke(scope: AwaitPointerEventScope) = w.a3_2.onScope(scope) { gesture() }
+
+    private suspend fun AwaitPointerEventScope.gesture() {
+        val down = awaitFirstDown(requireUnconsumed = false)
         // Converts the touch into content coordinates: clock (0,200) plus a touch at (50,30) gives
         // (50,230).
         elapsedTime.value = clock.value + down.position
@@ -47,7 +54,7 @@ class SuspendLambdaImpl(
         resultItems.value = previousItems
         down.consume()
         try {
-            val finished = scope.drag(
+            val finished = drag(
                 down.id,
                 DragCallback(clock, elapsedTime, pageCache, thresholds, listeners, selectedKey, resultItems),
             )
@@ -58,7 +65,7 @@ class SuspendLambdaImpl(
                 // Dropping an item back where it started gives an equal list, so no update task
                 // runs.
                 if (items != null && items != previousItems) {
-                    eventSink.runTask(ListUpdateTask(eventSink, items, null, 0))
+                    eventSink.launchAction(DatabaseLoadTask(eventSink, items, null, 0))
                 }
             }
         } finally {
