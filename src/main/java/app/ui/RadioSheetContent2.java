@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.navigation.NavHostAction;
-import app.main.RadioSheetModel;
+import app.feed.MainViewModel;
 
 import com.neo.knots.R;
 
@@ -27,7 +27,7 @@ public final class RadioSheetContent2 implements bf.f_2 {
     public final List stations;
     public final c1.d3_2 listState;
     public final c1.d3_2 scrollState;
-    public final RadioSheetModel colors;
+    public final MainViewModel colors;
     public final c1.d3_2 sheetState;
     public final Map lookup;
     public final bf.c_2 onSelect;
@@ -39,7 +39,7 @@ public final class RadioSheetContent2 implements bf.f_2 {
     public final c1.b1_2 isLoading;
     public final c1.b1_2 showEmpty;
 
-    public RadioSheetContent2(float width, bf.a_2 onDismiss, c1.b1_2 urlState, List stations, c1.b1_2 listState, c1.b1_2 scrollState, RadioSheetModel colors, ComputedState sheetState, Map lookup, bf.c_2 onSelect, c1.b1_2 selectedId, c1.b1_2 searchQuery, c1.b1_2 genreFilter, c1.b1_2 countryFilter, c1.b1_2 sortOrder, c1.b1_2 isLoading, c1.b1_2 showEmpty) {
+    public RadioSheetContent2(float width, bf.a_2 onDismiss, c1.b1_2 urlState, List stations, c1.b1_2 listState, c1.b1_2 scrollState, MainViewModel colors, c1.d3_2 sheetState, Map lookup, bf.c_2 onSelect, c1.b1_2 selectedId, c1.b1_2 searchQuery, c1.b1_2 genreFilter, c1.b1_2 countryFilter, c1.b1_2 sortOrder, c1.b1_2 isLoading, c1.b1_2 showEmpty) {
         this.width = width;
         this.onDismiss = onDismiss;
         this.urlState = urlState;
