@@ -4,7 +4,7 @@ package vf;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 extends kotlinx.coroutines.selects.SelectImplementation<Object> {
+public class e_2 extends kotlinx.coroutines.selects.SelectImplementation<Object> implements app.flow.SelectInstance {
     /** The select's context (the real one's, which never changes). */
     public final CoroutineContext j;
 
@@ -15,5 +15,24 @@ public class e_2 extends kotlinx.coroutines.selects.SelectImplementation<Object>
 
     public Object d(Continuation<Object> continuation) {
         return doSelect(continuation);
+    }
+
+    private Object registered;
+    private kotlinx.coroutines.DisposableHandle handle;
+
+    /** The result given while registering (result = x is selectInRegistrationPhase(x)). */
+    public Object getResult() { return registered; }
+
+    public void setResult(Object value) {
+        registered = value;
+        selectInRegistrationPhase(value);
+    }
+
+    /** The handle disposed when the select completes (job = h is disposeOnCompletion(h)). */
+    public kotlinx.coroutines.DisposableHandle getJob() { return handle; }
+
+    public void setJob(kotlinx.coroutines.DisposableHandle value) {
+        handle = value;
+        disposeOnCompletion(value);
     }
 }

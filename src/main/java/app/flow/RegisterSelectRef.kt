@@ -11,7 +11,7 @@ import nf.n
 import s4.DelayAction
 
 internal class RegisterSelectRef(arity: Int, flags: Int, owner: Class<*>, name: String, signature: String) :
-    i_2(arity, flags, owner, name, signature), f_2 {
+    i_2(arity, flags, owner, name, signature), f_2<Any?, Any?, Any?, Any> {
 
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any {
         val p1 = p1 as SelectDelay
