@@ -32,7 +32,7 @@ class ReorderState(
     private val list: LazyListState,
     val order: MutableState<List<String>>,
     private val onOrderChanged: MutableState<(List<String>) -> Unit>,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val keyPrefix: String,
 ) {
     /**
@@ -248,7 +248,7 @@ class ReorderState(
     }
 
     /** Returns the current effective order (drag order if dragging, pending if settling, base otherwise). */
-    private val currentOrder: List<String>
+    val currentOrder: List<String>
         get() = dragState.value?.order ?: pendingOrder.value ?: order.value
 
     /** Snapshot of item bounds from the visible lazy-list slots. */
@@ -264,4 +264,17 @@ class ReorderState(
             // plus half the size, so offset 200 and size 80 give center 240.
             QueueSlot(id, info.offset + info.size / 2f, info.size.toFloat())
         }
+
+    /** The drag in progress, or null (the queue item's layer and drag start read it so). */
+    fun activeDrag(): QueueDragPreview? = dragState.value
+
+    /** The key of the item settling back into place after a drag (draggedKey, under the name the item's layer reads). */
+    val settlingId: MutableState<String?> get() = draggedKey
+
+    /** The settle animation's offset, its value read as d. */
+    val settlingOffset = SettlingOffset()
+
+    inner class SettlingOffset {
+        fun d(): Any = offset.value
+    }
 }

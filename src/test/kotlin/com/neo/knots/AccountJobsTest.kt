@@ -16,6 +16,7 @@ import app.feed.CheckoutModule
 import app.feed.MainViewModel
 import app.licensing.LicenseException
 import app.licensing.LicenseStatus
+import app.licensing.ProOffer
 import app.playback2.StorageHolder
 import app.sync.SyncRecord
 import app.ui.AccountSection
@@ -23,6 +24,7 @@ import app.ui.NavTarget
 import app.ui.filterByGenre
 import app.ui.PaywallReason
 import app.ui.PendingPurchase
+import app.ui.PlanPriceCard
 import app.ui.PurchaseActionLauncher
 import java.io.InputStream
 import java.io.OutputStream
@@ -338,6 +340,30 @@ class AccountJobsTest {
         val again = dao.readRecord("homeNavigation", "layout:mobile") as SyncRecord
         assertEquals(stored.toEntity().stamp, again.toEntity().stamp)
         assertTrue(syncer.collectPendingChanges().any { it.entityID == "layout:mobile" })
+    }
+
+    /** A paywall plan card (PlanPriceCard) in a column, shown in an activity; its texts. */
+    private fun planCard(annual: Boolean, offer: ProOffer?, hasPrice: Boolean, cadence: billing.PlanType): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val card = PlanPriceCard(annual, offer, hasPrice, cadence)
+        activity.setContent {
+            androidx.compose.foundation.layout.Column { card.i(a0.e0_2.wrap(this), c1.t_2.wrap(currentComposer), 0) }
+        }
+        settle()
+        return texts(activity.window.decorView)
+    }
+
+    @Test
+    fun planCardShowsTheOffersPriceOrThatThereIsNone() {
+        val offers = module.cache.formatPrices(Locale.US)
+        val yearly = offers.first { it.plan == billing.PlanType.YEARLY }
+        val lifetime = offers.first { it.plan == billing.PlanType.LIFETIME }
+        // A yearly offer: its cadence, its price and the monthly equivalent.
+        assertTrue(planCard(true, yearly, true, billing.PlanType.YEARLY).containsAll(listOf("Yearly", "$14.99", "$1.25 / month")))
+        // A lifetime offer has no monthly line.
+        assertFalse(planCard(false, lifetime, true, billing.PlanType.LIFETIME).any { it.endsWith("/ month") })
+        // No offer and none to load: the card says the price is unavailable.
+        assertTrue(planCard(false, null, false, billing.PlanType.MONTHLY).containsAll(listOf("Monthly", "Price unavailable")))
     }
 }
 
