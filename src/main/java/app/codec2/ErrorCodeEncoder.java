@@ -1,6 +1,6 @@
 /*
  * Encodes an ElementHolder as a single errorCode field. The field's descriptor is built once
- * during class initialization from the tag 1 AppStore property map. encode casts both arguments,
+ * during class initialization from the tag 1 RegisteredType property map. encode casts both arguments,
  * so any other value or writer type fails with ClassCastException before anything is added.
  */
 package app.codec2;
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.propertyMap;
 
 import java.io.IOException;
 import java.util.HashMap;
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
@@ -34,8 +36,8 @@ public final class ErrorCodeEncoder
 	static {
 		
 		HashMap map =
-			propertyMap(AppStore.class, 
-				new EpisodeState(1));
+			propertyMap(RegisteredType.class, 
+				new IntTag(1));
 		
 		// The descriptor gets frozenCopy's result rather than the HashMap built above.
 		errorCodeKey = new FieldDescriptor("errorCode", frozenCopy(map));

@@ -1,6 +1,6 @@
 /*
  * Encodes a RecognitionResult as three fields. Their descriptors are built once in the static
- * block from AppStore property maps. encode writes detection, label and metadata in that order
+ * block from RegisteredType property maps. encode writes detection, label and metadata in that order
  * through an ObjectEncoderContext.
  */
 package app.codec2;
@@ -10,6 +10,8 @@ import static app.lambdas.ClassRegistry.propertyMap;
 
 import java.io.IOException;
 import java.util.HashMap;
+import app.core.IntTag;
+import app.core.RegisteredType;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
@@ -48,24 +50,24 @@ public final class RecognizerEventEncoder
 	
 	static {
 		
-		// Each descriptor's tag comes from the EpisodeState number: inferenceCommonLogEvent is 1,
+		// Each descriptor's tag comes from the IntTag number: inferenceCommonLogEvent is 1,
 		// imageInfo is 2 and recognizerOptions is 3. Each field gets its own map, and each map is
 		// frozenCopy'd before use.
 		HashMap map =
-			propertyMap(AppStore.class, 
-				new EpisodeState(1));
+			propertyMap(RegisteredType.class, 
+				new IntTag(1));
 		
 		inferenceCommonLogEventKey = new FieldDescriptor("inferenceCommonLogEvent", frozenCopy(map));
 		
 		HashMap map2 =
-			propertyMap(AppStore.class, 
-				new EpisodeState(2));
+			propertyMap(RegisteredType.class, 
+				new IntTag(2));
 		
 		imageInfoKey = new FieldDescriptor("imageInfo", frozenCopy(map2));
 		
 		HashMap map3 =
-			propertyMap(AppStore.class, 
-				new EpisodeState(3));
+			propertyMap(RegisteredType.class, 
+				new IntTag(3));
 		
 		recognizerOptionsKey = new FieldDescriptor("recognizerOptions", frozenCopy(map3));
 		

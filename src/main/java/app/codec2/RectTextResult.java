@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final  class RectTextResult
-		extends ib.AbstractSafeParcelable {
+		extends ib.a_2 {
 	
 	public static final Parcelable.Creator<RectTextResult> CREATOR = new IndexedParcelCreator(5);
 	
