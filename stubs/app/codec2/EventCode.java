@@ -3,7 +3,7 @@ package app.codec2;
 
 import com.google.android.gms.internal.mlkit_vision_text_common.zzov;
 
-public final class EventCode {
+public final class EventCode extends EventConfig {
     public static final EventCode ON_DEVICE_TEXT_CREATE = new EventCode(Enum.valueOf(zzov.class, "ON_DEVICE_TEXT_CREATE"));
     public static final EventCode ON_DEVICE_TEXT_DETECT = new EventCode(Enum.valueOf(zzov.class, "ON_DEVICE_TEXT_DETECT"));
 

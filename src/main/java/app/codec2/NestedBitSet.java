@@ -27,6 +27,7 @@ import extractor.TrackOutput;
 import geometry.Constraints;
 import holder.ValueHolder;
 import http.HeaderList;
+import http.HeaderListBuilder;
 import androidx.compose.foundation.gestures.Orientation;
 import persistence.DatabaseFunction;
 import persistence.EventStore;
@@ -35,7 +36,6 @@ import tasks.FailureListener;
 import text.StringUtils;
 import transport.Encoding;
 import util.collections.Intrinsics;
-import vector.PathBuilder;
 
 import java.io.EOFException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -74,7 +74,7 @@ public final class NestedBitSet implements FailureListener, ExtractorInput, Extr
     }
 
     public HeaderList readHeaders() throws EOFException {
-        PathBuilder pathBuilder = new PathBuilder(1);
+        HeaderListBuilder pathBuilder = new HeaderListBuilder(1);
         while (true) {
             String line = ((LineSource) this.source).readLine(this.bits);
             // The budget shrinks by each line's length, with the terminator excluded, and is never
@@ -411,14 +411,14 @@ public final class NestedBitSet implements FailureListener, ExtractorInput, Extr
     }
 
     /**
-     * SelectionLayout.checkArgument receives the condition that the input is already at or past
+     * c1_2.e (checkArgument) receives the condition that the input is already at or past
      * peekLimit, so the shifted positions start non-negative.
      */
     public NestedBitSet(ExtractorInput input, long peekLimit) {
         this.type = 3;
         this.bits = peekLimit;
         this.source = input;
-        SelectionLayout.checkArgument(input.getPosition() >= peekLimit);
+        c1_2.e(input.getPosition() >= peekLimit);
     }
 
     /**
