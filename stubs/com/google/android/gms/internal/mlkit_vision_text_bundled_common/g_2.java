@@ -1,8 +1,8 @@
-// Stand-in for the ML Kit bundle's recognized element proto (internal to the bundled pipeline), under its minified name: its own box (q) and the optional sources a box may come from (p, present when t; r, present when o).
+// Bridge: minified name of the ML Kit bundle's box source proto (the real zbaaj of text-recognition-bundled-common, a oneof of a box or of one of two messages holding one), wrapping the real one: t/p and o/r are the two message cases, q the box itself.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 public final class g_2 {
-    /** A source message holding a box, read as p() or o() depending on which field of g_2 holds it. */
+    /** One of the two messages that hold a box (the real zbaai or zbow), read as p() or o(). */
     public static final class Source {
         public final n9_2 box;
 
@@ -19,33 +19,29 @@ public final class g_2 {
         }
     }
 
-    public final n9_2 box;
-    public final Source first;
-    public final Source second;
+    public final zbaaj real;
 
-    public g_2(n9_2 box, Source first, Source second) {
-        this.box = box;
-        this.first = first;
-        this.second = second;
+    public g_2(zbaaj real) {
+        this.real = real;
     }
 
     public boolean t() {
-        return first != null;
+        return real.zbH();
     }
 
     public Source p() {
-        return first;
+        return new Source(new n9_2(real.zbf().zbc()));
     }
 
     public boolean o() {
-        return second != null;
+        return real.zbi();
     }
 
     public Source r() {
-        return second;
+        return new Source(new n9_2(real.zbc().zbd()));
     }
 
     public n9_2 q() {
-        return box;
+        return new n9_2(real.zbe());
     }
 }

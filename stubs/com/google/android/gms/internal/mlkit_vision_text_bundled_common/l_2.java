@@ -1,20 +1,18 @@
-// Stand-in for the ML Kit bundle's language score proto (internal to the bundled pipeline), under its minified name: o = score, p = language tag.
+// Bridge: minified name of the ML Kit bundle's language score proto (the real zbaaw of text-recognition-bundled-common), wrapping the real one: o = score, p = language tag.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 public final class l_2 {
-    public final String language;
-    public final float score;
+    public final zbaaw real;
 
-    public l_2(String language, float score) {
-        this.language = language;
-        this.score = score;
+    public l_2(zbaaw real) {
+        this.real = real;
     }
 
     public float o() {
-        return score;
+        return real.zbc();
     }
 
     public String p() {
-        return language;
+        return real.zbf();
     }
 }

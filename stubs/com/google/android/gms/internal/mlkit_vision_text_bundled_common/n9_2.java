@@ -1,11 +1,14 @@
-// Stand-in for the ML Kit bundle's rotated box proto (internal to the bundled pipeline), under its minified name: q = left, r = top, s = width, p = height, o = angle in degrees.
+// Bridge: minified name of the ML Kit bundle's rotated box proto (the real zbpb of text-recognition-bundled-common), read from the real one: q = left, r = top, s = width, p = height, o = angle in degrees.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import app.codec2.DetectionBox;
 
 public final class n9_2 extends DetectionBox {
-    public n9_2(int left, int top, int width, int height, float angle) {
-        super(left, top, width, height, angle);
+    public final zbpb real;
+
+    public n9_2(zbpb real) {
+        super(real.zbd(), real.zbe(), real.zbf(), real.zbc(), real.zba());
+        this.real = real;
     }
 
     public float o() {
