@@ -1,5 +1,5 @@
-// Stand-in for the recognizer options of a logged ML Kit text event (its script), a message internal to ML Kit's logging that the app's copies only carry from builder to encoder.
+// Stand-in for the recognizer options message of ML Kit's logged text events, internal to ML Kit's logging (the text recognizer's is ScriptConfig); the app's copies only carry it from builder to encoder.
 package app.codec2;
 
-public final class RecognizerOptions {
+public class RecognizerOptions {
 }

@@ -3,7 +3,7 @@ package app.codec2;
 
 import app.entry.BaseEntry;
 
-public final class ScriptConfig {
+public final class ScriptConfig extends RecognizerOptions {
     public final Object script;
 
     public ScriptConfig(BaseEntry builder) {

@@ -16,9 +16,6 @@ public final class ClassMapBuilder implements EncoderConfig {
 
     public Object extra;
 
-    // The fields the text recognizer's log builders set: outcome, first detection and options.
-    public Object errorCode, firstRun, scriptConfig;
-
     @Override
     public EncoderConfig registerEncoder(Class cls, SchemaEncoder schemaEncoder) {
         ((HashMap) this.map).put(cls, schemaEncoder);

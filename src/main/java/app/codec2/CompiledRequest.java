@@ -1,6 +1,7 @@
 /*
- * The aggregated detection record built from a ClassMapBuilder: the outcome, whether it was the
- * process's first detection, and the recognizer options it reports.
+ * The aggregated detection record built from a ClassMapBuilder as the text recognizer fills it:
+ * the outcome (map), whether it was the process's first detection (removedMap) and the
+ * recognizer options it reports (extra).
  */
 package app.codec2;
 
@@ -10,8 +11,8 @@ public final class CompiledRequest {
     public final ScriptConfig scriptConfig;
 
     public CompiledRequest(ClassMapBuilder builder) {
-        errorCode = (SourceRecord) builder.errorCode;
-        firstRun = Boolean.TRUE.equals(builder.firstRun);
-        scriptConfig = (ScriptConfig) builder.scriptConfig;
+        errorCode = (SourceRecord) builder.map;
+        firstRun = Boolean.TRUE.equals(builder.removedMap);
+        scriptConfig = (ScriptConfig) builder.extra;
     }
 }

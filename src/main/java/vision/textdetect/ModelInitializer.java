@@ -43,7 +43,7 @@ public final class ModelInitializer extends BaseInitializer implements Initializ
     BaseEntry configBuilder = new BaseEntry();
     configBuilder.script = ScriptType.LATIN_AND_CHINESE;
 
-    builder.scriptConfig = new ScriptConfig(configBuilder);
+    builder.extra = new ScriptConfig(configBuilder);
 
     settings.recognition = new RecognitionResult(builder);
 

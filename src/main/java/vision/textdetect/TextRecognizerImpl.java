@@ -96,12 +96,12 @@ public final class TextRecognizerImpl extends DetectorBase {
     taskRunner.log(metricsCallback, EventCode.ON_DEVICE_TEXT_DETECT);
 
     ClassMapBuilder builder = new ClassMapBuilder();
-    builder.errorCode = source;
-    builder.firstRun = firstRun;
+    builder.map = source;
+    builder.removedMap = firstRun;
 
     BaseEntry configBuilder = new BaseEntry();
     configBuilder.script = ScriptType.LATIN_AND_CHINESE;
-    builder.scriptConfig = new ScriptConfig(configBuilder);
+    builder.extra = new ScriptConfig(configBuilder);
 
     CompiledRequest request = new CompiledRequest(builder);
 
