@@ -16,6 +16,10 @@ public final class o_2 extends app.playback.o0_2 {
     public final long constraints;
     public final int row;
     public final int column;
+    /** index, as d0.d_2 reads it */
+    public final int a;
+    /** size packed as an IntSize: the cross-axis size wide and the tallest placeable high (the app's grids are vertical) */
+    public final long s;
 
     public o_2(int index, Object key, int crossAxisSize, int span, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType,
@@ -34,5 +38,13 @@ public final class o_2 extends app.playback.o0_2 {
         this.constraints = constraints;
         this.row = row;
         this.column = column;
+        this.a = index;
+        int mainAxisSize = 0;
+        for (Object placeable : placeables) {
+            if (placeable instanceof androidx.compose.ui.layout.Placeable) {
+                mainAxisSize = Math.max(mainAxisSize, ((androidx.compose.ui.layout.Placeable) placeable).getHeight());
+            }
+        }
+        this.s = ((long) crossAxisSize << 32) | (mainAxisSize & 0xFFFFFFFFL);
     }
 }
