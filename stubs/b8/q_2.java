@@ -34,4 +34,12 @@ public class q_2 extends NavDestination {
     static final class Graph extends q_2 implements app.navigation.GraphDestination {
         Graph(NavDestination real) { super(real); }
     }
+    /** impl, as navigation 2.9's NavBackStackEntryState reads it: name, the navigator's name, fixed for the destination's life */
+    public final Details details = new Details(getNavigatorName());
+
+    public static final class Details {
+        public final String name;
+
+        Details(String name) { this.name = name; }
+    }
 }

@@ -29,7 +29,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0: {
-                LocationUpdateListener listener = (LocationUpdateListener) this.target;
+                OneShotLocationListener listener = (OneShotLocationListener) this.target;
                 // The received flag is checked and set under the listener's monitor, so the
                 // teardown runs at most once; once the flag is set, a later cancel returns without
                 // doing anything.
@@ -45,7 +45,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 listener.callback = null;
                 listener.locationManager.removeUpdates(listener);
 
-                LocationTimeout timeout = listener.timeoutTask;
+                DispatchTask timeout = listener.timeoutTask;
                 // A scheduled timeout is removed from the handler and its field set to null, so it
                 // cannot fire after cancellation.
                 if (timeout != null) {
