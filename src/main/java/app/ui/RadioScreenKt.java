@@ -2019,4 +2019,12 @@ public abstract class RadioScreenKt {
     public static final void FrequencyDialog(app.feed.MainViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, c1.t_2 composer, int changed) {
         DialogPages.radioDialog(viewModel, dismiss, composer);
     }
+
+    /**
+     * The radio's player controls as app.predictiveback.ComposableContent's kind 1 restarts them,
+     * with the composer under its other name: drawn by TunerScreensKt.PlayerControls_.
+     */
+    public static final void PlayerControls(app.feed.MainViewModel viewModel, boolean flag, app.podcast.UiComposer composer, int changed) {
+        TunerScreensKt.PlayerControls_(viewModel, null, composer, changed);
+    }
 }
