@@ -37,6 +37,19 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
         /** scroll(priority, block). */
         @JvmStatic suspend fun s(state: x_2, priority: MutatePriority, block: suspend ScrollScope.() -> Unit) = state.scroll(priority, block)
     }
+
+    /** The scroll position (internal in the library): the current page (c) and its offset fraction (d), live views of this state. */
+    @JvmField val d: r_2 = r_2(this)
+
+    /** awaitScrollDependencies, as scrollToPage's block calls it: the block runs inside scroll, which has already awaited the first layout, so nothing is left to wait for. */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun i() {}
+
+    /** coerceInPageRange(page) */
+    fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+    /** snapToItem(page, offsetFraction, forceRemeasure), as the library's scrollToPage block calls it (the argument order is the minified one). */
+    fun u(offsetFraction: Float, page: Int, forceRemeasure: Boolean) = PagerInternals.snapToItem(this, page, offsetFraction, forceRemeasure)
 }
 
 /** The pager state rememberPagerState makes: the page count comes from a function the composition keeps current. */

@@ -6,7 +6,9 @@ package app.ui
 
 import app.scroll.ScrollBlock
 
-class PagerScrollJob(private val _variant: Int, private val pager: f0.x_2) {
+class PagerScrollJob(private val _variant: Int, private val pager: f0.x_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (_variant) {
             0 -> f0.x_2.g(pager, 1)
