@@ -17,7 +17,7 @@ public final class LazyListContent implements bf.c_2 {
     public final List extraItems;
     public final c1.b1_2 showAll;
     public final bf.a_2 onHeaderClick;
-    public final RowActions rowActions;
+    public final HomeShortcuts rowActions;
     public final Map stateMap;
     public final Map valueMap;
     public final bf.c_2 onSelect;
@@ -25,7 +25,7 @@ public final class LazyListContent implements bf.c_2 {
     public final c1.b1_2 selection;
 
     public LazyListContent(int kind, List sections, List items, List extraItems, c1.b1_2 showAll,
-            bf.a_2 onHeaderClick, RowActions rowActions, Map stateMap, Map valueMap, bf.c_2 onSelect,
+            bf.a_2 onHeaderClick, HomeShortcuts rowActions, Map stateMap, Map valueMap, bf.c_2 onSelect,
             c1.d3_2 uiState, c1.b1_2 selection) {
         this.kind = kind;
         this.sections = sections;
@@ -100,7 +100,7 @@ public final class LazyListContent implements bf.c_2 {
             // The divider is added only when both lists have entries. With an empty items list,
             // the extra items start the row directly.
             if (!empty && !extraItems.isEmpty()) {
-                c0.j_2.q(scope, null, ComposableSingletons.sectionDivider, 3);
+                c0.j_2.q(scope, null, PodcastScreensKt.sectionDividerItem, 3);
             }
             // Extra items get their own key factory and content type source, separate from those
             // of the main items.

@@ -87,7 +87,7 @@ public final class LazyListLambda implements bf.c_2 {
             default:
                 {
                     y0.l5_2 scaleHolder = (y0.l5_2) local;
-                    z0.o_2 anchors = scaleHolder.d;
+                    y0.l5_2.Draggable anchors = scaleHolder.d;
                     String expandLabel = (String) items;
                     String collapseLabel = (String) state;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sheetStateInfo;
