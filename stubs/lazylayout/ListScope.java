@@ -12,4 +12,9 @@ public abstract class ListScope extends LazyLayoutIntervalContent {
     public IntervalList getIntervals() {
         return getItems().real;
     }
+
+    /** getContentType(index), as the lazy list's measurer names it */
+    public Object typeAt(int index) {
+        return getContentType(index);
+    }
 }
