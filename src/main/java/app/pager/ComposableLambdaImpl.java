@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 // The low two bits of the flags, passed to shouldExecute, decide whether this body
                 // runs or its group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SlotTable inner = destination.content.items;
+                    SlotTable inner = destination.content.getItems();
                     int itemIndex = this.index;
                     // Example: if the interval starts at 10 and itemIndex is 13, the item content
                     // receives 3.
