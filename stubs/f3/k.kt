@@ -9,6 +9,9 @@ class k(@JvmField val real: FontWeight) : Comparable<k> {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
+    /** weight */
+    @JvmField val j: Int = real.weight
+
     companion object {
         @JvmField val l = k(FontWeight.Normal)
         @JvmField val m = k(FontWeight.Medium)
