@@ -34,4 +34,14 @@ public class y_2 extends PlaybackItem {
    public final void A0(p5.i0_2 item, long startPositionMs) {
       setMediaItem(item.real, startPositionMs);
    }
+
+   /** the controller's implementation, as the merged session lambdas read it */
+   public final x_2 d = new x_2(real);
+
+   /** verifyApplicationThread: the controller is used on its application thread only */
+   public final void Z0() {
+      if (android.os.Looper.myLooper() != real.getApplicationLooper()) {
+         throw new IllegalStateException("MediaController method is called from a wrong thread. See javadoc of MediaController for details.");
+      }
+   }
 }

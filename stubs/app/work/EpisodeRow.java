@@ -24,4 +24,9 @@ public final class EpisodeRow {
         }
         return new RemoteViews(map);
     }
+
+    /** AttachedSurfaceControl.applyTransactionOnDraw (API 34) */
+    public static boolean applyTransactionOnDraw(android.view.AttachedSurfaceControl surfaceControl, android.view.SurfaceControl.Transaction transaction) {
+        return surfaceControl.applyTransactionOnDraw(transaction);
+    }
 }

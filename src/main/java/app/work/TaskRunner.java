@@ -33,7 +33,7 @@ import app.codec2.c1_2;
 import app.codec2.ee_2;
 import app.codec2.ua_2;
 import app.codec2.ud_2;
-import app.codec2.wb_2;
+import dc.wb_2;
 import app.codec2.zc_2;
 
 import java.util.ArrayList;
@@ -200,10 +200,10 @@ public final class TaskRunner implements Runnable {
             // runtimeExtras starts empty and goes both into the database lookup and into the g7_2
             // builder.
             final ArrayList runtimeExtras = new ArrayList();
-            k8.t_2 workDatabase = processor.e;
+            WorkDatabase workDatabase = processor.e;
             g9.d_2 workSpecDao = new g9.d_2(processor, runtimeExtras, workSpecId);
 
-            n9.n_2 workSpec = (n9.n_2) workDatabase.o(new a1.n_2(19, workSpecDao));
+            n9.n_2 workSpec = (n9.n_2) workDatabase.runInTransaction((java.util.concurrent.Callable<Object>) new a1.n_2(19, workSpecDao)::a);
             // With no stored spec nothing starts; the kind-11 a4.a_2 task for the id is posted to
             // processor.d.d.
             if (workSpec == null) {
@@ -254,7 +254,7 @@ public final class TaskRunner implements Runnable {
                         // s8.a returns the future whose field k the kind-3 runner reads.
                         s3.k future = s8.a(ad_2.c(dispatcher, parentJob), new g9.h0_2(job, null, 1));
                         final g9.j0_2 finalJob = job;
-                        hc.i_2 executor = processor.d.d;
+                        java.util.concurrent.Executor executor = processor.d.d;
                         // The listener may be attached before the job is put into g and h because
                         // it must first take processor.k, still held here.
                         future.k.a(new TaskRunner(processor, future, finalJob, 3), executor);
@@ -567,7 +567,7 @@ public final class TaskRunner implements Runnable {
                 y7.d_2.n(mediaId)
             ) {
                 final String finalMediaId = mediaId;
-                var future = playbackItem.Y0(new h4_2(mediaId, extras), Bundle.EMPTY);
+                var future = qc.a0_2.wrap(playbackItem.Y0(new h4_2(mediaId, extras), Bundle.EMPTY));
                 // Y0 gets the id with these extras and empty options; the qc.v_2 listener holds
                 // the future and an AppStore for the id and runs on qc.s_2.INSTANCE.
                 future.a(new qc.v_2(0, future, new AppStore(finalMediaId, false)), qc.s_2.INSTANCE);
