@@ -9,9 +9,6 @@ class k(@JvmField val real: FontWeight) : Comparable<k> {
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
-    /** weight */
-    @JvmField val j: Int = real.weight
-
     companion object {
         @JvmField val l = k(FontWeight.Normal)
         @JvmField val m = k(FontWeight.Medium)
@@ -19,4 +16,7 @@ class k(@JvmField val real: FontWeight) : Comparable<k> {
         @JvmField val o = k(FontWeight.Bold)
         @JvmField val p = k(FontWeight.ExtraBold)
     }
+
+    /** weight */
+    @JvmField val j: Int = real.weight
 }
