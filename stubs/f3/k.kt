@@ -16,4 +16,7 @@ class k(@JvmField val real: FontWeight) : Comparable<k> {
         @JvmField val o = k(FontWeight.Bold)
         @JvmField val p = k(FontWeight.ExtraBold)
     }
+
+    /** weight */
+    @JvmField val j: Int = real.weight
 }
