@@ -144,28 +144,42 @@ fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2
 fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
 
 /**
- * The show page: the top bar (back, the show's title, its actions), the show's header with its follow button, the
- * filter of its episodes (all, unplayed, downloaded, saved) and the button that plays them in that order, then the
- * episodes, newest first (or oldest first), each a row with its play button and its menu (played, save, queue,
- * download); a click opens the episode.
+ * The show page: the top bar (back, the show's title, its actions) over the first commit's page (PaddedContentLambda: the
+ * pull-to-refresh list of the show's header, the filter and order row, the play row and the episodes). The states it
+ * reads are kept here: the chosen filter (all, unplayed, downloaded, saved, articles), the order (newest or oldest first,
+ * stored per show), the sort menu, the header's expanded description, the show's counts and the episodes of the filter
+ * in that order (EpisodeListQuery); a click on an episode opens it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* onBack */, p3: Any? /* (bf.c_2) action2 */, c: Any?, f5: Any? /* 64 */) = compose(c) {
     val vm = p1 as app.feed.MainViewModel
     val id = p0 as String
-    val flow = androidx.compose.runtime.remember(p0, p1) { vm.repository.dao.observeEpisodeDetails(id) }
-    val episodes = (flow.collectAsState(emptyList<Any?>()).value as List<*>).filterIsInstance<app.podcast2.EpisodeItem>()
     val show = vm.podcasts.collectAsState().value.items.firstOrNull { (it as app.podcast2.Podcast).id == id } as app.podcast2.Podcast?
-    val filter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(SortCategory.ALL) }
-    val oldestFirst = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
-    val shown = episodes.filter {
-        when (filter.value) {
-            SortCategory.UNPLAYED -> !it.played
-            SortCategory.DOWNLOADED -> it.hasDownload()
-            SortCategory.FAVORITES -> it.favorite
-            else -> true
-        }
-    }.let { if (oldestFirst.value == true) it.reversed() else it }
+    fun <T> held(value: T) = c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(value))
+    val refreshStates = androidx.compose.runtime.remember { held(emptyMap<String, Any?>()) }
+    val headerHidden = androidx.compose.runtime.remember { held(false) }
+    val expanded = androidx.compose.runtime.remember { held(false) }
+    val category = androidx.compose.runtime.remember { held(SortCategory.ALL) }
+    val oldestFirst = androidx.compose.runtime.remember(id) { SortVisibilityAction(vm, id, 0).a() as c1.b1_2<Any?> }
+    val counts = androidx.compose.runtime.remember(id) { held(null) }
+    val episodes = androidx.compose.runtime.remember(id) { held(null) }
+    val sortMenu = androidx.compose.runtime.remember { held(false) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val list = androidx.compose.runtime.remember(listState) { c0.d0_2(listState) }
+    val db = vm.repository.dao.database
+    androidx.compose.runtime.LaunchedEffect(vm) { vm.repository.feedStates.collect { refreshStates.value = it } }
+    androidx.compose.runtime.LaunchedEffect(id) {
+        androidx.room.coroutines.createFlow(db, false, arrayOf("episodes", "episode_state"), app.sync.SqlQueryAction(5, id, "")).collect { counts.value = it }
+    }
+    val filter = category.value as SortCategory
+    val ascending = oldestFirst.value == true
+    androidx.compose.runtime.LaunchedEffect(id, filter, ascending) {
+        androidx.room.coroutines.createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"),
+            app.podcast2.EpisodeListQuery(-1, if (ascending) 0 else 1, id, "", filter.name)).collect { episodes.value = it }
+    }
+    val items = (episodes.value as? List<*>).orEmpty()
+    val shown = (counts.value as? app.podcast2.ShowCounts)
+    val categories = ArrayList(SortCategory.values().filter { it != SortCategory.ARTICLES || (shown?.articles ?: 0) > 0 })
     Scaffold(topBar = {
         TopAppBar(title = { Text(show?.title ?: "", maxLines = 1) },
             navigationIcon = {
@@ -173,29 +187,10 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
             },
             actions = { if (show != null) ShowActionsSheet(vm, show, null, currentComposer, 0, 4) })
     }) { padding ->
-        androidx.compose.foundation.lazy.LazyColumn(contentPadding = padding) {
-            if (show != null) item {
-                ShowComponents.ShowHeader(show, bf.a_2<Any?> { null }, c1.t_2.wrap(currentComposer), 0)
-                Box(Modifier.padding(horizontal = 18.dp)) { ShowComponents.ShowFollowItem(show, vm, c1.t_2.wrap(currentComposer), 0) }
-            }
-            item {
-                Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 18.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    for ((category, label) in listOf(SortCategory.ALL to R.string.all, SortCategory.UNPLAYED to R.string.unplayed,
-                        SortCategory.DOWNLOADED to R.string.downloads, SortCategory.FAVORITES to R.string.saved_episodes)) {
-                        FilterChip(selected = filter.value == category, onClick = { filter.value = category }, label = { Text(str(label)) })
-                    }
-                    FilterChip(selected = oldestFirst.value == true, onClick = { oldestFirst.value = oldestFirst.value != true },
-                        label = { Text(str(if (oldestFirst.value == true) R.string.oldest_first else R.string.newest_first)) })
-                    // Plays the show's episodes of the chosen filter in the chosen order (ActionLambda mode 7).
-                    Button(onClick = { ActionLambda(id, vm, oldestFirst, filter.value, 7).a() }, enabled = shown.isNotEmpty()) { Text(str(R.string.play)) }
-                }
-            }
-            if (shown.isEmpty()) item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list)) } }
-            items(shown.size, key = { shown[it].episode.id }) { i ->
-                val item = shown[i]
-                ShowComponents.EpisodeRow(item, vm, false, true, 18f, bf.a_2<Any?> { call(p3, item.episode.id) }, c1.t_2.wrap(currentComposer), 0, 0)
-            }
+        if (show != null) {
+            val page = PaddedContentLambda(show, vm, refreshStates, list, headerHidden, id, expanded, categories, filter, category,
+                items.size, oldestFirst, counts, items.isNotEmpty(), p3 as bf.c_2<*, *>, items, episodes, sortMenu)
+            page.i(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -142,4 +142,8 @@ object EpisodeRowItem {
     @JvmField val moveDownIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.KeyboardArrowDown, stringResource(R.string.move_down)) }
     @JvmField val primaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Edit, stringResource(R.string.radio_edit_source)) }
     @JvmField val secondaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Delete, stringResource(R.string.radio_remove_source)) }
+
+    /** The show page's placeholder when the chosen filter leaves no episode: nothing matches. */
+    @JvmField
+    val w0 = slot(0) { Text(stringResource(R.string.no_matching_content), androidx.compose.ui.Modifier.padding(16.dp)) }
 }

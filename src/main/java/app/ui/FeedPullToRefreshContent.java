@@ -1,6 +1,6 @@
 /*
  * Supplies the body of a FeedPullToRefresh call: invoke builds or reuses a FeedSectionContent from
- * the captured values and passes it, with pullState, to ShowComponents.FeedPullToRefresh. The
+ * the captured values and passes it, with pullState, to ShowComponents.SurfaceCard. The
  * constructor only stores its seventeen arguments. invoke must receive an a0.w_2 scope, a c1.t_2
  * and an Integer of flags in that order, because each is cast without a check. Reuse rests on the
  * value read back through Q: a new FeedSectionContent is made and stored with m0 only when a field
@@ -109,14 +109,14 @@ public final class FeedPullToRefreshContent implements Function3 {
             if (invalid15 || remembered == c1.o_2.a) {
                 // The new instance is stored with m0 and used at once, so later passes whose
                 // checks all return false get this same object back from Q.
-                FeedSectionContent sectionContent = new FeedSectionContent(layout, groups, pageSize, isRefreshing, refreshController, queryState, listState, sectionKey, items, selection, this.onRefresh, headerState, footerState, enabled, content, action);
+                FeedSectionContent sectionContent = new FeedSectionContent(layout, groups, pageSize, isRefreshing, refreshController, queryState, listState, sectionKey, items, selection, this.onRefresh, headerState, footerState, enabled, (bf.c_2) content, action);
                 composer.m0(sectionContent);
                 remembered = sectionContent;
             }
             Function1 listAction = (Function1) remembered;
             // The remembered object is the only per-pass value given to FeedPullToRefresh; 0.0F,
             // null, 0 and 6 are fixed arguments.
-            ShowComponents.FeedPullToRefresh(this.pullState, 0.0F, null, listAction, composer, 0, 6);
+            ShowComponents.SurfaceCard(this.pullState, 0.0F, null, (bf.c_2) listAction, composer, 0, 6);
         } else {
             composer.W();
         }

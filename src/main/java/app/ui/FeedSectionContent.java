@@ -13,7 +13,7 @@ import app.podcast2.Podcast;
 import app.podcast2.ShowCounts;
 import bf.c_2;
 import c0.j_2;
-import app.podcast.b1_2;
+import c1.b1_2;
 import c1.u0_2;
 import java.util.ArrayList;
 import java.util.List;

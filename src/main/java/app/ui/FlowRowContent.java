@@ -2,7 +2,7 @@
  * A three-argument content callback with two roles chosen by variant. Variant 0 builds a second
  * FlowRowContent with the same fields and variant 1, wraps it through k1.k.c under key 328941105,
  * and passes it to a0.e_2.b with width, padding and spacing modifiers. Variant 1 draws two buttons
- * with one shared color set. The first runs a SortCategoryAction and follows the enabled field.
+ * with one shared color set. The first runs an ActionLambda (mode 7) and follows the enabled field.
  * The second runs a c0.o_2 action. Each action object is rebuilt and passed to m0 only when its
  * inputs are reported changed or Q returns the c1.o_2.a marker.
  */
@@ -71,7 +71,7 @@ public final class FlowRowContent implements bf.f_2 {
                     Object selectAction = composer2.Q();
                     c1.h_2 empty = c1.o_2.a;
                     if (changed3 || selectAction == empty) {
-                        selectAction = new SortCategoryAction(mainViewModel, id, sortCategory, mutableState, 7);
+                        selectAction = new ActionLambda(mainViewModel, id, sortCategory, mutableState, 7);
                         composer2.m0(selectAction);
                     }
                     y0.u_2.e((bf.a_2) selectAction, null, this.enabled, null, colors, null, null, SharedComposables.primaryButtonContent, composer2, 805306368, 490);
