@@ -169,17 +169,19 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
     val db = vm.repository.dao.database
     androidx.compose.runtime.LaunchedEffect(vm) { vm.repository.feedStates.collect { refreshStates.value = it } }
     androidx.compose.runtime.LaunchedEffect(id) {
-        androidx.room.coroutines.createFlow(db, false, arrayOf("episodes", "episode_state"), app.sync.SqlQueryAction(5, id, "")).collect { counts.value = it }
+        dc.v1_2.a(db, false, arrayOf("episodes", "episode_state"), app.sync.SqlQueryAction(5, id, "")).collect { counts.value = it }
     }
     val filter = category.value as SortCategory
     val ascending = oldestFirst.value == true
     androidx.compose.runtime.LaunchedEffect(id, filter, ascending) {
-        androidx.room.coroutines.createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state"),
+        dc.v1_2.a(db, false, arrayOf("episodes", "podcasts", "episode_state"),
             app.podcast2.EpisodeListQuery(-1, if (ascending) 0 else 1, id, "", filter.name)).collect { episodes.value = it }
     }
     val items = (episodes.value as? List<*>).orEmpty()
     val shown = (counts.value as? app.podcast2.ShowCounts)
     val categories = ArrayList(SortCategory.values().filter { it != SortCategory.ARTICLES || (shown?.articles ?: 0) > 0 })
+    // The page's rows hand on their episode, the route opens an episode by its id.
+    val openEpisode = androidx.compose.runtime.remember(p3) { bf.c_2<Any?, Any?> { call(p3, (it as? app.podcast2.EpisodeItem)?.episode?.id ?: it); Unit } }
     Scaffold(topBar = {
         TopAppBar(title = { Text(show?.title ?: "", maxLines = 1) },
             navigationIcon = {
@@ -189,7 +191,7 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
     }) { padding ->
         if (show != null) {
             val page = PaddedContentLambda(show, vm, refreshStates, list, headerHidden, id, expanded, categories, filter, category,
-                items.size, oldestFirst, counts, items.isNotEmpty(), p3 as bf.c_2<*, *>, items, episodes, sortMenu)
+                items.size, oldestFirst, counts, items.isNotEmpty(), openEpisode, items, episodes, sortMenu)
             page.i(a0.c2_2.wrap(padding), c1.t_2.wrap(currentComposer), 0)
         }
     }

@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
@@ -309,24 +310,15 @@ fun SectionTitle(title: Any?, content: Any?, c: Any?, changed: Any?) = compose(c
 }
 
 /**
- * One choice among [p0]: the chosen one ([p1]) shows its label (the label lambda [p2] gives an item's text) on a button
- * that opens the menu of all of them; picking one hands it to [p3].
+ * One choice among [p0], as a row of chips: each shows its label (the label lambda [p2] gives an item's text), the chosen
+ * one ([p1]) selected; a click hands the item to [p3].
  */
-@Suppress("UNCHECKED_CAST")
 fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, p2: Any? /* composeBlock */, p3: Any? /* onSelect */, p4: Any? /* weightModifier */, p5: Any? /* listStyle */, c: Any?, f7: Any? /* 0 */, f8: Any? /* 0 */) = compose(c) {
-    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    @Composable fun labelOf(item: Any?): String =
-        (app.ui.ComposableLambda.call(p2, item, c1.t_2.wrap(currentComposer), 0) as? String) ?: label(item) ?: item.toString()
-    Box(mod(p4)) {
-        TextButton(onClick = { open.value = true }) {
-            Text(labelOf(p1), style = (p5 as? b3.o0_2)?.real ?: LocalTextStyle.current)
-            Icon(Icons.Default.ArrowDropDown, null)
-        }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            for (item in (p0 as? Iterable<*>) ?: emptyList<Any?>()) {
-                DropdownMenuItem(text = { Text(labelOf(item)) }, onClick = { open.value = false; call(p3, item) },
-                    trailingIcon = if (item == p1) ({ Icon(Icons.Default.Check, null) }) else null)
-            }
+    Row(mod(p4).horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (item in (p0 as? Iterable<*>) ?: emptyList<Any?>()) {
+            val text = (app.ui.ComposableLambda.call(p2, item, c1.t_2.wrap(currentComposer), 0) as? String) ?: label(item) ?: item.toString()
+            FilterChip(selected = item == p1, onClick = { call(p3, item) },
+                label = { Text(text, style = (p5 as? b3.o0_2)?.real ?: LocalTextStyle.current) })
         }
     }
 }

@@ -10,14 +10,16 @@ class FeedMonitor(
     private val mode: Int,
     private val sheetState: ReorderState,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As a drag's start builds it, with a continuation before the mode. */
+    constructor(sheetState: ReorderState, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, sheetState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
-            sheetState.animation.stop()
+            sheetState.offset.stop()
         } else {
-            val st = sheetState.dragState
+            val st = sheetState.dragState.value
             if (st?.id != null) {
-                sheetState.settle()
+                sheetState.autoScroll()
             }
         }
     }

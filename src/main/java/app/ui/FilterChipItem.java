@@ -110,7 +110,7 @@ public final class FilterChipItem implements Function4 {
                         String[] candidates = new String[2];
                         Podcast podcast = (Podcast) this.items.get(index);
                         composer.startReplaceGroup(143798714);
-                        String guid = podcast.guid;
+                        String guid = podcast.syncID;
                         String id = podcast.id;
                         // Both candidates use the podcast: prefix, the first with the guid and the
                         // second with the id.
@@ -134,7 +134,7 @@ public final class FilterChipItem implements Function4 {
                         // used and the chip shows selected. If the set holds neither, the key
                         // becomes podcast:g, or podcast:7 when the guid is blank.
                         if (key == null) {
-                            String fallbackGuid = podcast.guid;
+                            String fallbackGuid = podcast.syncID;
                             key = "podcast:" + (!StringUtils.isBlank(fallbackGuid) ? fallbackGuid : id);
                         }
                         String title = podcast.title;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ImportSourceLoader extends se.i_2 implements bf.e_2 {
+public final class ImportSourceLoader extends se.i_2 implements bf.e_2<Object, Object, Object> {
     public final String $text;
     public final int variant;
 

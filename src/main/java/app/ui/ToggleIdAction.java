@@ -16,7 +16,7 @@ import util.collections.Intrinsics;
 import ne.d0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ToggleIdAction implements Function0 {
+public final class ToggleIdAction implements bf.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Podcast podcast;
@@ -28,7 +28,7 @@ public final class ToggleIdAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         Podcast podcast = this.podcast;

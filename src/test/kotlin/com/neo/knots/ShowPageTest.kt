@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 6 as the user starts it: a shared show link opened by MainActivity, in a class of its own (its own process). */
+/** Jobs 6 and 14 as the user starts them: a shared show link opened by MainActivity shows the show page, in a class of its own (its own process). */
 @RunWith(RobolectricTestRunner::class)
 class ShowPageTest {
     private lateinit var app: KnotsApplication
@@ -43,6 +43,8 @@ class ShowPageTest {
         service.destroy()
     }
 
+    private var last: Any? = null
+
     private fun <T> waitFor(what: () -> T?): T {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -50,10 +52,10 @@ class ShowPageTest {
             what()?.let { return it }
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out; shown: $last")
     }
 
-    /** A followed show's link, opened with the onboarding done, draws the show's page, whose rows open the episode's page. */
+    /** A followed show's link, opened with the onboarding done, draws the show's page; its filter narrows the episodes, its rows open the episode's page. */
     @Test
     fun sharedLinkOpensTheShowPageInMainActivity() {
         val vm = MainViewModel(app)
@@ -70,10 +72,15 @@ class ShowPageTest {
         // Robolectric draws no frame, so the page, which only asks to be drawn, is laid out by a layout pass here.
         fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        fun shown() = compose(root)!!.requestLayout().let { ArrayList<String>().also { Launcher.walk(root, it) } }
-        // The page's bar names the show, its filter row offers the episode order.
-        waitFor { shown().takeIf { "Morning Walks" in it && app.getString(R.string.newest_first) in it } }
-        // A row of the page opens the episode's page.
+        fun shown() = compose(root)!!.requestLayout().let { ArrayList<String>().also { Launcher.walk(root, it); last = it } }
+        // The first commit's page: the bar names the show; its filter row offers the episode filters and counts the episodes.
+        waitFor { shown().takeIf { "Morning Walks" in it && app.getString(R.string.all_episodes) in it && "2 episodes" in it } }
+        // The saved filter leaves no episode: the page counts none and says nothing matches.
+        Launcher.click(root, app.getString(R.string.favorites))
+        waitFor { shown().takeIf { app.getString(R.string.no_matching_content) in it && "0 episodes" in it && "Mill Street" !in it } }
+        // Back to all episodes, a row of the page opens the episode's page.
+        Launcher.click(root, app.getString(R.string.all_episodes))
+        waitFor { shown().takeIf { "Mill Street" in it } }
         Launcher.click(root, "Mill Street")
         waitFor { shown().takeIf { app.getString(R.string.mark_played) in it } }
     }
