@@ -52,6 +52,11 @@ class s0_2(@JvmField val real: EnterTransition) {
 
     /** plus */
     fun a(other: s0_2) = s0_2(real + other.real)
+
+    companion object {
+        /** EnterTransition.None */
+        @JvmField val b = s0_2(EnterTransition.None)
+    }
 }
 
 /** ExitTransition: the parts of the data, added up with the real functions. */
@@ -64,6 +69,11 @@ class t0_2(@JvmField val real: ExitTransition) {
 
     /** plus */
     fun a(other: t0_2) = t0_2(real + other.real)
+
+    companion object {
+        /** ExitTransition.None */
+        @JvmField val b = t0_2(ExitTransition.None)
+    }
 }
 
 object n0_2 {

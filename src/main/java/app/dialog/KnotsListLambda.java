@@ -30,8 +30,8 @@ import app.podcast2.EpisodeItem;
 
 import app.licensing.LicenseStatus;
 
-import app.podcast.b1_2;
-import app.podcast.d3_2;
+import c1.b1_2;
+import c1.d3_2;
 import app.podcast.j1_2;
 
 import r.s0_2;
@@ -178,10 +178,10 @@ public final class KnotsListLambda implements bf.c_2 {
                 b1_2 mutableState2 = (b1_2) this.sixthInput;
                 k2.v_2 drawScope = (k2.v_2) obj;
                 drawScope.a();
-                // drawScope.a() runs first, and the offset is then updated from drawScope.c before
+                // drawScope.a() runs first, and the offset is then updated from drawScope's position change before
                 // reorderShortcuts reads mutableState, so the reorder sees the value for this
                 // event.
-                mutableState.setValue(new w1.b_2(w1.b_2.f(((w1.b_2) state2.getValue()).a, drawScope.c)));
+                mutableState.setValue(new w1.b_2(w1.b_2.f(((w1.b_2) state2.getValue()).a, drawScope.positionChange(false))));
                 PodcastScreensKt.reorderShortcuts(map, map2, list, mutableState2, mutableState, (b1_2) this.sharedState);
                 return unit;
             case 2:
@@ -261,7 +261,7 @@ public final class KnotsListLambda implements bf.c_2 {
                     // list3, so the row count is topItems.size().
                     List topItems = ne.m_2.V(list3, 10);
                     ItemMapper itemMapper2 = new ItemMapper(12);
-                    pagerListScope2.r(topItems.size(), new ScreenItemRenderer(0, itemMapper2, topItems), new ListItemKeyLambda(19, topItems), new k1.e_2(802480018, new ItemContentRenderer(topItems, onNavigate, fetchState, 0), true));
+                    pagerListScope2.r(topItems.size(), new c1.u0_2(0, itemMapper2, topItems), new ListItemKeyLambda(19, topItems), new k1.e_2(802480018, new app.ui.ShowRankItem(topItems, onNavigate, fetchState, 0), true));
                 }
                 return unit;
         }
