@@ -131,7 +131,7 @@ public final class KnotsListContent implements Function1 {
         // item gets a key from c1.u0_2 tag 14 and a second factory from ListItemKeyLambda tag 7.
         if ((Boolean) mutableState2.getValue()) {
             ReorderState reorderState = this.favoritesSource;
-            List list = reorderState.getItems();
+            List list = reorderState.getOrder().getValue();
             ActionHandler actionHandler = new ActionHandler(9);
             int size = list.size();
             c1.u0_2 keyFactory = new c1.u0_2(14, actionHandler, list);
@@ -168,7 +168,7 @@ public final class KnotsListContent implements Function1 {
         // key and returns, so no board or empty-state entry follows it.
         if (!(Boolean) mutableState2.getValue()) {
             ItemPage feedInfo = this.feedInfo;
-            if (feedInfo == null || !feedInfo.loaded) {
+            if (feedInfo == null || !feedInfo.complete) {
                 c0.j_2.q(listScope, null, PodcastScreensKt.manageEmptyItem, 3);
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class KnotsListContent implements Function1 {
             c0.j_2.q(listScope, "empty", new k1.e_2(2073482627, shortcutsContent3, true), 2);
         } else if (!(Boolean) mutableState2.getValue()) {
             c1.d3_2 mutableState6 = this.boardState;
-            boolean showRediscover = ((SettingsState) mutableState6.getValue()).showRediscover;
+            boolean showRediscover = ((SettingsState) mutableState6.getValue()).rediscoverEnabled;
             Function1 onShowStation = this.onShowStation;
             // The rediscover board needs both the showRediscover setting and a non-empty
             // discoverable list. Its extra stations are listed only while rediscoverCollapsed is
