@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
@@ -308,7 +309,19 @@ fun SectionTitle(title: Any?, content: Any?, c: Any?, changed: Any?) = compose(c
     }
 }
 
-fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, p2: Any? /* composeBlock */, p3: Any? /* onSelect */, p4: Any? /* weightModifier */, p5: Any? /* listStyle */, c: Any?, f7: Any? /* 0 */, f8: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+/**
+ * One choice among [p0], as a row of chips: each shows its label (the label lambda [p2] gives an item's text), the chosen
+ * one ([p1]) selected; a click hands the item to [p3].
+ */
+fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, p2: Any? /* composeBlock */, p3: Any? /* onSelect */, p4: Any? /* weightModifier */, p5: Any? /* listStyle */, c: Any?, f7: Any? /* 0 */, f8: Any? /* 0 */) = compose(c) {
+    Row(mod(p4).horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (item in (p0 as? Iterable<*>) ?: emptyList<Any?>()) {
+            val text = (app.ui.ComposableLambda.call(p2, item, c1.t_2.wrap(currentComposer), 0) as? String) ?: label(item) ?: item.toString()
+            FilterChip(selected = item == p1, onClick = { call(p3, item) },
+                label = { Text(text, style = (p5 as? b3.o0_2)?.real ?: LocalTextStyle.current) })
+        }
+    }
+}
 
 fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
 
