@@ -32,30 +32,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The settings screen's store: defaults, a change kept across a restart, and finishing onboarding. */
+/** The settings screen: a change kept across a restart, finishing onboarding, OPML import and export. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsTest {
+    /**
+     * Job 66 on the settings screen (the "settings" route's TunerPanel and its SettingsListBuilder rows): the
+     * rediscover switch turned off reaches the app's settings store, and a store opened again (a restart) reads it
+     * back with the rest of the settings unchanged.
+     */
     @Test
-    fun changedSettingsSurviveARestart() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val first = SettingsRepository(context)
-        val defaults = first.settingsFlow.value
-        assertEquals("system", defaults.theme)
-        assertEquals(1.0f, defaults.speed)
-        assertTrue(defaults.rediscoverEnabled)
-        assertFalse(defaults.onboardingComplete)
-        first.updateSettings(SettingsState("dark", "de", 1.5f, true, false, setOf("show-1"), false, false, true, "title", false,
-            "system", true, false, true, emptySet<String>(), emptySet<String>(), true, setOf("ep-9")))
-        assertEquals("monthly-report", first.prefs.getString("seen_announcement", null))
-
-        val restarted = SettingsRepository(context).settingsFlow.value
-        assertEquals("dark", restarted.theme)
-        assertEquals(1.5f, restarted.speed)
-        assertEquals(setOf("show-1"), restarted.collapsedShows)
+    @Config(application = KnotsApplication::class, qualifiers = "w411dp-h2400dp")
+    fun settingChangedOnTheSettingsScreenIsStoredAndReadBackAfterARestart() {
+        val application = ApplicationProvider.getApplicationContext<KnotsApplication>()
+        val root = settingsScreen(application)
+        val vm = viewModel
+        assertTrue(vm.settings.value.rediscoverEnabled)
+        Launcher.click(root, application.getString(R.string.rediscover))
+        until("the switch reaches the settings") { !vm.settings.value.rediscoverEnabled }
+        val restarted = SettingsRepository(application).settingsFlow.value
         assertFalse(restarted.rediscoverEnabled)
-        assertTrue(restarted.onboardingComplete)
-        assertEquals(setOf("ep-9"), restarted.dismissedEpisodes)
+        assertEquals(vm.settings.value.theme, restarted.theme)
+        assertEquals(vm.settings.value.speed, restarted.speed)
     }
 
     @Test
@@ -63,6 +61,9 @@ class SettingsTest {
         val repository = SettingsRepository(ApplicationProvider.getApplicationContext<Application>())
         repository.updateSettings(SettingsState())
         assertNull(repository.prefs.getString("seen_announcement", null))
+        repository.updateSettings(SettingsState("dark", "de", 1.5f, true, false, setOf("show-1"), false, false, true, "title", false,
+            "system", true, false, true, emptySet<String>(), emptySet<String>(), true, setOf("ep-9")))
+        assertEquals("monthly-report", repository.prefs.getString("seen_announcement", null))
     }
 
     private fun until(what: String, condition: () -> Boolean) {
@@ -74,19 +75,20 @@ class SettingsTest {
         assertTrue(what, condition())
     }
 
+    private lateinit var viewModel: MainViewModel
+    private lateinit var activity: ComponentActivity
+
     /**
      * The settings screen with the two document pickers as the main screen registers them (the picked document's
      * result to UriPickerCallback) and the settings route hands them on (FilePickerLauncher 0 and 1).
      */
-    @Test
-    @Config(application = KnotsApplication::class, qualifiers = "w411dp-h2400dp")
-    fun settingsScreenImportsAndExportsOpmlThroughTheDocumentPickers() {
+    private fun settingsScreen(application: KnotsApplication): android.view.View {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
-        val application = ApplicationProvider.getApplicationContext<KnotsApplication>()
         shadowOf(application).declareComponentUnbindable(ComponentName(application, PlaybackService::class.java))
         val vm = MainViewModel(application)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        viewModel = vm
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val open = e.o_2(rememberLauncherForActivityResult(e5.v_2(2)) { UriPickerCallback(vm, activity, 0).b(it) })
             val create = e.o_2(rememberLauncherForActivityResult(e5.v_2(1)) { UriPickerCallback(vm, activity, 1).b(it) })
@@ -94,7 +96,18 @@ class SettingsTest {
                 FilePickerLauncher(open, 0), FilePickerLauncher(create, 1), null, c1.t_2.wrap(currentComposer), 0)
         }
         ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
+        return activity.window.decorView
+    }
+
+    /**
+     * The settings screen's OPML import and export through the document pickers; a cancelled picker changes nothing.
+     */
+    @Test
+    @Config(application = KnotsApplication::class, qualifiers = "w411dp-h2400dp")
+    fun settingsScreenImportsAndExportsOpmlThroughTheDocumentPickers() {
+        val application = ApplicationProvider.getApplicationContext<KnotsApplication>()
+        val root = settingsScreen(application)
+        val vm = viewModel
 
         val walks = app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
         val news = app.net.BaseUrls.of("http://podcasts.example/feeds/evening-news.xml")

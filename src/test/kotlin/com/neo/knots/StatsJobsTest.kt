@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.test.core.app.ApplicationProvider
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaLibraryService
@@ -37,7 +36,8 @@ import app.ui.FeedbackSender
 import app.ui.FeedbackSheet
 import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.setContent
-import app.ui.LegalLinkAction
+import app.ui.TunerPanel
+import org.robolectric.annotation.Config
 import app.ui.OverviewScreen
 import app.ui.ListeningReportKt
 import app.ui.CalendarScreen
@@ -235,14 +235,34 @@ class StatsJobsTest {
         assertEquals(listOf<Any?>("show-2"), opened)
     }
 
+    /** The settings screen as the "settings" route draws it (TunerPanel laying out the SettingsListBuilder rows), in an activity. */
+    private fun settingsScreen(viewModel: MainViewModel): Pair<ComponentActivity, android.view.View> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            TunerPanel(viewModel, bf.c_2<Any?, Any?> { Unit }, bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit },
+                bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit }, null, c1.t_2.wrap(currentComposer), 0)
+        }
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        return activity to activity.window.decorView
+    }
+
+    /**
+     * Job 41 from the settings screen's "Report reminders" switch: the setting it stores is followed as the app's
+     * start follows it, which schedules this month's reminder as unique work; the reminder when it runs posts a
+     * notification that opens the month's report; the switch turned off cancels the reminder and dismisses it.
+     */
     @Test
-    fun reportReminderFollowsTheSettingAndOpensTheMonthsReport() {
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun reportReminderSwitchSchedulesTheMonthsReminderThatOpensTheReport() {
         Launcher.initWorkManager()
         addShows()
         runBlocking { library.dao.saveProgress(today.toString(), "ep-1", 60_000L) }
-        val store = app.settingsStore
-        store.update(store.state.value.copy(reportReminders = true))
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // As the app's start does (startupAction): the reminder follows the setting while the app runs.
         val follower = CoroutineScope(Dispatchers.Default).launch { MonthlyReportReminder.followSetting(app) }
+        val (_, screen) = settingsScreen(viewModel())
+        Launcher.click(screen, app.getString(R.string.report_reminders))
+        assertTrue(app.settingsStore.state.value.reportReminders)
         val work = WorkManager.getInstance(app)
         val name = "monthly-report-${YearMonth.from(today)}"
         val scheduled = await { work.getWorkInfosForUniqueWork(name).get().firstOrNull() }
@@ -259,8 +279,8 @@ class StatsJobsTest {
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("2026-11", shadowOf(posted.contentIntent).savedIntent.getStringExtra("report_month"))
 
-        // Turned off: the pending reminder is cancelled and the posted one dismissed.
-        store.update(store.state.value.copy(reportReminders = false))
+        // Switched off: the pending reminder is cancelled and the posted one dismissed.
+        Launcher.click(screen, app.getString(R.string.report_reminders))
         await { work.getWorkInfosForUniqueWork(name).get().firstOrNull()?.takeIf { it.state == WorkInfo.State.CANCELLED } }
         await { manager.activeNotifications.isEmpty().takeIf { it } }
         follower.cancel()
@@ -362,14 +382,13 @@ class StatsJobsTest {
         assertEquals(false, sending.value)
     }
 
+    /** Job 69: the settings screen's legal rows open the terms and the privacy pages in the browser (a VIEW intent). */
     @Test
+    @Config(qualifiers = "w411dp-h8000dp")
     fun legalLinksOpenTheTermsAndPrivacyPages() {
-        // The settings screen's uri handler: the activity's.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val opener = r2.t0_2.wrap(AndroidUriHandler(activity))
-        val state = c1.d3_2.wrap(mutableStateOf(viewModel()))
-        val pages = listOf(0, 1).map { index ->
-            LegalLinkAction(opener, state, index).invoke()
+        val (activity, screen) = settingsScreen(viewModel())
+        val pages = listOf(R.string.terms_of_use, R.string.privacy).map { label ->
+            Launcher.click(screen, app.getString(label))
             shadowOf(activity).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString
         }
         assertEquals(listOf("https://app.example/terms", "https://app.example/privacy"), pages)
