@@ -13,6 +13,7 @@ import app.podcast2.ChartEpisode
 import app.podcast2.FeedSource
 import app.podcast2.SearchResult
 import app.sync.SuspendTaskLambda
+import app.ui.showEpisodeList
 import deeplink.LinkParser
 import links.ShowLink
 import com.neo.knots.playback.PlaybackService
@@ -298,27 +299,52 @@ class FindJobsTest {
         }
     }
 
-    /** Job 7: sharing an episode asks the share catalog for the show and hands the episode's link to the share sheet. */
+    /** Every window's root view: the activity's and its popups'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+    }
+
+    /**
+     * Job 7 from the show page's top bar: its menu's "Share" asks the share catalog for the show and hands the
+     * show's link to the system's share sheet (a chooser around the SEND intent).
+     */
     @Test
     fun shareSendsTheCatalogLink() {
         val vm = viewModel()
         var stored: Any? = null
         vm.subscribe(feedUrl("evening-news"), "show") { stored = it }
         val id = waitFor { stored } as String
-        val dao = app.database().podcastDao
-        val podcast = runBlocking { dao.podcast(id) }!!
-        val episode = runBlocking { dao.podcastItems(id) }.single().episode
-        val busy = c1.b1_2<Any?>(androidx.compose.runtime.mutableStateOf<Any?>(true))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val podcast = runBlocking { app.database().podcastDao.podcast(id) }!!
         val messages = mutableListOf<Int>()
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
-        vm.viewModelScope.launch { vm.shareLink(podcast, episode, activity, busy) }
-        waitFor { if (busy.value == true) null else true }
-        assertEquals(emptyList<Int>(), messages)
-        val chooser = shadowOf(activity).nextStartedActivity
+        // The show page in an activity, composed as on a test device where endless animations are off: the menu's popup
+        // polls its place on screen on every frame, which Robolectric would otherwise answer without end.
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val noEndlessFrames = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+        }
+        val recomposer = androidx.compose.runtime.Recomposer(androidx.compose.ui.platform.AndroidUiDispatcher.Main + noEndlessFrames)
+        kotlinx.coroutines.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main + noEndlessFrames).launch { recomposer.runRecomposeAndApplyChanges() }
+        activity.setContentView(androidx.compose.ui.platform.ComposeView(activity).apply {
+            setParentCompositionContext(recomposer)
+            setContent { showEpisodeList(id, vm, null, bf.c_2<Any?, Any?> { null }, androidx.compose.runtime.currentComposer, 0) }
+        })
+        val root = activity.window.decorView
+        waitFor { texts(root).takeIf { "Evening News Digest" in it } }
+        val before = windows()
+        click(root, app.getString(R.string.more_options))
+        val menu = waitFor { windows().firstOrNull { it !in before && app.getString(R.string.share) in ArrayList<String>().also { out -> Launcher.walk(it, out) } } }
+        Launcher.click(menu, app.getString(R.string.share))
+        val chooser = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
         val link = sent.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(link, link.startsWith("https://podcasts.example/show/${podcast.syncID.ifBlank { podcast.id }}/episode/episode-"))
+        assertEquals("https://podcasts.example/show/${podcast.syncID.ifBlank { podcast.id }}", link)
+        assertEquals(emptyList<Int>(), messages)
     }
 
     /** Job 8: a chart episode, clicked on the discover screen, opens in the directory's web page for the region. */
