@@ -1,6 +1,6 @@
 /*
- * A radio station action the station rows and dialogs start, chosen by kind: 0 adds the station
- * to the favorites; any other kind deletes it from the custom stations (which also drops its
+ * A radio station action the station rows and dialogs start, chosen by kind: 0 saves the station
+ * as a favourite, in a transaction of the radio library, unless the favourites' cap refuses it; any other kind deletes it from the custom stations (which also drops its
  * favorite row and forgets it as the last station).
  */
 package app.feed
@@ -17,7 +17,7 @@ class PlayerStopCoroutine(
     override suspend fun invoke() {
         val store = owner.app.radioStore
         when (kind) {
-            0 -> store.addFavorite(station)
+            0 -> dc.y0_2.b(app.feed.tasks.FavoriteRadioCheck(store, station, false), store.library.database)
             else -> store.removeCustomStation(station)
         }
     }

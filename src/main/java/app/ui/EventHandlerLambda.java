@@ -44,7 +44,8 @@ case(1):
 case(2):
        {
         int index2 = ((Number)o2).intValue();
-        return ((ItemMapper)contentScope).b(((List)input).get(index2));
+        // ItemMapper's group, under its other name ValueHolder too (the station list's keys).
+        return ((bf.c_2)contentScope).b(((List)input).get(index2));
    }
 case(3):
        {

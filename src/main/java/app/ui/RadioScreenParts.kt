@@ -111,9 +111,9 @@ class fa_2(private val viewModel: MainViewModel, private val station: RadioStati
 
 /** Composables of the radio screen that its Java code calls by these names. */
 object s0_2 {
-    /** The player state the station rows read; the plain default holds no state. */
+    /** The player state the station rows read; the default holds the idle player's (no station playing). */
     @JvmField
-    val a: c1.e3_2 = c1.e3_2 { c1.u_2.B(null) }
+    val a: c1.e3_2 = c1.e3_2 { c1.u_2.B(app.feed.PlayerState()) }
 
     /** A station's artwork from its favicon URL, or its initial where there is none. */
     @JvmStatic

@@ -58,7 +58,7 @@ class g0_2(
     override fun a(): Any? = frequency.g()
 }
 
-/** The picker sheet's content: loading and error lines, then the stations; tapping one plays it and closes the sheet. */
+/** The picker sheet's content: the error line, then the stations as the app's station list lays them out. */
 class ma_2(
     private val sheetOffset: Float,
     private val dismiss: Any?,
@@ -82,14 +82,13 @@ class ma_2(
         val list = items.items.filterIsInstance<RadioStation>()
         compose(c) {
             LazyColumn(Modifier.fillMaxWidth().padding(top = sheetOffset.dp)) {
-                if ((loadingState as? c1.d3_2<*>)?.value == true) item { Text(stringResource(R.string.radio_loading), Modifier.padding(8.dp)) }
                 if ((errorState as? c1.d3_2<*>)?.value == true) item { Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp)) }
-                items(list) { station ->
-                    Text(station.name ?: "", Modifier.fillMaxWidth().clickable {
-                        viewModel.playStation(station, list)
-                        click(dismiss)
-                    }.padding(16.dp))
-                }
+                // The rows are the app's station list (EpisodeListContent2): a row plays its station through select; its
+                // favourite button saves the station, or asks to remove a saved one; a custom station's buttons edit or
+                // remove it.
+                EpisodeListContent2(loadingState as c1.d3_2<*>, c1.u_2.B(false), viewModel, c1.u_2.B(list), savedIndex, select as bf.c_2<*, *>,
+                    favoriteRemovalTarget as c1.b1_2<*>, showEdit as c1.b1_2<*>, pagingQuery as c1.b1_2<*>, savedState as c1.b1_2<*>,
+                    editTarget as c1.b1_2<*>, sourceRemovalTarget as c1.b1_2<*>).b(c0.j_2(this))
             }
         }
         return Unit

@@ -283,8 +283,4 @@ class RadioRepository(
 
     /** Takes the station with this id out of the radio favorites (a removal row for the next sync). */
     suspend fun removeFavorite(id: String) = writeFavorite(id, null)
-
-    /** Adds the station to the radio favorites, saved now (a row for the next sync). */
-    suspend fun addFavorite(station: RadioStation) =
-        writeFavorite(station.id, JSONObject().put("station", station.toJson()).put("savedAt", System.currentTimeMillis().toDouble()).toString())
 }

@@ -14,12 +14,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.dialog.CoroutineTask
 import app.feed.MainViewModel
 import app.feed.tasks.Band
-import app.feed.tasks.FavoriteRadioCheck
 import app.feed.tasks.RadioDial
 import app.feed.tasks.RadioDialMix
 import app.feed.tasks.RadioStation
 import app.feed.tasks.RadioStop
-import app.media.LocationTask
+import app.ui.DispatchTask
 import app.ui.PaywallReason
 import app.ui.RadioScreenKt
 import app.ui.StationActionTask
@@ -165,17 +164,28 @@ class RadioJobsTest {
         assertFalse(vm.stationsError.value)
 
         // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = application.getSystemService(LocationManager::class.java)!!
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
         })
-        val busy = c1.b1_2(mutableStateOf<Any?>(true))
+        // The "near me" button's action (DispatchTask kind 3): without the location permission it asks for it.
+        val asked = mutableListOf<Any?>()
+        val launcher = e.o_2(object : androidx.activity.result.ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { asked += input }
+            override fun unregister() {}
+            override val contract get() = throw UnsupportedOperationException()
+        })
+        val busy = c1.b1_2(mutableStateOf<Any?>(false))
         var done = false
-        @Suppress("UNCHECKED_CAST")
-        val task = LocationTask(application, vm, { done = true }, busy, null, 5) as suspend CoroutineScope.() -> Unit
-        vm.viewModelScope.launch(block = task)
+        val nearMe = DispatchTask(application, launcher, vm.viewModelScope, busy, vm, bf.a_2<Any?> { done = true; Unit })
+        shadowOf(application).denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        nearMe.a()
+        assertEquals(listOf<Any?>(android.Manifest.permission.ACCESS_COARSE_LOCATION), asked)
+        assertEquals(false, busy.value)
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        nearMe.a()
         until("the stations around the location load") { done && !vm.stationsLoading.value }
         assertEquals(false, busy.value)
         assertEquals("radioeins", vm.stationNeighbors.value.first().name)
@@ -255,23 +265,64 @@ class RadioJobsTest {
         until("the favourite goes with it") { runBlocking { store.favorites.first() }.isEmpty() }
     }
 
+    /** Every window's root view: the activity's and its sheets' and dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+    }
+
+    /** Presses the [n]th control described by [description] in any window. */
+    private fun pressNth(description: String, n: Int) {
+        val hits = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+        fun find(node: androidx.compose.ui.semantics.SemanticsNode) {
+            val own = node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
+            if (description in own) generateSequence(node) { it.parent }
+                .firstOrNull { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }?.let { hits += it }
+            node.children.forEach(::find)
+        }
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows().forEach(::walk)
+        hits[n].config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * Job 34 on the station picker (RadioScreenKt.SourcePickerSheet, as a dial stop's long press opens it, its rows
+     * laid out by the app's station list): a row's favourite button saves its station, up to the cap of two, so the
+     * third is refused; a saved station's button asks first, and the confirm takes it out, which frees a place.
+     */
     @Test
-    fun favouritesAreCappedUnlessForcedAndToggleOff() = runBlocking {
+    fun pickerFavouritesAreCappedAtTwoAndRemovedAfterAsking() {
+        val vm = connected()
         val store = application.radioStore
-        val db = store.library.database
-        val one = station("f-1", "One FM", 90.1)
-        val two = station("f-2", "Two FM", 91.1)
-        val three = station("f-3", "Three FM", 92.1)
-        assertTrue(db.withTransaction { FavoriteRadioCheck(store, one, false)() })
-        assertTrue(db.withTransaction { FavoriteRadioCheck(store, two, false)() })
-        assertFalse("a third favourite is refused", db.withTransaction { FavoriteRadioCheck(store, three, false)() })
-        assertEquals(setOf("f-1", "f-2"), store.favorites.first().map { it.id }.toSet())
-        // Saving a favourite again takes it out, which frees a place.
-        assertTrue(db.withTransaction { FavoriteRadioCheck(store, one, false)() })
-        assertTrue(db.withTransaction { FavoriteRadioCheck(store, three, false)() })
-        assertEquals(setOf("f-2", "f-3"), store.favorites.first().map { it.id }.toSet())
-        assertTrue("forced past the cap", db.withTransaction { FavoriteRadioCheck(store, one, true)() })
-        assertEquals(3, store.favorites.first().size)
+        val stations = listOf(station("f-1", "One FM", 90.1), station("f-2", "Two FM", 91.1), station("f-3", "Three FM", 92.1))
+        fun favourites() = runBlocking { store.favorites.first() }.map { it.id }.toSet()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            RadioScreenKt.SourcePickerSheet(vm, Band.FM, bf.a_2<Any?> { Unit }, stations, bf.c_2<Any?, Any?> { Unit },
+                c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0, 0)
+        }
+        settle()
+        val favourite = application.getString(R.string.favorites)
+        pressNth(favourite, 0)
+        until("the first station is saved") { favourites() == setOf("f-1") }
+        pressNth(favourite, 1)
+        until("the second station is saved") { favourites() == setOf("f-1", "f-2") }
+        pressNth(favourite, 2)
+        settle()
+        assertEquals("a third favourite is refused", setOf("f-1", "f-2"), favourites())
+        // A saved station's button asks before taking it out.
+        pressNth(favourite, 0)
+        val confirm = application.getString(R.string.radio_remove_source)
+        Launcher.click(windows().last { texts(it).contains(confirm) }, confirm)
+        until("the first station is no favourite now") { favourites() == setOf("f-2") }
+        pressNth(favourite, 2)
+        until("its place goes to the third") { favourites() == setOf("f-2", "f-3") }
     }
 
     @Test
