@@ -368,17 +368,6 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun widgetToggleAfterARestartResumesTheLastEpisodeAtItsSavedPosition() {
-        addEpisode()
-        runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
-        // A fresh process: the widgets' state names nothing; the listening history has the episode.
-        service.onStartCommand(Intent("com.neo.knots.WIDGET_PLAYBACK").putExtra("command", "toggle"), 0, 1)
-        waitFor("the restored episode to play") { service.player.isPlaying }
-        assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
-        assertTrue(service.player.currentPosition >= 400L)
-    }
-
-    @Test
     fun unknownIdsResolveToNothing() {
         addEpisode()
         val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
@@ -469,17 +458,30 @@ class PlaybackJobsTest {
         (app.getListeningRepository().episodeDao.getQueue() as List<QueueEntry>).map { it.episodeId }
     }
 
+    /**
+     * Job 30 after a restart, from both places that ask for it: a controller's play with nothing loaded (a media
+     * button, a controller) and the widget's toggle each resume the last episode of the listening history at its
+     * saved position.
+     */
     @Test
-    fun playRequestWithNothingLoadedResumesTheLastEpisode() {
+    fun playRequestOrWidgetToggleAfterARestartResumesTheLastEpisodeAtItsSavedPosition() {
         addEpisode()
         runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
-        // A controller's play with an empty player (a media button, a controller after a restart).
+        // A controller's play with an empty player.
         val controller = await(androidx.media3.session.MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
         controller.play()
         waitFor("the resumed episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.currentPosition >= 400L)
         controller.release()
+        // Emptied again, as a fresh process's player: the widgets' state names nothing, the history has the episode.
+        service.player.stop()
+        service.player.clearMediaItems()
+        waitFor("the empty player") { service.player.currentMediaItem == null }
+        service.onStartCommand(Intent("com.neo.knots.WIDGET_PLAYBACK").putExtra("command", "toggle"), 0, 1)
+        waitFor("the restored episode to play") { service.player.isPlaying }
+        assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
+        assertTrue(service.player.currentPosition >= 400L)
     }
 
     /**
