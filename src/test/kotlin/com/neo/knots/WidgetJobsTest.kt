@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
+import app.net.BaseUrls
+import app.podcast2.Episode
+import app.podcast2.Podcast
 import app.widget.EntryModel
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
@@ -91,14 +94,46 @@ class WidgetJobsTest {
         return shadowApp.nextStartedActivity ?: shadowApp.nextStartedService ?: throw AssertionError("the tap started nothing")
     }
 
+    /**
+     * An episode playing as the app plays it: the playback service bound for the view model's controller (as
+     * Launcher.bindPlayback does), a followed show's episode whose enclosure is the replacement server's tone, played
+     * through MainViewModel. The service publishes what it plays for the widgets.
+     */
+    private fun playEpisode() {
+        val sessions = androidx.media3.session.MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
+        (sessions.get(null) as MutableMap<*, *>).clear()
+        Launcher.bindPlayback()
+        val item = kotlinx.coroutines.runBlocking {
+            val dao = app.getListeningRepository().episodeDao
+            dao.upsertPodcast(Podcast("show-1", BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"),
+                "Morning Walks", "", "", "", "", 64))
+            dao.upsertEpisodes(listOf(Episode("ep-1", "show-1", "Harbour Tone",
+                BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "", "", 1L, 0L, "", "", "", null)))
+            dao.episodeItem("ep-1")!!
+        }
+        val vm = MainViewModel(app)
+        until("the controller") { vm.controller != null }
+        vm.play(item, null)
+        until("the episode plays") { (WidgetHelper.widgetState.value as WidgetPlayback).let { it.id == "ep-1" && it.active } }
+        // The service's own start for the session is not a widget's tap.
+        while (shadowOf(app).nextStartedService != null) continue
+    }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(1000) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Job 42: the playback widget shows the episode the service plays, and its buttons command the service. */
     @Test
     fun playbackWidgetShowsThePlayingEpisodeAndItsButtonsCommandTheService() {
-        // What PlaybackService publishes for the widgets while an episode plays.
-        WidgetHelper.widgetState.value = WidgetPlayback("ep-1", "Mill Street", "Town Radio", 30_000L, 120_000L,
-            true, false, false, false, "")
-        val view = await(place(EntryModel.PLAYBACK))
-        assertEquals(listOf("Mill Street", "Town Radio"), texts(view))
-        assertEquals(250, view.findViewById<android.widget.ProgressBar>(R.id.widget_progress)!!.progress)
+        playEpisode()
+        val view = await(place(EntryModel.PLAYBACK)) { texts(it).firstOrNull() == "Harbour Tone" }
+        assertEquals(listOf("Harbour Tone", "Morning Walks"), texts(view))
 
         val toggle = tap(view, R.id.widget_toggle)
         assertEquals("com.neo.knots.WIDGET_PLAYBACK", toggle.action)
@@ -158,9 +193,9 @@ class WidgetJobsTest {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(ComponentName(app, EntryModel.PLAYBACK.providerClass))
             .setData(Uri.parse("widget-test://enabled")))
         await(id) { texts(it).firstOrNull() == "Now playing" }
-        WidgetHelper.widgetState.value = WidgetPlayback("ep-2", "Harbour Lights", "Town Radio", 0L, 60_000L,
-            false, false, false, false, "")
-        await(id) { texts(it) == listOf("Harbour Lights", "Town Radio") }
+        // An episode starts playing: the widget redraws from what the service publishes.
+        playEpisode()
+        await(id) { texts(it) == listOf("Harbour Tone", "Morning Walks") }
     }
 
     @Test
