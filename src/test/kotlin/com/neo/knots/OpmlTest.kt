@@ -2,33 +2,16 @@ package com.neo.knots
 
 import android.app.Application
 import app.podcast2.FeedUtilsKt
-import app.podcast2.Podcast
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The OPML export of the followed shows, read back the way the import reads a file. */
+/** The OPML import's rules: only absolute web feed addresses are read, and documents with a DTD are refused (the export is SettingsTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OpmlTest {
-    private fun show(id: String, url: String, title: String, followed: Boolean) =
-        Podcast(id, url, title, "", "", "", followed, false, null, 0, 0L, 0L, null, null, "")
-
-    @Test
-    fun exportHoldsFollowedShowsAndImportFindsTheirFeeds() {
-        val opml = FeedUtilsKt.toOpml(listOf(
-            show("a", "https://feeds.example/walks.xml?x=1&y=2", "Walks & Talks", true),
-            show("b", "https://feeds.example/news.xml", "News", false),
-            show("c", "https://feeds.example/mill.xml", "Mill <Street>", true),
-        ))
-        assertTrue(opml.contains("Walks &amp; Talks"))
-        val urls = FeedUtilsKt.collectFeedUrls(FeedUtilsKt.parseFeed(opml))
-        assertEquals(listOf("https://feeds.example/walks.xml?x=1&y=2", "https://feeds.example/mill.xml"), urls)
-    }
-
     @Test
     fun importDropsRelativeAndNonWebFeedsAndRefusesDoctypes() {
         val root = FeedUtilsKt.parseFeed(

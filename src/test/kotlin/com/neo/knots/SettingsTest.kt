@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
+import app.podcast2.FeedUtilsKt
+import app.podcast2.Podcast
 import app.podcast2.SettingsRepository
 import app.podcast2.SettingsState
 import org.junit.Assert.assertEquals
@@ -122,19 +124,28 @@ class SettingsTest {
         fun followed() = runBlocking { vm.repository.dao.allPodcasts() }.filter { it.followed }.map { it.title }.sorted()
         until("the document's feeds are followed") { followed() == listOf("Evening News Digest", "Morning Walks") }
 
+        // Beside them a followed show whose title and address need escaping, and one that is not followed.
+        val mill = "https://feeds.example/mill.xml?x=1&y=2"
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("mill", mill, "Mill <Street> & Co", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertPodcast(Podcast("gone", "https://feeds.example/gone.xml", "Gone", "", "", "", false, false, null, 0, 0L, 0L, null, null, ""))
+        }
         Launcher.click(root, "Export OPML")
         val create = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
         assertTrue(create.intent.getStringExtra(Intent.EXTRA_TITLE)!!.endsWith(".opml"))
         val exported = File(application.cacheDir, "exported.opml")
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(exported)))
-        until("the followed shows are written out") { exported.exists() && exported.readText().let { it.contains(walks) && it.contains(news) } }
+        until("the followed shows are written out") { exported.exists() && exported.readText().contains(walks) }
+        // The import's reading of the written document finds the followed shows' feeds, the escaped one intact.
+        assertEquals(setOf(walks, news, mill), FeedUtilsKt.collectFeedUrls(FeedUtilsKt.parseFeed(exported.readText())).toSet())
+        assertTrue(exported.readText().contains("Mill &lt;Street&gt; &amp; Co"))
 
         // A cancelled picker hands back no document: nothing is read or written.
         Launcher.click(root, "Import OPML")
         val again = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Evening News Digest", "Morning Walks"), followed())
+        assertEquals(listOf("Evening News Digest", "Mill <Street> & Co", "Morning Walks"), followed())
     }
 }
