@@ -32,7 +32,7 @@ class ReorderState(
     private val list: LazyListState,
     val order: MutableState<List<String>>,
     private val onOrderChanged: MutableState<(List<String>) -> Unit>,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val keyPrefix: String,
 ) {
     /**
@@ -269,10 +269,10 @@ class ReorderState(
     fun activeDrag(): QueueDragPreview? = dragState.value
 
     /** The key of the item settling back into place after a drag (draggedKey, under the name the item's layer reads). */
-    val settlingId: MutableState<String?> get() = draggedKey
+    @JvmField val settlingId: MutableState<String?> = draggedKey
 
     /** The settle animation's offset, its value read as d. */
-    val settlingOffset = SettlingOffset()
+    @JvmField val settlingOffset = SettlingOffset()
 
     inner class SettlingOffset {
         fun d(): Any = offset.value

@@ -58,7 +58,7 @@ public final class SelectionEffect implements Function1 {
                     List order = state.getCurrentOrder();
                     String id = this.id;
                     QueueDragPreview drag = new QueueDragPreview(id, order, 0.0F);
-                    state.dragState.setValue(drag);
+                    state.getDragState().setValue(drag);
                     break;
                 }
         }
