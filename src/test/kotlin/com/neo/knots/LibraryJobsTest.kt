@@ -95,6 +95,14 @@ class LibraryJobsTest {
         return activity.window.decorView
     }
 
+    /** Every window's root view: the activity's and its popups' and dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+    }
+
     private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
 
     private fun ids(value: Any?): List<String> =
@@ -224,7 +232,12 @@ class LibraryJobsTest {
         // The filter and the order.
         Launcher.click(root, context.getString(R.string.unplayed))
         waitFor { titles() == listOf("Episode e2", "Episode e1") }
-        Launcher.click(root, context.getString(R.string.newest_first))
+        // The order: the count row's sort button opens its menu, a popup window of its own (whose position polling asks
+        // for a frame after each frame, which Robolectric answers at once unless frames are spaced).
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        Launcher.click(root, context.getString(R.string.clear))
+        val menu = windows().first { ArrayList<String>().also { out -> Launcher.walk(it, out) }.contains(context.getString(R.string.oldest_first)) }
+        Launcher.click(menu, context.getString(R.string.oldest_first))
         waitFor { titles() == listOf("Episode e1", "Episode e2") }
         // The play button's episodes in the chosen filter and order (SyncLibraryTask's query).
         assertEquals(listOf("e1", "e2"), runBlocking { vm.repository.dao.findIds("p1", "UNPLAYED", true) })
