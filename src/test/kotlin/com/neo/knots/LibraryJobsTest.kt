@@ -204,15 +204,15 @@ class LibraryJobsTest {
     fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
         val vm = viewModel()
         vm.markPlayed(item(vm, "e3"), true)
+        // The order is the show's stored one (its sort menu's choice): oldest first.
+        vm.app.getQueueStore().prefs.edit().putBoolean("show_sort_p1", true).commit()
         var opened: Any? = null
         val root = screen { c -> app.ui.showEpisodeList("p1", vm, null, bf.c_2<Any?, Any?> { opened = it; null }, c, 0) }
         fun titles() = texts(root).filter { it.startsWith("Episode ") }
-        waitFor { titles() == listOf("Episode e3", "Episode e2", "Episode e1") }
+        waitFor { titles() == listOf("Episode e1", "Episode e2", "Episode e3") }
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // The filter and the order.
+        // The filter.
         Launcher.click(root, context.getString(R.string.unplayed))
-        waitFor { titles() == listOf("Episode e2", "Episode e1") }
-        Launcher.click(root, context.getString(R.string.newest_first))
         waitFor { titles() == listOf("Episode e1", "Episode e2") }
         // The play button's episodes in the chosen filter and order (SyncLibraryTask's query).
         assertEquals(listOf("e1", "e2"), runBlocking { vm.repository.dao.findIds("p1", "UNPLAYED", true) })
