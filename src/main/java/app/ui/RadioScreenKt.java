@@ -2027,4 +2027,10 @@ public abstract class RadioScreenKt {
     public static final void PlayerControls(app.feed.MainViewModel viewModel, boolean flag, app.podcast.UiComposer composer, int changed) {
         TunerScreensKt.PlayerControls_(viewModel, null, composer, changed);
     }
+
+    /** The radio's now-playing card: the station, its playing state; a tap runs onTap, the button onToggle. */
+    public static final void NowPlayingCard(app.feed.tasks.RadioStation station, boolean playing, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function3 content, c1.t_2 composer, int changed) {
+        SheetParts.nowPlayingCard(station, playing, onTap, onToggle, composer);
+    }
 }
