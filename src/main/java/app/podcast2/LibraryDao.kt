@@ -318,16 +318,11 @@ class LibraryDao(val db: RoomDatabase) {
     suspend fun updateEpisode(state: EpisodeState) = updateEpisodeState(state)
 
     /**
-     * The rediscover page's episodes (the query of app.ui.EpisodeLambda): up to 25 random unplayed episodes of
+     * The rediscover page's episodes (app.ui.EpisodeLambda's query, its kind 3): up to 25 random unplayed episodes of
      * followed shows that have audio, queued ones only when includeQueued.
      */
     fun observeRediscover(includeQueued: Boolean) =
-        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state", "queue")) { connection ->
-            (connection as androidx.sqlite.SQLiteConnection).prepare("SELECT \n    e.id, e.podcastId, e.title, e.audioUrl, e.videoUrl, '' AS description, e.artwork, e.webUrl,\n    e.publishedAt, e.durationSeconds, e.guid, e.syncID, e.excerpt, \n    p.title AS showTitle, p.artwork AS showArtwork, p.followed,\n        COALESCE(s.favorite, 0) AS favorite, COALESCE(s.played, 0) AS played,\n        COALESCE(s.positionMs, 0) AS positionMs, COALESCE(s.lastPlayedAt, 0) AS lastPlayedAt,\n        COALESCE(s.downloadPath, '') AS downloadPath, COALESCE(s.listenedMs, 0) AS listenedMs\n\n, NULL AS queueGroupId \n    FROM episodes e JOIN podcasts p ON e.podcastId = p.id\n    LEFT JOIN episode_state s ON e.id = s.episodeId\n WHERE p.followed AND e.audioUrl != '' AND COALESCE(s.played,0)=0\n        AND (? OR NOT EXISTS(SELECT 1 FROM queue q WHERE q.episodeId = e.id)) ORDER BY RANDOM() LIMIT 25").use {
-                it.bindLong(1, if (includeQueued) 1L else 0L)
-                it.episodeItemRows()
-            }
-        }
+        createFlow(db, false, arrayOf("episodes", "podcasts", "episode_state", "queue"), app.ui.EpisodeLambda(3, includeQueued))
 
     /** Links a chart entry of a country to the stored episode it opened (the chart_episodes row, replaced when present). */
     suspend fun saveChartEpisode(link: ChartEpisodeLink) {
