@@ -325,6 +325,10 @@ class RadioJobsTest {
         until("its place goes to the third") { favourites() == setOf("f-2", "f-3") }
     }
 
+    /**
+     * Job 35 from the mix's callback (CoroutineTask kind 8), which the tuner would hand a dial drag between two
+     * stations: the first commit builds no control that makes a RadioDialMix, so the test hands it one.
+     */
     @Test
     fun mixBlendsTheNextStationInAndCancellingTuningDropsIt() {
         val vm = connected()
@@ -344,6 +348,10 @@ class RadioJobsTest {
         assertEquals(1.0f, service.player.volume, 0.001f)
     }
 
+    /**
+     * Job 36 from the tuner buttons' actions (StationActionTask kind 2, the dial's step through tuneTo): the first
+     * commit builds no shuffle, next or previous button that holds them, so the test runs them as those would.
+     */
     @Test
     fun shuffleAndDialStepsTuneOtherStations() {
         val vm = connected()
