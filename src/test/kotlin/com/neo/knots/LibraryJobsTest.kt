@@ -211,6 +211,43 @@ class LibraryJobsTest {
         assertEquals(listOf("p1", "p2"), shows.items.map { (it as Podcast).id })
     }
 
+    /** A finger dragging down the screen under [root] from near its top, as a pull. */
+    private fun pull(root: android.view.View) {
+        val x = root.width / 2f
+        var time = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, x, y, 0))
+            time += 16
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 300f)
+        for (step in 1..40) send(android.view.MotionEvent.ACTION_MOVE, 300f + step * 30f)
+        send(android.view.MotionEvent.ACTION_UP, 1500f)
+    }
+
+    /**
+     * Job 10 on the show page (the first commit's page, PaddedContentLambda's pull-to-refresh): pulled down, it
+     * refreshes the show's feed, whose episode the library lacked appears on the page.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun pullingTheShowPageRefreshesItsFeed() {
+        val vm = viewModel()
+        val dao = vm.repository.dao
+        val feed = app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml")
+        runBlocking {
+            dao.upsertPodcast(Podcast("walks", feed, "Morning Walks", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            dao.upsertEpisodes(listOf(Episode("w1", "walks", "Station Road", "https://media.example/w1.mp3", "", "", "", 1000L, 600L, "g-w1", "", 0)))
+        }
+        val root = screen { c -> app.ui.showEpisodeList("walks", vm, null, bf.c_2<Any?, Any?> { null }, c, 0) }
+        waitFor { texts(root).contains("Station Road") }
+        // Left alone, the page fetches nothing.
+        repeat(100) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertFalse(texts(root).contains("Mill Street"))
+        pull(root)
+        waitFor { texts(root).contains("Mill Street") }
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun showPageFiltersAndSortsEpisodesAndUnfollowing() {
