@@ -1,6 +1,7 @@
 /*
  * A group of the app's initial-value suppliers for saveable state: each returns a new mutable
- * state holding the captured value (kind 2: the report's selected month).
+ * state holding the captured value (kind 2: the report's selected month, none for "latest", which the
+ * report resolves to the latest recorded month).
  */
 package callbacks;
 
@@ -15,6 +16,6 @@ public final class ValueSupplier implements bf.a_2 {
 
     @Override
     public final Object a() {
-        return c1.u_2.B(value);
+        return c1.u_2.B(kind == 2 && "latest".equals(value) ? null : value);
     }
 }

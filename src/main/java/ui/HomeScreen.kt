@@ -25,12 +25,16 @@ import app.ui.str
 
 /**
  * The home tab: the latest episodes of the followed shows (or the empty home text when there are none); a
- * click opens the episode.
+ * click opens the episode. The settings button above them runs onNavigate, which opens the settings route.
  */
 fun HomeScreen(viewModel: Any?, position: Any?, onClick: Any?, onToggle: Any?, onNavigate: Any?, navigate: Any?, openShow: Any?,
                openEpisode: Any?, p8: Any?, c: Any?, changed: Any?) = compose(c) {
     val flow = androidx.compose.runtime.remember(viewModel) { app.ui.ViewModelCalls.latestEpisodes(viewModel) }
     val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? List<*>) ?: emptyList<Any?>() } }
+    Column {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        IconButton(onClick = { app.ui.click(onNavigate) }) { Icon(Icons.Default.Settings, str(R.string.settings)) }
+    }
     if (items.isEmpty()) {
         Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(str(R.string.empty_home_title), style = MaterialTheme.typography.titleMedium)
@@ -47,5 +51,6 @@ fun HomeScreen(viewModel: Any?, position: Any?, onClick: Any?, onToggle: Any?, o
                     modifier = Modifier.clickable { if (episode != null) app.ui.call(openEpisode, episode.episode.id) })
             }
         }
+    }
     }
 }

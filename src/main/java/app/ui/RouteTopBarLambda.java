@@ -35,7 +35,7 @@ public final class RouteTopBarLambda implements Function2 {
             };
             // The bar's action goes up the back stack, as the back arrow does when the scaffold got none.
             bf.a_2 onAction = () -> b8.w_2.d(nav);
-            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, onAction, onBack, composer, 0);
+            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, onAction, onBack != null ? onBack : onAction, composer, 0);
         } else {
             composer.W();
         }

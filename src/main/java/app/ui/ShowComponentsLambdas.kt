@@ -7,6 +7,7 @@ package app.ui
 
 import android.graphics.Paint
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -125,10 +126,10 @@ object u0_2 {
     @JvmField
     val u_3 = slot(0) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
 
-    /** The radio screen's button icons: a row's remove, favorite and details buttons, the add-source button, the remove dialog's icon. */
+    /** The radio screen's button icons: a row's remove, favorite and details buttons, the top bar's back button (its click goes back), the remove dialog's icon. */
     @JvmField val i1 = slot(0) { Icon(RadioIcons.delete, str(R.string.radio_remove_source)) }
     @JvmField val j1 = slot(0) { Icon(RadioIcons.favorite, str(R.string.favorites)) }
     @JvmField val k1_3 = slot(0) { Icon(RadioIcons.info, str(R.string.radio_station_details)) }
-    @JvmField val S0 = slot(0) { Icon(RadioIcons.add, str(R.string.radio_add_source)) }
+    @JvmField val S0 = slot(0) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, str(R.string.back)) }
     @JvmField val n1_3 = slot(0) { Icon(RadioIcons.delete, str(R.string.radio_remove_source)) }
 }

@@ -40,7 +40,7 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     val appearance = androidx.compose.runtime.remember { holder(false) }
     val showNotifications = androidx.compose.runtime.remember { holder(false) }
     val feedback = androidx.compose.runtime.remember { holder(false) }
-    val permission = e.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
+    val permission = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { })
     // The widgets' previews for the widgets item and its gallery.
     val previews = androidx.compose.runtime.produceState<Map<*, *>>(emptyMap<Any, Any>(), vm.app) {
