@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The first start: the manifest's application and the main activity come up on the onboarding, whose five steps lead home. */
 @RunWith(RobolectricTestRunner.class)
+// The end of the onboarding is stored for the process: the first start runs first (names in order).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
     @Test
     public void firstStartWalksTheOnboardingToHome() {
@@ -40,5 +45,64 @@ public class StartTest {
         controller.pause().stop().destroy();
         Launcher.releasePlayback();
         assertTrue(texts.toString(), texts.contains("Nothing here yet"));
+    }
+
+    /** Onboarding walked, the home's settings button pressed: the settings page (on a display tall enough for all its rows). */
+    private static ActivityController<MainActivity> settings() {
+        System.setProperty("knots.servers", "src/test/servers");
+        Launcher.initWorkManager();
+        Launcher.bindPlayback();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        android.view.View root = controller.get().getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        Launcher.walk(root, texts);
+        // The onboarding is walked once a process: its end is stored.
+        if (texts.contains("Get started")) for (String step : new String[] {"Get started", "Continue", "Continue", "Continue", "Done"}) Launcher.click(root, step);
+        Launcher.click(root, "Settings");
+        layout(root);
+        return controller;
+    }
+
+    /** Robolectric draws no frame, the pass that lays out a page just navigated to: ask for one, as the launcher does. */
+    private static void layout(android.view.View v) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) v.requestLayout();
+        else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layout(((android.view.ViewGroup) v).getChildAt(i));
+        for (int n = 0; n < 5; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h3400dp")
+    public void settingsMonthlyReportOpensTheLatestMonthsReport() {
+        ActivityController<MainActivity> controller = settings();
+        List<String> texts = new ArrayList<>();
+        try {
+            Launcher.click(controller.get().getWindow().getDecorView(), "Monthly report");
+            android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            layout(dialog);
+            Launcher.walk(dialog, texts);
+        } finally {
+            controller.pause().stop().destroy();
+            Launcher.releasePlayback();
+        }
+        assertTrue(texts.toString(), texts.contains("Monthly report"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h3400dp")
+    public void reportRemindersSwitchAsksForTheNotificationPermissionFirst() {
+        ActivityController<MainActivity> controller = settings();
+        String asked;
+        boolean stored;
+        try {
+            Launcher.click(controller.get().getWindow().getDecorView(), "Report reminders");
+            asked = java.util.Arrays.toString(org.robolectric.Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+            stored = ((app.podcast2.SettingsState) new androidx.lifecycle.ViewModelProvider(controller.get()).get(app.feed.MainViewModel.class).getSettings().getValue()).reportReminders;
+        } finally {
+            controller.pause().stop().destroy();
+            Launcher.releasePlayback();
+        }
+        assertTrue(asked, asked.contains("android.permission.POST_NOTIFICATIONS"));
+        assertTrue("the switch stays off until the permission is granted", !stored);
     }
 }
