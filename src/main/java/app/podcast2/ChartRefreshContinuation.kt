@@ -14,13 +14,13 @@ suspend fun refreshChart(sync: LibrarySync, trackId: String, delta: Int) {
         }
 
         1 -> {
-            sync.importer.dismissEpisode(trackId, finished = true)
+            sync.importer.dismissEpisode(trackId, isDismissed = true)
             sync.addSelected(trackId)
         }
 
         2 -> {
             sync.database.withTransaction { cleanupChart(sync, trackId, subscribed = true) }
-            sync.importer.dismissEpisode(trackId, finished = true)
+            sync.importer.dismissEpisode(trackId, isDismissed = true)
         }
 
         else -> {

@@ -335,4 +335,22 @@ class LibraryDao(val db: RoomDatabase) {
             execute(connection, "INSERT OR REPLACE INTO chart_episodes (country, trackId, episodeId) VALUES (?, ?, ?)", link.country, link.trackId, link.episodeId)
         }
     }
+    /** Stores a JSON payload under a cache key with the time it was saved, as the cached pages keep it ({"chart": payload, "saved": time}). */
+    suspend fun storeValue(cacheKey: String, jsonPayload: String, now: Long) {
+        val value = org.json.JSONObject().put("chart", org.json.JSONTokener(jsonPayload).nextValue()).put("saved", now).toString()
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "INSERT OR REPLACE INTO sync_meta (`key`, value) VALUES (?, ?)", cacheKey, value)
+        }
+    }
+    /** Takes the episode off the queue (the chart action then syncs its removal). */
+    suspend fun markSubscribed(episodeId: String) {
+        performSuspending(db, false, true) { connection -> execute(connection, "DELETE FROM queue WHERE episodeId = ?", episodeId) }
+    }
+
+    /** Marks the episode as started now (its last-played time). */
+    suspend fun markImportStarted(episodeId: String) {
+        performSuspending(db, false, true) { connection ->
+            execute(connection, "UPDATE episode_state SET lastPlayedAt = ? WHERE episodeId = ?", System.currentTimeMillis(), episodeId)
+        }
+    }
 }

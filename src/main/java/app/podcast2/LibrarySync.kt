@@ -251,4 +251,6 @@ class LibrarySync(
         } ?: throw IllegalStateException("shared_episode_unavailable")
         return "episode/${match.episode.id}"
     }
+    /** Records the dismissed episode in settings (dispatch), under the name the chart action calls. */
+    fun addSelected(id: String) = dispatch(id)
 }

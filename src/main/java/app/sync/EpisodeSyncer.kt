@@ -785,4 +785,6 @@ class EpisodeSyncer(
     suspend fun syncDismissedEpisodes() = syncPodcastSettings()
 
     suspend fun syncPlaybackProgress(baseStamp: SyncStamp?): SyncStamp = applyUpdate(baseStamp)
+    /** Syncs the playback entry of an episode just started (its last-played time and progress). */
+    suspend fun startImport(trackId: String) = recordPlayback(trackId, 0L, false, false, 0L)
 }

@@ -1,6 +1,6 @@
 /*
- * Keeps many saved values between re-entries of SyncClient.sync: strings, lists, a SyncSnapshot, a
- * SyncReport, a Long and seven ints. r stores the resumed value, sets label's top bit and calls
+ * Keeps many saved values between re-entries of SyncClient.sync: strings, lists, a SyncStamp, a
+ * SyncReply, a Long and seven ints. r stores the resumed value, sets label's top bit and calls
  * sync with null, this object and false.
  */
 package app.sync;
@@ -19,9 +19,9 @@ public final class SyncContinuation extends se.c_2 {
     public Object L$5;
     public cf.r_2 L$6;
     public List L$7;
-    public SyncSnapshot L$8;
+    public SyncStamp L$8;
     public Object L$9;
-    public SyncReport L$10;
+    public SyncReply L$10;
     public Long L$11;
     public int I$0;
     public int I$1;
