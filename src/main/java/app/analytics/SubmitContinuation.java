@@ -32,7 +32,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of labelBits before re-entering. Other bits already in labelBits stay
         // as they are.
