@@ -27,4 +27,14 @@ public final class d_2 {
 
     /** Float.VectorConverter */
     public static final w1_2 j = new w1_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** AnimationState(initialValue) of a Float. */
+    public static k b(float initialValue) {
+        return k.of(initialValue);
+    }
+
+    /** state.copy(value = value). */
+    public static k k(k state, float value) {
+        return k.copyWithValue(state, value);
+    }
 }

@@ -64,7 +64,7 @@ sealed class FlingAnimation {
                     val step = s.d_2.k(anim.j as s.k, 0.0f)
                     anim.j = step
                     val previousValue = cf.t_2()
-                    s.d_2.i(
+                    s.k.animateTo(
                         step,
                         expectedDistance,
                         sequentialAnimation = ((anim.j as s.k).a() as Number).toFloat() != 0.0f,
@@ -77,7 +77,7 @@ sealed class FlingAnimation {
                 val snapshot = s.d_2.k(e.previousAnimation, 0.0f)
                 val target = e.offset.toFloat()
                 val previousValue = cf.t_2()
-                s.d_2.i(
+                s.k.animateTo(
                     snapshot,
                     target,
                     sequentialAnimation = (snapshot.a() as Number).toFloat() != 0.0f,
