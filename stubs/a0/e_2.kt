@@ -66,4 +66,7 @@ object e_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
+
+    /** a static the merged window-insets lambda reads for the class's initialisation only; its value is not used */
+    @JvmField var i: Int = 0
 }

@@ -8,7 +8,22 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements b_2 {
     public final SaveableStateHolder real;
 
-    public d_2(SaveableStateHolder real) { this.real = real; }
+    /** savedStates: the real holder's saved map (read by reflection) */
+    public final java.util.Map j;
+    /** registries by key: the pinned runtime keeps them in its private registryHolders, so this map stays empty and the save walk finds none */
+    public final p.j0_2 k = new p.j0_2();
+
+    public d_2(SaveableStateHolder real) { this.real = real; this.j = savedStates(real); }
+
+    private static java.util.Map savedStates(SaveableStateHolder real) {
+        try {
+            java.lang.reflect.Field f = real.getClass().getDeclaredField("savedStates");
+            f.setAccessible(true);
+            return (java.util.Map) f.get(real);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return new java.util.LinkedHashMap();
+        }
+    }
 
     /** SaveableStateHolderImpl(savedStates), the library's own holder made by reflection as its saver does */
     public d_2(java.util.Map savedStates) { this(restore(savedStates)); }

@@ -6,4 +6,7 @@ public final class a_2 {
     public static void a(Object request, android.content.Intent intent, String key) {
         throw new UnsupportedOperationException("the credentials play-services request parcel is private to the library");
     }
+
+    /** a companion constant the merged cancellation lambda reads without using it */
+    public static final int c = 0;
 }

@@ -307,8 +307,8 @@ public final class PreviewDispatcher
                 j0.j1_2 state = (j0.j1_2) p2;
                 // Passes whether state.f currently holds w.o1_2.Vertical, together with
                 // state.a.g(), to dc.cb_2.h.
-                boolean vertical = ((w.o1_2) (state.f.getValue())
-                        == w.o1_2.Vertical);
+                boolean vertical = ((androidx.compose.foundation.gestures.Orientation) (state.f.getValue())
+                        == androidx.compose.foundation.gestures.Orientation.Vertical);
                 return dc.cb_2.h(state.a.g(), vertical);
             }
             case 8: {
