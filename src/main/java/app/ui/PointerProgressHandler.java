@@ -1,6 +1,6 @@
 /*
  * Turns pointer drags into seeks within the current episode. When enabled, invoke passes the
- * pointer scope, cast to n0_2, to w.a3_2.f together with a SeekDragGesture. That gesture is built
+ * pointer scope, cast to n0_2, to w.a3_2.f together with a FeedRefresher. That gesture is built
  * from the player, the mutable state, the title state and twelve times intSize.b().
  * drawProgressLabel converts a horizontal position into a fraction of the episode duration and
  * seeks there, passing the title state's value as the String argument of the seek.
@@ -38,7 +38,7 @@ public final class PointerProgressHandler implements PointerInputEventHandler {
             return unit;
         }
         n0_2 intSize = (n0_2) pointerInputScope;
-        Object objF = w.a3_2.f(intSize, new SeekDragGesture(this.viewModel, this.state, intSize, intSize.b() * 12, this.titleState, (Continuation) null), continuation);
+        Object objF = w.a3_2.f(intSize, new FeedRefresher(this.viewModel, this.state, intSize, intSize.b() * 12, this.titleState, (Continuation) null), continuation);
         // A suspended marker from w.a3_2.f is handed back so the caller's coroutine stays
         // suspended; any other result becomes Unit.
         return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : unit;
