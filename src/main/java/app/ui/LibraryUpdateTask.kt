@@ -7,12 +7,15 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.lazy.scroll.CachedPage
+import lang.CachedPage
 import app.lazy.scroll.DataStoreHost
 import app.feed.MainViewModel
 import app.media.KnotsCoroutine
 import app.pager.CallbackHolder
-import app.pager.Pager
+import app.pager.ToolbarAction as Pager
+import app.feed.tasks.RadioStation
+import catalog.RadioStations
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +40,7 @@ internal class LibraryUpdateTask(
                 DataStoreHost.clear(host)
                 callback?.dismiss()
             } else {
-                Pager.scrollToTop(store)
+                store.real.scrollToItem(0)
             }
         }
     }
@@ -52,18 +55,19 @@ internal class LibraryUpdateLoader(
     suspend fun run(target: Int) {
         // Only the most recent request may publish its results and state.
         try {
-            val s = viewModel.repository.library()
-            val list = withContext(Dispatchers.Default, KnotsCoroutine(cached, s, name, detail, 2))
-            if (target == viewModel.latestRequest) viewModel.results.update(list)
+            val s = RadioStations(viewModel.app)
+            @Suppress("UNCHECKED_CAST")
+            val list = withContext(Dispatchers.Default, KnotsCoroutine(cached, s, name, detail, null, 2) as suspend CoroutineScope.() -> Any?) as List<RadioStation>
+            if (target == viewModel.regionRequestId) viewModel.stationNeighbors.value = list
         } catch (cancellation: CancellationException) {
             // Rethrown so cancellation is not recorded as a load failure.
             throw cancellation
         } catch (_: Exception) {
-            if (target == viewModel.latestRequest) viewModel.loadFailed.value = true
+            if (target == viewModel.regionRequestId) viewModel.stationsError.value = true
         } finally {
             // Loading ends only for the newest request, so an older request finishing late cannot
             // clear the loading flag a newer one still needs.
-            if (target == viewModel.latestRequest) viewModel.loading.value = false
+            if (target == viewModel.regionRequestId) viewModel.stationsLoading.value = false
         }
     }
 }
