@@ -1,8 +1,9 @@
 /*
  * Handles library view requests: one class reacts to a new target by resetting or scrolling the
- * list, and the other loads library results on a background dispatcher. The loader checks its
- * target against the view model's latest request at every exit, so only the newest request can
- * change results, failure or loading state.
+ * list, and the other loads the region's stations on a background dispatcher (the view model's
+ * region load, as RadioRegionTask does it). The loader checks its target against the view model's
+ * latest region request at every exit, so only the newest request can change results, failure or
+ * loading state.
  */
 package app.ui
 
