@@ -11,4 +11,20 @@ public final class PagerInternals {
     public static void snapToItem(PagerState state, int page, float offsetFraction, boolean forceRemeasure) {
         state.snapToItem$foundation_release(page, offsetFraction, forceRemeasure);
     }
+
+    /** firstVisiblePage of the last layout (internal in Kotlin, public on the JVM). */
+    public static int firstVisiblePage(PagerState state) {
+        return state.getFirstVisiblePage$foundation_release();
+    }
+
+    /** The value of one of PagerState's private MutableIntState fields (its "...$delegate" field), read live. */
+    public static int intState(PagerState state, String field) {
+        try {
+            java.lang.reflect.Field f = PagerState.class.getDeclaredField(field);
+            f.setAccessible(true);
+            return ((androidx.compose.runtime.MutableIntState) f.get(state)).getIntValue();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

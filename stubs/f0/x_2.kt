@@ -17,7 +17,10 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
     fun l(): LayoutInfo = LayoutInfo(layoutInfo.orientation, layoutInfo.pageSize)
 
     /** The density the pager measured with. */
-    val q: n3.c_2 get() = cc.o6_2.density(this)
+    @JvmField val q: n3.c_2 = object : n3.c_2 {
+        override val density: Float get() = cc.o6_2.density(this@x_2).density
+        override val fontScale: Float get() = cc.o6_2.density(this@x_2).fontScale
+    }
 
     class LayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
 
@@ -50,6 +53,43 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
 
     /** snapToItem(page, offsetFraction, forceRemeasure), as the library's scrollToPage block calls it (the argument order is the minified one). */
     fun u(offsetFraction: Float, page: Int, forceRemeasure: Boolean) = PagerInternals.snapToItem(this, page, offsetFraction, forceRemeasure)
+
+    /** The current page as a state (a live view: reading it reads the pager). */
+    @JvmField val u_3: androidx.compose.runtime.State<Int> = androidx.compose.runtime.derivedStateOf { currentPage }
+
+    /** The scrollable state's isScrollInProgress (b). */
+    class ScrollProgress(private val pager: PagerState) {
+        fun b(): Boolean = pager.isScrollInProgress
+    }
+
+    /** isScrollInProgress, as k_2.b(). */
+    @JvmField val k_2: ScrollProgress = ScrollProgress(this)
+
+    /** settledPageState (private in the library): a live view of the real one. */
+    @JvmField val t: c1.j1_2 = object : c1.j1_2(0) {
+        override var intValue: Int
+            get() = PagerInternals.intState(this@x_2, "settledPageState\$delegate")
+            set(value) { super.intValue = value }
+    }
+
+    /** programmaticScrollTargetPage (private in the library; -1 while no scroll to a page runs): a live view of the real one. */
+    @JvmField val s_3: c1.j1_2 = object : c1.j1_2(-1) {
+        override var intValue: Int
+            get() = PagerInternals.intState(this@x_2, "programmaticScrollTargetPage\$delegate")
+            set(value) { super.intValue = value }
+    }
+
+    /** The first visible page of the last layout. A plain field for the app's Java callers: H's read brings it up to date, and the only reader reads H just before it. */
+    @JvmField var e: Int = currentPage
+
+    /** isLastScrollForward, as a state; reading it also brings e up to date. */
+    @JvmField val H: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean
+            get() {
+                e = PagerInternals.firstVisiblePage(this@x_2)
+                return lastScrolledForward
+            }
+    }
 }
 
 /** The pager state rememberPagerState makes: the page count comes from a function the composition keeps current. */
