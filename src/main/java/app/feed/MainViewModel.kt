@@ -1082,4 +1082,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The feed addresses an OPML document lists, read off the main thread. */
     suspend fun extractOpmlFeeds(xml: String): List<String> = kotlinx.coroutines.withContext(Dispatchers.Default) { parseOpml(xml) }
+
+    /** Store of a day's cached answers (the response cache), keyed e.g. "abc-episodes". */
+    val dayStore: podcast.ResponseCache get() = podcast.ResponseCache.of(getApplication())
+
+    /** True while a show's episodes are being fetched. */
+    val isLoading = MutableStateFlow(false)
+
+    /** Set when fetching a show's episodes failed. */
+    val hasError = MutableStateFlow(false)
+
+    /** The show's episodes last fetched (cached answer first, then the fresh one). */
+    val episodes = MutableStateFlow<List<Any?>>(emptyList())
 }

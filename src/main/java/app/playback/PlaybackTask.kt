@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.x_2
-import cache.CachedFetch
-import cache.Decoders
+import podcast.CachedFetch
+import podcast.Codecs
 import com.neo.knots.KnotsApplication
-import feed.EpisodesRequest
+import catalog.EpisodeFetchTask
 import app.feed.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -150,8 +150,8 @@ class PlaybackTask private constructor(
                         vm.dayStore,
                         false,
                         isList,
-                        Decoders.episodes::decode,
-                        EpisodesRequest(4, clientId, null, vm),
+                        Codecs.episodeList::decode,
+                        EpisodeFetchTask(vm.getApplication(), clientId, null, 4),
                         null
                     )
                     flow(fetch).collect(EpisodesCollector(vm, 1))
