@@ -16,6 +16,12 @@ class r_2(@JvmField val real: ImageLoader) : m_2, ImageLoader by real {
         val block: suspend () -> Any? = { fa.j_2(real.execute(request)) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** options; its application context is set by whoever builds the loader */
+    @JvmField val a = LoaderOptions()
+
+    /** memoryCache */
+    fun c(): CacheRef? = real.memoryCache?.let { CacheRef(it) }
 }
 
 object t_2 {

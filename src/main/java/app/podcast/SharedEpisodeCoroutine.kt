@@ -29,6 +29,7 @@ import app.podcast2.DatabaseQuery
 import app.podcast2.LibrarySync
 import scrolling.ScrollSync
 import sharing.ShowLink
+import platform.StateHolder
 
 object SharedEpisodeCoroutine {
 
@@ -102,7 +103,7 @@ object SharedEpisodeCoroutine {
         val podcastId = info.podcastId
         val episodeId = info.episodeId
         val dao = libraryData.dao
-        val localPodcast = dao.getPodcast(podcastId)
+        val localPodcast = dao.getPodcast(podcastId) as app.podcast2.Podcast?
 
         // A show already in the library needs no network call. An episode is accepted only when it
         // belongs to that show; an id found under another show falls through to the import.
@@ -111,7 +112,7 @@ object SharedEpisodeCoroutine {
                 return "show/${localPodcast.id}"
             }
 
-            val localLatest = dao.findEpisode(episodeId)
+            val localLatest = dao.findEpisode(episodeId) as app.podcast2.EpisodeItem?
             if (localLatest != null && localLatest.podcastId == localPodcast.id) {
                 return "episode/${localLatest.episodeId}"
             }
@@ -131,7 +132,7 @@ object SharedEpisodeCoroutine {
 
         // The import may already have added the episode, so the local lookup is repeated before
         // the catalog is asked for episode data.
-        val insertedEpisode = dao.findEpisode(episodeId)
+        val insertedEpisode = dao.findEpisode(episodeId) as app.podcast2.EpisodeItem?
         if (insertedEpisode != null && insertedEpisode.podcastId == importedPodcast) {
             return "episode/${insertedEpisode.episodeId}"
         }
@@ -160,7 +161,7 @@ object SharedEpisodeCoroutine {
             true,
             false,
             DatabaseQuery(15, importedPodcast)
-        ).firstOrNull { episode ->
+        ).let { @Suppress("UNCHECKED_CAST") (it as List<app.podcast2.EpisodeTitle>) }.firstOrNull { episode ->
             episode.id == episodeId || !episode.guid.isBlank() && episode.guid == remoteEpisode.optString("guid")
         } ?: throw IllegalStateException("shared_episode_unavailable")
 

@@ -144,4 +144,14 @@ public final class EpisodeItem {
     public final Episode getEntry() {
         return episode;
     }
+
+    /** The show id of the episode, under the name the shared-link resolver reads. */
+    public final String getPodcastId() {
+        return episode.podcastId;
+    }
+
+    /** The episode id, under the name the shared-link resolver reads. */
+    public final String getEpisodeId() {
+        return episode.id;
+    }
 }

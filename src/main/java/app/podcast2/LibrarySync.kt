@@ -253,4 +253,7 @@ class LibrarySync(
     }
     /** Records the dismissed episode in settings (dispatch), under the name the chart action calls. */
     fun addSelected(id: String) = dispatch(id)
+
+    /** Follows the show at a feed URL and returns its local id (enqueue), under the name the shared-link resolver calls. */
+    suspend fun importFromCatalog(url: String, dismissFavoriteId: String?): String = enqueue(url = url, dismissFavoriteId = dismissFavoriteId)
 }
