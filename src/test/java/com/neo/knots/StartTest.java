@@ -22,11 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartTest {
     @Test
     public void firstStartWalksTheOnboardingToHome() {
-        System.setProperty("knots.servers", "src/test/servers");
-        Launcher.initWorkManager();
-        Launcher.bindPlayback();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ActivityController<MainActivity> controller = start();
         android.view.View root = controller.get().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         Launcher.walk(root, texts);
@@ -47,13 +43,19 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains("Nothing here yet"));
     }
 
-    /** Onboarding walked, the home's settings button pressed: the settings page (on a display tall enough for all its rows). */
-    private static ActivityController<MainActivity> settings() {
+    /** MainActivity started as the manifest declares it, with the replacement servers and the playback service bound. */
+    private static ActivityController<MainActivity> start() {
         System.setProperty("knots.servers", "src/test/servers");
         Launcher.initWorkManager();
         Launcher.bindPlayback();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return controller;
+    }
+
+    /** Onboarding walked, the home's settings button pressed: the settings page (on a display tall enough for all its rows). */
+    private static ActivityController<MainActivity> settings() {
+        ActivityController<MainActivity> controller = start();
         android.view.View root = controller.get().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         Launcher.walk(root, texts);
