@@ -1,7 +1,8 @@
 /*
- * Finds the id of the show whose feed is at the URL and passes it to the callback: kind 0 fetches
- * and stores the feed without following it (a search result being opened), listed as refreshing
- * meanwhile; any other kind looks the address up in the library. No id, no callback.
+ * Finds an id and passes it to the callback: kind 0 the id of the show whose feed is at the URL, fetched
+ * and stored without following it (a search result being opened), listed as refreshing meanwhile; any
+ * other kind a random playable episode of the show whose id is given (the show page's surprise button).
+ * No id, no callback.
  */
 package app.feed
 
@@ -20,7 +21,7 @@ internal class ResolveTitleTask(
     override suspend operator fun invoke() {
         val title = when (kind) {
             0 -> owner.repository.updateFeed(url, RefreshMode.REFRESH) { owner.librarySync.enqueue(url, false, "preview") }
-            else -> owner.librarySync.dao.podcastByFeedUrl(url)?.id
+            else -> owner.librarySync.episodes.titleFor(url)
         }
         if (title != null) {
             callback(title)

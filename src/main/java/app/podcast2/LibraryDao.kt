@@ -288,6 +288,9 @@ class LibraryDao(val db: RoomDatabase) {
         return ordered.map { it.episode.id }
     }
 
+    /** A random episode of the show that has audio, by id (the show page's surprise button opens it). */
+    suspend fun titleFor(podcastId: String): String? = performSuspending(db, true, false, app.sync.EpisodeQuery(26, podcastId)) as String?
+
     /** The episode with its show and listening state, under the name the play action reads. */
     suspend fun findById(episodeId: String): EpisodeItem? = episodeItem(episodeId)
 

@@ -216,7 +216,7 @@ val downloadItemLabel = slot(0) { Text(str(R.string.download)) }
 val editItemLabel = slot(0) { Text(str(R.string.radio_edit_source)) }
 
 @JvmField
-val emptyContent = slot(0) { Icon(Icons.Default.Clear, str(R.string.clear)) }
+val emptyContent = k1.e_2(0, ActionButtonsLambda(16), false)
 
 @JvmField
 val emptyGridContent = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { Text(str(R.string.empty_list), style = MaterialTheme.typography.bodyMedium) } }

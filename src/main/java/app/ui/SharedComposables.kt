@@ -46,13 +46,13 @@ object SharedComposables {
     val loadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
 
     @JvmField
-    val primaryButtonContent = slot(0) { Text(str(R.string.settings)) }
+    val primaryButtonContent = k1.e_2(0, ContentRenderer2(4), false)
 
     @JvmField
     val searchIcon = slot(0) { Icon(Icons.Default.Search, str(R.string.search_podcasts)) }
 
     @JvmField
-    val secondaryButtonContent = slot(0) { Text(str(R.string.onboarding_skip)) }
+    val secondaryButtonContent = k1.e_2(0, ContentRenderer2(5), false)
 
     /** Sets the boolean held by [state]. */
     @JvmStatic
