@@ -79,7 +79,7 @@ fun DiscoverScreen(viewModel: Any?, position: Any?, onUpdate: Any?, openShow: An
         if (result != null) {
             val podcast = library.items?.firstOrNull { (it as? app.podcast2.Podcast)?.feedUrl == result.feedUrl } as? app.podcast2.Podcast
             // The app's show sheet for the result: its header closes it, then the show opens or is followed.
-            Column(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
+            Column(Modifier.fillMaxWidth().padding(bottom = (app.ui.NavTabs.tabHeight + 24).dp)) {
                 AppColumn(app.ui.SheetContent(bf.a_2<Any?> { selected.value = null; null }, result, podcast,
                     openShow as? bf.c_2<*, *> ?: bf.c_2<Any?, Any?> { null }, vm, feedStates[result.feedUrl], confirm))
             }
