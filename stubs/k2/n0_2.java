@@ -11,4 +11,9 @@ public interface n0_2 extends androidx.compose.ui.input.pointer.PointerInputScop
     default long H() {
         return ScopeSize.packedSize(this);
     }
+
+    /** awaitPointerEventScope(block) */
+    default Object P0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return awaitPointerEventScope(block, continuation);
+    }
 }

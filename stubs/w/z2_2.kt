@@ -20,4 +20,11 @@ object z2_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun e(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: Function1<*, *>) =
         scope.detectTapGestures(onTap = { (onTap as Function1<Any?, Any?>).invoke(app.geometry.OffsetValue(w1.b_2.of(it))) })
+
+    /** NoPressGesture, the library's own private default onPress (a press that does nothing), as the press-gesture type fe.q_2 */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a: fe.q_2 = NoPress(Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt")
+        .getDeclaredField("NoPressGesture").apply { isAccessible = true }.get(null) as Function3<Any?, Any?, Any?, Any?>)
+
+    private class NoPress(real: Function3<Any?, Any?, Any?, Any?>) : fe.q_2, Function3<Any?, Any?, Any?, Any?> by real
 }

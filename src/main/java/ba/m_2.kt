@@ -5,6 +5,7 @@
  * 5 searches stations for the query (a LaunchedEffect body): after a short pause for typing, the
  * directory's stations of the view model's country whose name holds the query go to the results,
  * and the tags of those that hold the query go to the suggestions; a blank query clears both.
+ * Kind 9 is a library lambda merged into the group: detectTapGestures' body for the combined clickable.
  */
 package ba
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.detectTapGestures
 
 class m_2(
     private val first: Any?,
@@ -32,12 +34,25 @@ class m_2(
         val body: suspend (Any?) -> Unit = when (kind) {
             4 -> { scope -> produceDial(scope as androidx.compose.runtime.ProduceStateScope<Any?>) }
             5 -> { _ -> search() }
+            9 -> { _ -> detectTaps() }
             else -> throw IllegalArgumentException("kind $kind")
         }
         return (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
     }
 
     private fun value(state: Any?): Any? = (state as c1.d3_2<*>?)?.value
+
+    /** Kind 9, a library lambda of this group: detectTapGestures' body on the pointer scope (first) with onPress, onLongPress, onDoubleTap and onTap (second to fifth), as the combined clickable hands them (CoroutineActionHandler's kind 6). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun detectTaps() {
+        val onPress = second as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit
+        (first as androidx.compose.ui.input.pointer.PointerInputScope).detectTapGestures(
+            onDoubleTap = fourth as ((androidx.compose.ui.geometry.Offset) -> Unit)?,
+            onLongPress = third as ((androidx.compose.ui.geometry.Offset) -> Unit)?,
+            onPress = onPress,
+            onTap = fifth as ((androidx.compose.ui.geometry.Offset) -> Unit)?,
+        )
+    }
 
     private suspend fun produceDial(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
         val near = value(first) as? List<*> ?: emptyList<Any?>()

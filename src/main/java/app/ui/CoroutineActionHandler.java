@@ -39,7 +39,7 @@ public final class CoroutineActionHandler implements PointerInputEventHandler {
                 a6.e_2 sink = new a6.e_2(21);
                 a0.y1_2 startHandler = new a0.y1_2(28, ref, sink);
                 MutableState mutableState = (MutableState) this.payload;
-                PointerGestureLambda gestureLambda = new PointerGestureLambda(ref, layoutScope, sink, mutableState, 11);
+                ActionLambda gestureLambda = new ActionLambda(ref, layoutScope, sink, (c1.b1_2) mutableState, 11);
                 a0.y_2 endHandler = new a0.y_2(25, ref, sink);
                 u.w0 cancelHandler = new u.w0(11);
                 float unusedDefault = w.l0_2.a;
