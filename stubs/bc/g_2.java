@@ -1,4 +1,4 @@
-// Stand-in for foundation's MutableIntervalList and NearestRangeKeyIndexMap (lazy layout internals, merged under one minified name): the intervals of a lazy content and the keys of the items near the visible ones.
+// Stand-in for foundation's MutableIntervalList and NearestRangeKeyIndexMap (lazy layout internals, merged under one minified name): the intervals of a lazy content and the keys of the items near the visible ones; also Guava's ImmutableMap.Builder (g_2(int), w, e), merged under the same name.
 package bc;
 
 public final class g_2 {
@@ -82,5 +82,24 @@ public final class g_2 {
             this.size = size;
             this.value = value;
         }
+    }
+
+    /** Guava's ImmutableMap.Builder, merged under this name too: the real builder the three members below use */
+    private com.google.common.collect.ImmutableMap.Builder<Object, Object> mapBuilder;
+
+    /** an ImmutableMap.Builder expecting that many entries */
+    public g_2(int expectedSize) {
+        mapBuilder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    /** put */
+    public g_2 w(Object key, Object value) {
+        mapBuilder.put(key, value);
+        return this;
+    }
+
+    /** build(throwIfDuplicateKeys): buildOrThrow, or buildKeepingLast */
+    public lc.p0_2 e(boolean throwIfDuplicateKeys) {
+        return new lc.p0_2(throwIfDuplicateKeys ? mapBuilder.buildOrThrow() : mapBuilder.buildKeepingLast());
     }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(int kind) {
         this.kind = kind;
     }
+
+    /** CueEncoder.encode (R8 placed it here as a static): the cues and their duration as bytes, by the real encoder */
+    public static byte[] h(java.util.List<androidx.media3.common.text.Cue> cues, long durationUs) {
+        return new androidx.media3.extractor.text.CueEncoder().encode(cues, durationUs);
+    }
 }

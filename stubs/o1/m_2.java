@@ -23,4 +23,7 @@ public final class m_2 {
             return new OpenIds(next);
         }
     }
+
+    /** The apply observers (applyObservers, functions of the changed set and the snapshot); kept here only, the real runtime keeps its own. */
+    public static java.util.List<Object> h = new java.util.ArrayList<>();
 }

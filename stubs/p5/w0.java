@@ -69,4 +69,28 @@ public interface w0 extends Player.Listener {
    default void onRepeatModeChanged(int repeatMode) {
       z(repeatMode);
    }
+
+   default void O(n0_2 metadata) {
+   }
+
+   default void T(l0_2 mediaMetadata) {
+   }
+
+   default void J(r5.c_2 cueGroup) {
+   }
+
+   @Override
+   default void onMetadata(androidx.media3.common.Metadata metadata) {
+      O(new n0_2(metadata));
+   }
+
+   @Override
+   default void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
+      T(new l0_2(mediaMetadata));
+   }
+
+   @Override
+   default void onCues(androidx.media3.common.text.CueGroup cueGroup) {
+      J(new r5.c_2(cueGroup));
+   }
 }

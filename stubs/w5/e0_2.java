@@ -460,4 +460,9 @@ public class e0_2 extends e0.p0_2 implements ExoPlayer {
    public void setImageOutput(androidx.media3.exoplayer.image.ImageOutput p0) {
       exo().setImageOutput(p0);
    }
+
+   /** mediaMetadata (a field in the real player, read as a call) */
+   public final p5.l0_2 S() {
+      return new p5.l0_2(getMediaMetadata());
+   }
 }

@@ -44,4 +44,23 @@ public class y_2 extends PlaybackItem {
          throw new IllegalStateException("MediaController method is called from a wrong thread. See javadoc of MediaController for details.");
       }
    }
+
+   /** release */
+   public final void V0() {
+      real.release();
+   }
+
+   /** notifyAccepted (package-private in the real controller, so reached by reflection) */
+   public final void p() {
+      try {
+         java.lang.reflect.Method notify = MediaController.class.getDeclaredMethod("notifyAccepted");
+         notify.setAccessible(true);
+         notify.invoke(real);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }

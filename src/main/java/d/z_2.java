@@ -134,7 +134,7 @@ public final class z_2 implements h.b_2, u8.b_2,
                 break;
             }
             case 22: {
-                ((w0) o).T(((w5.a0_2) this.k_2).j.S);
+                ((w0) o).T(((w5.a0_2) this.k_2).j.S());
                 break;
             }
             case 21: {
@@ -161,15 +161,15 @@ public final class z_2 implements h.b_2, u8.b_2,
                 break;
             }
             case 13: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((q4.e_2) this.k_2, o);
+                ((kotlin.jvm.functions.Function1) this.k_2).invoke(o);
                 break;
             }
             case 12: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((q4.d_2) this.k_2, o);
+                ((kotlin.jvm.functions.Function1) this.k_2).invoke(o);
                 break;
             }
             case 11: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((q4.c_2) this.k_2, o);
+                ((kotlin.jvm.functions.Function1) this.k_2).invoke(o);
                 break;
             }
             default: {
