@@ -149,8 +149,8 @@ public final class z_2 implements h.b_2, u8.b_2,
 
     @Override
     public void c(Object o) {
-        // Forwards the result to the callback chosen by kind; kinds 11 to 13 go through static
-        // helpers that take the target and the result.
+        // Forwards the result to the callback chosen by kind; kinds 11 to 13 hand it to the
+        // credentials library's success function held in the target.
         switch (j) {
             case 17: {
                 ((u0.m_2) this.k_2).b(o);
