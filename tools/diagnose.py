@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Diagnostic compile: every .kt and .java file of src/main/java and stubs/, whatever the build lists.
+"""Diagnostic compile: every .kt and .java file of src/main/java and stubs/, whatever the build lists, less the second
+copies of built classes (the pom's excludes marked `<!-- copy: ... -->`: a class that stands twice is built once).
 
 Runs kotlinc (with the Compose plugin, all Java sources visible) and then the Eclipse Java compiler on everything, never stopping at
 the first failing compiler, and prints the errors grouped by missing name and by file, with totals.
@@ -32,11 +33,12 @@ def compiler_classpath():
 
 
 def sources(ext):
+    copies = {'src/main/java/' + f for f in re.findall(r'<exclude name="([^"]+)"/>\s*<!-- copy:', open('pom.xml').read())}
     out = []
     for top in ('src/main/java', 'stubs'):
         for dp, _, fs in os.walk(top):
             out += [os.path.join(dp, f) for f in fs if f.endswith(ext)]
-    return sorted(out)
+    return sorted(f for f in out if f not in copies)
 
 
 def slot():
