@@ -1,6 +1,6 @@
 /*
- * Insert adapters of the library DAO, one per kind. Kinds 10 to 13 insert a podcast, episode,
- * listening day or listening entry and leave an existing row alone; kinds 14, 15, 16, 8 and 9
+ * Insert adapters of the library DAO, one per kind. Kinds 10 to 13 and 17 insert a podcast, episode,
+ * listening day, listening entry or episode state and leave an existing row alone; kinds 14, 15, 16, 8 and 9
  * are the plain inserts of the podcast, episode, episode state, queue and listening entry upserts,
  * which fall back to the matching UpdateAdapter when the row exists.
  */
@@ -24,6 +24,7 @@ class InsertAdapter(val kind: Int) : EntityInsertAdapter<Any>() {
         12 -> "INSERT OR IGNORE INTO `listening_days` (`day`,`listenedMs`) VALUES (?,?)"
         13 -> "INSERT OR IGNORE INTO `listening_entries` (`day`,`episodeId`,`listenedMs`) VALUES (?,?,?)"
         9 -> "INSERT INTO `listening_entries` (`day`,`episodeId`,`listenedMs`) VALUES (?,?,?)"
+        17 -> "INSERT OR IGNORE INTO `episode_state` (`episodeId`,`favorite`,`played`,`positionMs`,`lastPlayedAt`,`downloadPath`,`listenedMs`) VALUES (?,?,?,?,?,?,?)"
         16 -> "INSERT INTO `episode_state` (`episodeId`,`favorite`,`played`,`positionMs`,`lastPlayedAt`,`downloadPath`,`listenedMs`) VALUES (?,?,?,?,?,?,?)"
         else -> "INSERT INTO `queue` (`episodeId`,`sortOrder`,`groupId`) VALUES (?,?,?)"
     }

@@ -1,6 +1,6 @@
 /*
  * Hands an SQLiteConnection and a ListeningEntry to one of two owner members chosen by kind: 0
- * goes to listeningDaysFlow.b and any other value to listeningFlow.N. Always returns Unit.a.
+ * goes to the listening entry insert adapter and any other value to its upsert adapter. Always returns Unit.a.
  */
 package app.podcast2;
 
@@ -9,7 +9,7 @@ import util.collections.Intrinsics;
 import me.Unit;
 import t8.SQLiteConnection;
 
-public final class ConnectionCallback implements Function1 {
+public final class ConnectionCallback implements bf.c_2 {
     public final LibraryDao owner;
     public final ListeningEntry entity;
     /**
@@ -30,12 +30,12 @@ public final class ConnectionCallback implements Function1 {
                 // A value that is not an SQLiteConnection fails here with ClassCastException.
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.e(connection, "_connection");
-                owner.listeningDaysFlow.b(connection, entity);
+                owner.getListeningEntryInsertAdapter().insert(connection, entity);
                 break;
             default:
                 connection = (SQLiteConnection) value;
                 Intrinsics.e(connection, "_connection");
-                owner.listeningFlow.N(connection, entity);
+                owner.getListeningEntryUpsertAdapter().upsert(connection, entity);
                 break;
         }
         return Unit.a;

@@ -1,6 +1,6 @@
 /*
  * Hands an SQLiteConnection and an EpisodeState to one of two owner members chosen by kind: 0 goes
- * to queueEntriesFlow.b and any other value to podcastsFlow.N. Always returns Unit.a.
+ * to the episode state insert adapter and any other value to its upsert adapter. Always returns Unit.a.
  */
 package app.podcast2;
 
@@ -9,7 +9,7 @@ import util.collections.Intrinsics;
 import me.Unit;
 import t8.SQLiteConnection;
 
-public final class EntityCallback implements Function1 {
+public final class EntityCallback implements bf.c_2 {
     public final LibraryDao owner;
     public final EpisodeState entity;
     /**
@@ -30,12 +30,12 @@ public final class EntityCallback implements Function1 {
                 // A value that is not an SQLiteConnection fails here with ClassCastException.
                 SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.e(connection, "_connection");
-                owner.queueEntriesFlow.b(connection, entity);
+                owner.getEpisodeStateInsertAdapter().insert(connection, entity);
                 break;
             default:
                 connection = (SQLiteConnection) value;
                 Intrinsics.e(connection, "_connection");
-                owner.podcastsFlow.N(connection, entity);
+                owner.getEpisodeStateUpsertAdapter().upsert(connection, entity);
                 break;
         }
         return Unit.a;

@@ -28,6 +28,7 @@ class LibraryDao(val db: RoomDatabase) {
     val episodeInsertAdapter = InsertAdapter(11)
     val listeningDayInsertAdapter = InsertAdapter(12)
     val listeningEntryInsertAdapter = InsertAdapter(13)
+    val episodeStateInsertAdapter = InsertAdapter(17)
     val podcastUpsertAdapter = EntityUpsertAdapter(InsertAdapter(14), UpdateAdapter(6))
     val episodeUpsertAdapter = EntityUpsertAdapter(InsertAdapter(15), UpdateAdapter(7))
     val episodeStateUpsertAdapter = EntityUpsertAdapter(InsertAdapter(16), UpdateAdapter(3))
@@ -63,11 +64,11 @@ class LibraryDao(val db: RoomDatabase) {
         performSuspending(db, true, false, IdQuery(2, id))
 
     suspend fun upsertEntry(entry: EpisodeState) {
-        performSuspending(db, false, true, EpisodeStateWrite(this, entry, 0))
+        performSuspending(db, false, true, EntityCallback(this, entry, 0))
     }
 
     suspend fun updateEpisodeState(state: EpisodeState) {
-        performSuspending(db, false, true, EpisodeStateWrite(this, state, 1))
+        performSuspending(db, false, true, EntityCallback(this, state, 1))
     }
 
     suspend fun saveSession(podcast: Podcast) {
@@ -107,7 +108,7 @@ class LibraryDao(val db: RoomDatabase) {
         // entry row before its statement, so each statement runs against a row already written.
         performSuspending(db, false, true, EntityWrite(12, this, ListeningDay(0L, day)))
         performSuspending(db, false, true, StatementBlock(4, playedMillis, day))
-        performSuspending(db, false, true, EntryWrite(this, ListeningEntry(0L, day, episodeId), 0))
+        performSuspending(db, false, true, ConnectionCallback(this, ListeningEntry(0L, day, episodeId), 0))
         performSuspending(db, false, true, EntryStatement(playedMillis, day, episodeId))
     }
 
