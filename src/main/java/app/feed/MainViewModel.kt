@@ -280,7 +280,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Recomputed on Default whenever either the search results or the podcast summaries emit; it
      * is not shared, so each collector runs its own combine.
      */
-    val annotatedSearchResults = CombineFlow(searchResults, podcastSummaries, SearchMergeTask(this, null), 1)
+    val annotatedSearchResults = CombineFlow(searchResults, podcastSummaries, SearchSuspendLambda(this, null), 1)
         .flowOn(Dispatchers.Default)
 
     val searchActive = MutableStateFlow(false)

@@ -8,7 +8,7 @@ package app.feed;
 
 import app.codec2.ResultUtils;
 import checks.SpamCheck;
-import config.FeedConstants;
+import text.RegexPattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.podcast2.SpamFilter;
@@ -47,12 +47,12 @@ public final class SearchSuspendLambda extends SuspendLambda implements ComposeF
         if (searchState == null) {
             return DefaultList.EMPTY;
         }
-        FeedConstants constants = SpamFilter.constants;
-        List list = SpamFilter.filterRows(searchState.rows, new SpamCheck(23), hashSet);
+        RegexPattern constants = SpamFilter.hostPattern;
+        List list = SpamFilter.filterSpamResults(searchState.rows, new SpamCheck(23), hashSet);
         // Only the first search on these rows is reported.
         if (searchState.searched.compareAndSet(false, true)) {
             // The logged number is the filtered count, not the original row count.
-            this.repository.services.getAnalytics().logEvent(list.size(), "search", "search");
+            this.repository.app.getAppComponent().logDiscoveryAction(list.size(), "search", "search");
         }
         return list;
     }

@@ -45,7 +45,7 @@ fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 
     val report = androidx.compose.runtime.produceState<WeeklySchedule?>(null, vm) {
         val dao = vm.repository.dao
         (CombinedFlowCollector(dao.observeListeningDays("0000-01-01", "9999-12-31"), dao.observeListeningEntries("0000-01-01", "9999-12-31"),
-            ReportCombiner.INSTANCE, 1) as kotlinx.coroutines.flow.Flow<Any?>).collect { value = it as WeeklySchedule }
+            WeeklyScheduleFactory.INSTANCE, 1) as kotlinx.coroutines.flow.Flow<Any?>).collect { value = it as WeeklySchedule }
     }.value
     // Each show's completion: how far into each episode listened to the listening went (a played one counts whole).
     val completion = androidx.compose.runtime.produceState<Map<String, List<Float>>>(emptyMap(), vm) {

@@ -340,8 +340,8 @@ public abstract class ListeningReportKt {
                 String to = month.plusMonths(1L).atDay(1).toString();
                 kotlinx.coroutines.flow.Flow dayRows = dao.observeListeningDays(from, to);
                 kotlinx.coroutines.flow.Flow showRows = dao.observeListeningEntries(from, to);
-                ReportCombiner combiner = ReportCombiner.INSTANCE;
-                // The two row queries are merged by ReportCombiner and collected on
+                WeeklyScheduleFactory combiner = WeeklyScheduleFactory.INSTANCE;
+                // The two row queries are merged by WeeklyScheduleFactory and collected on
                 // Dispatchers.DEFAULT.
                 reportFlow = AwaitKt.flowOn(new CombinedFlowCollector(dayRows, showRows, combiner, 1), Dispatchers.DEFAULT);
                 composer.updateRememberedValue(reportFlow);

@@ -42,7 +42,7 @@ import app.ui.OverviewScreen
 import app.ui.ListeningReportKt
 import app.ui.CalendarScreen
 import app.ui.showFilterDialog
-import app.ui.ReportCombiner
+import app.ui.WeeklyScheduleFactory
 import app.ui.StreakSummary
 import app.ui.WeeklySchedule
 import com.neo.knots.data.MonthlyReportReminder
@@ -216,7 +216,7 @@ class StatsJobsTest {
         val to = month.plusMonths(1).atDay(1).toString()
         // The report screen's flow: the month's days and shows, combined.
         @Suppress("UNCHECKED_CAST")
-        val flow = CombinedFlowCollector(dao.observeListeningDays(from, to), dao.observeListeningEntries(from, to), ReportCombiner.INSTANCE, 1) as Flow<Any?>
+        val flow = CombinedFlowCollector(dao.observeListeningDays(from, to), dao.observeListeningEntries(from, to), WeeklyScheduleFactory.INSTANCE, 1) as Flow<Any?>
         val report = runBlocking { withTimeout(10_000) { flow.first() } } as WeeklySchedule
         assertEquals(165_000L, report.totalDuration)
         assertEquals(3, report.totalEpisodes)

@@ -7,14 +7,14 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-final class WeeklyScheduleFactory extends cf.a_2 implements Function3 {
+public final class WeeklyScheduleFactory extends cf.a_2 implements Function3 {
     public static final WeeklyScheduleFactory INSTANCE = new WeeklyScheduleFactory(WeeklySchedule.class);
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         List first = (List) o;
         List second = (List) o1;
-        lf.k pattern = WeeklyScheduleParsing.pattern;
+        lf.k pattern = ListeningReportKt.PLACEHOLDER;
         return new WeeklySchedule(first, second);
     }
 
