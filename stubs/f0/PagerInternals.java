@@ -27,4 +27,9 @@ public final class PagerInternals {
             throw new IllegalStateException(e);
         }
     }
+
+    /** awaitScrollDependencies (private in the library): waits for the pager's first layout. */
+    public static Object awaitScrollDependencies(PagerState state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return state.getAwaitLayoutModifier$foundation_release().waitForFirstLayout(continuation);
+    }
 }

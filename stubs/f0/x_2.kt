@@ -44,9 +44,8 @@ abstract class x_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerSt
     /** The scroll position (internal in the library): the current page (c) and its offset fraction (d), live views of this state. */
     @JvmField val d: r_2 = r_2(this)
 
-    /** awaitScrollDependencies, as scrollToPage's block calls it: the block runs inside scroll, which has already awaited the first layout, so nothing is left to wait for. */
-    @Suppress("RedundantSuspendModifier")
-    suspend fun i() {}
+    /** awaitScrollDependencies, as scrollToPage's block calls it: waits for the pager's first layout. */
+    suspend fun i() = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { PagerInternals.awaitScrollDependencies(this, it) }
 
     /** coerceInPageRange(page) */
     fun k(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0

@@ -1,14 +1,14 @@
-// Bridge: Compose runtime's global snapshot internals (lock, modified set, advance), through the public Snapshot API.
+// Bridge: Compose runtime's global snapshot internals (lock, modified set, advance), through the Snapshot API and, for the lock and the modified set, its JVM-public internals (SnapshotInternals).
 package app.snapshot
 
 import androidx.compose.runtime.snapshots.Snapshot
 
 object SnapshotGlobals {
-    @JvmField val lock = Any()
+    @JvmField val lock: Any = SnapshotInternals.lock()
 
-    /** The runtime keeps the global snapshot's modified set to itself; sendApplyNotifications checks it, so it is reported as possibly non-empty. */
+    /** The global snapshot's modified set, read from the runtime. */
     object globalSnapshot {
-        val modified: Set<Any>? get() = setOf(Snapshot)
+        val modified: Set<Any>? get() = SnapshotInternals.globalModified()
     }
 
     fun advanceGlobalSnapshot() = Snapshot.sendApplyNotifications()

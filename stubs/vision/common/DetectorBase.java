@@ -26,13 +26,4 @@ public abstract class DetectorBase extends MLTask<Text, InputImage> {
             throw new MlKitException(String.valueOf(e.getMessage()), MlKitException.INTERNAL, e);
         }
     }
-
-    /** The app's subclass loads nothing of its own here. */
-    @Override
-    public void load() throws MlKitException {
-    }
-
-    @Override
-    protected void release() {
-    }
 }

@@ -88,6 +88,21 @@ public final class TextRecognizerImpl extends DetectorBase {
     return result;
   }
 
+  @Override
+  public final synchronized void load() throws com.google.mlkit.common.MlKitException {
+    try {
+      delegate.load();
+    } catch (CodedException e) {
+      throw new com.google.mlkit.common.MlKitException(String.valueOf(e.getMessage()), e.code, e);
+    }
+  }
+
+  @Override
+  public final synchronized void release() {
+    firstRun = true;
+    delegate.release();
+  }
+
   public final void logMetrics(SourceRecord source, long startTime, ImageInput frame) {
     // elapsedRealtime is monotonic, so latency is not affected by wall-clock changes.
     long latency = SystemClock.elapsedRealtime() - startTime;
