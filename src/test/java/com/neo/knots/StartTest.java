@@ -107,4 +107,69 @@ public class StartTest {
         assertTrue(asked, asked.contains("android.permission.POST_NOTIFICATIONS"));
         assertTrue("the switch stays off until the permission is granted", !stored);
     }
+
+    /**
+     * Discover's show sheet shows its buttons whole above the bar; its show page's sort button and play row carry
+     * the first commit's labels, and the surprise button opens one of the show's episodes on the episode page.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void showSheetOpensTheShowPageWhoseSurpriseButtonOpensAnEpisode() {
+        ActivityController<MainActivity> controller = start();
+        android.view.View root = controller.get().getWindow().getDecorView();
+        List<String> page = new ArrayList<>();
+        List<String> episode = new ArrayList<>();
+        androidx.compose.ui.geometry.Rect follow;
+        try {
+            List<String> texts = new ArrayList<>();
+            Launcher.walk(root, texts);
+            if (texts.contains("Get started")) for (String step : new String[] {"Get started", "Continue", "Continue", "Continue", "Done"}) Launcher.click(root, step);
+            Launcher.click(root, "Discover");
+            layout(root);
+            Launcher.click(root, "Evening News Digest");
+            layout(root);
+            follow = bounds(root, "Follow");
+            Launcher.click(root, "All episodes");
+            layout(root);
+            Launcher.walk(root, page);
+            Launcher.click(root, "Surprise me");
+            // The episode page reads its episode from the database on a background thread.
+            for (int n = 0; n < 20 && !episode.contains("Mark played"); n++) {
+                layout(root);
+                episode.clear();
+                Launcher.walk(root, episode);
+            }
+        } finally {
+            controller.pause().stop().destroy();
+            Launcher.releasePlayback();
+        }
+        assertTrue(String.valueOf(follow), follow != null && follow.getHeight() > 0 && follow.getBottom() <= root.getHeight());
+        assertTrue(page.toString(), page.contains("[Sort]") && page.contains("Play all") && page.contains("Surprise me"));
+        assertTrue(episode.toString(), episode.contains("Mark played") && episode.contains("Tuesday"));
+    }
+
+    /** Where the text shows in the window, or null. */
+    private static androidx.compose.ui.geometry.Rect bounds(android.view.View v, String text) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.geometry.Rect hit = bounds(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (hit != null) return hit;
+        }
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            androidx.compose.ui.geometry.Rect hit = bounds(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.geometry.Rect bounds(androidx.compose.ui.semantics.SemanticsNode n, String text) {
+        List<androidx.compose.ui.text.AnnotatedString> t = (List<androidx.compose.ui.text.AnnotatedString>)
+                n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) for (androidx.compose.ui.text.AnnotatedString s : t) if (s.getText().equals(text)) return n.getBoundsInRoot();
+        for (androidx.compose.ui.semantics.SemanticsNode child : n.getChildren()) {
+            androidx.compose.ui.geometry.Rect hit = bounds(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }
