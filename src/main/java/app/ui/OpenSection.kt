@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.collectAsState
 import com.neo.knots.R
 
 /** The parts of a home section's header and of a show's header that the home lambdas call. */
@@ -38,8 +39,18 @@ object OpenSection {
             }
         }
 
-    /** The badge a show's header shows for a followed show. */
+    /**
+     * A followed show's new-episode alerts beside its follow button: the bell (PlaybackActionContent kind 5, off while
+     * the show is among the settings' shows without alerts) switches them through the app's handler (d0.u_2 kind 3),
+     * which asks for the notification permission when alerts are turned on.
+     */
     @JvmStatic
-    fun StatusBadge(id: String, viewModel: Any?, c: Any?, changed: Int) =
-        compose(c) { Text(str(R.string.following), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary) }
+    fun StatusBadge(id: String, viewModel: Any?, c: Any?, changed: Int) = compose(c) {
+        val settings = (viewModel as app.feed.MainViewModel).settings.collectAsState()
+        val on = !(settings.value as app.podcast2.SettingsState).disabledNotificationShows.contains(id)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val permission = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { })
+        IconButton(onClick = { d0.u_2(viewModel, id, context, permission, 3).b(!on) }) { AppContent(PlaybackActionContent(5, on)) }
+    }
 }

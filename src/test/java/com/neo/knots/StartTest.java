@@ -110,7 +110,8 @@ public class StartTest {
 
     /**
      * Discover's show sheet shows its buttons whole above the bar; its show page's sort button and play row carry
-     * the first commit's labels, and the surprise button opens one of the show's episodes on the episode page.
+     * the first commit's labels; followed, its bell turns the show's alerts off; the surprise button opens one of the
+     * show's episodes on the episode page.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -120,6 +121,7 @@ public class StartTest {
         List<String> page = new ArrayList<>();
         List<String> episode = new ArrayList<>();
         androidx.compose.ui.geometry.Rect follow;
+        java.util.Set<?> alertsOff;
         try {
             List<String> texts = new ArrayList<>();
             Launcher.walk(root, texts);
@@ -132,6 +134,10 @@ public class StartTest {
             Launcher.click(root, "All episodes");
             layout(root);
             Launcher.walk(root, page);
+            // Followed, the show's bell beside its follow button turns its new-episode alerts off.
+            Launcher.click(root, "Follow");
+            Launcher.click(root, "New episode alerts");
+            alertsOff = ((app.podcast2.SettingsState) new androidx.lifecycle.ViewModelProvider(controller.get()).get(app.feed.MainViewModel.class).getSettings().getValue()).disabledNotificationShows;
             Launcher.click(root, "Surprise me");
             // The episode page reads its episode from the database on a background thread.
             for (int n = 0; n < 20 && !episode.contains("Mark played"); n++) {
@@ -145,6 +151,7 @@ public class StartTest {
         }
         assertTrue(String.valueOf(follow), follow != null && follow.getHeight() > 0 && follow.getBottom() <= root.getHeight());
         assertTrue(page.toString(), page.contains("[Sort]") && page.contains("Play all") && page.contains("Surprise me"));
+        assertTrue(alertsOff.toString(), alertsOff.size() == 1);
         assertTrue(episode.toString(), episode.contains("Mark played") && episode.contains("Tuesday"));
     }
 
