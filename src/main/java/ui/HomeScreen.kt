@@ -47,7 +47,7 @@ fun HomeScreen(viewModel: Any?, position: Any?, onClick: Any?, onToggle: Any?, o
                 ListItem(
                     headlineContent = { Text(episode?.episode?.title ?: "", maxLines = 2) },
                     supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
-                    leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+                    leadingContent = episode?.getArtwork()?.let { url -> { app.ui.ShowComponents.ArtworkCard(url, episode.showTitle ?: "", q1.r_2.wrap(Modifier.size(48.dp)), null, c1.t_2.wrap(currentComposer), 0, 8) } },
                     modifier = Modifier.clickable { if (episode != null) app.ui.call(openEpisode, episode.episode.id) })
             }
         }
