@@ -69,4 +69,7 @@ object e_2 {
 
     /** a static the merged window-insets lambda reads for the class's initialisation only; its value is not used */
     @JvmField var i: Int = 0
+
+    /** The window-insets padding of the merged insets lambda (windowInsetsPadding { insets }), as imePadding and its kin. */
+    @JvmStatic fun K(m: Modifier, insets: e3_2): r_2 = r_2.wrap(insets.pad(m))
 }

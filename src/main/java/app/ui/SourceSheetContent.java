@@ -112,7 +112,7 @@ public final class SourceSheetContent implements bf.f_2 {
 						boolean var13 = $composer.g(isEditing) | $composer.h(viewModel) | $composer.f(source);
 						Object it$iv = $composer.Q();
 						if (var13 || it$iv == emptyValue) {
-							it$iv = new ComposeSectionLambda(isEditing, viewModel, source, nameState, 0);
+							it$iv = new ClickAction2(isEditing, viewModel, source, nameState, 0);
 							$composer.m0(it$iv);
 						}
 						y0.m_2.b(PodcastScreensKt.downloadItemLabel, (bf.a_2) it$iv, null, null, visible, null, null, $composer, 6, 476);
@@ -121,15 +121,15 @@ public final class SourceSheetContent implements bf.f_2 {
 						boolean var25 = $composer.f(sourcesState) | $composer.h(viewModel) | $composer.f(source);
 						it$iv = $composer.Q();
 						if (var25 || it$iv == emptyValue) {
-							it$iv = new ComposeNodeApplier(viewModel, source, nameState, sourcesState, this.urlState, 0);
+							it$iv = new UiActionRunner(viewModel, source, nameState, sourcesState, this.urlState, 0);
 							$composer.m0(it$iv);
 						}
 						y0.m_2.b(sourcesLabel, (bf.a_2) it$iv, null, null, false, null, null, $composer, 6, 508);
-						k1.e_2 episodeLabel = k1.k.c(-530254425, new EpisodeMenuLabel(source, 0), $composer);
+						k1.e_2 episodeLabel = k1.k.c(-530254425, new ActionButtonContent(source, 0), $composer);
 						var25 = $composer.h(viewModel) | $composer.f(source);
 						it$iv = $composer.Q();
 						if (var25 || it$iv == emptyValue) {
-							it$iv = new RememberedCallback(viewModel, source, nameState, 2);
+							it$iv = new ItemActionCallback(viewModel, source, nameState, 2);
 							$composer.m0(it$iv);
 						}
 						y0.m_2.b(episodeLabel, (bf.a_2) it$iv, null, null, false, null, null, $composer, 6, 508);
@@ -140,11 +140,11 @@ public final class SourceSheetContent implements bf.f_2 {
 					}
 					else {
 						$composer.c0(2065361633);
-						k1.e_2 episodeLabel = k1.k.c(638068470, new EpisodeMenuLabel(source, 1), $composer);
+						k1.e_2 episodeLabel = k1.k.c(638068470, new ActionButtonContent(source, 1), $composer);
 						boolean var13 = $composer.h(viewModel) | $composer.f(source);
 						Object it$iv_1 = $composer.Q();
 						if (var13 || it$iv_1 == emptyValue) {
-							it$iv_1 = new RememberedCallback(viewModel, source, nameState, 3);
+							it$iv_1 = new ItemActionCallback(viewModel, source, nameState, 3);
 							$composer.m0(it$iv_1);
 						}
 						y0.m_2.b(episodeLabel, (bf.a_2) it$iv_1, null, null, false, null, null, $composer, 6, 508);
@@ -157,7 +157,7 @@ public final class SourceSheetContent implements bf.f_2 {
 					if (var18 || it$iv_2 == emptyValue) {
 						// The common item is always added, whatever the download, podcast or edit
 						// state.
-						it$iv_2 = new MenuCallbackAction(onDismiss, nameState, 0);
+						it$iv_2 = new DismissAction(onDismiss, nameState, 0);
 						$composer.m0(it$iv_2);
 					}
 					y0.m_2.b(PodcastScreensKt.commonItemLabel, (bf.a_2) it$iv_2, null, null, false, null, null, $composer, 6, 508);
@@ -165,11 +165,11 @@ public final class SourceSheetContent implements bf.f_2 {
 					// if/else closes exactly one group on both paths.
 					if (onSave != null) {
 						$composer.c0(2065371867);
-						k1.e_2 podcastLabel = k1.k.c(1719919496, new PodcastMenuLabel(onSave, 0), $composer);
+						k1.e_2 podcastLabel = k1.k.c(1719919496, new FollowSaveActions(onSave, 0), $composer);
 						var18 = $composer.f(onSave) | $composer.h(viewModel);
 						Object nameValue = $composer.Q();
 						if (var18 || nameValue == emptyValue) {
-							nameValue = new PodcastMenuAction((Object) onSave, (Object) viewModel, (Object) nameState, (Object) this.kindState, 1);
+							nameValue = new ActionLambda((Object) onSave, (Object) viewModel, (Object) nameState, (Object) this.kindState, 1);
 							$composer.m0(nameValue);
 						}
 						y0.m_2.b(podcastLabel, (bf.a_2) nameValue, null, null, false, null, null, $composer, 6, 508);
@@ -187,7 +187,7 @@ public final class SourceSheetContent implements bf.f_2 {
 						boolean var13 = $composer.h(viewModel) | $composer.f(source);
 						Object var20 = $composer.Q();
 						if (var13 || var20 == emptyValue) {
-							var20 = new RememberedCallback(viewModel, source, nameState, 1);
+							var20 = new ItemActionCallback(viewModel, source, nameState, 1);
 							$composer.m0(var20);
 						}
 						y0.m_2.b(PodcastScreensKt.editItemLabel, (bf.a_2) var20, null, null, false, null, null, $composer, 6, 508);
@@ -263,7 +263,7 @@ public final class SourceSheetContent implements bf.f_2 {
 					Object var16_1 = $composer.Q();
 					c1.h_2 emptyValue = c1.o_2.a;
 					if (var8 || var16_1 == emptyValue) {
-						var16_1 = new TextStateSetter(18, var14_1);
+						var16_1 = new StateSetter(18, var14_1);
 						$composer.m0(var16_1);
 					}
 
@@ -274,7 +274,7 @@ public final class SourceSheetContent implements bf.f_2 {
 					var8 = $composer.f(urlState);
 					var16_1 = $composer.Q();
 					if (var8 || var16_1 == emptyValue) {
-						var16_1 = new TextStateSetter(19, urlState);
+						var16_1 = new StateSetter(19, urlState);
 						$composer.m0(var16_1);
 					}
 
@@ -321,7 +321,7 @@ public final class SourceSheetContent implements bf.f_2 {
 					var8 = $composer.f(kindState);
 					var16_1 = $composer.Q();
 					if (var8 || var16_1 == emptyValue) {
-						var16_1 = new TextStateSetter(20, kindState);
+						var16_1 = new StateSetter(20, kindState);
 						$composer.m0(var16_1);
 					}
 
@@ -330,13 +330,13 @@ public final class SourceSheetContent implements bf.f_2 {
 					var8 = $composer.f(sourcesState);
 					var16_1 = $composer.Q();
 					if (var8 || var16_1 == emptyValue) {
-						var16_1 = new TextStateSetter(21, sourcesState);
+						var16_1 = new StateSetter(21, sourcesState);
 						$composer.m0(var16_1);
 					}
 
 					// This field's label is built from a ComposeDrawHandler that captures the band
 					// state.
-					y0.b4_2.a(var12_1, (bf.c_2) var16_1, a0.r2_2.d(modifier, 1.0F), false, null, k1.k.c(1550101060, new ComposeDrawHandler(6, onSave), $composer), null, null, null, false, null, new j0.q0_2(9, 123), null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
+					y0.b4_2.a(var12_1, (bf.c_2) var16_1, a0.r2_2.d(modifier, 1.0F), false, null, k1.k.c(1550101060, new PlayerActionsContent(6, onSave), $composer), null, null, null, false, null, new j0.q0_2(9, 123), null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
 					q1.r_2 buttonModifier = a0.r2_2.d(modifier, 1.0F);
 					MainViewModel viewModel = this.viewModel;
 					c1.b1_2 nameState = this.nameState;
@@ -347,7 +347,7 @@ public final class SourceSheetContent implements bf.f_2 {
 
 					Object var14_2 = $composer.Q();
 					if (var8 || var14_2 == emptyValue) {
-						var14_2 = new SaveSourceAction(viewModel, source, selectedSource, var17, nameState, urlState, kindState, onSave);
+						var14_2 = new LaunchAction(viewModel, source, selectedSource, var17, nameState, urlState, kindState, onSave);
 						$composer.m0(var14_2);
 					}
 
