@@ -5,8 +5,10 @@
  * Content lambdas: 14 draws a route's body for the route's id; 15 is a top bar's title (the
  * route's title resource, else the episode's title); 21 is a month option of the report's month
  * menu, formatted with the menu's formatter; 22 is that option's leading icon, a check when it is
- * the month shown. Kinds 13 (a source menu label) and 25 (a drag-end handler, run through a()) are
- * not worked out from their callers: they draw and do nothing.
+ * the month shown; 13 is the download item's label of an episode row's menu (SourceSheetContent),
+ * after what its action (UiActionRunner variant 0) does: cancel while the episode downloads,
+ * download when it has no file, else remove the download. Kind 25 (a drag-end handler, run through
+ * a()) is not worked out from its callers: it draws and does nothing.
  */
 package a0;
 
@@ -73,6 +75,16 @@ public final class y_2 implements bf.e_2, bf.a_2 {
                         title = "";
                     }
                     y0.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                break;
+            case 13:
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    app.podcast2.EpisodeItem item = (app.podcast2.EpisodeItem) first;
+                    int label = (Boolean) ((c1.d3_2) second).getValue() ? com.neo.knots.R.string.cancel
+                            : lf.m_2.A(item.downloadPath) ? com.neo.knots.R.string.download : com.neo.knots.R.string.remove_download;
+                    y0.l6_2.b(cc.m6_2.b(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }

@@ -195,7 +195,7 @@ val chartsLoadingItem = slot(0) { Box(Modifier.fillMaxWidth().padding(24.dp), co
 val closeIcon = slot(0) { Icon(Icons.Default.Close, str(R.string.close)) }
 
 @JvmField
-val commonItemLabel = slot(0) { Text(str(R.string.radio_remove_source)) }
+val commonItemLabel = slot(0) { Text(str(R.string.episode_details)) }
 
 @JvmField
 val continueReadingContent = slot(0) { Text(str(R.string.continue_action)) }
@@ -210,7 +210,7 @@ val dateTrailingButtonContent = slot(0) { Icon(Icons.Default.KeyboardArrowRight,
 val discoverActionContent = slot(0) { Text(str(R.string.discover)) }
 
 @JvmField
-val downloadItemLabel = slot(0) { Text(str(R.string.download)) }
+val downloadItemLabel = slot(0) { Text(str(R.string.play_next)) }
 
 @JvmField
 val editItemLabel = slot(0) { Text(str(R.string.radio_edit_source)) }

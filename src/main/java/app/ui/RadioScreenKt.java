@@ -1413,7 +1413,7 @@ public abstract class RadioScreenKt {
             }
             // flags >> 9 & 0xe moves onDismiss's slot from bits 10-12 to bits 1-3.
             f5_2.p(onDismiss, null, null, 0L,
-                    k1.k.c(-1616882323, new a0_2(station, onDismiss, nameText, urlText, optionalUrlText, frequencyText,
+                    k1.k.c(-1616882323, new SourceSheetContent(station, onDismiss, nameText, urlText, optionalUrlText, frequencyText,
                     viewModel, frequency, valid, bandState), composer), composer,
                     flags >> 9 & 0xe | 0x6000, 14);
         } else {

@@ -667,7 +667,7 @@ public abstract class ShowComponents {
                     composer.m0(dismissMenu);
                 }
                 y0.m_2.a(expanded, (bf.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        k1.k.c(-1110698774, new a0_2(item, featured, vm, downloading, open, show, playback,
+                        k1.k.c(-1110698774, new SourceSheetContent(item, featured, vm, downloading, open, show, playback,
                                 menuExpanded, removeDownloadDialog, unfollowDialog), composer),
                         composer, 48, 2044);
             } else {
