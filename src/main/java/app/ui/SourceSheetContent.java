@@ -353,7 +353,7 @@ public final class SourceSheetContent implements bf.f_2 {
 
 					// this.isEditing is passed as the button's third argument; clicking runs the
 					// SaveSourceAction remembered just above.
-					y0.u_2.b((bf.a_2) var14_2, buttonModifier, this.isEditing, null, null, null, null, null, PodcastScreensKt.saveButtonContent, $composer, 805306416, 504);
+					y0.u_2.b((kotlin.jvm.functions.Function0) var14_2, buttonModifier, this.isEditing, null, null, null, null, null, PodcastScreensKt.saveButtonContent, $composer, 805306416, 504);
 					// Closes the column node opened before the title fields.
 					$composer.p(true);
 				}
