@@ -227,7 +227,8 @@ class RadioJobsTest {
     }
 
     /**
-     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it): the name,
+     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it; its body is
+     * SourceSheetContent's station form, whose save runs LaunchAction): the name,
      * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
      * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
      */
