@@ -244,6 +244,8 @@ class RadioJobsTest {
         settle()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         val save = application.getString(R.string.radio_save_source)
+        // No station given: the sheet is titled for a new one.
+        assertTrue(application.getString(R.string.radio_add_source) in texts(sheet))
         type(sheet, 0, " Kitchen Radio ")
         type(sheet, 1, "https://radio.example/kitchen.mp3")
         type(sheet, 3, "120")
