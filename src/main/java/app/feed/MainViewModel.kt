@@ -844,7 +844,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 // A different episode is started through launchPlayback, which also clears the
                 // radio handoff.
-                launchPlayback(PlayEpisodeTask(this, item, p, position, null), false)
+                launchPlayback({ SchedulePollTask(this, item, y7.y_2(p), position)() }, false)
                 return
             }
         }

@@ -7,7 +7,7 @@ package app.feed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import app.dialog.SyncRequest
+import app.podcast2.EpisodeItem as SyncRequest
 
 internal class SchedulePollTask(
     private val owner: MainViewModel,
@@ -16,15 +16,15 @@ internal class SchedulePollTask(
     private val delayOverride: Long?,
 ) {
     suspend operator fun invoke() {
-        val progress = owner.librarySync.episodes.progressFor(request.episode.id)
-        val savedPosition = if (request.completed) 0L else request.positionMs
+        val progress = owner.librarySync.episodes.episodeState(request.episode.id)
+        val savedPosition = if (request.played) 0L else request.positionMs
         // Synced progress counts only when the setting is on, and missing progress counts as 0.
-        val syncedPosition = if (owner.settings.value.useSyncedPosition) {
-            (progress?.positionSeconds ?: 0) * 1000L
+        val syncedPosition = if ((owner.syncState.value as app.sync.SyncState).phase != app.sync.SyncPhase.OFF) {
+            progress?.positionMs ?: 0L
         } else {
             0L
         }
-        val item = withContext(Dispatchers.IO) { request.toMediaItem() }
+        val item = withContext(Dispatchers.IO) { app.media2.MediaItemFactory.toMediaItem(request, false) }
         player.e0(0)
         // An explicit start position wins; negative values start from the beginning.
         val start = if (delayOverride != null) {

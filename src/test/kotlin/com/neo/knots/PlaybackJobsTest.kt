@@ -16,6 +16,9 @@ import app.media.EpisodeStateWriter
 import app.net.BaseUrls
 import app.podcast2.Episode
 import app.podcast2.EpisodeItem
+import app.podcast2.EpisodeState
+import app.sync.SyncPhase
+import app.sync.SyncState
 import app.podcast2.Podcast
 import app.codec.Request
 import app.licensing.LicenseAvailability
@@ -482,6 +485,22 @@ class PlaybackJobsTest {
         waitFor("the restored episode to play") { service.player.isPlaying }
         assertEquals("ep-1", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.currentPosition >= 400L)
+    }
+
+    /**
+     * Playing an episode whose listed position is older than the library's: with sync on, the later position the
+     * library now holds (as an incoming sync stores it) is where playback starts.
+     */
+    @Test
+    fun withSyncOnPlayStartsAtTheLibrarysLaterPosition() {
+        val vm = connectedViewModel()
+        val listed = addEpisode()
+        runBlocking { app.getListeningRepository().episodeDao.updateEpisodeState(EpisodeState("ep-1", false, false, 600L, 0L, "", 0L)) }
+        app.servicesState.value.sync.editor.value = SyncState(SyncPhase.IDLE, null, 0)
+        waitFor("sync on in the view model") { (vm.syncState.value as SyncState).phase == SyncPhase.IDLE }
+        vm.play(listed, null)
+        waitFor("the episode on the player") { service.player.currentMediaItem?.mediaId == "ep-1" }
+        assertTrue(service.player.currentPosition >= 600L)
     }
 
     /**
