@@ -24,7 +24,7 @@ import app.podcast.b1_2
 import androidx.compose.runtime.ProduceStateScope as u1_2
 import catalog.CatchingFlow
 import catalog.EpisodeFetchTask
-import catalog.NearbyStationsTask
+import app.feed.tasks.CellUpdateCollector as NearbyStationsTask
 import catalog.PreferredStateComparator
 import app.feed.tasks.RadioStation
 import catalog.RadioStations

@@ -15,7 +15,6 @@ import app.media.KnotsCoroutine
 import app.pager.CallbackHolder
 import app.pager.ToolbarAction as Pager
 import app.feed.tasks.RadioStation
-import catalog.RadioStations
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +55,7 @@ internal class LibraryUpdateLoader(
     suspend fun run(target: Int) {
         // Only the most recent request may publish its results and state.
         try {
-            val s = RadioStations(viewModel.app)
+            val s = viewModel.app.radioStore
             @Suppress("UNCHECKED_CAST")
             val list = withContext(Dispatchers.Default, KnotsCoroutine(cached, s, name, detail, null, 2) as suspend CoroutineScope.() -> Any?) as List<RadioStation>
             if (target == viewModel.regionRequestId) viewModel.stationNeighbors.value = list

@@ -8,7 +8,6 @@ package app.ui
 import app.feed.MainViewModel
 import app.feed.tasks.RadioStation
 import app.media.KnotsCoroutine
-import catalog.RadioStations
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +26,7 @@ class RadioRegionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val place = location?.let { me.h_2(it.first, it.second) }
-            val rank = KnotsCoroutine(place, RadioStations(viewModel.app), country, state, null, 2)
+            val rank = KnotsCoroutine(place, viewModel.app.radioStore, country, state, null, 2)
                 as suspend CoroutineScope.() -> Any?
             val stations = withContext(Dispatchers.Default, rank) as List<RadioStation>
             if (requestId == viewModel.regionRequestId) {

@@ -4,15 +4,31 @@
  */
 package app.feed.tasks
 
+import app.feed.tasks.RadioStation as RadioEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class CellUpdateCollector(
     private val page: Pair<Number, Number>,
     private val store: RadioRepository,
     private val key: String,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As the station ranking builds it: the location pair (latitude, longitude), the store, the key country, then its continuation. */
+    constructor(location: me.h_2<*, *>, store: RadioRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(Pair(location.i as Number, location.j as Number), store, key)
+
+    /**
+     * Runs as the block of withContext (the scope, then the continuation that gets the list): the key country's
+     * own stations, then those [collect] gathers around the place.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { store.load(key) + collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<RadioEntity>>)
+
     suspend fun collect(): List<RadioEntity> {
         val latitude = page.first.toDouble()
         val longitude = page.second.toDouble()
-        val cells = store.secondaryLazy.value as List<RadioCell>
+        val cells = store.cells
 
         val ha = 0.023544184586407158
         val halfLatSpan = Math.toDegrees(ha)
@@ -41,10 +57,10 @@ class CellUpdateCollector(
             .distinct()
 
         // Countries already present in "updates" are skipped, as is the key country itself.
-        val updatedCodes = store.loadEntities("updates").map { it.country }
+        val updatedCodes = store.loadStations("updates").map { it.countryCode }
 
         return candidateCodes
             .filter { it != key && it !in updatedCodes }
-            .flatMap { code -> store.fetchJsonAsync(code) }
+            .flatMap { code -> store.load(code as String) }
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -283,4 +284,31 @@ class RadioRepository(
 
     /** Takes the station with this id out of the radio favorites (a removal row for the next sync). */
     suspend fun removeFavorite(id: String) = writeFavorite(id, null)
+
+    /** Country codes that have a bundled station file, "radio/{cc}.jsonl". */
+    @Suppress("UNCHECKED_CAST")
+    val countries: List<String> by lazy { RadioAssetLoader(this, 0).a() as List<String> }
+
+    /** The 2-degree grid cells of "radio-cells.tsv": south, west and the countries that lie in each. */
+    @Suppress("UNCHECKED_CAST")
+    val cells: List<RadioCell> by lazy { RadioAssetLoader(this, 1).a() as List<RadioCell> }
+
+    /** [load] for a caller that passes its own continuation; returns the list or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAll(country: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { load(country) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<RadioStation>>)
+
+    /**
+     * Every bundled station of [country], one radio-browser JSON object a line; an unknown country has none.
+     * Unparsable lines are skipped.
+     */
+    suspend fun load(country: String): List<RadioStation> = withContext(Dispatchers.IO) {
+        val code = country.uppercase()
+        if (code !in countries) return@withContext emptyList()
+        assets.open("radio/$code.jsonl").bufferedReader().useLines { lines ->
+            lines.filter { it.isNotBlank() }
+                .mapNotNull { runCatching { StationParser.parseStation(JSONObject(it)) }.getOrNull() }
+                .toList()
+        }
+    }
 }

@@ -192,6 +192,19 @@ class RadioJobsTest {
         assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
     }
 
+    /**
+     * The stations gathered around a place (the 150 km box's grid cells; near Berlin only Germany's) leave out the key
+     * country, whose own stations the near-me load adds once.
+     */
+    @Test
+    fun stationsAroundAPlaceLeaveOutTheKeyCountry() = runBlocking {
+        val berlin = Pair<Number, Number>(52.52, 13.40)
+        val around = app.feed.tasks.CellUpdateCollector(berlin, application.radioStore, "GB").collect()
+        assertTrue(around.isNotEmpty())
+        assertEquals(setOf("DE"), around.map { it.countryCode }.toSet())
+        assertEquals(emptyList<RadioStation>(), app.feed.tasks.CellUpdateCollector(berlin, application.radioStore, "DE").collect())
+    }
+
     /** The text fields of the views under [root] (the sheet's window), in order. */
     private fun fields(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
         val out = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
