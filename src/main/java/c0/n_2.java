@@ -1,8 +1,8 @@
 /*
  * A group of the app's click actions over one mutable state, picked by kind. Kinds 6 to 9 dismiss
  * a dialog or menu (the state becomes false). Kinds 21 and 29 toggle an expanded or visible flag.
- * The other kinds (25 to 28: detail pane, report, radio and date-range states) toggle the state
- * when it holds a Boolean and otherwise clear it to null.
+ * Kind 27 opens the paywall. The other kinds (25, 26 and 28: detail pane, report and date-range
+ * states) toggle the state when it holds a Boolean and otherwise clear it to null.
  */
 package c0;
 
@@ -23,6 +23,10 @@ public final class n_2 implements bf.a_2 {
             case 8:
             case 9:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 27:
+                // The settings' Pro card opens the paywall (its state holds the feature it opens at).
+                state.setValue(app.ui.NavTarget.WIDGETS);
                 break;
             default: {
                 Object value = state.getValue();

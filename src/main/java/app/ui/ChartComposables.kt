@@ -230,6 +230,8 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
     if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
         bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
+    // The Pro step's unlock button sets its flag: the paywall, as the main screen opens it for the widgets.
+    if (skip.value) filterByGenre(vm, NavTarget.WIDGETS, null, bf.a_2<Any?> { skip.value = false; Unit }, currentComposer, 0, 4)
 }
 
 /** The player's controls: skip back, play or pause, skip forward. */
@@ -423,6 +425,8 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
     val vm = p0 as app.feed.MainViewModel
     @Suppress("UNCHECKED_CAST")
     val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
+    // Drawn light on the radio screen's dark colour, as the bands' sections are.
+    Surface(Modifier.fillMaxSize(), color = androidx.compose.ui.graphics.Color(RadioScreenKt.colorAccent.toULong()), contentColor = androidx.compose.ui.graphics.Color.White) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         AppContent(p1)
         Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
@@ -431,6 +435,7 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
             Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
         }
     }
+}
 }
 
 /**

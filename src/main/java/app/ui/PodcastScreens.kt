@@ -255,7 +255,7 @@ val finishButtonContent = slot(0) { Text(str(R.string.done)) }
 val firstButtonContent = slot(0) { Icon(Icons.Default.Refresh, str(R.string.radio_tuning)) }
 
 @JvmField
-val firstSlot = slot(0) { Text(str(R.string.audio_output)) }
+val firstSlot = slot(0) { Text(str(R.string.knots_pro)) }
 
 @JvmField
 val fullWidthButtonContent = slot(0) { Text(str(R.string.unlock_more)) }
@@ -442,13 +442,13 @@ val retryButtonContent = slot(0) { Text(str(R.string.try_again)) }
 val saveButtonContent = slot(0) { Text(str(R.string.radio_save_source)) }
 
 @JvmField
-val secondSlot = slot(0) { Icon(Icons.Default.Settings, str(R.string.audio_output)) }
+val secondSlot = slot(0) { Icon(Icons.Default.Star, null) }
 
 @JvmField
 val secondUrlFieldLabel = slot(0) { Text(str(R.string.radio_source_artwork)) }
 
 @JvmField
-val secondaryButtonContent = slot(0) { Text(str(R.string.onboarding_skip)) }
+val secondaryButtonContent = slot(0) { Text(str(R.string.widget_unlock_pro)) }
 
 @JvmField
 val secondaryButtonLabel = slot(0) { Text(str(R.string.cancel)) }
@@ -508,7 +508,7 @@ val subscriptionsMenuIconContent = slot(0) { Icon(Icons.Default.MoreVert, str(R.
 val taskButtonContent = slot(0) { Text(str(R.string.sync_now)) }
 
 @JvmField
-val thirdSlot = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.audio_output)) }
+val thirdSlot = slot(0) { Icon(Icons.Default.KeyboardArrowRight, null) }
 
 @JvmField
 val topBarIconContent = slot(0) { Icon(Icons.Default.Settings, str(R.string.settings)) }

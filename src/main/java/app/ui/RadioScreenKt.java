@@ -722,7 +722,7 @@ public abstract class RadioScreenKt {
                 // so keys are exact multiples of the step, not offsets from b. For example, b =
                 // 87.5, c = 108.0 and l = 0.5 give indexes 175 to 216, that is 42 keys from 87.5
                 // to 108.0.
-                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.lowFreq / (step = tuningRays.spacing)),
+                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.lowFreq / (step = tuningRays.snapRange)),
                         (int) Math.floor(tuningRays.highFreq / step), 1);
                 // The LinkedHashMap capacity comes from ne.z_2.b applied to ne.n_2.o(steps, 10),
                 // and is raised to at least 16. Insertion follows the index order, so iterating

@@ -34,6 +34,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -398,11 +399,10 @@ class gb_2(
 }
 
 /**
- * The body of a band's section: a bar with back, the region, the free-radio chip and the overflow
+ * The body of a band's section: the screen's bar (the content passed), a bar with the station picker's button, the region, the free-radio chip and the overflow
  * menu; the readout; the dial (turning it marks the interaction and settles on the stop reached, a
  * tap elsewhere tunes there, a tap on the centre plays the tuned station, a long press opens the
- * stop's stations in the picker); loading and failure notes; the tuned station's playback status;
- * then the content the screen passes.
+ * stop's stations in the picker); loading and failure notes; the tuned station's playback status.
  */
 class ja_2(
     private val content: Any?,
@@ -450,9 +450,10 @@ class ja_2(
         compose(c) {
             val composer = c1.t_2.wrap(currentComposer)
             Column(Modifier.fillMaxWidth()) {
+                AppContent(content)
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { click(onBack) }) {
-                        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+                        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, stringResource(R.string.radio_browse))
                     }
                     Text(label(regionName) ?: "", Modifier.weight(1f))
                     RadioScreenKt.TimerChip(viewModel, resumed, composer, 0)
@@ -464,7 +465,6 @@ class ja_2(
                 if ((errorState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp))
                 if (tunedPlaying) RadioScreenKt.PlaybackStatusText((playbackState as c1.d3_2<*>).value as app.feed.PlayerState?, composer, 0)
                 label(extraInfo)?.let { Text(it, Modifier.padding(8.dp)) }
-                AppContent(content)
             }
         }
         return Unit
