@@ -727,7 +727,7 @@ public abstract class MainScreen2 {
 
     /**
      * Picks a title and an optional episode from the route and draws the bar through y0.r_2.a,
-     * with a title lambda, an onBack lambda and TopBarActions. showSavedShows starts as true and
+     * with a title lambda, an onBack lambda and TopBarContent (the route's actions). showSavedShows starts as true and
      * changes only on "favorites".
      */
     public static final void RouteTopBar(String route, String id, MainViewModel viewModel, bf.c_2 onNavigate,
@@ -815,7 +815,7 @@ public abstract class MainScreen2 {
             y0.w6_2 colors = y0.x6_2.b(((y0.w0) composer.j(y0.x0_2.a)).n, composer);
             y0.r_2.a(k1.k.c(561687641, new a0.y_2(15, episode, titleRes), composer), null,
                     k1.k.c(-1802154021, new e.t_2(3, onBack), composer),
-                    k1.k.c(-388512956, new TopBarActions(onAction, route, onNavigate, viewModel, showSavedShows),
+                    k1.k.c(-388512956, new TopBarContent(onAction, route, onNavigate, viewModel, showSavedShows),
                             composer),
                     0.0F, insets, colors, composer, 3462, 146);
         } else {

@@ -319,10 +319,10 @@ fun getShortcutIcon(key: Any?): Any = d2.f_2(when (key) {
 })
 
 @JvmField
-val historyFirstIconContent = slot(0) { Icon(Icons.Default.KeyboardArrowLeft, str(R.string.previous_month)) }
+val historyFirstIconContent = k1.e_2(0, ActionButtonsLambda(14), false)
 
 @JvmField
-val historySecondIconContent = slot(0) { Icon(Icons.Default.KeyboardArrowRight, str(R.string.next_month)) }
+val historySecondIconContent = k1.e_2(0, ActionButtonsLambda(15), false)
 
 @JvmField
 val iconsItem = slot(0) { AppIconRow(0, currentComposer) }

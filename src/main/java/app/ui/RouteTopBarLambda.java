@@ -33,9 +33,9 @@ public final class RouteTopBarLambda implements Function2 {
                 b8.w_2.b(nav, (String) target);
                 return Unit.INSTANCE;
             };
-            // The bar's action goes up the back stack, as the back arrow does when the scaffold got none.
-            bf.a_2 onAction = () -> b8.w_2.d(nav);
-            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, onAction, onBack != null ? onBack : onAction, composer, 0);
+            // The back arrow goes up the back stack when the scaffold got no back action; the bar has no leading action.
+            bf.a_2 up = () -> b8.w_2.d(nav);
+            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, null, onBack != null ? onBack : up, composer, 0);
         } else {
             composer.W();
         }
