@@ -325,7 +325,23 @@ fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, 
 
 fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
 
-fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15) }
+fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) {
+    // A setting's slider over the scale's ticks: its label and icon, the value's text, and the slider; moving it
+    // previews the value ([p13]), letting go hands the value on ([p15]).
+    val scale = p3 as PlaybackRulerScale
+    val value = androidx.compose.runtime.remember(p2) { androidx.compose.runtime.mutableFloatStateOf((p2 as Number).toFloat()) }
+    Column(mod(p7).padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            vector(p1)?.let { Icon(it, contentDescription = null) }
+            Text(textOf(p0) ?: "", Modifier.weight(1f).padding(horizontal = 8.dp))
+            @Suppress("UNCHECKED_CAST")
+            Text(((p6 as? Function1<Any?, Any?>)?.invoke(value.floatValue) as? String) ?: label(p4) ?: "")
+        }
+        Slider(value.floatValue, onValueChange = { value.floatValue = scale.snapValue(it); call(p13, value.floatValue) },
+            valueRange = 0f..scale.lastTick.toFloat(), steps = if (scale.snapToTicks) scale.lastTick - 1 else 0,
+            onValueChangeFinished = { call(p15, value.floatValue) })
+    }
+}
 
 /** A card holding a group of settings. */
 fun SettingsCard(content: Any?, c: Any?, changed: Any?) = compose(c) {

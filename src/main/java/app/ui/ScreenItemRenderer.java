@@ -339,10 +339,10 @@ public final class ScreenItemRenderer implements Function4 {
                     $dirty |= $composer.changedInt(index) ? 32 : 16;
                 }
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-                    ValuePair station = (ValuePair) ((ArrayList) this.items).get(index);
+                    kotlin.Pair station = (kotlin.Pair) ((ArrayList) this.items).get(index);
                     $composer.startReplaceGroup(2087533478);
-                    String id = (String) station.first;
-                    String name = (String) station.second;
+                    String id = (String) station.getFirst();
+                    String name = (String) station.getSecond();
                     // Rejects a null station name before it reaches TitledMessage.
                     Intrinsics.checkNotNull(name);
                     // A card is marked selected when its id equals the id held in state.

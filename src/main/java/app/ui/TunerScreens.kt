@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,11 +38,17 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     val unused = androidx.compose.runtime.remember { holder(false) }
     val homeEdit = androidx.compose.runtime.remember { holder(false) }
     val playback = androidx.compose.runtime.remember { holder(false) }
-    val appearance = androidx.compose.runtime.remember { holder(false) }
-    val showNotifications = androidx.compose.runtime.remember { holder(false) }
+    // The appearance, region and language rows name the setting to choose ("theme", "country", "language"); the
+    // show notifications and rediscover settings rows the show list to open ("notifications", "rediscover").
+    val appearance = androidx.compose.runtime.remember { holder<Any?>(null) }
+    val showNotifications = androidx.compose.runtime.remember { holder<Any?>(null) }
     val feedback = androidx.compose.runtime.remember { holder(false) }
+    // The report reminders and episode notifications switches ask for the notification permission each through
+    // its own launcher, whose answer is stored as that switch's setting (SettingsCallbacks 4 and 3).
     val permission = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { })
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { SettingsCallbacks(vm, 4).invoke(it) })
+    val notifier = app.predictiveback.Navigator(androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { SettingsCallbacks(vm, 3).invoke(it) })
     // The widgets' previews for the widgets item and its gallery.
     val previews = androidx.compose.runtime.produceState<Map<*, *>>(emptyMap<Any, Any>(), vm.app) {
         value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { widgetPreviews(vm.app) }
@@ -49,7 +56,7 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     val uriHandler = r2.t0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
     val builder = SettingsListBuilder(vm, p3 as bf.a_2<*>, license, previews, widgetOpen, true, viewModelState, p1 as bf.c_2<*, *>,
         p4 as bf.a_2<*>, screenshotImport, p5 as bf.a_2<*>, p6 as bf.a_2<*>, unused, p2 as bf.a_2<*>, context,
-        permission, homeEdit, playback, appearance, permission, settings, showNotifications, java.util.Locale.getDefault(), feedback, uriHandler)
+        permission, homeEdit, playback, appearance, notifier, settings, showNotifications, java.util.Locale.getDefault(), feedback, uriHandler)
     androidx.compose.foundation.lazy.LazyColumn(mod(p7).fillMaxWidth()) { builder.invoke(c0.j_2(this)) }
     // The "Send feedback" row sets its flag: the feedback form's sheet.
     FeedbackSheet(feedback, vm)
@@ -60,4 +67,60 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     }
     // The settings' "edit home" row opens the home-shortcut editor.
     if (homeEdit.value) HomeEditSheet(vm, bf.a_2<Unit> { homeEdit.value = false }, currentComposer, 0)
+    val current = settings.value as app.podcast2.SettingsState
+    // The playback row: the playback settings for all shows (SheetContent2's second layout, with no show).
+    if (playback.value == true) {
+        val close = bf.a_2<Unit> { playback.value = false }
+        val player = cc.u9_2.c(vm.nowPlaying, composer)
+        val allShows = androidx.compose.runtime.remember { holder<Any?>(true) }
+        val options = app.core.LockIcons.playbackOptions(current, null, (license.value as app.licensing.LicenseStatus).isPremium(), true)
+        showDialog(close, null, null, 0L, SheetContent2(close, license, vm, allShows, null, options,
+            androidx.compose.ui.platform.LocalView.current, null, player), currentComposer, 0, 14)
+    }
+    // The show notifications and rediscover settings rows: the followed shows, each with its switch.
+    (showNotifications.value as? String)?.let { title ->
+        val close = bf.a_2<Unit> { showNotifications.value = null }
+        val page = vm.podcasts.collectAsState().value
+        val followed = ArrayList((page.items as List<*>).filterIsInstance<app.podcast2.Podcast>().filter { it.followed })
+        val off = if (title == "notifications") current.disabledNotificationShows else current.disabledRediscoverShows
+        val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.6f
+        val all = androidx.compose.runtime.remember { holder<Any?>(null) }
+        showDialog(close, null, null, 0L, NotificationsSheet(title, close, followed, height, off, vm, settings, all), currentComposer, 0, 14)
+    }
+    // The search region row: the region sheet (BottomSheetContent kind 2) over the countries, named in the list's locale.
+    if (appearance.value == "country") {
+        val close = bf.a_2<Unit> { appearance.value = null }
+        val search = androidx.compose.runtime.remember { holder<Any?>("") }
+        val locale = java.util.Locale.getDefault()
+        val countries = androidx.compose.runtime.remember(locale) {
+            java.util.Locale.getISOCountries().map {
+                Pair(it.lowercase(java.util.Locale.ROOT), java.util.Locale.Builder().setRegion(it).build().getDisplayCountry(locale))
+            }.sortedBy { it.second }
+        }
+        val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.6f
+        showDialog(close, null, null, 0L, BottomSheetContent(close, search, height, current.country,
+            ShowCallbacks(vm, settings, appearance, 4), countries), currentComposer, 0, 14)
+    }
+    // The appearance and language rows: their choices, the one chosen stored (ShowCallbacks 2 and 3).
+    val choices = when (appearance.value) {
+        "theme" -> listOf("system" to R.string.theme_system, "light" to R.string.theme_light, "dark" to R.string.theme_dark)
+        "language" -> listOf("system" to R.string.theme_system, "en" to "English", "zh" to "简体中文")
+        else -> null
+    }
+    if (choices != null) {
+        val theme = appearance.value == "theme"
+        val close = bf.a_2<Unit> { appearance.value = null }
+        val choose = ShowCallbacks(vm, settings, appearance, if (theme) 2 else 3)
+        val chosen = if (theme) current.theme else current.language
+        androidx.compose.ui.window.Dialog(onDismissRequest = { close.a() }) {
+            Surface(shape = MaterialTheme.shapes.extraLarge) {
+                Column(Modifier.padding(16.dp)) {
+                    sheetHeader(if (theme) R.string.appearance else R.string.language, close, currentComposer)
+                    for ((value, name) in choices) {
+                        TitledMessage(name, value == chosen, bf.a_2<Unit> { choose.b(value) }, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
 }
