@@ -248,8 +248,11 @@ class SettingsTest {
         fun answer(granted: Boolean) {
             val asked = shadowOf(activity).lastRequestedPermission
             assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+            // As the system answers a permission request: through the activity's result dispatch.
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                    intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
             ShadowLooper.idleMainLooper()
         }
         val message = CoroutineScope(Dispatchers.Unconfined).async { vm.messages.first() }
