@@ -22,7 +22,8 @@ fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2:
 
 /**
  * The settings screen (the "settings" route): the settings list (SettingsListBuilder) in a lazy column, its items'
- * states held here, and the feedback form and the widget gallery that its rows open. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
+ * states held here, and what its rows open: the feedback form, the widget gallery, the home editor, the region,
+ * theme and language choices, the followed shows' alert and rediscover switches and the playback settings. The route's callbacks go to the items: onNavigate to "my content", onReset to the monthly
  * report, onRadio to the Pro item, onDates to the RSS import, and the two document pickers to OPML import and export.
  */
 fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any? /* onReset */, p3: Any? /* onRadio */, p4: Any? /* onDates */, p5: Any? /* onNav1 */, p6: Any? /* onNav2 */, p7: Any? /* panelModifier */, c: Any?, f9: Any? /* 12582920 */) = compose(c) {
@@ -87,7 +88,7 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
         val all = androidx.compose.runtime.remember { holder<Any?>(null) }
         showDialog(close, null, null, 0L, NotificationsSheet(title, close, followed, height, off, vm, settings, all), currentComposer, 0, 14)
     }
-    // The search region row: the region sheet (BottomSheetContent kind 2) over the countries, named in the list's locale.
+    // The search region row: the region sheet (BottomSheetContent kind 2) over the countries, named in the device's locale.
     if (appearance.value == "country") {
         val close = bf.a_2<Unit> { appearance.value = null }
         val search = androidx.compose.runtime.remember { holder<Any?>("") }
