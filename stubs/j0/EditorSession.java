@@ -21,6 +21,9 @@ public abstract class EditorSession {
 
     public abstract static class State {
         public LayoutHolder layoutHolder;
+
+        /** the layout result proxy (LegacyTextFieldState.layoutResult) */
+        public abstract app.textfield.EditorSession createSession();
     }
 
     public abstract static class LayoutHolder {

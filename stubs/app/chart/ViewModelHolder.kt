@@ -24,4 +24,29 @@ open class ViewModelHolder(var interactionSource: MutableInteractionSource?, var
         flow.emit(press)
         currentResult = press
     }
+
+    /*
+     * The rest of the node's focus handling, as app.predictiveback.PredictiveBackCallable kind 11 (its onFocusChange,
+     * inlined) reads it.
+     */
+
+    /** The presses of keys held down, by key code (currentKeyPressInteractions). */
+    @JvmField
+    val cache = app.scatter.TextBuilder()
+
+    /** The press of an indirect pointer not yet ended (indirectPointerPressInteraction). */
+    @JvmField
+    var selected: PressInteraction.Press? = null
+
+    /** The node's coroutine scope, set when it is attached. */
+    lateinit var scope: kotlinx.coroutines.CoroutineScope
+
+    /** On focus: the interaction source the indication draws from, made here when none was given. */
+    fun enable() {
+        if (interactionSource == null) interactionSource = MutableInteractionSource()
+    }
+
+    /** On focus loss, after the key presses are cancelled (onCancelKeyInput): nothing more by default. */
+    open fun refresh() {
+    }
 }

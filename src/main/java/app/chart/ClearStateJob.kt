@@ -20,3 +20,13 @@ suspend fun clearStateJob(
         else -> collector.emit(WrappedResult(assignment))
     }
 }
+
+/** The launch form of [clearStateJob], as the focus handling starts it: (holder, assignment, completion, flag). */
+internal class ClearStateJob(
+    private val holder: ViewModelHolder,
+    private val assignment: ResultValue,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val flag: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearStateJob(holder, assignment, flag)
+}

@@ -23,7 +23,7 @@ import app.codec2.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.collections.CollectionsSizing;
 import app.collections.DefaultList;
-import app.collections.IndexIterator;
+import kotlin.collections.IntIterator;
 import app.collections.ListUtils;
 import app.core.RangeUtils;
 import app.dialog.CoroutineTask;
@@ -33,22 +33,21 @@ import app.feed.MainViewModel;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.geometry.PointerPosition;
-import app.input.KeyEventWrapper;
 import app.input.KeyEvents;
-import app.interaction.ResultValue;
+import androidx.compose.foundation.interaction.PressInteraction;
 import app.jobs.ErrorSink;
 import app.jobs.Launcher;
 import app.lang.VoidResult;
 import app.listeners.SelectionController;
 import app.navigation.MarkChangedTask;
 import app.node.ScopeLocal;
-import app.playback.ClassifyTextSuspendLambda;
+import app.playback.ShowContextMenuSuspendLambda;
 import app.podcast2.CatalogGenre;
 import app.podcast2.ItunesClient;
 import app.podcast2.PodcastSearchParser;
 import app.podcast2.SearchResult;
-import app.ranges.IndexRange;
-import app.ranges.IndexRangeIterator;
+import hf.IntRange;
+import hf.f_2;
 import app.scatter.TextBuilder;
 import app.text.StringUtils;
 import app.text.StringsExt;
@@ -58,7 +57,7 @@ import app.textfield.InvalidateState;
 import app.textfield.KeyBinding;
 import app.textfield.KeyInputHandler;
 import app.textinput.FieldValue;
-import app.textinput.TextInput;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import app.textinput.TextMapping;
 import app.textselection.ActionParams;
 import app.textselection.ScopeOwner;
@@ -93,6 +92,8 @@ public final class PredictiveBackCallable extends MethodReference implements One
 
 	@Override
 	public final Object invoke(Object args) {
+		// getJSONArray, getJSONObject and parseResults declare the checked JSONException, which passes out unwrapped.
+		try {
 		switch (index) {
 			case 0: {
 				NoArgFunction p0 = (NoArgFunction) args;
@@ -120,7 +121,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				return VoidResult.INSTANCE;
 			}
 			case 3: {
-				((EpisodePlayer) this.receiver).timer.seek(((Number) args).longValue());
+				((EpisodePlayer) this.receiver).timer.h(((Number) args).longValue());
 				return VoidResult.INSTANCE;
 			}
 			case 4: {
@@ -136,12 +137,12 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				return PodcastSearchParser.parseResults(json);
 			}
 			case 6: {
-				KeyEvent keyEvent = ((KeyEventWrapper) args).event;
+				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) args).getNativeKeyEvent();
 				KeyInputHandler keyInputHandler = (KeyInputHandler) this.receiver;
 				InputSession inputSession = keyInputHandler.session;
 				boolean enabled = keyInputHandler.enabled;
 				boolean handled = true;
-				TextInput textInput;
+				CommitTextCommand textInput;
 				// Only key-down events (action 0) whose Unicode character is not a control
 				// character can produce text; every other event falls through to the keymap.
 				if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -172,7 +173,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 						}
 					}
 					if (codePoint != null) {
-						textInput = new TextInput(1, new StringBuilder().appendCodePoint(codePoint.intValue()).toString());
+						textInput = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
 					} else {
 						textInput = null;
 					}
@@ -182,7 +183,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				if (textInput != null) {
 					if (enabled) {
 						keyInputHandler.sendEvents(ArrayUtils.singletonList(textInput));
-						inputSession.pendingText = null;
+						inputSession.value = null;
 					} else {
 						handled = false;
 					}
@@ -202,13 +203,13 @@ public final class PredictiveBackCallable extends MethodReference implements One
 						// Edits act on a scratch context built from the current value, the mapping
 						// and a fresh editor session, so the field is updated only afterwards.
 						EditContext editContext = new EditContext(fieldValue, textMapping, createSession, inputSession);
-						coroutineTask.run(editContext);
+						coroutineTask.invoke(editContext);
 						// onValueChange fires only when the text or the selection actually
 						// changed.
-						if (!TextRanges.isSameRange(editContext.selection, fieldValue.selection) || !RuntimeChecks.areEqual(editContext.text, fieldValue.text)) {
-							keyInputHandler.onValueChange.invoke(FieldValue.copy(fieldValue, editContext.text, editContext.selection, 4));
+						if (!TextRanges.isSameRange(editContext.range, fieldValue.selection) || !RuntimeChecks.areEqual(editContext.text, fieldValue.content)) {
+							keyInputHandler.onValueChange.invoke(FieldValue.copy(fieldValue, editContext.text, editContext.range, 4));
 						}
-						InvalidateState invalidateState = keyInputHandler.invalidation;
+						InvalidateState invalidateState = (InvalidateState) keyInputHandler.undoHistory;
 						if (invalidateState != null) {
 							// The invalidation flag is set after every keymap action, whether or
 							// not anything changed.
@@ -257,7 +258,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				// owner's scope; otherwise the position is ignored.
 				if (actionRunner != null) {
 					ActionParams params = new ActionParams(scopeOwner, position);
-					Launcher.launch(scopeOwner.getScope(), null, null, new ClassifyTextSuspendLambda(scopeOwner, position, actionRunner, params, null), 3);
+					Launcher.launch(scopeOwner.getScope(), null, null, new ShowContextMenuSuspendLambda(scopeOwner, position, actionRunner, params, null), 3);
 				}
 				return VoidResult.INSTANCE;
 			}
@@ -276,7 +277,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				if (active) {
 					viewModelHolder.enable();
 				} else {
-					if (viewModelHolder.pending != null) {
+					if (viewModelHolder.getInteractionSource() != null) {
 						Object[] values = textBuilder.values;
 						long[] metadata = textBuilder.metadata;
 						// Index of the last metadata word to scan; for example, 3 words give a
@@ -300,7 +301,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 										// sits at index i * 8 + i3; the word is then shifted to
 										// the next byte.
 										if ((255 & word) < 128) {
-											ResultValue resultValue = (ResultValue) values[(i << 3) + i3];
+											PressInteraction.Press resultValue = (PressInteraction.Press) values[(i << 3) + i3];
 											Launcher.launch(viewModelHolder.getScope(), null, null, new ClearStateJob(viewModelHolder, resultValue, null, 0), 3);
 										}
 										word >>= 8;
@@ -319,7 +320,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 						}
 						// The selected value is kept apart from the cache and gets its own cleanup
 						// job.
-						ResultValue selectedValue = viewModelHolder.selected;
+						PressInteraction.Press selectedValue = viewModelHolder.selected;
 						if (selectedValue != null) {
 							Launcher.launch(viewModelHolder.getScope(), null, null, new ClearStateJob(viewModelHolder, selectedValue, null, 1), 3);
 						}
@@ -348,7 +349,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				JSONArray ranking = json.getJSONArray("ranking");
 				JSONObject directory = json.getJSONObject("directory");
 				RuntimeChecks.checkNotNullExpressionValue(directory, "getJSONObject(...)");
-				Iterable results = ItunesClient.parseResults(directory);
+				Iterable results = ItunesClient.Companion.parseSearchResults(directory);
 				// Map capacity is derived from the result count, or from 10 when the count is
 				// unknown, with a floor of 16.
 				int resultsCapacity = CollectionsSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(results, 10));
@@ -358,23 +359,23 @@ public final class PredictiveBackCallable extends MethodReference implements One
 					// one.
 					resultsById.put(((SearchResult) next).id, next);
 				}
-				IndexRange rankingRange = RangeUtils.intRangeTo(0, ranking.length());
+				IntRange rankingRange = RangeUtils.intRangeTo(0, ranking.length());
 				int genresCapacity = CollectionsSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(rankingRange, 10));
 				LinkedHashMap genresById = new LinkedHashMap(genresCapacity < 16 ? 16 : genresCapacity);
 				Iterator rankingIterator = rankingRange.iterator();
-				while (((IndexRangeIterator) rankingIterator).hasNext) {
-					JSONObject rankedEntry = ranking.getJSONObject(((IndexIterator) rankingIterator).nextInt());
+				while (((f_2) rankingIterator).l) {
+					JSONObject rankedEntry = ranking.getJSONObject(((IntIterator) rankingIterator).nextInt());
 					JSONArray genres = rankedEntry.optJSONArray("genres");
 					// optString gives an empty string for a missing id, and every id that
 					// toLongOrNull rejects ends up under the same null key.
 					String idText = rankedEntry.optString("id");
 					RuntimeChecks.checkNotNullExpressionValue(idText, "optString(...)");
 					Long podcastId = StringsExt.toLongOrNull(idText);
-					IndexRange genreRange = RangeUtils.intRangeTo(0, genres != null ? genres.length() : 0);
+					IntRange genreRange = RangeUtils.intRangeTo(0, genres != null ? genres.length() : 0);
 					ArrayList genreList = new ArrayList();
 					Iterator genreIterator = genreRange.iterator();
-					while (((IndexRangeIterator) genreIterator).hasNext) {
-						int nextInt = ((IndexIterator) genreIterator).nextInt();
+					while (((f_2) genreIterator).l) {
+						int nextInt = ((IntIterator) genreIterator).nextInt();
 						RuntimeChecks.checkNotNull(genres);
 						JSONObject genreJson = genres.getJSONObject(nextInt);
 						String genreId = genreJson.optString("genreId");
@@ -414,7 +415,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 						}
 						// Copies every field of the result, replacing only the genre list with the
 						// ranked genres.
-						copy = new SearchResult(result.title, result.author, result.artwork, result.feedUrl, result.id, result.genre, resultGenres, result.trackCount, result.trackTimeMillis);
+						copy = new SearchResult(result.title, result.author, result.feedUrl, result.artwork, result.id, result.genre, resultGenres, result.trackCount, result.trackTimeMillis);
 					} else {
 						copy = null;
 					}
@@ -425,5 +426,13 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				return merged;
 			}
 		}
+		} catch (org.json.JSONException thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions (such as JSONException) without declaring them.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
