@@ -16,7 +16,7 @@ import app.textinput.TextMapping
 class EditContext(
     value: FieldValue,
     @JvmField val mapping: TextMapping,
-    layout: EditorSession,
+    layout: EditorSession?,
     session: InputSession,
 ) : TextEditor() {
     private val state = TextPreparedSelectionState()
@@ -28,11 +28,11 @@ class EditContext(
         range = value.selection
         selection = session
         layoutResult = layout
-        layoutRef = layout.store
+        layoutRef = layout?.store
         real = TextFieldPreparedSelection(
             TextFieldValue(value.content.text, TextRanges.unpack(value.selection)),
             mapping,
-            layout.real,
+            layout?.real,
             state,
         )
     }
