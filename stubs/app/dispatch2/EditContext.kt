@@ -38,17 +38,17 @@ class EditContext(
     }
 
     /** Runs [block] on the real prepared selection from this one's selection and cached x, then takes both back. */
-    private inline fun <T> onReal(block: TextFieldPreparedSelection.() -> T): T {
+    private inline fun <T> onReal(block: (TextFieldPreparedSelection) -> T): T {
         state.cachedX = selection.value as Float?
         real.selection = TextRanges.unpack(range)
-        val result = real.block()
+        val result = block(real)
         range = TextRanges.pack(real.selection)
         selection.value = state.cachedX
         return result
     }
 
     /** Like [onReal], but leaves the selection where it was: the offset a move would reach. */
-    private inline fun probe(block: TextFieldPreparedSelection.() -> Unit): Int {
+    private inline fun probe(block: (TextFieldPreparedSelection) -> Unit): Int {
         val before = range
         onReal(block)
         val end = TextRanges.unpack(range).end
@@ -67,53 +67,53 @@ class EditContext(
     }
 
     override fun moveCursorLeft() {
-        onReal { moveCursorLeft() }
+        onReal { it.moveCursorLeft() }
     }
 
     override fun moveCursorRight() {
-        onReal { moveCursorRight() }
+        onReal { it.moveCursorRight() }
     }
 
-    override fun nextWordOffset(): Number? = onReal { getNextWordOffset() }
+    override fun nextWordOffset(): Number? = onReal { it.getNextWordOffset() }
 
-    override fun previousWordOffset(): Number? = onReal { getPreviousWordOffset() }
+    override fun previousWordOffset(): Number? = onReal { it.getPreviousWordOffset() }
 
     override fun moveCursorToNextParagraph() {
-        onReal { moveCursorNextByParagraph() }
+        onReal { it.moveCursorNextByParagraph() }
     }
 
     override fun moveCursorToPreviousParagraph() {
-        onReal { moveCursorPrevByParagraph() }
+        onReal { it.moveCursorPrevByParagraph() }
     }
 
     override fun moveCursorToLineStart() {
-        onReal { moveCursorToLineStart() }
+        onReal { it.moveCursorToLineStart() }
     }
 
     override fun moveCursorToLineEnd() {
-        onReal { moveCursorToLineEnd() }
+        onReal { it.moveCursorToLineEnd() }
     }
 
     /** The offset [lines] lines down (up when negative), measured on the real layout. */
     override fun verticalOffset(layout: AppStore?, lines: Int): Int = probe {
-        if (lines < 0) repeat(-lines) { moveCursorUpByLine() } else repeat(lines) { moveCursorDownByLine() }
+        prepared -> if (lines < 0) repeat(-lines) { prepared.moveCursorUpByLine() } else repeat(lines) { prepared.moveCursorDownByLine() }
     }
 
     /** The offset [pages] pages down (up when negative), measured on the real layout proxy. */
     override fun pageOffset(layout: j0.TextLayoutResult?, pages: Int): Int = probe {
-        if (pages < 0) repeat(-pages) { moveCursorUpByPage() } else repeat(pages) { moveCursorDownByPage() }
+        prepared -> if (pages < 0) repeat(-pages) { prepared.moveCursorUpByPage() } else repeat(pages) { prepared.moveCursorDownByPage() }
     }
 
     /** The real deleteIfSelectedOr: the selection deleted, else [command]'s deletion from the cursor (null: nothing). */
-    override fun deletionCommands(command: Any?): List<*>? = onReal {
-        deleteIfSelectedOr {
+    override fun deletionCommands(command: Any?): List<*>? = onReal { prepared ->
+        prepared.deleteIfSelectedOr {
             @Suppress("UNCHECKED_CAST")
             (command as Function1<Any?, Any?>).invoke(Adapter(this)) as EditCommand?
         }
     }
 
     override fun extendSelection() {
-        onReal { selectMovement() }
+        onReal { it.selectMovement() }
     }
 
     /** The real prepared selection as u0.h1_2, the form the deletion lambdas (app.ui.CaseDispatcher) read. */
