@@ -16,26 +16,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RadioStations(context: Context) {
-    private val assets = context.applicationContext.assets
+    val assets = context.applicationContext.assets
 
-    /** Country codes that have a bundled station file. */
-    val countries: Set<String> by lazy {
-        (assets.list("radio") ?: emptyArray()).filter { it.endsWith(".jsonl") }
-            .map { it.removeSuffix(".jsonl") }.toSet()
-    }
+    /** Country codes that have a bundled station file (the first commit's RadioAssetLoader, kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    val countries: Set<String> by lazy { (app.feed.tasks.RadioAssetLoader(this, 0).a() as List<String>).toSet() }
 
-    /** Grid cells read from radio-cells.tsv: south, west and a comma-separated country list. */
-    val cells: List<RadioCell> by lazy {
-        assets.open("radio-cells.tsv").bufferedReader().useLines { lines ->
-            lines.mapNotNull { line ->
-                val parts = line.split('\t')
-                if (parts.size < 3) return@mapNotNull null
-                val south = parts[0].trim().toDoubleOrNull() ?: return@mapNotNull null
-                val west = parts[1].trim().toDoubleOrNull() ?: return@mapNotNull null
-                RadioCell(south, west, parts[2].split(',').map { it.trim() }.filter { it.isNotEmpty() })
-            }.toList()
-        }
-    }
+    /** Grid cells read from radio-cells.tsv: south, west and a comma-separated country list (RadioAssetLoader, kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    val cells: List<RadioCell> by lazy { app.feed.tasks.RadioAssetLoader(this, 1).a() as List<RadioCell> }
 
     /** [load] for a caller that passes its own continuation; returns the list or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")

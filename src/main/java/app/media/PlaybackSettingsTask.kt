@@ -1,12 +1,11 @@
 /*
  * Stores a playback-settings change the view model allowed: with a show id, the show's own speed,
- * trim-silence and voice settings in its podcasts row (a null leaves that column as it is); without
+ * trim-silence and voice settings in its podcasts row (a null leaves that value as it is; the first
+ * commit's EpisodeProgressUpdateTask, which also hands the show to the sync); without
  * one, the app-wide values in the settings store. The now-playing state is refreshed afterwards.
  */
 package app.media
 
-import androidx.room.immediateTransaction
-import androidx.room.useWriterConnection
 import app.feed.MainViewModel
 import app.podcast2.SettingsState
 import kotlin.coroutines.Continuation
@@ -21,20 +20,7 @@ class PlaybackSettingsTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         if (podcastId != null) {
-            owner.repository.dao.database.useWriterConnection { connection ->
-                connection.immediateTransaction {
-                    usePrepared(
-                        "UPDATE podcasts SET speed = COALESCE(?, speed), trimSilence = COALESCE(?, trimSilence), " +
-                            "enhanceVoice = COALESCE(?, enhanceVoice) WHERE id = ?"
-                    ) { stmt ->
-                        if (speed == null) stmt.bindNull(1) else stmt.bindDouble(1, speed.toDouble())
-                        if (trimSilence == null) stmt.bindNull(2) else stmt.bindLong(2, if (trimSilence) 1L else 0L)
-                        if (enhanceVoice == null) stmt.bindNull(3) else stmt.bindLong(3, if (enhanceVoice) 1L else 0L)
-                        stmt.bindText(4, podcastId)
-                        stmt.step()
-                    }
-                }
-            }
+            app.podcast2.EpisodeProgressUpdateTask(owner.repository.library, podcastId, speed, trimSilence, enhanceVoice).run()
         } else {
             val store = owner.app.settingsStore
             val current = store.state.value

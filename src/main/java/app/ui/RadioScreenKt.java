@@ -1738,13 +1738,13 @@ public abstract class RadioScreenKt {
                 kotlinx.coroutines.flow.StateFlow extraFlow = viewModel.getRadioHistory();
                 // Both query holders become flows through c1.u_2.M. The list query flow joins
                 // filterFlow, the view model's c0 flow and savedFlow in qf.e0_2 under nb_2, and
-                // the paging query flow goes to aa_2 with de.r0_2(3, null, 1).
+                // the paging query flow goes to aa_2 with SyncFilterCoroutine(3, null, 1).
                 kotlinx.coroutines.flow.Flow listQueryFlow = c1.u_2.M(new z5_2(25, listQuery));
                 nb_2 combiner = new nb_2(stationsValue, bandValue, null);
                 kotlinx.coroutines.flow.Flow[] flows = {filterFlow, extraFlow, savedFlow, listQueryFlow};
                 qf.e0_2 combined = new qf.e0_2(flows, combiner);
                 kotlinx.coroutines.flow.Flow pagingQueryFlow = c1.u_2.M(new z5_2(26, pagingQuery));
-                de.r0_2 pagingConfig = new de.r0_2(3, null, 1);
+                app.sync.SyncFilterCoroutine pagingConfig = new app.sync.SyncFilterCoroutine(3, null, 1);
                 aa_2 pager = new aa_2(combined, pagingQueryFlow, pagingConfig, 1);
                 composer.m0(pager);
                 pagerCached = pager;

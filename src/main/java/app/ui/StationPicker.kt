@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-/** The picker's list: the stations of the band (all with no band) whose names hold the list query (the 4th value). */
+/**
+ * The picker's list: the stations of the band (all with no band) whose names hold the list query (the 4th value),
+ * each paired with its name, the text SyncFilterCoroutine (mode 1) tests the paging query against.
+ */
 class nb_2(private val stations: List<*>?, private val band: Any?, completion: Continuation<*>?) :
     Function2<Array<Any?>, Continuation<Any?>, Any?> {
     override fun invoke(values: Array<Any?>, continuation: Continuation<Any?>): Any? {
@@ -29,6 +32,7 @@ class nb_2(private val stations: List<*>?, private val band: Any?, completion: C
         return stations.orEmpty().filterIsInstance<RadioStation>()
             .filter { band == null || it.band == band }
             .filter { query.isEmpty() || it.name?.contains(query, ignoreCase = true) == true }
+            .map { it to it.name.orEmpty() }
     }
 }
 

@@ -20,9 +20,9 @@ public final class RadioAssetLoader implements bf.a_2 {
 
     // 0 lists the bundled station files, anything else reads the radio cells.
     public final int kind;
-    public final RadioRepository repository;
+    public final catalog.RadioStations repository;
 
-    public RadioAssetLoader(RadioRepository repository, int kind) {
+    public RadioAssetLoader(catalog.RadioStations repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }
