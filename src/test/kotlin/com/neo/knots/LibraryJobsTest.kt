@@ -272,7 +272,7 @@ class LibraryJobsTest {
         // The order: the count row's sort button opens its menu, a popup window of its own (whose position polling asks
         // for a frame after each frame, which Robolectric answers at once unless frames are spaced).
         org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
-        Launcher.click(root, context.getString(R.string.clear))
+        Launcher.click(root, context.getString(R.string.sort))
         val menu = windows().first { ArrayList<String>().also { out -> Launcher.walk(it, out) }.contains(context.getString(R.string.oldest_first)) }
         Launcher.click(menu, context.getString(R.string.oldest_first))
         waitFor { titles() == listOf("Episode e1", "Episode e2") }
