@@ -26,7 +26,8 @@ class nb_2(private val stations: List<*>?, private val band: Any?, completion: C
     Function2<Array<Any?>, Continuation<Any?>, Any?> {
     override fun invoke(values: Array<Any?>, continuation: Continuation<Any?>): Any? {
         val query = label(values.getOrNull(3))?.trim().orEmpty()
-        return stations.orEmpty().filterIsInstance<RadioStation>()
+        // The stations given, or with none given (the section's stations button) the region's stations, the 1st value.
+        return (stations ?: values.getOrNull(0) as? List<*>).orEmpty().filterIsInstance<RadioStation>()
             .filter { band == null || it.band == band }
             .filter { query.isEmpty() || it.name?.contains(query, ignoreCase = true) == true }
     }

@@ -41,6 +41,9 @@ import org.robolectric.annotation.Config
 import app.ui.OverviewScreen
 import app.ui.ListeningReportKt
 import app.ui.CalendarScreen
+import app.ui.OnboardingContent
+import app.ui.NavTarget
+import app.licensing.LicenseStatus
 import app.ui.showFilterDialog
 import app.ui.ReportCombiner
 import app.ui.StreakSummary
@@ -408,5 +411,62 @@ class StatsJobsTest {
         assertEquals(today.toString(), day.getString("activity_day"))
         assertTrue(day.getBoolean("listening_any_in_day"))
         assertEquals("ep-2", JSONObject(prefs.getString("segment", null)!!).getString("episode_id"))
+    }
+
+    /** Robolectric draws no frame, the pass that lays out a page just navigated to: ask for one, as the launcher does. */
+    private fun layout(v: android.view.View) {
+        if (v is androidx.compose.ui.platform.ViewRootForTest) v.requestLayout()
+        else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        repeat(5) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+    }
+
+    /** Jobs 38 and 39 from the history page: its bar's buttons (the first commit's route actions) open the calendar and the stats. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun historyBarOpensTheCalendarAndTheStats() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        // The onboarding is walked once a process: its end is stored.
+        if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        for (step in listOf("Settings", app.getString(R.string.history), app.getString(R.string.listening_calendar))) { Launcher.click(root, step); layout(root) }
+        assertTrue(texts(root).toString(), texts(root).contains(app.getString(R.string.current_streak)))
+        Launcher.click(root, "Back")
+        layout(root)
+        Launcher.click(root, app.getString(R.string.listening_stats))
+        layout(root)
+        assertTrue(texts(root).toString(), texts(root).contains(app.getString(R.string.total_listened)))
+        controller.pause().stop().destroy()
+        Launcher.releasePlayback()
+    }
+
+    /**
+     * The Pro offers: the settings' Pro card puts the paywall's feature in the state the main screen opens the paywall
+     * for, and the onboarding's last step opens the paywall from its unlock button; the licence stays inactive.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun proCardAndOnboardingUnlockOpenThePaywall() {
+        val viewModel = viewModel()
+        val paywall = mutableStateOf<Any?>(null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            TunerPanel(viewModel, bf.c_2<Any?, Any?> { Unit }, bf.a_2<Any?> { Unit }, c0.n_2(27, c1.b1_2.wrap(paywall)), bf.a_2<Any?> { Unit },
+                bf.a_2<Any?> { Unit }, bf.a_2<Any?> { Unit }, null, c1.t_2.wrap(currentComposer), 0)
+        }
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        Launcher.click(activity.window.decorView, app.getString(R.string.knots_pro))
+        assertEquals(NavTarget.WIDGETS, paywall.value)
+        val onboarding = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        onboarding.setContent { OnboardingContent(viewModel, currentComposer, 0) }
+        val root = onboarding.window.decorView
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        listOf("Get started", "Continue", "Continue", "Continue", app.getString(R.string.widget_unlock_pro)).forEach { Launcher.click(root, it) }
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(sheet).toString(), texts(sheet).contains(app.getString(R.string.restore_purchases)))
+        assertTrue(!(viewModel.entitlement.value as LicenseStatus).isActive())
     }
 }
