@@ -280,7 +280,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Recomputed on Default whenever either the search results or the podcast summaries emit; it
      * is not shared, so each collector runs its own combine.
      */
-    val annotatedSearchResults = CombineFlow(searchResults, podcastSummaries, SearchMergeTask(this, null), 1)
+    val annotatedSearchResults = CombineFlow(searchResults, podcastSummaries, SearchSuspendLambda(this, null), 1)
         .flowOn(Dispatchers.Default)
 
     val searchActive = MutableStateFlow(false)
@@ -844,7 +844,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 // A different episode is started through launchPlayback, which also clears the
                 // radio handoff.
-                launchPlayback(PlayEpisodeTask(this, item, p, position, null), false)
+                launchPlayback({ SchedulePollTask(this, item, y7.y_2(p), position)() }, false)
                 return
             }
         }
