@@ -409,4 +409,24 @@ class RadioJobsTest {
         Launcher.click(sheet, "Floating radio player")
         until("the floating player is switched over") { vm.settings.value.floatingRadioPlayer != floating }
     }
+
+    /** Job 34's picker from the screen: the band's section, below the mode bar, opens the station picker from its stations button. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2400dp")
+    fun bandSectionOpensTheStationPickerBelowTheModeBar() {
+        val vm = connected()
+        vm.setRadioRegion("US", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        val root = radioScreen(vm)
+        Launcher.click(root, "FM")
+        until("the FM tuner shows") { texts(root).contains("[Live radio tuner]") }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.indexOf("FM") < shown.indexOf("[Live radio tuner]"))
+        Launcher.click(root, application.getString(R.string.radio_browse))
+        // The sheet's rows come in after it opens: a layout pass at a phone's size composes them (Robolectric draws no frame).
+        val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        until("the picker lists the region's stations") {
+            windows().onEach { it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.any { texts(it).contains("KEXP 90.3 FM") }
+        }
+    }
 }
