@@ -18,7 +18,7 @@ internal class SchedulePollTask(
     suspend operator fun invoke() {
         val progress = owner.librarySync.episodes.episodeState(request.episode.id)
         val savedPosition = if (request.played) 0L else request.positionMs
-        // Synced progress counts only when the setting is on, and missing progress counts as 0.
+        // Synced progress counts only while sync is on, and missing progress counts as 0.
         val syncedPosition = if ((owner.syncState.value as app.sync.SyncState).phase != app.sync.SyncPhase.OFF) {
             progress?.positionMs ?: 0L
         } else {
