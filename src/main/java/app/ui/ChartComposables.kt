@@ -230,6 +230,8 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
     if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
         bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
+    // The Pro step's unlock button sets its flag: the paywall, as the main screen opens it for the widgets.
+    if (skip.value) filterByGenre(vm, NavTarget.WIDGETS, null, bf.a_2<Any?> { skip.value = false; Unit }, currentComposer, 0, 4)
 }
 
 /** The player's controls: skip back, play or pause, skip forward. */
@@ -325,7 +327,23 @@ fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, 
 
 fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
 
-fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15) }
+fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) {
+    // A setting's slider over the scale's ticks: its label and icon, the value's text, and the slider; moving it
+    // previews the value ([p13]), letting go hands the value on ([p15]).
+    val scale = p3 as PlaybackRulerScale
+    val value = androidx.compose.runtime.remember(p2) { androidx.compose.runtime.mutableFloatStateOf((p2 as Number).toFloat()) }
+    Column(mod(p7).padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            vector(p1)?.let { Icon(it, contentDescription = null) }
+            Text(textOf(p0) ?: "", Modifier.weight(1f).padding(horizontal = 8.dp))
+            @Suppress("UNCHECKED_CAST")
+            Text(((p6 as? Function1<Any?, Any?>)?.invoke(value.floatValue) as? String) ?: label(p4) ?: "")
+        }
+        Slider(value.floatValue, onValueChange = { value.floatValue = scale.snapValue(it); call(p13, value.floatValue) },
+            valueRange = 0f..scale.lastTick.toFloat(), steps = if (scale.snapToTicks) scale.lastTick - 1 else 0,
+            onValueChangeFinished = { call(p15, value.floatValue) })
+    }
+}
 
 /** A card holding a group of settings. */
 fun SettingsCard(content: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -423,6 +441,8 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
     val vm = p0 as app.feed.MainViewModel
     @Suppress("UNCHECKED_CAST")
     val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
+    // Drawn light on the radio screen's dark colour, as the bands' sections are.
+    Surface(Modifier.fillMaxSize(), color = androidx.compose.ui.graphics.Color(RadioScreenKt.colorAccent.toULong()), contentColor = androidx.compose.ui.graphics.Color.White) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         AppContent(p1)
         Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
@@ -431,6 +451,7 @@ fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c
             Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
         }
     }
+}
 }
 
 /**

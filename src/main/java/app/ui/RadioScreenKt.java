@@ -722,7 +722,7 @@ public abstract class RadioScreenKt {
                 // so keys are exact multiples of the step, not offsets from b. For example, b =
                 // 87.5, c = 108.0 and l = 0.5 give indexes 175 to 216, that is 42 keys from 87.5
                 // to 108.0.
-                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.lowFreq / (step = tuningRays.spacing)),
+                hf.e_2 steps = new hf.g_2((int) Math.ceil(tuningRays.lowFreq / (step = tuningRays.snapRange)),
                         (int) Math.floor(tuningRays.highFreq / step), 1);
                 // The LinkedHashMap capacity comes from ne.z_2.b applied to ne.n_2.o(steps, 10),
                 // and is raised to at least 16. Insertion follows the index order, so iterating
@@ -1413,7 +1413,7 @@ public abstract class RadioScreenKt {
             }
             // flags >> 9 & 0xe moves onDismiss's slot from bits 10-12 to bits 1-3.
             f5_2.p(onDismiss, null, null, 0L,
-                    k1.k.c(-1616882323, new a0_2(station, onDismiss, nameText, urlText, optionalUrlText, frequencyText,
+                    k1.k.c(-1616882323, new SourceSheetContent(station, onDismiss, nameText, urlText, optionalUrlText, frequencyText,
                     viewModel, frequency, valid, bandState), composer), composer,
                     flags >> 9 & 0xe | 0x6000, 14);
         } else {
@@ -1738,13 +1738,13 @@ public abstract class RadioScreenKt {
                 kotlinx.coroutines.flow.StateFlow extraFlow = viewModel.getRadioHistory();
                 // Both query holders become flows through c1.u_2.M. The list query flow joins
                 // filterFlow, the view model's c0 flow and savedFlow in qf.e0_2 under nb_2, and
-                // the paging query flow goes to aa_2 with de.r0_2(3, null, 1).
+                // the paging query flow goes to aa_2 with SyncFilterCoroutine(3, null, 1).
                 kotlinx.coroutines.flow.Flow listQueryFlow = c1.u_2.M(new z5_2(25, listQuery));
                 nb_2 combiner = new nb_2(stationsValue, bandValue, null);
                 kotlinx.coroutines.flow.Flow[] flows = {filterFlow, extraFlow, savedFlow, listQueryFlow};
                 qf.e0_2 combined = new qf.e0_2(flows, combiner);
                 kotlinx.coroutines.flow.Flow pagingQueryFlow = c1.u_2.M(new z5_2(26, pagingQuery));
-                de.r0_2 pagingConfig = new de.r0_2(3, null, 1);
+                app.sync.SyncFilterCoroutine pagingConfig = new app.sync.SyncFilterCoroutine(3, null, 1);
                 aa_2 pager = new aa_2(combined, pagingQueryFlow, pagingConfig, 1);
                 composer.m0(pager);
                 pagerCached = pager;

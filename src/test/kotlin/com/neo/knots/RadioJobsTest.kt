@@ -240,7 +240,8 @@ class RadioJobsTest {
     }
 
     /**
-     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it): the name,
+     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it; its body is
+     * SourceSheetContent's station form, whose save runs LaunchAction): the name,
      * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
      * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
      */
@@ -256,6 +257,8 @@ class RadioJobsTest {
         settle()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         val save = application.getString(R.string.radio_save_source)
+        // No station given: the sheet is titled for a new one.
+        assertTrue(application.getString(R.string.radio_add_source) in texts(sheet))
         type(sheet, 0, " Kitchen Radio ")
         type(sheet, 1, "https://radio.example/kitchen.mp3")
         type(sheet, 3, "120")
