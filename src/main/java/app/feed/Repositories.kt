@@ -13,11 +13,14 @@ class Repositories(private val radio: RadioRepository) {
 }
 
 class FavoriteOrderStore(private val radio: RadioRepository) {
-    /** Puts the favourite [key] term places further down (up for a negative term), within the list's ends. */
+    /**
+     * Puts the favourite [key] term places further down (up for a negative term); a place past the list's ends
+     * leaves the order as it is (the first commit's RadioDbAction, kind 0).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun insert(key: String, term: Int) {
-        radio.library.database.withTransaction(RadioFavoritesSync(radio) { ids ->
-            val from = ids.indexOf(key)
-            if (from < 0) ids else ids.toMutableList().apply { add((from + term).coerceIn(0, ids.size - 1), removeAt(from)) }
-        })
+        radio.library.database.withTransaction(
+            RadioFavoritesSync(radio, app.feed.tasks.RadioDbAction(key, term, 0) as (List<String>) -> List<String>)
+        )
     }
 }

@@ -294,7 +294,8 @@ class RadioJobsTest {
     /**
      * Job 34 on the station picker (RadioScreenKt.SourcePickerSheet, as a dial stop's long press opens it, its rows
      * laid out by the app's station list): a row's favourite button saves its station, up to the cap of two, so the
-     * third is refused; a saved station's button asks first, and the confirm takes it out, which frees a place.
+     * third is refused; a saved station's button asks first, and the confirm takes it out, which frees a place; a
+     * favourite moves one place down, and no further than the end.
      */
     @Test
     fun pickerFavouritesAreCappedAtTwoAndRemovedAfterAsking() {
@@ -323,6 +324,14 @@ class RadioJobsTest {
         until("the first station is no favourite now") { favourites() == setOf("f-2") }
         pressNth(favourite, 2)
         until("its place goes to the third") { favourites() == setOf("f-2", "f-3") }
+        // The favourites' order (SubscriptionAction's move down): f-2 goes one place down; a move past the end
+        // (the first commit's RadioDbAction) leaves the order as it is.
+        fun order() = runBlocking { store.favorites.first() }.map { it.id }
+        val before = order()
+        runBlocking { app.feed.RefreshDatabaseTask(1, before[0], vm).invoke() }
+        until("the first favourite moved down") { order() == before.reversed() }
+        runBlocking { app.feed.RefreshDatabaseTask(1, before[0], vm).invoke() }
+        assertEquals(before.reversed(), order())
     }
 
     /**
