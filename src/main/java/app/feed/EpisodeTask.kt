@@ -1,13 +1,13 @@
 /*
  * Download state of an episode. Kind 0 records a file already on disk as the episode's download;
- * kind 1 deletes the downloaded file and clears the stored path.
+ * kind 1 deletes the downloaded file (the first commit's CacheCleanupSuspend, label 0) and clears the stored path.
  */
 package app.feed
 
 import app.podcast2.EpisodeItem
 import app.podcast2.EpisodeState
-import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,8 @@ class EpisodeTask(
             else -> {
                 val file = item.downloadPath
                 if (file.isNotBlank()) {
-                    withContext(Dispatchers.IO) { File(file).delete() }
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, CacheCleanupSuspend(item, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
                 ""
             }

@@ -317,6 +317,10 @@ class PlaybackJobsTest {
         vm.updatePlaybackSettings(null, null, null, true)
         waitFor("the stored setting") { app.settingsStore.state.value.enhanceVoice }
         waitFor("the voice effect's answer") { vm.nowPlaying.value.voiceSupported == false }
+        // With the licence a show's own speed is kept in its row (EpisodeProgressUpdateTask); its other values stay unset.
+        vm.updatePlaybackSettings("show-1", 2.0f)
+        waitFor("the show's speed") { runBlocking { app.getListeningRepository().episodeDao.podcast("show-1") }!!.speed == 2.0f }
+        assertNull(runBlocking { app.getListeningRepository().episodeDao.podcast("show-1") }!!.trimSilence)
     }
 
     @Test
