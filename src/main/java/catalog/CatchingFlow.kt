@@ -13,8 +13,12 @@ import kotlinx.coroutines.flow.catch
 class CatchingFlow(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val source: Flow<Any?>,
-    private val onError: suspend (FlowCollector<Any?>, Throwable) -> Unit,
+    private val onError: Any,
 ) {
+    /** The handler is a three-argument suspend lambda (the widget loaders' WidgetSuspendLambda, variant 0). */
+    @Suppress("UNCHECKED_CAST")
+    private val handler = onError as suspend (FlowCollector<Any?>, Throwable) -> Unit
+
     fun a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
-        (suspend { source.catch { error -> onError(this, error) }.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { source.catch { error -> handler(this, error) }.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -72,8 +72,8 @@ import app.dispatch2.c1_2
 import app.dispatch2.w0
 import app.dispatch2.y0_2
 import app.widget.BaseWidgetProvider
-import widget.FlowErrorHandler
-import widget.RefCollector
+import app.widget.WidgetSuspendLambda as FlowErrorHandler
+import app.widget.WidgetFlowCollector as RefCollector
 import widget.WidgetKind
 import widget.WidgetRequest
 import widget.WidgetSnapshot
