@@ -67,10 +67,11 @@ class SyncTaskCoroutine(
                 return Unit
             }
             4 -> {
-                // The token of a signed-in, licensed session, or null: each change reconnects.
-                combine(owner.database.session, owner.accessState) { session, access ->
-                    session?.token?.takeIf { (access as LicenseStatus).isActive() }
-                }.distinctUntilChanged().collect(CheckpointHandler(owner, 0))
+                // The token of a signed-in, unpaused, licensed session, or null (SessionAccessCombiner, the first
+                // commit's SyncFilterCoroutine mode 0): each change reconnects.
+                @Suppress("UNCHECKED_CAST")
+                combine(owner.database.state, owner.accessState, SyncFilterCoroutine(3, null, 0) as suspend (Any?, Any?) -> String?)
+                    .distinctUntilChanged().collect(CheckpointHandler(owner, 0))
                 return Unit
             }
             else -> {
