@@ -20,9 +20,9 @@ public final class RadioAssetLoader implements bf.a_2 {
 
     // 0 lists the bundled station files, anything else reads the radio cells.
     public final int kind;
-    public final catalog.RadioStations repository;
+    public final RadioRepository repository;
 
-    public RadioAssetLoader(catalog.RadioStations repository, int kind) {
+    public RadioAssetLoader(RadioRepository repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }

@@ -192,6 +192,19 @@ class RadioJobsTest {
         assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
     }
 
+    /**
+     * The stations gathered around a place (the 150 km box's grid cells; near Berlin only Germany's) leave out the key
+     * country, whose own stations the near-me load adds once.
+     */
+    @Test
+    fun stationsAroundAPlaceLeaveOutTheKeyCountry() = runBlocking {
+        val berlin = Pair<Number, Number>(52.52, 13.40)
+        val around = app.feed.tasks.CellUpdateCollector(berlin, application.radioStore, "GB").collect()
+        assertTrue(around.isNotEmpty())
+        assertEquals(setOf("DE"), around.map { it.countryCode }.toSet())
+        assertEquals(emptyList<RadioStation>(), app.feed.tasks.CellUpdateCollector(berlin, application.radioStore, "DE").collect())
+    }
+
     /** The text fields of the views under [root] (the sheet's window), in order. */
     private fun fields(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
         val out = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
@@ -227,7 +240,8 @@ class RadioJobsTest {
     }
 
     /**
-     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it): the name,
+     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it; its body is
+     * SourceSheetContent's station form, whose save runs LaunchAction): the name,
      * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
      * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
      */
@@ -243,6 +257,8 @@ class RadioJobsTest {
         settle()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         val save = application.getString(R.string.radio_save_source)
+        // No station given: the sheet is titled for a new one.
+        assertTrue(application.getString(R.string.radio_add_source) in texts(sheet))
         type(sheet, 0, " Kitchen Radio ")
         type(sheet, 1, "https://radio.example/kitchen.mp3")
         type(sheet, 3, "120")
