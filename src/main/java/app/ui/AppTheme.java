@@ -171,7 +171,7 @@ public abstract class AppTheme {
         // original theme, content and $changed, so this call can run again on its own.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AppThemeRestart(theme, content, $changed));
+            endRestartGroup.updateScope(new AppThemeRestart(theme, (k1.e_2) content, $changed));
         }
     }
 }

@@ -677,8 +677,6 @@ fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, 
 
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
 
-fun showSortSheet(p0: Any? /* this.items */, p1: Any? /* this.content */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
-
 /** The bar over the home and discover pages: the two tabs (a click selects one), the radio and the player. */
 fun showTabContent(tab: Any?, select: Any?, viewModel: Any?, openRadio: Any?, openPlayer: Any?, c: Any?, changed: Any?) = compose(c) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically,

@@ -1189,7 +1189,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new v2_2(viewModel, onDismiss, changed, 2));
+            scope.updateScope(new qa_2(viewModel, onDismiss, changed, 2));
         }
     }
 
@@ -2028,9 +2028,4 @@ public abstract class RadioScreenKt {
         TunerScreensKt.PlayerControls_(viewModel, null, composer, changed);
     }
 
-    /** The radio's now-playing card: the station, its playing state; a tap runs onTap, the button onToggle. */
-    public static final void NowPlayingCard(app.feed.tasks.RadioStation station, boolean playing, kotlin.jvm.functions.Function0 onTap,
-            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function3 content, c1.t_2 composer, int changed) {
-        SheetParts.nowPlayingCard(station, playing, onTap, onToggle, composer);
-    }
 }

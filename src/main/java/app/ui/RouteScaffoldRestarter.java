@@ -1,42 +1,54 @@
 /*
- * Restart lambda of MainScreen2.RouteScaffold: runs it again with the arguments, changed flags
- * and defaults it was first called with.
+ * Holds every argument of MainScreen2.RouteScaffold and replays them when invoked with a
+ * composer and an Integer, returning Unit. This lets the dialog content be re-run later from the
+ * captured state alone.
  */
 package app.ui;
 
 import app.feed.MainViewModel;
-import kotlin.Unit;
+import b8.w_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.podcast.t_2;
+import app.podcast.u_2;
+import k1.e_2;
+import kotlin.Unit;
+import r.k;
 
 public final class RouteScaffoldRestarter implements Function2 {
-    public final r.k visibilityScope;
-    public final String route;
-    public final String id;
+    public final k scope;
+    public final String title;
+    public final String textA;
     public final MainViewModel viewModel;
-    public final b8.w_2 navHost;
-    public final bf.a_2 onBack;
-    public final k1.e_2 content;
-    public final int changed;
-    public final int defaults;
+    public final w_2 modifier;
+    public final Function0 onConfirm;
+    public final e_2 content;
+    public final int flags;
+    public final int variant;
 
-    public RouteScaffoldRestarter(r.k visibilityScope, String route, String id, MainViewModel viewModel, b8.w_2 navHost,
-            bf.a_2 onBack, k1.e_2 content, int changed, int defaults) {
-        this.visibilityScope = visibilityScope;
-        this.route = route;
-        this.id = id;
-        this.viewModel = viewModel;
-        this.navHost = navHost;
-        this.onBack = onBack;
+    public RouteScaffoldRestarter(k scope, String str, String str2, MainViewModel mainViewModel, w_2 modifier, Function0 onConfirm, e_2 content, int flags, int variant) {
+        this.scope = scope;
+        this.title = str;
+        this.textA = str2;
+        this.viewModel = mainViewModel;
+        this.modifier = modifier;
+        this.onConfirm = onConfirm;
         this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.flags = flags;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.t_2 composer = c1.t_2.wrap((androidx.compose.runtime.Composer) obj);
-        MainScreen2.RouteScaffold(visibilityScope, route, id, viewModel, navHost, onBack, content, composer,
-                c1.u_2.O(changed | 1), defaults);
+        t_2 composer = (t_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only cast and checked for null. The stored flags, not that
+        // argument, produce the changed mask.
+        int i = this.variant;
+        // The lowest bit of flags is forced on before u_2.O transforms it. For example, flags 6
+        // becomes 7 before the call.
+        int changed = u_2.O(this.flags | 1);
+        MainScreen2.RouteScaffold(this.scope, this.title, this.textA, this.viewModel, this.modifier, (bf.a_2) this.onConfirm, this.content, (c1.t_2) composer, changed, i);
         return Unit.INSTANCE;
     }
 }

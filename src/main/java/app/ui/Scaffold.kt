@@ -16,8 +16,6 @@ import com.neo.knots.R
 @JvmField
 val DEFAULT_FLAGS = 0
 
-fun ProgressRing(p0: Any? /* this.repository */, p1: Any? /* this.$isGuideInProgress */, c: Any?, f3: Any? /* $dirty5 | $dirty7 | $dirty9 */) = compose(c) { Shown(p0, p1) }
-
 @JvmField
 val colorHighlight = androidx.compose.ui.graphics.Color(0xFFFFC107).value.toLong()
 

@@ -61,14 +61,6 @@ fun titledSection(title: Int, onAction: Any?, content: Any?, c: Any?) = compose(
     }
 }
 
-/** The radio's now-playing card: the station's name, its playing state; a tap runs onTap, the button onToggle. */
-fun nowPlayingCard(station: Any?, playing: Boolean, onTap: Any?, onToggle: Any?, c: Any?) = compose(c) {
-    Row(Modifier.fillMaxWidth().clickable { click(onTap) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label(station) ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-        TextButton(onClick = { click(onToggle) }) { Text(str(if (playing) R.string.pause else R.string.play)) }
-    }
-}
-
 /** An episode row's body: the sections it belongs to, one line each. */
 fun progressRow(sections: Any?, c: Any?) = compose(c) {
     Column(Modifier.padding(horizontal = 16.dp)) {

@@ -1,23 +1,32 @@
 /*
- * Restart lambda of ShowComponents.PlayButton, run again with its arguments and changed flags.
+ * Re-enters ShowComponents.PlayButton with the stored arguments each time it is invoked with a
+ * Composer, so the same call can run again later.
  */
 package app.ui;
 
-public final class e0_2 implements kotlin.jvm.functions.Function2 {
-    public final boolean playing, loading;
-    public final bf.a_2 play;
-    public final int changed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.podcast.Composer;
+import kotlin.Unit;
 
-    public e0_2(boolean playing, boolean loading, bf.a_2 play, int changed) {
-        this.playing = playing;
-        this.loading = loading;
-        this.play = play;
-        this.changed = changed;
+public final class e0_2 implements Function2 {
+    public final boolean showTop;
+    public final boolean showBottom;
+    public final Function0 content;
+    public final int flags;
+
+    public e0_2(boolean z, boolean z2, Function0 function0, int i) {
+        this.showTop = z;
+        this.showBottom = z2;
+        this.content = function0;
+        this.flags = i;
     }
 
-    @Override
+    @Override // bf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ShowComponents.PlayButton(playing, loading, play, c1.t_2.wrap((androidx.compose.runtime.Composer) obj), c1.u_2.O(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        // The 1 bit is forced on before conversion, so flags 6 becomes 7 and flags 7 stays 7.
+        int updatedFlags = c1.u_2.O(this.flags | 1);
+        ShowComponents.PlayButton(this.showTop, this.showBottom, (bf.a_2) this.content, (c1.t_2) obj, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

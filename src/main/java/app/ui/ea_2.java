@@ -1,27 +1,48 @@
 /*
- * The restart block of RadioScreenKt.TimerChip, stored under one of three kinds by its three
- * exits (2 with an active entitlement, 0 without a timer, 1 at the normal end); each calls it
- * again with the view model, the running flag and the changed flags with bit 1 added.
+ * Composable lambda that calls RadioScreenKt.TimerChip with the captured view model and flag. All
+ * three mode branches make the same call with the same mask from c1.u_2.O(9), so the mode does not
+ * change what is drawn.
  */
 package app.ui;
 
-public final class ea_2 implements bf.e_2 {
-    public final app.feed.MainViewModel viewModel;
-    public final boolean isRunning;
-    public final int changed;
-    public final int kind;
+import app.feed.MainViewModel;
 
-    public ea_2(app.feed.MainViewModel viewModel, boolean isRunning, int changed, int kind) {
-        this.viewModel = viewModel;
-        this.isRunning = isRunning;
-        this.changed = changed;
-        this.kind = kind;
+public final class ea_2 implements bf.e_2 {
+    public final int mode;
+    public final MainViewModel repository;
+    public final boolean $isGuideInProgress;
+
+    /**
+     * The shape argument is accepted but not kept, and appStats is stored as $isGuideInProgress.
+     */
+    public ea_2(MainViewModel ui, boolean appStats, int shape, int mode) {
+        this.mode = mode;
+        this.repository = ui;
+        this.$isGuideInProgress = appStats;
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        RadioScreenKt.TimerChip(viewModel, isRunning, composer, c1.u_2.O(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object obj, Object obj2) {
+        // The incoming changed value is unboxed but never used, because each branch passes
+        // c1.u_2.O(9) instead.
+        int mode = this.mode;
+        c1.t_2 $composer = (c1.t_2) obj;
+        ((Integer) obj2).intValue();
+
+        switch (mode) {
+            case 0:
+                int $dirty9 = c1.u_2.O(9);
+                RadioScreenKt.TimerChip(this.repository, this.$isGuideInProgress, $composer, $dirty9);
+                break;
+            case 1:
+                int $dirty7 = c1.u_2.O(9);
+                RadioScreenKt.TimerChip(this.repository, this.$isGuideInProgress, $composer, $dirty7);
+                break;
+            default:
+                int $dirty5 = c1.u_2.O(9);
+                RadioScreenKt.TimerChip(this.repository, this.$isGuideInProgress, $composer, $dirty5);
+                break;
+        }
+        return me.o_2.a;
     }
 }

@@ -1,26 +1,37 @@
 /*
- * The restart block of RadioScreenKt.SettingsDialog (kind 0): calls it again with the view
- * model, the dismiss action and the changed flags with bit 1 added.
+ * Defers one of two composable calls: mode 0 shows RadioScreenKt.SettingsDialog, and any other
+ * mode shows RadioScreenKt.SearchSheet, both with the same view model and content callback.
  */
 package app.ui;
 
-public final class qa_2 implements bf.e_2 {
-    public final app.feed.MainViewModel viewModel;
-    public final bf.a_2 dismiss;
-    public final int changed;
-    public final int kind;
+import app.feed.MainViewModel;
 
-    public qa_2(app.feed.MainViewModel viewModel, bf.a_2 dismiss, int changed, int kind) {
-        this.viewModel = viewModel;
-        this.dismiss = dismiss;
-        this.changed = changed;
-        this.kind = kind;
+public final class qa_2 implements bf.e_2 {
+    public final bf.a_2 content;
+    public final MainViewModel items;
+    public final int mode;
+
+    public qa_2(MainViewModel mainViewModel, bf.a_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.items = mainViewModel;
+        this.content = content;
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        RadioScreenKt.SettingsDialog(viewModel, dismiss, composer, c1.u_2.O(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object obj, Object obj2) {
+        int mode = this.mode;
+        c1.t_2 composer = (c1.t_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Both branches pass the fixed bits 9 through c1.u_2.O, and the composer comes
+                // from k's first parameter.
+                RadioScreenKt.SettingsDialog(this.items, this.content, composer, c1.u_2.O(9));
+                break;
+            default:
+                RadioScreenKt.SearchSheet(this.items, this.content, composer, c1.u_2.O(9));
+                break;
+        }
+        return me.o_2.a;
     }
 }

@@ -1,52 +1,49 @@
 /*
- * Initial values of the edit-station sheet's text fields, picked by kind, each a new state holding
- * the text for the station being edited, or empty text for a new station: 0 the name, 1 the stream
- * address, 2 the icon address, 3 the frequency (one decimal on FM, whole numbers on other bands,
- * with a dot as decimal separator).
+ * Supplies the initial text for one editable station field, chosen by kind: 0 is the name, 1 the
+ * stream URL, 2 the favicon URL, and anything else the frequency. The text is wrapped by c1.u_2.B.
  */
 package app.ui;
 
-import java.util.Locale;
+import app.feed.tasks.RadioStation;
+import kotlin.jvm.functions.Function0;
 
 public final class va_2 implements bf.a_2 {
-    public final app.feed.tasks.RadioStation station;
     public final int kind;
+    public final RadioStation episode;
 
-    public va_2(app.feed.tasks.RadioStation station, int kind) {
-        this.station = station;
-        this.kind = kind;
+    public va_2(RadioStation radioStation, int i) {
+        this.kind = i;
+        this.episode = radioStation;
     }
 
     @Override
     public final Object a() {
-        app.feed.tasks.RadioStation station = this.station;
-        String text;
-        if (station == null) {
-            text = "";
-        } else {
-            switch (this.kind) {
-                case 0:
-                    text = station.name;
-                    break;
-                case 1:
-                    text = station.streamUrl;
-                    break;
-                case 2:
-                    text = station.faviconUrl;
-                    break;
-                default: {
-                    Double frequency = station.frequency;
-                    if (frequency == null) {
-                        text = "";
-                    } else if (station.band == app.feed.tasks.Band.FM) {
-                        text = String.format(Locale.ROOT, "%.1f", frequency);
-                    } else {
-                        text = String.valueOf(Math.round(frequency));
-                    }
-                    break;
+        switch (this.kind) {
+            case 0:
+                RadioStation radioStation = this.episode;
+                // A null station and a null field both give an empty string.
+                String name = radioStation != null ? radioStation.name : null;
+                return c1.u_2.B(name == null ? "" : name);
+            case 1:
+                RadioStation radioStation2 = this.episode;
+                String streamUrl = radioStation2 != null ? radioStation2.streamUrl : null;
+                return c1.u_2.B(streamUrl == null ? "" : streamUrl);
+            case 2:
+                RadioStation radioStation3 = this.episode;
+                String faviconUrl = radioStation3 != null ? radioStation3.faviconUrl : null;
+                return c1.u_2.B(faviconUrl == null ? "" : faviconUrl);
+            default:
+                RadioStation radioStation4 = this.episode;
+                Double frequency;
+                String frequencyText;
+                if (radioStation4 != null && (frequency = radioStation4.frequency) != null) {
+                    // The frequency is formatted with Double's toString, so 101 shows as "101.0"
+                    // and 101.5 as "101.5".
+                    frequencyText = String.valueOf(frequency.doubleValue());
+                } else {
+                    frequencyText = null;
                 }
-            }
+                return c1.u_2.B(frequencyText == null ? "" : frequencyText);
         }
-        return c1.u_2.B(text != null ? text : "");
     }
 }
