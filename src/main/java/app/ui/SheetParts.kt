@@ -33,25 +33,6 @@ fun sheetHeader(title: Int, onClose: Any?, c: Any?) = compose(c) {
     }
 }
 
-/** Page controls: back and forward buttons around "page / count". */
-fun pageControls(page: Int, count: Int, onPrevious: Any?, onNext: Any?, c: Any?) = compose(c) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { click(onPrevious) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null) }
-        Text("$page / $count", style = MaterialTheme.typography.bodyMedium)
-        IconButton(onClick = { click(onNext) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
-    }
-}
-
-/** A titled message: icon, title, body and the action content below them. */
-fun titledMessage(title: String?, body: String?, icon: Any?, action: Any?, c: Any?) = compose(c) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        vector(icon)?.let { Icon(it, null) }
-        Text(title ?: "", style = MaterialTheme.typography.titleMedium)
-        Text(body ?: "", style = MaterialTheme.typography.bodyMedium)
-        AppContent(action)
-    }
-}
-
 /** A titled section: the title (a string resource) with an action where one is given, then the content. */
 fun titledSection(title: Int, onAction: Any?, content: Any?, c: Any?) = compose(c) {
     Column(Modifier.fillMaxWidth()) {

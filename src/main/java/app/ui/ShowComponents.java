@@ -1554,18 +1554,6 @@ public abstract class ShowComponents {
         SheetParts.sheetHeader(title, onClose, composer);
     }
 
-    /** Page controls: previous and next around "page / count". */
-    public static final void PageControls(int page, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
-            c1.t_2 composer, int changed) {
-        SheetParts.pageControls(page, count, onPrevious, onNext, composer);
-    }
-
-    /** A titled message: icon, title, body and the action content. */
-    public static final void TitledMessage(String title, String body, d2.f_2 icon, kotlin.jvm.functions.Function2 action,
-            runtime.UiComposer composer, int changed, int defaults) {
-        SheetParts.titledMessage(title, body, icon, action, composer);
-    }
-
     /** A titled section: the title with its action, then the content. */
     public static final void TitledSection(int title, bf.a_2 onAction, bf.e_2 content, c1.t_2 composer, int changed, int defaults) {
         SheetParts.titledSection(title, onAction, content, composer);
