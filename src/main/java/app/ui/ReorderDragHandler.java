@@ -1,21 +1,34 @@
 /*
- * The end of a reorder drag (TapGestureHandler's vertical drag): kind 0 the release, which commits the
- * dragged order; kind 1 a lost pointer, which drops the drag.
+ * Ends a drag on the given ReorderState: kind 0 calls onDragEnd(true), any other kind calls
+ * onDragEnd(false), and it always returns Unit.
  */
 package app.ui;
 
-public final class ReorderDragHandler implements bf.a_2 {
-    public final ReorderState state;
-    public final int kind;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ReorderDragHandler(ReorderState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
+public final class ReorderDragHandler implements Function0 {
+   public final int kind;
+   public final ReorderState target;
 
-    @Override
-    public final Object a() {
-        this.state.onDragEnd(this.kind == 0);
-        return me.o_2.a;
-    }
+   public ReorderDragHandler(ReorderState target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      ReorderState target = this.target;
+      switch (kind) {
+         case 0:
+            target.onDragEnd(true);
+            break;
+         default:
+            target.onDragEnd(false);
+      }
+
+      return unit;
+   }
 }

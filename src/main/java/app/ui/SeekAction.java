@@ -1,27 +1,46 @@
 /*
- * The progress action of the player's seek bar semantics: an accessibility service that sets the
- * progress to a position (in milliseconds, the bar's range being the episode's duration) seeks the
- * current episode there at once, and the action reports that it was handled.
+ * Provides one Function1 over an EpisodePlayer whose kind picks either a seek to a float position
+ * or a graphics-layer update from the player's current angle.
  */
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import x1.GraphicsLayerScope;
 
 public final class SeekAction implements Function1 {
-    public final EpisodePlayer player;
-    public final int mode;
+    public final int kind;
+    public final EpisodePlayer animatable;
 
-    public SeekAction(EpisodePlayer player, int mode) {
-        this.player = player;
-        this.mode = mode;
+    public SeekAction(EpisodePlayer episodePlayer, int i) {
+        this.kind = i;
+        this.animatable = episodePlayer;
     }
 
-    @Override
-    public final Object invoke(Object value) {
-        // The position is staged for the current episode and committed at once, as a finished
-        // drag of the seek bar is.
-        EpisodePlayer.seekInCurrentEpisode$default(this.player, ((Number) value).doubleValue(), null, 2);
-        this.player.commitPending();
-        return Boolean.TRUE;
+    @Override // bf.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The Float argument is widened to double before the seek. The pending change is
+                // committed only after seeking, and true is returned.
+                double floatValue = ((Float) obj).floatValue();
+                EpisodePlayer episodePlayer = this.animatable;
+                EpisodePlayer.seekInCurrentEpisode$default(episodePlayer, floatValue, null, 6);
+                episodePlayer.commitPending();
+                return true;
+            case 1:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                // The angle is read on every call rather than captured, and this branch returns
+                // Unit.
+                graphicsLayerScope.j(this.animatable.currentAngle());
+                return Unit.INSTANCE;
+            default:
+                // Same as kind 0; every kind other than 0 and 1 seeks.
+                double floatValue2 = ((Float) obj).floatValue();
+                EpisodePlayer episodePlayer2 = this.animatable;
+                EpisodePlayer.seekInCurrentEpisode$default(episodePlayer2, floatValue2, null, 6);
+                episodePlayer2.commitPending();
+                return true;
+        }
     }
 }
