@@ -91,14 +91,6 @@ class n2_2(private val remaining: Any?, private val kind: Int) : bf.e_2<Any?, An
     }
 }
 
-/** Confirms removing a favorite station. */
-class na_2(private val viewModel: MainViewModel, private val station: RadioStation) : bf.a_2<Any?> {
-    override fun a(): Any? {
-        viewModel.launchAction { viewModel.app.radioStore.removeFavorite(station.id) }
-        return Unit
-    }
-}
-
 /** Confirms removing a custom source, then clears the pending removal. */
 class fa_2(private val viewModel: MainViewModel, private val station: RadioStation, private val target: Any?) : bf.a_2<Any?> {
     override fun a(): Any? {

@@ -14,19 +14,19 @@ import app.feed.LibraryActionCoroutine;
 import app.feed.MainViewModel;
 import app.feed.PlayerStopCoroutine;
 
-public final class TrackSelectAction implements Function0 {
+public final class na_2 implements bf.a_2 {
     public final int mode;
     public final RadioStation track;
     public final MainViewModel dispatcher;
 
-    public TrackSelectAction(RadioStation radioStation, MainViewModel mainViewModel) {
+    public na_2(RadioStation radioStation, MainViewModel mainViewModel) {
         this.mode = 1;
         this.track = radioStation;
         this.dispatcher = mainViewModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class TrackSelectAction implements Function0 {
         }
     }
 
-    public TrackSelectAction(MainViewModel mainViewModel, RadioStation radioStation) {
+    public na_2(MainViewModel mainViewModel, RadioStation radioStation) {
         this.mode = 0;
         this.dispatcher = mainViewModel;
         this.track = radioStation;
