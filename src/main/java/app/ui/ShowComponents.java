@@ -656,7 +656,7 @@ public abstract class ShowComponents {
             }
             composer.p(false);
             // The menu's expanded flag is menuExpanded, and its one-time dismiss handler is
-            // c0.n_2(7, menuExpanded). Its items, built by a0_2, receive the row's data plus the
+            // c0.n_2(7, menuExpanded). Its items, built by SourceSheetContent, receive the row's data plus the
             // three holders, which is how menu choices open the dialogs further down.
             if ((Boolean) menuComposedState.getValue()) {
                 composer.c0(1215464715);

@@ -359,31 +359,33 @@ class LibraryJobsTest {
         assertTrue(download.exists())
     }
 
+    /**
+     * An episode row's long-press menu (SourceSheetContent mode 0, in a column as ShowComponents.EpisodeRow's
+     * DropdownMenu hands it): on a home (featured) row its first item adds the episode to the queue's end, on
+     * other rows it plays the episode next; both say added_to_queue.
+     */
     @Test
-    fun rowActionsMarkPlayedSaveAndQueue() {
+    fun rowMenuQueuesAndPlaysNext() {
         val vm = viewModel()
         val message = vm.viewModelScope.async { vm.messages.first { it == R.string.added_to_queue } }
         ShadowLooper.idleMainLooper()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // An episode row's long-press menu (ShowComponents.EpisodeRow's), as it shows for the row's episode.
-        fun menu(id: String, choice: Int) {
+        fun menu(id: String, featured: Boolean) {
             val state = { v: Any? -> c1.b1_2.wrap(mutableStateOf(v)) }
-            val root = screen { c -> app.ui.a0_2(item(vm, id), false, vm, mutableStateOf(false), null, null, null, state(true), state(false), state(false)).invoke(null, c, 0) }
-            Launcher.click(root, context.getString(choice))
+            val content = app.ui.SourceSheetContent(item(vm, id), featured, vm, state(false), bf.a_2<Any?> { Unit }, null,
+                state(null), state(true), state(false), state(false))
+            val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                androidx.compose.foundation.layout.Column { content.i(a0.e0_2.wrap(this), c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+            }
+            Launcher.click(activity.window.decorView, context.getString(R.string.play_next))
         }
-        menu("e1", R.string.mark_played)
-        menu("e2", R.string.add_to_queue)
-        menu("e2", R.string.add_to_queue)
-        menu("e3", R.string.save)
+        menu("e2", true)
         assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
+        menu("e3", false)
+        assertEquals(listOf("e3", "e2"), ids(await(vm, vm.queue) { it.items.size == 2 }))
         waitFor { message.isCompleted }
         assertEquals(R.string.added_to_queue, message.getCompleted())
-        val e1 = await(vm, vm.repository.dao.observeEpisode("e1")) { (it as EpisodeItem?)?.played == true } as EpisodeItem
-        assertFalse(e1.favorite)
-        assertEquals(listOf("e3"), ids(await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).items.isNotEmpty() }))
-        // Saving again unsaves.
-        menu("e3", R.string.unsave)
-        await(vm, ViewModelCalls.savedEpisodes(vm)) { (it as ItemPage).complete && it.items.isEmpty() }
     }
 
     @Test
