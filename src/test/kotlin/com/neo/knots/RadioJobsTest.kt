@@ -310,7 +310,8 @@ class RadioJobsTest {
     /**
      * Job 34 on the station picker (RadioScreenKt.SourcePickerSheet, as a dial stop's long press opens it, its rows
      * laid out by the app's station list): a row's favourite button saves its station, up to the cap of two, so the
-     * third is refused; a saved station's button asks first, and the confirm takes it out, which frees a place.
+     * third is refused; a saved station's button asks first, and the confirm takes it out, which frees a place; a
+     * favourite moves one place down, and no further than the end.
      */
     @Test
     fun pickerFavouritesAreCappedAtTwoAndRemovedAfterAsking() {
@@ -339,6 +340,14 @@ class RadioJobsTest {
         until("the first station is no favourite now") { favourites() == setOf("f-2") }
         pressNth(favourite, 2)
         until("its place goes to the third") { favourites() == setOf("f-2", "f-3") }
+        // The favourites' order (SubscriptionAction's move down): f-2 goes one place down; a move past the end
+        // (the first commit's RadioDbAction) leaves the order as it is.
+        fun order() = runBlocking { store.favorites.first() }.map { it.id }
+        val before = order()
+        runBlocking { app.feed.RefreshDatabaseTask(1, before[0], vm).invoke() }
+        until("the first favourite moved down") { order() == before.reversed() }
+        runBlocking { app.feed.RefreshDatabaseTask(1, before[0], vm).invoke() }
+        assertEquals(before.reversed(), order())
     }
 
     /**
@@ -408,5 +417,25 @@ class RadioJobsTest {
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         Launcher.click(sheet, "Floating radio player")
         until("the floating player is switched over") { vm.settings.value.floatingRadioPlayer != floating }
+    }
+
+    /** Job 34's picker from the screen: the band's section, below the mode bar, opens the station picker from its stations button. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h2400dp")
+    fun bandSectionOpensTheStationPickerBelowTheModeBar() {
+        val vm = connected()
+        vm.setRadioRegion("US", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        val root = radioScreen(vm)
+        Launcher.click(root, "FM")
+        until("the FM tuner shows") { texts(root).contains("[Live radio tuner]") }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.indexOf("FM") < shown.indexOf("[Live radio tuner]"))
+        Launcher.click(root, application.getString(R.string.radio_browse))
+        // The sheet's rows come in after it opens: a layout pass at a phone's size composes them (Robolectric draws no frame).
+        val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        until("the picker lists the region's stations") {
+            windows().onEach { it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.any { texts(it).contains("KEXP 90.3 FM") }
+        }
     }
 }
