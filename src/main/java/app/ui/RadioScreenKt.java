@@ -606,10 +606,10 @@ public abstract class RadioScreenKt {
                 boolean selectChanged = (modelDirty == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(dialState);
                 Object selectCached = composer.Q();
                 if (selectChanged || selectCached == empty) {
-                    // The select callback ka_2 captures viewModel, dialState and sheetSources, and
+                    // The select callback ShowCallbacks captures viewModel, dialState and sheetSources, and
                     // is rebuilt when viewModel or dialState changes. closeSheet is built once and
                     // never changes.
-                    selectCached = new ka_2(viewModel, dialState, sheetSources, 0);
+                    selectCached = new ShowCallbacks(viewModel, dialState, sheetSources, 0);
                     composer.m0(selectCached);
                 }
                 // 0x188 joins 0x180, both bits of dismiss's slot at bits 7-8, with bit 3. Because
@@ -798,7 +798,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ha_2(tuningRays, showPauseIcon, activeStationDescription, activeStationIndex,
+            scope.updateScope(new SectionWrapper(tuningRays, showPauseIcon, activeStationDescription, activeStationIndex,
                     localizedContentDescription, nextMatchIndexForSelectedStationBand, radioTakeoverPreviewMarker, changed));
         }
     }
@@ -953,7 +953,7 @@ public abstract class RadioScreenKt {
     /**
      * Shows a pill with a countdown started from the value of viewModel.t, and shows nothing when
      * viewModel.o's value returns true from a() or when the timer value is null. Each exit stores
-     * a different ea_2 in scope.d: index 2 for the first early return, 0 for the null timer, and 1
+     * a different ModeDispatchRenderer in scope.d: index 2 for the first early return, 0 for the null timer, and 1
      * for the normal end. A click calls r1_2(viewModel, 2).
      */
     public static final void TimerChip(app.feed.MainViewModel viewModel, boolean isRunning, c1.t_2 composer, int changed) {
@@ -962,14 +962,14 @@ public abstract class RadioScreenKt {
         // and 4, and 18 is 0x12.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(isRunning) ? 32 : 16);
         c1.y1_2 scope;
-        ea_2 restart;
+        ModeDispatchRenderer restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The early returns skip both the else branch and the final scope step, so each one
             // stores its own restart object before leaving.
             if (((app.licensing.LicenseStatus) cc.u9_2.c(viewModel.getEntitlement(), composer).getValue()).isActive()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ea_2(viewModel, isRunning, changed, 2);
+                    restart = new ModeDispatchRenderer(viewModel, isRunning, changed, 2);
                     scope.updateScope(restart);
                     return;
                 }
@@ -979,7 +979,7 @@ public abstract class RadioScreenKt {
             if (timerValue == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ea_2(viewModel, isRunning, changed, 0);
+                    restart = new ModeDispatchRenderer(viewModel, isRunning, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1019,7 +1019,7 @@ public abstract class RadioScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ea_2(viewModel, isRunning, changed, 1);
+        restart = new ModeDispatchRenderer(viewModel, isRunning, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -1112,7 +1112,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new i3_2(dial, showPauseIcon, activeStationPreviewUrls, showSearchCandidateUrls, changed));
+            scope.updateScope(new PlaybackLambda(dial, showPauseIcon, activeStationPreviewUrls, showSearchCandidateUrls, changed));
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new qa_2(viewModel, onDismiss, changed, 2));
+            scope.updateScope(new ModeSwitchLambda(viewModel, onDismiss, changed, 2));
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new qa_2(viewModel, dismiss, changed, 0));
+            scope.updateScope(new ModeSwitchLambda(viewModel, dismiss, changed, 0));
         }
     }
 
@@ -1302,7 +1302,7 @@ public abstract class RadioScreenKt {
     }
 
     /**
-     * Backs a station editing sheet. Four text holders are seeded from station through va_2
+     * Backs a station editing sheet. Four text holders are seeded from station through EpisodeFieldProvider
      * indexes 0 to 3, a band holder is seeded once, and a valid flag is worked out on every call.
      * a0_2 receives all of them with the parsed frequency and onDismiss. station may be null, and
      * band then seeds the band holder.
@@ -1337,7 +1337,7 @@ public abstract class RadioScreenKt {
             Object nameInit = composer.Q();
             c1.h_2 empty = c1.o_2.a;
             if (nameChanged || nameInit == empty) {
-                nameInit = new va_2(station, 0);
+                nameInit = new EpisodeFieldProvider(station, 0);
                 composer.m0(nameInit);
             }
             c1.b1_2 nameText = (c1.b1_2) n1.k.c(nameKeys, (bf.a_2) nameInit, composer, 0);
@@ -1345,7 +1345,7 @@ public abstract class RadioScreenKt {
             boolean urlChanged = stationDirty == 32 || (flags & 0x40) != 0 && composer.h(station);
             Object urlInit = composer.Q();
             if (urlChanged || urlInit == empty) {
-                urlInit = new va_2(station, 1);
+                urlInit = new EpisodeFieldProvider(station, 1);
                 composer.m0(urlInit);
             }
             c1.b1_2 urlText = (c1.b1_2) n1.k.c(urlKeys, (bf.a_2) urlInit, composer, 0);
@@ -1353,7 +1353,7 @@ public abstract class RadioScreenKt {
             boolean optionalUrlChanged = stationDirty == 32 || (flags & 0x40) != 0 && composer.h(station);
             Object optionalUrlInit = composer.Q();
             if (optionalUrlChanged || optionalUrlInit == empty) {
-                optionalUrlInit = new va_2(station, 2);
+                optionalUrlInit = new EpisodeFieldProvider(station, 2);
                 composer.m0(optionalUrlInit);
             }
             c1.b1_2 optionalUrlText = (c1.b1_2) n1.k.c(optionalUrlKeys, (bf.a_2) optionalUrlInit, composer, 0);
@@ -1361,7 +1361,7 @@ public abstract class RadioScreenKt {
             boolean frequencyChanged = stationDirty == 32 || (flags & 0x40) != 0 && composer.h(station);
             Object frequencyInit = composer.Q();
             if (frequencyChanged || frequencyInit == empty) {
-                frequencyInit = new va_2(station, 3);
+                frequencyInit = new EpisodeFieldProvider(station, 3);
                 composer.m0(frequencyInit);
             }
             c1.b1_2 frequencyText = (c1.b1_2) n1.k.c(frequencyKeys, (bf.a_2) frequencyInit, composer, 0);
@@ -1583,7 +1583,7 @@ public abstract class RadioScreenKt {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ga_2(station, isFavorite, play, toggleFavorite, actions, changed));
+            scope.updateScope(new ListContent(station, isFavorite, play, toggleFavorite, actions, changed));
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class RadioScreenKt {
             app.feed.tasks.RadioStation pendingFavorite = (app.feed.tasks.RadioStation) favoriteRemovalTarget.getValue();
             // Both branches call composer.c0 with keys that differ by one and end with
             // composer.p(false). The cancel action z5_2(27, favoriteRemovalTarget) is built once,
-            // and the na_2 confirm is rebuilt when viewModel or the pending station changes.
+            // and the TrackSelectAction confirm is rebuilt when viewModel or the pending station changes.
             if (pendingFavorite == null) {
                 composer.c0(1252122869);
                 composer.p(false);
@@ -1784,7 +1784,7 @@ public abstract class RadioScreenKt {
                         | composer.h(pendingFavorite);
                 Object confirmCached = composer.Q();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new na_2(viewModel, pendingFavorite);
+                    confirmCached = new TrackSelectAction(viewModel, pendingFavorite);
                     composer.m0(confirmCached);
                 }
                 // 56 is 0x38. Bit 3 makes RemoveConfirmDialog check the station with composer.h,

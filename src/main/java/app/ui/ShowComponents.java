@@ -192,12 +192,12 @@ public abstract class ShowComponents {
         } else {
             composer.W();
         }
-        // The scope object receives a z_2 built from the same arguments and flags, with the final
+        // The scope object receives a ScreenWrapper built from the same arguments and flags, with the final
         // cardShape in place of the passed one, so later calls can run this method again with
         // identical inputs.
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new z_2(url, title, modifier, cardShape, changed, defaults, 1));
+            scope.updateScope(new ScreenWrapper(url, title, modifier, cardShape, changed, defaults, 1));
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new o0_2(titleRes, bodyRes, dismiss, confirm, changed));
+            scope.updateScope(new ScreenContentLambda4(titleRes, bodyRes, dismiss, confirm, changed));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new z_2(title, body, stateIcon, actionContent, changed, defaults, 0));
+            scope.updateScope(new ScreenWrapper(title, body, stateIcon, actionContent, changed, defaults, 0));
         }
     }
 
@@ -897,9 +897,9 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            // The x_2 scope object gets the original changed and defaults together with the
+            // The ComposableWrapper2 scope object gets the original changed and defaults together with the
             // substituted featured, hideShowTitle and padding values.
-            scope.updateScope(new x_2(item, vm, featured, hideShowTitle, horizontalPadding, open, changed, defaults));
+            scope.updateScope(new ComposableWrapper2(item, vm, featured, hideShowTitle, horizontalPadding, open, changed, defaults));
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new e0_2(playing, loading, play, changed));
+            scope.updateScope(new ComposableWrapper(playing, loading, play, changed));
         }
     }
 
@@ -1226,13 +1226,13 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new o_2(changed, text));
+            scope.updateScope(new LabelContent2(changed, text));
         }
     }
 
     /**
      * Clickable list item with a label resource, an icon and an optional detail line. Defaults bit
-     * 4 turns the detail into null, and the o_2 lambda then receives that null.
+     * 4 turns the detail into null, and the LabelContent2 lambda then receives that null.
      */
     public static final void IconActionButton(int labelRes, d2.f_2 icon, String detail, bf.a_2 click,
             c1.t_2 composer, int changed, int defaults) {
@@ -1256,11 +1256,11 @@ public abstract class ShowComponents {
             float listItemDefault = y0.a2_2.a;
             y0.z1_2 colors = y0.a2_2.a(((y0.w0) composer.j(y0.x0_2.a)).I, composer);
             // The label, icon and detail are each wrapped as separate lambda objects (l0_2 mode 0,
-            // m0_2 mode 0, o_2 mode 2) under their own keys, and are passed with the clickable
+            // m0_2 mode 0, LabelContent2 mode 2) under their own keys, and are passed with the clickable
             // modifier.
             y0.e2_2.a(k1.k.c(-1064472532, new l0_2(labelRes, 0), composer), clickable, null,
                     k1.k.c(-715835992, new m0_2(icon, 0), composer),
-                    k1.k.c(-1702418681, new o_2(detailText, 2, (byte) 0), composer), colors, 0.0F, 0.0F, composer,
+                    k1.k.c(-1702418681, new LabelContent2(detailText, 2, (byte) 0), composer), colors, 0.0F, 0.0F, composer,
                     221190, 396);
         } else {
             composer.W();
@@ -1385,7 +1385,7 @@ public abstract class ShowComponents {
         }
         c1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new n0_2(titleRes, onAction, leadingContent, changed, defaults));
+            scope.updateScope(new StationListItemContent(titleRes, onAction, leadingContent, changed, defaults));
         }
     }
 

@@ -100,9 +100,9 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
         }
         val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 0.6f
         showDialog(close, null, null, 0L, BottomSheetContent(close, search, height, current.country,
-            ka_2(vm, settings, appearance, 4), countries), currentComposer, 0, 14)
+            ShowCallbacks(vm, settings, appearance, 4), countries), currentComposer, 0, 14)
     }
-    // The appearance and language rows: their choices, the one chosen stored (ka_2, the first commit's ShowCallbacks, 2 and 3).
+    // The appearance and language rows: their choices, the one chosen stored (ShowCallbacks 2 and 3).
     val choices = when (appearance.value) {
         "theme" -> listOf("system" to R.string.theme_system, "light" to R.string.theme_light, "dark" to R.string.theme_dark)
         "language" -> listOf("system" to R.string.theme_system, "en" to "English", "zh" to "简体中文")
@@ -111,7 +111,7 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
     if (choices != null) {
         val theme = appearance.value == "theme"
         val close = bf.a_2<Unit> { appearance.value = null }
-        val choose = ka_2(vm, settings, appearance, if (theme) 2 else 3)
+        val choose = ShowCallbacks(vm, settings, appearance, if (theme) 2 else 3)
         val chosen = if (theme) current.theme else current.language
         androidx.compose.ui.window.Dialog(onDismissRequest = { close.a() }) {
             Surface(shape = MaterialTheme.shapes.extraLarge) {

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.feed.MainViewModel;
 
-public final class ea_2 implements bf.e_2 {
+public final class ModeDispatchRenderer implements bf.e_2 {
     public final int mode;
     public final MainViewModel repository;
     public final boolean $isGuideInProgress;
@@ -15,7 +15,7 @@ public final class ea_2 implements bf.e_2 {
     /**
      * The shape argument is accepted but not kept, and appStats is stored as $isGuideInProgress.
      */
-    public ea_2(MainViewModel ui, boolean appStats, int shape, int mode) {
+    public ModeDispatchRenderer(MainViewModel ui, boolean appStats, int shape, int mode) {
         this.mode = mode;
         this.repository = ui;
         this.$isGuideInProgress = appStats;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import kotlin.Unit;
 
-public final class e0_2 implements Function2 {
+public final class ComposableWrapper implements Function2 {
     public final boolean showTop;
     public final boolean showBottom;
     public final Function0 content;
     public final int flags;
 
-    public e0_2(boolean z, boolean z2, Function0 function0, int i) {
+    public ComposableWrapper(boolean z, boolean z2, Function0 function0, int i) {
         this.showTop = z;
         this.showBottom = z2;
         this.content = function0;

@@ -6,12 +6,12 @@ package app.ui;
 
 import app.feed.MainViewModel;
 
-public final class qa_2 implements bf.e_2 {
+public final class ModeSwitchLambda implements bf.e_2 {
     public final bf.a_2 content;
     public final MainViewModel items;
     public final int mode;
 
-    public qa_2(MainViewModel mainViewModel, bf.a_2 content, int flags, int mode) {
+    public ModeSwitchLambda(MainViewModel mainViewModel, bf.a_2 content, int flags, int mode) {
         this.mode = mode;
         this.items = mainViewModel;
         this.content = content;

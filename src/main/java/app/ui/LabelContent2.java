@@ -7,7 +7,7 @@ package app.ui;
  * branch except kind 1 reads the changed flags from the second argument and calls W instead of
  * emitting when T returns false.
  */
-public final class o_2 implements bf.e_2 {
+public final class LabelContent2 implements bf.e_2 {
     public final int kind;
     public final String $value;
 
@@ -15,7 +15,7 @@ public final class o_2 implements bf.e_2 {
      * This constructor always selects kind 1, the SectionTitle rendering; its int argument is not
      * stored.
      */
-    public o_2(int i, String str) {
+    public LabelContent2(int i, String str) {
         this.kind = 1;
         this.$value = str;
     }
@@ -134,7 +134,7 @@ public final class o_2 implements bf.e_2 {
      * Stores the given kind, so this constructor can reach every branch of k, including kinds 0,
      * 2, 3 and 4.
      */
-    public o_2(String str, int i, byte b) {
+    public LabelContent2(String str, int i, byte b) {
         this.kind = i;
         this.$value = str;
     }

@@ -7,11 +7,11 @@ package app.ui;
 import app.feed.tasks.RadioStation;
 import kotlin.jvm.functions.Function0;
 
-public final class va_2 implements bf.a_2 {
+public final class EpisodeFieldProvider implements bf.a_2 {
     public final int kind;
     public final RadioStation episode;
 
-    public va_2(RadioStation radioStation, int i) {
+    public EpisodeFieldProvider(RadioStation radioStation, int i) {
         this.kind = i;
         this.episode = radioStation;
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i3_2 implements Function2 {
+public final class PlaybackLambda implements Function2 {
     // 0 renders the section header, any other value the station header
     public final int mode;
     public final Object title;
@@ -29,7 +29,7 @@ public final class i3_2 implements Function2 {
      * is, so invoke takes the default branch and its casts to RadioDial, StationState and
      * RadioStation hold.
      */
-    public i3_2(RadioDial title, c1.h1_2 state, RadioStation callback, boolean enabled, int mode) {
+    public PlaybackLambda(RadioDial title, c1.h1_2 state, RadioStation callback, boolean enabled, int mode) {
         this.mode = 1;
         this.title = title;
         this.state = state;
@@ -68,7 +68,7 @@ public final class i3_2 implements Function2 {
      * Builds the section-header variant. mode is always 0 here, so the String,
      * ComposableLambdaWrapper and Function1 casts in case 0 match.
      */
-    public i3_2(String title, boolean enabled, ComposableLambdaWrapper state, Function1 callback, int mode) {
+    public PlaybackLambda(String title, boolean enabled, ComposableLambdaWrapper state, Function1 callback, int mode) {
         this.mode = 0;
         this.title = title;
         this.enabled = enabled;

@@ -15,7 +15,7 @@ import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.podcast2.EpisodeItem;
 
-public final class x_2 implements Function2 {
+public final class ComposableWrapper2 implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     /**
@@ -28,7 +28,7 @@ public final class x_2 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public x_2(EpisodeItem episodeItem, MainViewModel mainViewModel, boolean enabled, boolean selected, float elevation, Function0 function0, int changed, int defaultFlags) {
+    public ComposableWrapper2(EpisodeItem episodeItem, MainViewModel mainViewModel, boolean enabled, boolean selected, float elevation, Function0 function0, int changed, int defaultFlags) {
         this.state = episodeItem;
         this.scope = mainViewModel;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.feed.tasks.RadioDial;
 
-public final class ha_2 implements bf.e_2 {
+public final class SectionWrapper implements bf.e_2 {
     /**
      * Set to 0 by the RadioDial constructor and 1 by the MainViewModel one. k() sends every
      * non-zero value to the view-model section.
@@ -29,7 +29,7 @@ public final class ha_2 implements bf.e_2 {
      */
     public final Object payload;
 
-    public ha_2(MainViewModel mainViewModel, boolean z, bf.a_2 function0, bf.a_2 function02, bf.c_2 function1, bf.c_2 function12, bf.a_2 function03, int i) {
+    public SectionWrapper(MainViewModel mainViewModel, boolean z, bf.a_2 function0, bf.a_2 function02, bf.c_2 function1, bf.c_2 function12, bf.a_2 function03, int i) {
         this.classId = 1;
         this.content = mainViewModel;
         this.expanded = z;
@@ -40,7 +40,7 @@ public final class ha_2 implements bf.e_2 {
         this.onConfirm = function03;
     }
 
-    public ha_2(RadioDial radioDial, c1.h1_2 pagerState, boolean z, bf.c_2 function1, bf.c_2 function12, bf.a_2 function0, bf.c_2 function13, int i) {
+    public SectionWrapper(RadioDial radioDial, c1.h1_2 pagerState, boolean z, bf.c_2 function1, bf.c_2 function12, bf.a_2 function0, bf.c_2 function13, int i) {
         this.classId = 0;
         this.content = radioDial;
         this.payload = pagerState;

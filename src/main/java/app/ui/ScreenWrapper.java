@@ -24,7 +24,7 @@ import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.feed.MainViewModel;
 
-public final class z_2 implements Function2 {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     /**
      * Untyped slots whose meaning and type depend entirely on kind; a mismatch between constructor
@@ -37,7 +37,7 @@ public final class z_2 implements Function2 {
     public final int flags;
     public final int extra;
 
-    public z_2(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
+    public ScreenWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
@@ -52,7 +52,7 @@ public final class z_2 implements Function2 {
      * order. Case 2 reads them back from those same slots, so the constructor and that case must
      * change together.
      */
-    public z_2(MainViewModel mainViewModel, NavTarget destination, String str, Function0 function0, int i, int i2) {
+    public ScreenWrapper(MainViewModel mainViewModel, NavTarget destination, String str, Function0 function0, int i, int i2) {
         this.kind = 2;
         this.second = mainViewModel;
         this.third = destination;

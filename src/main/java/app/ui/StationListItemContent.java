@@ -4,14 +4,14 @@
  */
 package app.ui;
 
-public final class n0_2 implements bf.e_2 {
+public final class StationListItemContent implements bf.e_2 {
     public final int rowIndex;
     public final bf.a_2 onClick;
     public final bf.f_2 content;
     public final int changedBits;
     public final int extraBits;
 
-    public n0_2(int i, bf.a_2 function0, bf.f_2 composeFunction3, int i2, int i3) {
+    public StationListItemContent(int i, bf.a_2 function0, bf.f_2 composeFunction3, int i2, int i3) {
         this.rowIndex = i;
         this.onClick = function0;
         this.content = composeFunction3;

@@ -14,12 +14,12 @@ import app.feed.LibraryActionCoroutine;
 import app.feed.MainViewModel;
 import app.feed.PlayerStopCoroutine;
 
-public final class na_2 implements bf.a_2 {
+public final class TrackSelectAction implements bf.a_2 {
     public final int mode;
     public final RadioStation track;
     public final MainViewModel dispatcher;
 
-    public na_2(RadioStation radioStation, MainViewModel mainViewModel) {
+    public TrackSelectAction(RadioStation radioStation, MainViewModel mainViewModel) {
         this.mode = 1;
         this.track = radioStation;
         this.dispatcher = mainViewModel;
@@ -51,7 +51,7 @@ public final class na_2 implements bf.a_2 {
         }
     }
 
-    public na_2(MainViewModel mainViewModel, RadioStation radioStation) {
+    public TrackSelectAction(MainViewModel mainViewModel, RadioStation radioStation) {
         this.mode = 0;
         this.dispatcher = mainViewModel;
         this.track = radioStation;

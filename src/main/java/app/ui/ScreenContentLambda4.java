@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o0_2 implements Function2 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int mode;
     public final Object footer;
     public final Object content;
     public final int second;
     public final int first;
 
-    public o0_2(int first, int second, Function0 content, Function0 footer, int i) {
+    public ScreenContentLambda4(int first, int second, Function0 content, Function0 footer, int i) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class o0_2 implements Function2 {
         this.footer = footer;
     }
 
-    public o0_2(String str, q1.r_2 modifier, int i, int i2) {
+    public ScreenContentLambda4(String str, q1.r_2 modifier, int i, int i2) {
         this.mode = 1;
         this.content = str;
         this.footer = modifier;

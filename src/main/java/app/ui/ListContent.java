@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ga_2 implements Function2 {
+public final class ListContent implements Function2 {
     public final Object $content;
     public final boolean $enabled;
     public final Object $headerHeight;
@@ -26,7 +26,7 @@ public final class ga_2 implements Function2 {
      * Mode 2 puts the modifier in $content, the shape in $headerHeight and the colours in $model;
      * the trailing int is not stored.
      */
-    public ga_2(Function0 function0, q1.r_2 modifier, boolean z, x1.n0_2 shape, y0.q1_2 colors, int i) {
+    public ListContent(Function0 function0, q1.r_2 modifier, boolean z, x1.n0_2 shape, y0.q1_2 colors, int i) {
         this.$data = 2;
         this.$onTap = function0;
         this.$content = modifier;
@@ -39,7 +39,7 @@ public final class ga_2 implements Function2 {
      * Mode 1 puts a second Function0 in $headerHeight, the one WidgetPicker receives last; the
      * trailing int is not stored.
      */
-    public ga_2(Map map, EntryModel entryModel, boolean z, Function0 function0, Function0 function02, int i) {
+    public ListContent(Map map, EntryModel entryModel, boolean z, Function0 function0, Function0 function02, int i) {
         this.$data = 1;
         this.$content = map;
         this.$model = entryModel;
@@ -52,7 +52,7 @@ public final class ga_2 implements Function2 {
      * Mode 0 puts the Function3 handed to CompactStationRow in $model; the trailing int is not
      * stored.
      */
-    public ga_2(RadioStation radioStation, boolean z, Function0 function0, Function0 function02, Function3 function3, int i) {
+    public ListContent(RadioStation radioStation, boolean z, Function0 function0, Function0 function02, Function3 function3, int i) {
         this.$data = 0;
         this.$content = radioStation;
         this.$enabled = z;

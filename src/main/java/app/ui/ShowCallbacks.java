@@ -15,13 +15,13 @@ import app.podcast2.SettingsState;
 
 import java.util.ArrayList;
 
-public final class ka_2 implements bf.c_2 {
+public final class ShowCallbacks implements bf.c_2 {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final c1.b1_2 itemsState;
     public final c1.b1_2 pendingState;
 
-    public ka_2(MainViewModel mainViewModel, c1.b1_2 mutableState, c1.b1_2 mutableState2, int i2) {
+    public ShowCallbacks(MainViewModel mainViewModel, c1.b1_2 mutableState, c1.b1_2 mutableState2, int i2) {
         this.caseIndex = i2;
         this.viewModel = mainViewModel;
         this.itemsState = mutableState;
