@@ -6,6 +6,7 @@ package app.core
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import app.net.BaseUrls
 import app.widget.WidgetHelper
 import app.widget.WidgetPlayback
 import com.neo.knots.KnotsApplication
@@ -27,7 +28,7 @@ object WidgetLoader {
         if (url.isNullOrBlank()) return null
         return withContext(Dispatchers.IO) {
             try {
-                val decoded = URL(url).openStream().use { BitmapFactory.decodeStream(it) } ?: return@withContext null
+                val decoded = URL(BaseUrls.of(url)).openStream().use { BitmapFactory.decodeStream(it) } ?: return@withContext null
                 Bitmap.createScaledBitmap(decoded, size, size, true)
             } catch (e: Exception) {
                 null

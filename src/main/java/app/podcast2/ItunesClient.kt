@@ -31,7 +31,7 @@ class ItunesClient {
 
     suspend fun fetchFeed(url: String): String {
         val builder = p_2(9)
-        builder.N(url)
+        builder.N(app.net.BaseUrls.of(url))
         builder.y("User-Agent", "KnotsFMAndroid/1.0")
         builder.y("Accept", "application/rss+xml, application/atom+xml, application/xml, text/xml")
         val request = builder.i()

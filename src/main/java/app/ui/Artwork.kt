@@ -15,7 +15,7 @@ import com.neo.knots.R
 /** The artwork at [url], cropped to the modifier's box in [shape], described by [title]. */
 @Suppress("UNUSED_PARAMETER")
 fun Artwork(url: Any?, title: Any?, modifier: Any?, shape: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
-    coil3.compose.AsyncImage(model = url as? String, contentDescription = title as? String,
+    coil3.compose.AsyncImage(model = (url as? String)?.let { app.net.BaseUrls.of(it) }, contentDescription = title as? String,
         modifier = mod(modifier).clip(shape as? Shape ?: RectangleShape), contentScale = ContentScale.Crop)
 }
 

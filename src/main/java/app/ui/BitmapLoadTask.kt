@@ -50,7 +50,7 @@ internal class BitmapLoadTask(
             // transform step.
             val size = Size(width, height)
             val builder = ImageRequest.Builder(c)
-            builder.data(path)
+            builder.data(app.net.BaseUrls.of(path))
             builder.size(SizeResolver(size))
             fa.i_2.a(builder)
             val request = builder.build()

@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,9 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: boots the manifest's application and MainActivity under Robolectric, optionally
  * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
- * [--click TEXT] and [--type TEXT], each followed by a fresh print. Run through tools/start.sh.
+ * [--click TEXT], [--long-click TEXT], [--type TEXT] and [--back], each followed by a fresh print of every window.
+ * Run through tools/start.sh.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private int shot;
@@ -49,26 +51,66 @@ public class Launcher {
             else if (k.equals("--extra")) intent.putExtra(v.substring(0, v.indexOf('=')), v.substring(v.indexOf('=') + 1));
             else break;
         }
+        HostRunner.installDeviceKeyStore();
+        HostRunner.composeWithoutEndlessFrames();
         initWorkManager();
         bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
         @SuppressWarnings("unchecked")
         ActivityController<?> controller = Robolectric.buildActivity((Class) main, intent).setup();
-        View root = controller.get().getWindow().getDecorView();
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) controller.get();
+        View root = activity.getWindow().getDecorView();
         settle();
         print(root, "start");
-        for (; i + 1 < args.size(); i += 2) {
-            String k = args.get(i), v = args.get(i + 1);
-            SemanticsNode node = k.equals("--click") ? find(root, v, false) : find(root, null, true);
+        while (i < args.size()) {
+            String k = args.get(i++);
+            if (k.equals("--back")) {
+                back(activity);
+                settle();
+                print(root, k);
+                continue;
+            }
+            if (i >= args.size()) throw new AssertionError(k + " needs a value");
+            String v = args.get(i++);
+            SemanticsNode node = find(windows(), k.equals("--type") ? null : v, actionKey(k));
             if (node == null) throw new AssertionError("nothing on screen for " + k + " " + v);
-            AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k.equals("--click")), () -> null);
+            AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k), () -> null);
             if (action == null) throw new AssertionError("no action " + k + " on " + v);
             Object f = action.getAction();
-            if (k.equals("--click")) ((Function0<?>) f).invoke();
-            else ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            if (k.equals("--type")) ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            else ((Function0<?>) f).invoke();
             settle();
             print(root, k + " " + v);
+        }
+    }
+
+    /**
+     * The system's back: the topmost window gets the back key; the activity's window hands it to the activity's
+     * OnBackPressedDispatcher.
+     */
+    private static void back(androidx.activity.ComponentActivity activity) {
+        List<View> windows = windows();
+        View top = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
+        if (top == activity.getWindow().getDecorView()) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** Every window's root view, the activity's first, then dialogs, sheets and popups in the order they opened. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -102,9 +144,9 @@ public class Launcher {
 
     /** Presses the control showing the text, as a tap would, and lets the main looper run. */
     static void click(View root, String text) {
-        SemanticsNode node = find(root, text, false);
+        SemanticsNode node = find(java.util.Collections.singletonList(root), text, actionKey("--click"));
         if (node == null) throw new AssertionError("nothing on screen for " + text);
-        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(actionKey(true))).getAction()).invoke();
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(actionKey("--click"))).getAction()).invoke();
         settle();
     }
 
@@ -116,27 +158,60 @@ public class Launcher {
         }
     }
 
-    private void print(View root, String step) throws Exception {
+    private void print(View main, String step) throws Exception {
         int w = 1080, h = 2340;
+        List<View> windows = windows();
+        if (!windows.contains(main)) windows.add(0, main);
         // Robolectric draws no frame, the pass in which Compose lays out pages added at a fixed size: ask for one.
-        requestComposeLayout(root);
+        for (View v : windows) requestComposeLayout(v);
         settle();
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
+        main.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        main.layout(0, 0, w, h);
+        // Dialogs, sheets and popups at the same screen size: as wide and high as they ask, within it.
+        for (View v : windows) {
+            if (v == main) continue;
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            v.measure(spec(lp.width, w), spec(lp.height, h));
+            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        }
         String file = "target/screen-" + (shot++) + ".png";
         try {
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bmp));
+            Canvas canvas = new Canvas(bmp);
+            // The windows in their order, each where the window manager places it: the topmost is drawn last.
+            for (View v : windows) {
+                if (v != main && v.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                    WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+                    if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                    android.graphics.Rect at = new android.graphics.Rect();
+                    Gravity.apply(Gravity.getAbsoluteGravity(lp.gravity, v.getLayoutDirection()), v.getWidth(), v.getHeight(), new android.graphics.Rect(0, 0, w, h), lp.x, lp.y, at);
+                    canvas.save();
+                    canvas.translate(at.left, at.top);
+                    v.draw(canvas);
+                    canvas.restore();
+                } else {
+                    v.draw(canvas);
+                }
+            }
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         } catch (RuntimeException e) {
             file = "no picture: " + e;
         }
-        List<String> texts = new ArrayList<>();
-        walk(root, texts);
         System.out.println("== screen after " + step + " (" + file + ")");
-        for (String t : texts) System.out.println("  " + t);
+        for (int n = 0; n < windows.size(); n++) {
+            List<String> texts = new ArrayList<>();
+            walk(windows.get(n), texts);
+            if (n > 0) System.out.println("-- window " + (n + 1));
+            for (String t : texts) System.out.println("  " + t);
+        }
+    }
+
+    private static int spec(int size, int screen) {
+        if (size == ViewGroup.LayoutParams.MATCH_PARENT) return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.EXACTLY);
+        if (size == ViewGroup.LayoutParams.WRAP_CONTENT) return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.AT_MOST);
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
     }
 
     static void walk(View v, List<String> out) {
@@ -156,25 +231,33 @@ public class Launcher {
         for (SemanticsNode child : n.getChildren()) texts(child, out);
     }
 
-    private static SemanticsNode find(View v, String text, boolean focused) {
+    /** The control showing the text (or, without a text, the focused field) that has the action, topmost window first. */
+    private static SemanticsNode find(List<View> windows, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<Object> key) {
+        for (int n = windows.size() - 1; n >= 0; n--) {
+            SemanticsNode hit = find(windows.get(n), text, key);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(View v, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<Object> key) {
         if (v instanceof ViewRootForTest) {
-            SemanticsNode hit = find(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, focused);
+            SemanticsNode hit = find(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, key);
             if (hit != null) return hit;
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            SemanticsNode hit = find(((ViewGroup) v).getChildAt(i), text, focused);
+            SemanticsNode hit = find(((ViewGroup) v).getChildAt(i), text, key);
             if (hit != null) return hit;
         }
         return null;
     }
 
     @SuppressWarnings("unchecked")
-    private static SemanticsNode find(SemanticsNode n, String text, boolean focused) {
+    private static SemanticsNode find(SemanticsNode n, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<Object> key) {
         SemanticsConfiguration c = n.getConfig();
         boolean match;
-        if (focused) {
-            match = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))
-                    && c.contains(actionKey(false));
+        if (text == null) {
+            match = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)) && c.contains(key);
         } else {
             List<String> own = new ArrayList<>();
             List<AnnotatedString> t = (List<AnnotatedString>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -186,19 +269,21 @@ public class Launcher {
         if (match) {
             // a text inside a clickable control: climb to the node that has the action
             for (SemanticsNode p = n; p != null; p = p.getParent()) {
-                if (p.getConfig().contains(actionKey(!focused))) return p;
+                if (p.getConfig().contains(key)) return p;
             }
         }
         for (SemanticsNode child : n.getChildren()) {
-            SemanticsNode hit = find(child, text, focused);
+            SemanticsNode hit = find(child, text, key);
             if (hit != null) return hit;
         }
         return null;
     }
 
+    /** The semantics action a verb performs: --click, --long-click or --type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static androidx.compose.ui.semantics.SemanticsPropertyKey<Object> actionKey(boolean click) {
-        return (androidx.compose.ui.semantics.SemanticsPropertyKey) (click ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText());
+    private static androidx.compose.ui.semantics.SemanticsPropertyKey<Object> actionKey(String verb) {
+        return (androidx.compose.ui.semantics.SemanticsPropertyKey) (verb.equals("--type") ? SemanticsActions.INSTANCE.getSetText()
+                : verb.equals("--long-click") ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick());
     }
 
     private static List<String> split(String s) {

@@ -26,24 +26,9 @@ import app.ui.PaywallReason
 import app.ui.PendingPurchase
 import app.ui.PlanPriceCard
 import app.ui.PurchaseActionLauncher
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.Key
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.SecureRandom
-import java.security.Security
-import java.security.cert.Certificate
-import java.security.spec.AlgorithmParameterSpec
 import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
 import java.util.Locale
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import javax.crypto.KeyGeneratorSpi
-import javax.crypto.SecretKey
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,7 +43,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -68,28 +52,14 @@ import servers.LocalServers
  * The account, licence, billing and sync jobs through the app's own classes against the replacement
  * backend: the e-mail code sign-in works; the licence and checkout stand-ins refuse, so the paywall stays.
  */
-@RunWith(AccountJobsTest.Runner::class)
+@RunWith(HostRunner::class)
 class AccountJobsTest {
-    /** Robolectric's runner; the servers setting is made before the application starts, as the launcher makes it. */
-    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
-        init {
-            System.setProperty("knots.servers", "src/test/servers")
-            LocalServers.trustLocalKey()
-        }
-    }
 
     private lateinit var app: KnotsApplication
 
     @Before
     fun setUp() {
-        // The device's keystore is the host's part; Robolectric has none, so a plain one stands in.
-        Security.removeProvider("AndroidKeyStore")
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "device keystore stand-in") {
-            init {
-                put("KeyStore.AndroidKeyStore", DeviceKeyStore::class.java.name)
-                put("KeyGenerator.AES", DeviceKeyGenerator::class.java.name)
-            }
-        })
+        HostRunner.installDeviceKeyStore()
         app = ApplicationProvider.getApplicationContext()
         // A device always has its id (the licence calls name the device by it); Robolectric's has none.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41")
@@ -365,45 +335,4 @@ class AccountJobsTest {
         // No offer and none to load: the card says the price is unavailable.
         assertTrue(planCard(false, null, false, billing.PlanType.MONTHLY).containsAll(listOf("Monthly", "Price unavailable")))
     }
-}
-
-/** The device keystore's stand-in: keys kept in memory under their aliases. */
-class DeviceKeyStore : KeyStoreSpi() {
-    companion object {
-        val keys = ConcurrentHashMap<String, Key>()
-    }
-
-    override fun engineGetKey(alias: String?, password: CharArray?): Key? = keys[alias]
-    override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
-    override fun engineGetCertificate(alias: String?): Certificate? = null
-    override fun engineGetCreationDate(alias: String?): Date? = null
-    override fun engineSetKeyEntry(alias: String?, key: Key?, password: CharArray?, chain: Array<out Certificate>?) {
-        keys[alias!!] = key!!
-    }
-    override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
-    override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) = throw UnsupportedOperationException()
-    override fun engineDeleteEntry(alias: String?) {
-        keys.remove(alias)
-    }
-    override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
-    override fun engineContainsAlias(alias: String?): Boolean = keys.containsKey(alias)
-    override fun engineSize(): Int = keys.size
-    override fun engineIsKeyEntry(alias: String?): Boolean = keys.containsKey(alias)
-    override fun engineIsCertificateEntry(alias: String?): Boolean = false
-    override fun engineGetCertificateAlias(cert: Certificate?): String? = null
-    override fun engineStore(stream: OutputStream?, password: CharArray?) {}
-    override fun engineLoad(stream: InputStream?, password: CharArray?) {}
-}
-
-/** Makes an AES key under the alias its parameter spec names, into the keystore stand-in. */
-class DeviceKeyGenerator : KeyGeneratorSpi() {
-    private var alias = ""
-
-    override fun engineInit(random: SecureRandom?) {}
-    override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
-        alias = params!!.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
-    }
-    override fun engineInit(keysize: Int, random: SecureRandom?) {}
-    override fun engineGenerateKey(): SecretKey =
-        SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { DeviceKeyStore.keys[alias] = it }
 }

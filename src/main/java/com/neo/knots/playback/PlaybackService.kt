@@ -9,14 +9,19 @@ package com.neo.knots.playback
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import app.net.BaseUrls
 import app.core.LockIcons
 import app.core.RadioStationMapper
 import app.feed.tasks.RadioAllowance
@@ -195,6 +200,10 @@ class PlaybackService : MediaLibraryService() {
                 .setAudioAttributes(attributes, handleAudioFocus)
                 .setHandleAudioBecomingNoisy(handleAudioFocus)
                 .setWakeMode(C.WAKE_MODE_NETWORK)
+                .setMediaSourceFactory(DefaultMediaSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { spec ->
+                    // Every address the player fetches (enclosures, streams) goes through the servers setting.
+                    spec.withUri(Uri.parse(BaseUrls.of(spec.uri.toString())))
+                }))
                 .build()
         )
     }
