@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: boots the manifest's application and MainActivity under Robolectric, optionally
  * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
- * [--click TEXT], [--long-click TEXT], [--type TEXT] and [--back], each followed by a fresh print of every window.
+ * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
+ * ADDRESS] (types the sign-in code mailed to the address) and [--back], each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
 @RunWith(HostRunner.class)
@@ -73,7 +74,16 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
+            if (k.equals("--mail-code")) {
+                // The user's mailbox is the host's part: the code the replacement account service mailed to the address.
+                String code = servers.LocalServers.secure == null ? null : servers.LocalServers.secure.mail.get(v.trim().toLowerCase(java.util.Locale.ROOT));
+                if (code == null) throw new AssertionError("no code mailed to " + v);
+                k = "--type";
+                v = code;
+            }
             SemanticsNode node = find(windows(), k.equals("--type") ? null : v, actionKey(k));
+            // No field focused (a field without a label can't be tapped by its text): the first empty one.
+            if (node == null && k.equals("--type")) node = find(windows(), EMPTY_FIELD, actionKey(k));
             if (node == null) throw new AssertionError("nothing on screen for " + k + " " + v);
             AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k), () -> null);
             if (action == null) throw new AssertionError("no action " + k + " on " + v);
@@ -81,7 +91,7 @@ public class Launcher {
             if (k.equals("--type")) ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             else ((Function0<?>) f).invoke();
             settle();
-            print(root, k + " " + v);
+            print(root, args.get(i - 2) + " " + args.get(i - 1));
         }
     }
 
@@ -231,6 +241,8 @@ public class Launcher {
         for (SemanticsNode child : n.getChildren()) texts(child, out);
     }
 
+    private static final String EMPTY_FIELD = new String("an empty field");
+
     /** The control showing the text (or, without a text, the focused field) that has the action, topmost window first. */
     private static SemanticsNode find(List<View> windows, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<Object> key) {
         for (int n = windows.size() - 1; n >= 0; n--) {
@@ -258,6 +270,9 @@ public class Launcher {
         boolean match;
         if (text == null) {
             match = Boolean.TRUE.equals(c.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)) && c.contains(key);
+        } else if (text == EMPTY_FIELD) {
+            AnnotatedString edit = (AnnotatedString) c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            match = edit != null && edit.getText().isEmpty() && c.contains(key);
         } else {
             List<String> own = new ArrayList<>();
             List<AnnotatedString> t = (List<AnnotatedString>) c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
