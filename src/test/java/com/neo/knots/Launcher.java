@@ -52,6 +52,10 @@ public class Launcher {
             else if (k.equals("--extra")) intent.putExtra(v.substring(0, v.indexOf('=')), v.substring(v.indexOf('=') + 1));
             else break;
         }
+        // The screen the launcher draws: dialogs, sheets and popups are placed within it.
+        org.robolectric.shadows.ShadowDisplay display = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay());
+        display.setWidth(1080);
+        display.setHeight(2340);
         HostRunner.installDeviceKeyStore();
         HostRunner.composeWithoutEndlessFrames();
         initWorkManager();
