@@ -132,7 +132,7 @@ class AppUpdater(
         val file = File(
             activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                 ?: throw IOException("Missing APK directory"),
-            "example-app-${app.sha256}.apk"
+            "knots-fm-${app.sha256}.apk"
         )
         val digest = MessageDigest.getInstance("SHA-256")
         file.inputStream().use { input->

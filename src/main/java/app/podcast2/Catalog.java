@@ -11,12 +11,13 @@ public final class Catalog {
     public final xf.r_2 client;
     public final SettingsRepository repository;
     public final StateFlow<SettingsState> state;
-    /** The app-update event the main screen's banner shows; empty until an update check publishes one. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> updateState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The HTTP client under the name the main screen hands to its update banner, whose updater fetches with it. */
+    public final xf.r_2 updateState;
 
     public Catalog(SettingsRepository repository, xf.r_2 client) {
         this.repository = repository;
         this.client = client;
+        this.updateState = client;
         this.state = (StateFlow<SettingsState>) repository.settingsFlowWrapper;
     }
 

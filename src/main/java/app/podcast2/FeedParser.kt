@@ -4,7 +4,7 @@
  * The show's id and sync id are the feed key of its normalized URL, as the directory client
  * builds them; each episode is keyed by the show and its first non-blank guid, audio URL, link or
  * title, the identity LibrarySync.orderForSubscription matches stored episodes by. Items without
- * an audio enclosure are left out.
+ * an audio enclosure are left out; a video enclosure beside the audio is the episode's video.
  */
 package app.podcast2
 
@@ -43,12 +43,19 @@ object FeedParser {
             )
             val guid = item.textOf("guid", "id")
             val identity = guid.ifBlank { audioUrl.ifBlank { link.ifBlank { title } } }
+            // A video the item offers beside its audio (an enclosure or media content of a video type).
+            val video = item.children.map { it as XmlNode }.firstOrNull {
+                (it.name == "enclosure" || it.name == "content") &&
+                    ((it.attributes["type"] as String?)?.lowercase()?.startsWith("video/") == true ||
+                        (it.attributes["medium"] as String?)?.lowercase() == "video")
+            }?.let { FeedUtilsKt.resolveUrlOrEmpty(feedUrl, (it.attributes["url"] ?: it.attributes["href"]) as String? ?: "") }
+            val description = item.textOf("encoded", "description", "summary", "content")
             episodes += Episode(
-                SyncJson.episodeKey(id, identity), id, title, audioUrl,
-                item.textOf("encoded", "description", "summary", "content"),
+                SyncJson.episodeKey(id, identity), id, title, audioUrl, description,
                 FeedUtilsKt.findImageUrl(item, feedUrl).ifBlank { podcast.artwork }, link,
                 parseDate(item.textOf("pubdate", "published", "updated")),
-                parseDuration(item.textOf("duration")), guid, "", 0,
+                parseDuration(item.textOf("duration")), guid, "", Descriptions.excerptOf(description),
+                video?.ifBlank { null },
             )
         }
         return ImportedFeed(podcast, episodes)

@@ -31,7 +31,8 @@ fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any?
  * The listening stats page: the total time and the current and longest streaks (the listening days summarised
  * for today), the shows by listening time with "show more" and the time ranking, and the shows' chart of
  * completion against their share of the time. "Show more" and the ranking open the shows' full list or bars
- * (StatsScreenLambda), whose header closes them again; a click on a show opens it.
+ * (StatsScreenLambda), whose header closes them again; a click on a show opens it. Below the total, the listening
+ * trend over the last week, month or year.
  */
 @Suppress("UNCHECKED_CAST")
 fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 */, c: Any?, f3: Any? /* 8 */) = compose(c) {
@@ -69,6 +70,16 @@ fun OverviewScreen(p0: Any? /* mainViewModel3 */, p1: Any? /* (bf.c_2) handler3 
             Text(formatDuration(report?.totalDuration ?: 0L, currentComposer), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
             if (shows.isNotEmpty()) TextButton(onClick = { selection.value = "map" }) { Text(str(R.string.show_more)) }
         }
+        // The listening trend card (ScreenContent2 kind 2): the last 7, 30 or 365 days' listening, a day a point.
+        val trendDays = androidx.compose.runtime.remember { c1.j1_2(7) }
+        val trend = androidx.compose.runtime.produceState<Any?>(emptyList<Long>(), vm, trendDays.g()) {
+            val from = today.minusDays(trendDays.g() - 1L)
+            vm.repository.dao.observeListeningDays(from.toString(), today.plusDays(1).toString()).collect { rows ->
+                val byDay = (rows as List<*>).filterIsInstance<app.podcast2.ListeningDay>().associate { it.day to it.listenedMs }
+                value = (0 until trendDays.g()).map { byDay[from.plusDays(it.toLong()).toString()] ?: 0L }
+            }
+        }
+        AppColumn(ScreenContent2(2, trendDays, c1.d3_2.wrap(trend)))
         if (shows.isNotEmpty()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(str(R.string.time_ranking), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)

@@ -175,7 +175,40 @@ fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, 
 
 fun StationsSection(p0: Any? /* mainViewModel2 */, p1: Any? /* stationsValue */, p2: Any? /* function1 */, p3: Any? /* (Function0) objQ */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3) }
 
-fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) { Shown(p0, p1) }
+/**
+ * The app-update banner: the activity's updater over the app's HTTP client, checked each time the activity resumes
+ * (CoroutineTask 1, whose pause undoes it), offering a newer version's download with "Later" (SwitchLambda 9), or
+ * a new check after a download failed.
+ */
+fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) {
+    val activity = p0 as app.ui.dispatch.HostActivity
+    val updater = androidx.compose.runtime.remember(activity) { app.podcast2.AppUpdater(activity, p1 as okhttp3.OkHttpClient) }
+    val canInstall = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.lifecycle.compose.LifecycleResumeEffect(updater) {
+        val holder = app.dialog.CoroutineTask(activity, updater, app.podcast.MutableState(canInstall), 1)
+            .invoke(object : h5.LifecycleScope() {}) as ShowInfoHolder
+        onPauseOrDispose {
+            holder.showInfo.resumed = false
+            activity.unregisterReceiver(holder.showInfo.downloadReceiver)
+        }
+    }
+    val state = heldState(updater.state).value
+    if (state is app.podcast2.Available || state is app.podcast2.UpdateError) {
+        val title = str(R.string.app_name)
+        // Above the bottom bar, over the page.
+        Box(Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp, bottom = 88.dp), contentAlignment = Alignment.BottomCenter) { Card(Modifier.fillMaxWidth()) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (state is app.podcast2.Available) {
+                    Text(androidx.compose.ui.res.stringResource(R.string.about, state.release.versionName), Modifier.weight(1f))
+                    AppContent(app.lambdas.SwitchLambda(9, updater))
+                    TextButton(onClick = { app.pager.BackgroundTask(updater, state, title, 5).invoke() }) { Text(str(R.string.download)) }
+                } else {
+                    Text(str(R.string.try_again), Modifier.weight(1f).clickable { updater.checkAgain() })
+                }
+            }
+        } }
+    }
+}
 
 fun ViewModelContent(p0: Any? /* (MainViewModel) this.first */, p1: Any? /* (q1.r_2) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
 

@@ -222,7 +222,7 @@ class ScreenContent2(
                 // Visits the ranges in the order 7, 30, 365. The value that equals
                 // selectedDays.g() is the highlighted pill. Any value other than 7 or 30 gets the
                 // label "1Y", so 365 shows "1Y".
-                val iterator = dc.cb_2.h(arrayOf<Int>(7, 30, 365)).iterator()
+                val iterator = dc.cb_2.h(*arrayOf<Int>(7, 30, 365)).iterator()
                 while (iterator.hasNext()) {
                     val input = (iterator.next() as Number).toInt()
                     val startedAt = selectedDays.g() == input

@@ -6,6 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.background
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,11 +39,34 @@ fun SheetActionButton(labelRes: Any?, onClick: Any?, modifier: Any?, c: Any?, ch
     TextButton(onClick = { click(onClick) }, modifier = mod(modifier)) { Text(textOf(labelRes) ?: "") }
 }
 
-/** The listening trend: the points it is given, one line each. */
-fun ListeningTrendChart(points: Any?, compact: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) { Shown(points) }
+/**
+ * The listening trend: one bar a point (a day's listening time, oldest first), as high as its share of the
+ * largest, under the largest point's time; lower when compact.
+ */
+fun ListeningTrendChart(points: Any?, compact: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
+    val values = ((points as? List<*>) ?: emptyList<Any?>()).map { millisOf(it) ?: 0L }
+    val max = values.maxOrNull()?.coerceAtLeast(1L) ?: 1L
+    val height = if (compact == true) 48.dp else 120.dp
+    Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Text(formatDuration(values.maxOrNull() ?: 0L, androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.labelSmall)
+        Row(Modifier.fillMaxWidth().height(height), verticalAlignment = androidx.compose.ui.Alignment.Bottom) {
+            for (v in values) {
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f).padding(horizontal = 1.dp).fillMaxHeight(v.toFloat() / max)
+                    .background(MaterialTheme.colorScheme.primary))
+            }
+        }
+    }
+}
 
-/** The information sheet's body for the view model it is given. */
-fun BottomSheetInfo(viewModel: Any?, onDismiss: Any?, c: Any?, changed: Any?) = compose(c) { Shown(viewModel) }
+/** The information sheet's body for the view model it is given: the listening stats' total time, and a close button. */
+fun BottomSheetInfo(viewModel: Any?, onDismiss: Any?, c: Any?, changed: Any?) = compose(c) {
+    val days = heldState((viewModel as app.feed.MainViewModel).listeningDays).value as? List<*> ?: emptyList<Any?>()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(str(R.string.listening_stats), style = MaterialTheme.typography.titleMedium)
+        Text(formatDuration(days.sumOf { millisOf(it) ?: 0L }, androidx.compose.runtime.currentComposer), style = MaterialTheme.typography.bodyLarge)
+        TextButton(onClick = { click(onDismiss) }) { Text(str(R.string.close)) }
+    }
+}
 
 /**
  * The settings' cache row: its title ("Clear cache") over the size of the app's cache directory (TaskLambda kind 9

@@ -16,6 +16,7 @@ import app.media.EpisodeStateWriter
 import app.net.BaseUrls
 import app.podcast2.Episode
 import app.podcast2.EpisodeItem
+import app.ui.NavTarget
 import app.podcast2.EpisodeState
 import app.sync.SyncPhase
 import app.sync.SyncState
@@ -340,14 +341,22 @@ class PlaybackJobsTest {
         waitFor("the countdown's end") { !vm.controller!!.sessionExtras.containsKey("sleep_deadline") }
     }
 
+    /** The now-playing options' scope choice: all shows is the session's scope; this show asks a free user for Pro. */
     @Test
-    fun playbackScopeAllShowsIsPublishedInTheSession() {
+    fun playbackScopeChosenInTheSheetIsPublishedInTheSession() {
         val vm = connectedViewModel()
         playing(vm)
-        vm.setPlaybackScope(true)
-        waitFor("the scope") { vm.controller!!.sessionExtras.getBoolean("playback_scope_all") }
         vm.setPlaybackScope(false)
         waitFor("the scope") { !vm.controller!!.sessionExtras.getBoolean("playback_scope_all", true) }
+        sheet(vm)
+        press("1.0x")
+        press(string(R.string.all))
+        waitFor("the scope") { vm.controller!!.sessionExtras.getBoolean("playback_scope_all") }
+        val offer = CoroutineScope(Dispatchers.Unconfined).async { vm.navigationEvents.receive() }
+        press(string(R.string.this_show))
+        waitFor("the Pro offer") { offer.isCompleted }
+        assertEquals(NavTarget.SHOW_SETTINGS, offer.getCompleted())
+        assertTrue(vm.controller!!.sessionExtras.getBoolean("playback_scope_all"))
     }
 
     @Test
@@ -407,6 +416,11 @@ class PlaybackJobsTest {
     @Test
     fun theOverflowMenuOpensTheEpisodeMarksItAndShowsItsVideo() {
         val vm = connectedViewModel()
+        // A feed's video beside the audio is the episode's video.
+        vm.subscribe(BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"))
+        waitFor("the followed feed's video") {
+            (runBlocking { app.getListeningRepository().episodeDao.getEpisodes() } as List<*>).any { (it as Episode).videoUrl?.endsWith("/video/mill-street.mp4") == true }
+        }
         val item = addEpisode(video = true)
         playing(vm, item)
         sheet(vm)

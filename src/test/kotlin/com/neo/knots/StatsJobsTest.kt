@@ -175,6 +175,9 @@ class StatsJobsTest {
         assertEquals(listOf("2.0 h", "Total listened", "1", "Current streak", "1", "Longest streak", "2 h 0 min"), shown.take(7))
         // The chart of the shows' completion against their share of the time, its axis ending at the total.
         assertTrue(shown.containsAll(listOf("Completion rate", "Listening trend", "0%", "100%")))
+        // The listening trend over the last week, a day a bar, under its largest day's time; its pills pick the range.
+        assertEquals(listOf("7D", "1M", "1Y", "2 h 0 min"), shown.dropWhile { it != "7D" }.take(4))
+        Launcher.click(screen, "1M")
         Launcher.click(screen, "Morning Walks")
         assertEquals(listOf<Any?>("show-1"), opened)
         // "Show more" opens the shows' full list under the stats header; a show there opens it and closes the list.

@@ -1,33 +1,57 @@
 package com.neo.knots
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import app.podcast2.AppUpdater
-import app.podcast2.Available
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import android.app.DownloadManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
-/** The update check reads the release manifest that the replacement backend serves (version 7, newer than 6). */
+/**
+ * The main screen's update banner: the release manifest the replacement backend serves (version 7, newer than 6) is
+ * offered; "Later" waits a day; the download is handed to the download manager.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UpdateCheckTest {
+    private val app: KnotsApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
+
+    private fun mainScreen(): android.view.View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        val end = System.currentTimeMillis() + 10_000
+        while (!texts(root).contains("Version 1.1") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return root
+    }
+
     @Test
-    fun newerReleaseIsOfferedAndLaterWaitsADay() = runBlocking {
-        System.setProperty("knots.servers", "src/test/servers")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val updater = AppUpdater(activity, OkHttpClient())
-        val offer = updater.checkForUpdate()
-        assertTrue(offer is Available)
-        assertEquals(7L, (offer as Available).release.versionCode)
-        updater.later()
-        assertNull(updater.checkForUpdate())
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun newerReleaseIsOfferedLaterWaitsADayAndDownloadStarts() {
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        var root = mainScreen()
+        assertTrue(texts(root).toString(), texts(root).contains("Version 1.1"))
+        Launcher.click(root, app.getString(R.string.app_update_later))
+        assertTrue(!texts(root).contains("Version 1.1"))
+        val prefs = app.getSharedPreferences("app-updates", Context.MODE_PRIVATE)
+        assertEquals(TimeUnit.DAYS.toMillis(1).toDouble(), (prefs.getLong("nextCheck", 0L) - System.currentTimeMillis()).toDouble(), 60_000.0)
+        // A day later the offer is back, and its download goes to the download manager under the release's hash.
+        prefs.edit().remove("nextCheck").apply()
+        root = mainScreen()
+        Launcher.click(root, app.getString(R.string.download))
+        val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(prefs.getLong("download", -1L))
+        assertTrue(shadowOf(request).uri.toString().endsWith("/android/releases/266dbd4bc623ce62637d2b48261e549a520071140e973ec2b6617a4b96db4651.apk"))
+        Launcher.releasePlayback()
     }
 }
