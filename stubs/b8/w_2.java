@@ -36,8 +36,8 @@ public class w_2 extends app.navigation.AppRouter {
         navController.navigate(route);
     }
 
-    /** popBackStack() */
+    /** popBackStack("main", false): back to the main route (a bar tab, the widgets' home and trending) */
     public static boolean d(w_2 navController) {
-        return navController.popBackStack();
+        return navController.popBackStack("main", false);
     }
 }

@@ -373,7 +373,7 @@ val lambdaT = slot(0) { Text(str(R.string.feedback_email)) }
 val laterButtonLabel = slot(0) { Text(str(R.string.app_update_later)) }
 
 @JvmField
-val leadingIconContent = slot(0) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+val leadingIconContent = slot(0) { Icon(Icons.Default.Assessment, str(R.string.monthly_report)) }
 
 @JvmField
 val libraryFirstButtonContent = slot(0) { Text(str(R.string.import_rss)) }

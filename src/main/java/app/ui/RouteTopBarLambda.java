@@ -1,6 +1,7 @@
 /*
  * The top bar slot of a route's scaffold: draws MainScreen2.RouteTopBar for the route and id, its
- * navigation going through the route's nav host and its back action the one the scaffold got.
+ * navigation going through the route's nav host, its action the one the scaffold got (the stats
+ * page's monthly report) and its back arrow going up the back stack.
  */
 package app.ui;
 
@@ -13,14 +14,14 @@ public final class RouteTopBarLambda implements Function2 {
     public final String id;
     public final MainViewModel viewModel;
     public final b8.w_2 navHost;
-    public final bf.a_2 onBack;
+    public final bf.a_2 onAction;
 
-    public RouteTopBarLambda(String route, String id, MainViewModel viewModel, b8.w_2 navHost, bf.a_2 onBack) {
+    public RouteTopBarLambda(String route, String id, MainViewModel viewModel, b8.w_2 navHost, bf.a_2 onAction) {
         this.route = route;
         this.id = id;
         this.viewModel = viewModel;
         this.navHost = navHost;
-        this.onBack = onBack;
+        this.onAction = onAction;
     }
 
     @Override
@@ -33,9 +34,8 @@ public final class RouteTopBarLambda implements Function2 {
                 b8.w_2.b(nav, (String) target);
                 return Unit.INSTANCE;
             };
-            // The back arrow goes up the back stack when the scaffold got no back action; the bar has no leading action.
-            bf.a_2 up = () -> b8.w_2.d(nav);
-            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, null, onBack != null ? onBack : up, composer, 0);
+            bf.a_2 up = () -> nav.popBack();
+            MainScreen2.RouteTopBar(route, id, viewModel, onNavigate, onAction, up, composer, 0);
         } else {
             composer.W();
         }
