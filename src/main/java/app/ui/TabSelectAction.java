@@ -4,10 +4,9 @@
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements bf.a_2 {
     /**
      * Captured at construction, so one instance always selects the same target.
      */
@@ -21,7 +20,7 @@ public final class TabSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         StateSetter stateSetter = this.navigator;
