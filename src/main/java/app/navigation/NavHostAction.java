@@ -20,12 +20,12 @@ import app.feed.tasks.Band;
 import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.ui.LoadState;
+import app.podcast2.SearchResult;
 import app.updates.DetailInfo;
 import app.updates.DownloadedApk;
 import app.updates.EntryEvent;
 import app.updates.InstallerUnavailable;
 import app.updates.ItemEvent;
-import app.updates.OptionItem;
 import app.updates.SelectEvent;
 import app.updates.TaskState;
 import app.updates.UpdateInstaller;
@@ -375,10 +375,9 @@ public final class NavHostAction implements bf.a_2 {
                 }
             case 26:
                 {
-                    OptionItem option = (OptionItem) this.target;
                     b1_2 selected = (b1_2) argument;
                     List value = (List) selected.getValue();
-                    String key = option.key;
+                    String key = ((SearchResult) this.target).feedUrl;
                     // A new list is built and stored rather than the old one being edited:
                     // ne.m_2.O builds it when the key is already present, and ne.m_2.P builds it
                     // when the key is absent.

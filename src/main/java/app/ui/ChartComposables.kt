@@ -197,7 +197,8 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val step = androidx.compose.runtime.remember { c1.j1_2(0) }
     fun <T> holder(v: T) = c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf(v))
     val selectedFeeds = androidx.compose.runtime.remember { holder<List<String>>(emptyList()) }
-    val progress = androidx.compose.runtime.remember { holder(false) }
+    // The interests (genres) of the shows picked at step 2, which the step's Next merges in.
+    val progress = androidx.compose.runtime.remember { holder<List<String>>(emptyList()) }
     val firstOption = androidx.compose.runtime.remember { holder(false) }
     val thirdOption = androidx.compose.runtime.remember { holder(false) }
     val nextDisabled = androidx.compose.runtime.remember { holder(false) }
@@ -218,7 +219,9 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     val picker = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), UriPickerCallback(vm, context, 0)::b))
     val permission = app.predictiveback.o_2(androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> denied.value = !granted })
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        // Granted, the new-episode alerts are switched on, as the settings screen's answer does.
+        denied.value = !granted; if (granted) SettingsCallbacks(vm, 3).invoke(true) })
     // The popular shows offered to follow are the region's discover list (its retry runs the same load).
     androidx.compose.runtime.LaunchedEffect(vm) { vm.loadDiscover() }
     androidx.compose.runtime.LaunchedEffect(step.intValue, license.value) {
@@ -745,12 +748,11 @@ fun toColorInt(rgb: DoubleArray): Int = android.graphics.Color.rgb(
     (rgb[0].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[1].coerceIn(0.0, 1.0) * 255).toInt(), (rgb[2].coerceIn(0.0, 1.0) * 255).toInt())
 
 /**
- * Finishes onboarding (its finish button, or the last step with an active licence): marks it in progress
- * and saves the settings (second) with onboarding complete, which brings in the home screen.
+ * Finishes onboarding (its finish button, or the last step with an active licence): saves the settings
+ * (second) with onboarding complete, which brings in the home screen.
  */
 @Suppress("UNCHECKED_CAST")
 fun trackOnboardingCompleted(owner: Any?, context: Any?, id: Long, first: Any?, second: Any?) {
-    (first as androidx.compose.runtime.MutableState<Any?>).value = true
     val settings = (second as androidx.compose.runtime.State<*>).value as app.podcast2.SettingsState
     ((owner as androidx.lifecycle.AndroidViewModel).getApplication<android.app.Application>() as com.neo.knots.KnotsApplication)
         .getQueueStore().updateSettings(app.podcast2.SettingsState.`copy$default`(settings, null, null, 0f, false, false, null, false,

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.NotificationsActive
 import androidx.compose.material3.Icon
@@ -37,11 +38,12 @@ class SourceRecord(
     override fun invoke(c: Any?, changed: Any?): Any? {
         compose(c) {
             val on = (settings.value as SettingsState).feedNotifications
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            // The whole row, its label too, toggles the switch.
+            Row(Modifier.toggleable(on, onValueChange = ::setNotifications).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Rounded.NotificationsActive, null, tint = MaterialTheme.colorScheme.primary)
                 Text(stringResource(R.string.episode_notifications), Modifier.weight(1f).padding(horizontal = 12.dp),
                     style = MaterialTheme.typography.bodyLarge)
-                Switch(on, onCheckedChange = { setNotifications(it) })
+                Switch(on, onCheckedChange = null)
             }
         }
         return Unit
@@ -55,6 +57,6 @@ class SourceRecord(
             return
         }
         viewModel.app.settingsStore.update(SettingsState.copy(settings.value as SettingsState, null, null, 0f, false, false,
-            null, false, false, false, null, false, null, false, on, false, null, null, null, 516095))
+            null, false, false, false, null, false, null, false, false, on, null, null, null, 507903))
     }
 }
