@@ -1,8 +1,9 @@
 /*
- * Reads action strings from the host's widgetActions one at a time and turns each into navigation
- * or UI state changes. The when branches are tested in order, so the conditional receiverPodcast
- * branch must stay ahead of the shared player/receiverPodcast branch. Any string that matches no
- * branch is passed to the navigator as a route.
+ * Reads action strings from the host's navigationEvents one at a time and turns each into navigation
+ * or UI state changes; a NavTarget among them opens the paywall for that feature. The when branches
+ * are tested in order, so the conditional receiverPodcast branch must stay ahead of the shared
+ * player/receiverPodcast branch. Any string that matches no branch is passed to the navigator as a
+ * route.
  */
 package app.ui
 
@@ -36,7 +37,13 @@ class WidgetActionHandler(
         val radioInfo = host.playerState
         val ch = pf.c_2(host.navigationEvents)
         while (ch.b()) {
-            val action = ch.c() as String
+            val event = ch.c()
+            // A Pro feature sent by the screens (a NavTarget) opens its paywall, as "proWidgets" does for the widgets.
+            if (event is NavTarget) {
+                screenState.value = event
+                continue
+            }
+            val action = event as String
             when {
                 action == "proWidgets" -> {
                     screenState.value = NavTarget.WIDGETS
