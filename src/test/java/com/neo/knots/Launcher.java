@@ -220,7 +220,13 @@ public class Launcher {
             if (n > 0) System.out.println("-- window " + (n + 1));
             for (String t : texts) System.out.println("  " + t);
         }
+        // The latest toast the app showed since the last print, as the system shows it over the screen.
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsPrinted) System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        toastsPrinted = toasts;
     }
+
+    private int toastsPrinted;
 
     private static int spec(int size, int screen) {
         if (size == ViewGroup.LayoutParams.MATCH_PARENT) return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.EXACTLY);
