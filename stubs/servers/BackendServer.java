@@ -40,7 +40,9 @@ import javax.net.ssl.SSLContext;
  *   sign-in with an address alone mails a six-digit code ({@link #mail}); sign-in with the address
  *   and that code (as its password) opens a session with a fresh token, once per code; a session's
  *   token can be refreshed, revoked, signed out, used to change the password or to delete the
- *   account; reset mails a new code; Google sign-in and registration know no account (401);
+ *   account; reset mails a new code; Google sign-in (POST /v1/auth/google) with an ID token issued
+ *   for the request's nonce opens a session for the token's verified e-mail (the token is not
+ *   checked further, as the credential stand-in signs none); registration knows no account (401);
  * - stand-in for the account service: any other POST is answered 401, as for an unknown account.
  * The app's account and licence hosts must be https: {@link #startHttps} serves with the key in
  * the given keystore, which the run's JVM trusts (javax.net.ssl.trustStore).
@@ -226,6 +228,10 @@ public final class BackendServer {
                     }
                     mail.remove(email);
                     return session(email);
+                case "/v1/auth/google":
+                    String google = googleEmail(in);
+                    if (google == null) break;
+                    return session(google);
                 case "/v1/auth/refresh":
                     if (signedIn == null) break;
                     sessions.remove(token);
@@ -257,6 +263,24 @@ public final class BackendServer {
                     break;
             }
             return new String[] {"401", "{\"error\":\"unknown_account\"}"};
+        }
+
+        /**
+         * The e-mail of a Google ID token ("idToken") issued for the request's nonce: the token's claims (its
+         * middle part, base64url JSON) name a verified address and the same nonce; else null.
+         */
+        private String googleEmail(com.google.gson.JsonObject in) {
+            try {
+                String[] parts = in.get("idToken").getAsString().split("\\.", -1);
+                com.google.gson.JsonObject claims = com.google.gson.JsonParser.parseString(
+                        new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                String email = claims.get("email").getAsString().trim().toLowerCase(java.util.Locale.ROOT);
+                boolean ok = parts.length == 3 && claims.get("email_verified").getAsBoolean()
+                        && claims.get("nonce").getAsString().equals(in.get("nonce").getAsString());
+                return ok && email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? email : null;
+            } catch (RuntimeException e) {
+                return null;
+            }
         }
 
         private String[] session(String email) {

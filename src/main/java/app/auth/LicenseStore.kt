@@ -28,7 +28,7 @@ import util.HashCodes
  * Encrypted store in the no-backup directory: mode 1 holds the license,
  * any other mode holds auth data named after a hash of the server URL.
  */
-class LicenseStore(application: KnotsApplication, val mode: Int) {
+class LicenseStore(@JvmField val application: KnotsApplication, val mode: Int) {
     /**
      * For modes other than 1, the name is derived from a SHA-256 digest of the fixed server URL.
      */

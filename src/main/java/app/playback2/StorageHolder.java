@@ -83,8 +83,11 @@ public final class StorageHolder {
         return session == null ? null : new AuthRecord(session.token, session.user, session.expiresAt);
     }
 
-    /** The server client id the Google sign-in asks for, when the service has given one. */
+    /** The server client id the Google sign-in asks for: the app's setting (R.string.server_client_id). */
     public final Object loadServerClientId() {
+        if (serverClientId == null) {
+            serverClientId = ((LicenseStore) licenseStore).application.getString(com.neo.knots.R.string.server_client_id);
+        }
         return serverClientId;
     }
 

@@ -206,14 +206,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun googleSignInWithoutCredentialService() {
+    fun googleSignInOnTheAccountSection() {
         val vm = MainViewModel(app)
-        val got = messages(vm)
         val section = screen { AccountSection(vm, it, 0) }
+        // The credential stand-in answers with the local test identity's ID token, which the account service takes.
         Launcher.click(section, "Quick sign-in")
-        waitFor { got.contains(R.string.account_sign_in_error) && !vm.signingIn.value }
-        assertFalse((app.accountManager.state.value as SyncSource).signedIn)
-        assertFalse(backend.accountRequests.contains("/v1/auth/google"))
+        waitFor { texts(section).contains(credentials.LocalCredentialProvider.EMAIL) && !vm.signingIn.value }
+        assertEquals(credentials.LocalCredentialProvider.EMAIL, (app.accountManager.state.value as SyncSource).user.email)
+        assertTrue(backend.accountRequests.contains("/v1/auth/google"))
+        assertTrue(texts(section).contains("Sign out"))
     }
 
     @Test
