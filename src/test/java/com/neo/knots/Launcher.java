@@ -49,6 +49,9 @@ public class Launcher {
             else if (k.equals("--extra")) intent.putExtra(v.substring(0, v.indexOf('=')), v.substring(v.indexOf('=') + 1));
             else break;
         }
+        // A device always has its id (the licence calls name the device by it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41");
         initWorkManager();
         bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
