@@ -58,6 +58,9 @@ public class Launcher {
         display.setHeight(2340);
         HostRunner.installDeviceKeyStore();
         HostRunner.composeWithoutEndlessFrames();
+        // A device always has its id (the licence calls name the device by it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41");
         initWorkManager();
         bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
