@@ -25,7 +25,13 @@ fun DetailScreen(viewModel: Any?, openEpisode: Any?, c: Any?, changed: Any?) = c
     }
 }
 
-fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+/** A text to send: the field over [p4] (each change handed to [p2]) and the send button, which calls [p1]. */
+fun ItemHeader(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = p4 as? String ?: "", onValueChange = { call(p2, it) }, modifier = Modifier.weight(1f), singleLine = true)
+        IconButton(onClick = { click(p1) }, enabled = !(p4 as? String).isNullOrBlank()) { Icon(Icons.Default.Send, null) }
+    }
+}
 
 /**
  * The listening stats page: the total time and the current and longest streaks (the listening days summarised
@@ -89,11 +95,17 @@ fun cardRemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) 
     })
 }
 
+/** The drag handle under CardKt's name (HistoryTextLabel is its restart scope): the same as ChartComposablesKt's ReorderControls. */
 @JvmName("ReorderControls")
-fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2: Any? /* f */, p3: Any? /* f2 */, c: Any?, f5: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3) }
+fun cardReorderControls(p0: Any? /* this.text */, p1: Any? /* this.style */, p2: Any? /* f */, p3: Any? /* f2 */, c: Any?, f5: Any? /* updateChangedFlags */) = compose(c) {
+    ReorderControls(p0, p1, p2, p3, currentComposer, f5)
+}
 
+/** The chips of one choice under CardKt's name: the same as ChartComposablesKt's SelectableList. */
 @JvmName("SelectableList")
-fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* composeBlock */, p3: Any? /* (Function1) remembered */, p4: Any? /* DrawHelper.paddingFrom(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 1 */, p5: Any? /* FontFamilyRef.copyStyle(((AudioState) composer.consume(AudioStateKey.K */, c: Any?, f7: Any? /* 24582 | 6 */, f8: Any? /* 16 | 32 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* composeBlock */, p3: Any? /* (Function1) remembered */, p4: Any? /* DrawHelper.paddingFrom(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 1 */, p5: Any? /* FontFamilyRef.copyStyle(((AudioState) composer.consume(AudioStateKey.K */, c: Any?, f7: Any? /* 24582 | 6 */, f8: Any? /* 16 | 32 */) = compose(c) {
+    SelectableList(p0, p1, p2, p3, p4, p5, currentComposer, f7, f8)
+}
 
 /** The subscriptions page: the followed shows; a click opens the show. */
 @JvmName("ShowSortPicker")
@@ -121,11 +133,47 @@ fun activityCalendar(p0: Any? /* ((ItemPage) state.getValue()).items | delimiter
     }
 }
 
-fun bottomNavBar(p0: Any? /* this.repository */, p1: Any? /* this.$width */, p2: Any? /* this.$clearTitle */, p3: Any? /* this.$onClear */, p4: Any? /* this.$onHide */, p5: Any? /* this.$onShowActions */, c: Any?, f7: Any? /* $dirty */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+/** The bar under a selection, [p1] dp wide: the text [p2] as a button handing it to [p3], hide ([p4]) and the actions menu ([p5]). */
+fun bottomNavBar(p0: Any? /* this.repository */, p1: Any? /* this.$width */, p2: Any? /* this.$clearTitle */, p3: Any? /* this.$onClear */, p4: Any? /* this.$onHide */, p5: Any? /* this.$onShowActions */, c: Any?, f7: Any? /* $dirty */) = compose(c) {
+    Row(Modifier.width(((p1 as? Number)?.toFloat() ?: 360f).dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { call(p3, p2) }, Modifier.weight(1f)) { Text(textOf(p2) ?: str(R.string.clear), maxLines = 1) }
+        IconButton(onClick = { call(p4, true) }) { Icon(Icons.Default.VisibilityOff, null) }
+        IconButton(onClick = { click(p5) }) { Icon(Icons.Default.MoreVert, null) }
+    }
+}
 
-fun countryPicker(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) { Shown(p0, p1, p2, p4) }
+/** The country choice: the code [p4] as a button that opens ([p1]) the list of countries; the one picked is handed to [p2]. */
+fun countryPicker(p0: Any? /* c1.u_2.O(1) */, p1: Any? /* this.onClick */, p2: Any? /* this.onChange */, c: Any?, p4: Any? /* this.text */) = compose(c) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open.value = true; click(p1) }) {
+            Text((p4 as? String)?.takeIf { it.isNotEmpty() }?.let { java.util.Locale("", it).displayCountry } ?: str(R.string.search_region))
+        }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            for (code in java.util.Locale.getISOCountries()) {
+                DropdownMenuItem(text = { Text(java.util.Locale("", code).displayCountry) }, onClick = { open.value = false; call(p2, code) })
+            }
+        }
+    }
+}
 
-fun detailPanel(p0: Any? /* viewModel */, p1: Any? /* false */, p2: Any? /* false */, p3: Any? /* onDetailFunction */, p4: Any? /* onShowFunction */, p5: Any? /* onEpisodeFunction */, p6: Any? /* onBackFunction */, p7: Any? /* a0.r2_2.p(modifier, ((n3.f_2) cc.x9_2.h(new n3.f_2(paneWidth), new n3. */, p8: Any? /* !(n3.f_2.a(n3.h_2.a(size), n3.h_2.b(size)) <= 0 || n3.f_2.a(n3.h_2.a(s */, p9: Any? /* detailTabState.g() */, p10: Any? /* null */, c: Any?, f12: Any? /* 440 */, f13: Any? /* 1024 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) }
+/**
+ * The wide screen's detail pane (at widths of 1000 dp and more, beside the list), in the modifier [p7]: back ([p6]) and the
+ * queue's episodes; an episode's title opens it ([p5], its id), its show's name opens the show ([p4]).
+ */
+fun detailPanel(p0: Any? /* viewModel */, p1: Any? /* false */, p2: Any? /* false */, p3: Any? /* onDetailFunction */, p4: Any? /* onShowFunction */, p5: Any? /* onEpisodeFunction */, p6: Any? /* onBackFunction */, p7: Any? /* a0.r2_2.p(modifier, ((n3.f_2) cc.x9_2.h(new n3.f_2(paneWidth), new n3. */, p8: Any? /* !(n3.f_2.a(n3.h_2.a(size), n3.h_2.b(size)) <= 0 || n3.f_2.a(n3.h_2.a(s */, p9: Any? /* detailTabState.g() */, p10: Any? /* null */, c: Any?, f12: Any? /* 440 */, f13: Any? /* 1024 */) = compose(c) {
+    val page = (p0 as app.feed.MainViewModel).queue.collectAsState().value as? app.podcast2.ItemPage
+    Column(mod(p7)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { click(p6) }) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+            Text(str(R.string.up_next), style = MaterialTheme.typography.titleLarge)
+        }
+        for (item in page?.items.orEmpty().filterIsInstance<app.podcast2.EpisodeItem>()) {
+            ListItem(headlineContent = { Text(item.episode.title, maxLines = 2, modifier = Modifier.clickable { call(p5, item.episode.id) }) },
+                supportingContent = { Text(item.showTitle, maxLines = 1, modifier = Modifier.clickable { call(p4, item.episode.podcastId) }) })
+        }
+    }
+}
 
 /** The entries' listening times as bars; a click hands the entry on. */
 @JvmName("drawValueChart")
@@ -139,9 +187,24 @@ fun launcherComponent(context: Any?, icon: Any?): android.content.ComponentName 
     return android.content.ComponentName(context.packageName, context.packageName + "." + (icon as Enum<*>).name)
 }
 
-fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2: Any? /* selectedRoute */, p3: Any? /* onNavigateFunction */, p4: Any? /* onRouteFunction */, p5: Any? /* (bf.a_2) (cf.i_2) onSettings */, c: Any?, f7: Any? /* 8 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+/**
+ * The wide screen's navigation rail (at wide widths, in place of the bottom bar), [p1] dp wide: the home and discover tabs
+ * (a click hands the tab to [p3]), the radio route ([p4]) and settings ([p5]); the item of the route [p2] is selected.
+ */
+fun navigationPanel(p0: Any? /* viewModel */, p1: Any? /* navigationWidth */, p2: Any? /* selectedRoute */, p3: Any? /* onNavigateFunction */, p4: Any? /* onRouteFunction */, p5: Any? /* (bf.a_2) (cf.i_2) onSettings */, c: Any?, f7: Any? /* 8 */) = compose(c) {
+    NavigationRail(Modifier.width(((p1 as? Number)?.toFloat() ?: 80f).dp)) {
+        NavigationRailItem(selected = p2 == "home", onClick = { call(p3, "home") }, icon = { Icon(Icons.Default.Home, null) }, label = { Text(str(R.string.home)) })
+        NavigationRailItem(selected = p2 == "discover", onClick = { call(p3, "discover") }, icon = { Icon(Icons.Default.Explore, null) }, label = { Text(str(R.string.discover)) })
+        NavigationRailItem(selected = p2 == "radio", onClick = { call(p4, "radio") }, icon = { Icon(Icons.Default.Radio, null) }, label = { Text(str(R.string.radio)) })
+        Spacer(Modifier.weight(1f))
+        NavigationRailItem(selected = false, onClick = { click(p5) }, icon = { Icon(Icons.Default.Settings, null) }, label = { Text(str(R.string.settings)) })
+    }
+}
 
-fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) { Shown(p0) }
+/** The length of the episode the player holds. */
+fun showDurationLabel(p0: Any? /* episodePlayer */, c: Any?, f2: Any? /* 0 */) = compose(c) {
+    Text(ShowComponents.formatDuration((p0 as EpisodePlayer).getPlayer().durationMs), style = MaterialTheme.typography.bodySmall)
+}
 
 /**
  * The show page: the top bar (back, the show's title, its actions) over the first commit's page (PaddedContentLambda: the

@@ -20,7 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
 
-fun AppIconRow(p0: Any? /* 0 */, c: Any?) = compose(c) { Shown(p0) }
+/**
+ * The launcher icon choice on the settings list: a section of the app's icons (ComposeSectionLambda's rows: each icon's
+ * swatch and name, the one in use checked); a click switches the launcher to that icon.
+ */
+fun AppIconRow(p0: Any? /* 0 */, c: Any?) = compose(c) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val active = androidx.compose.runtime.remember(context) { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(getActiveIcon(context))) }
+    SectionTitle(R.string.app_icon, k1.k.c(-1483216475, ComposeSectionLambda(context.packageManager, context, active), c1.t_2.wrap(currentComposer)), currentComposer, 48)
+}
 
 /** The artwork behind the player, when there is one. */
 fun BackgroundArtwork(url: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -62,7 +70,13 @@ fun CalendarScreen(p0: Any? /* this.viewModel | viewModel */, p1: Any? /* conten
     }
 }
 
-fun CaptionText(p0: Any? /* this.changedFlags */, p1: Any? /* (ImageVector) obj4 */, p2: Any? /* this.visible */, p3: Any? /* this.focused */, p4: Any? /* this.modifier */, p5: Any? /* function0 */, c: Any?, f7: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5) }
+/** A captioned icon: the label [p0] (a string resource) beside the icon [p1], marked when [p3]; shown while [p2], a click calls [p5]. */
+fun CaptionText(p0: Any? /* this.changedFlags */, p1: Any? /* (ImageVector) obj4 */, p2: Any? /* this.visible */, p3: Any? /* this.focused */, p4: Any? /* this.modifier */, p5: Any? /* function0 */, c: Any?, f7: Any? /* updateChangedFlags */) = compose(c) {
+    if (p2 != false) Row(mod(p4).clickable { click(p5) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        vector(p1)?.let { Icon(it, null, tint = if (p3 == true) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
+        textOf(p0)?.let { Text(it, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.labelLarge) }
+    }
+}
 
 /** A navigation choice: icon and label, marked when selected, clickable when enabled. */
 fun ChoiceRow(icon: Any?, label: Any?, selected: Any?, enabled: Any?, highlighted: Any?, onClick: Any?, c: Any?, changed: Any?, defaults: Any?) = compose(c) {
@@ -83,9 +97,33 @@ fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: An
     }
 }
 
-fun CoverImage(p0: Any? /* mainViewModel2 */, p1: Any? /* modifier2 */, p2: Any? /* episodeItem */, p3: Any? /* function02 */, c: Any?, f5: Any? /* updateChangedFlags4 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
+/** The cover of an episode ([p2], else the one playing) in the modifier's frame; a click calls [p3]. */
+fun CoverImage(p0: Any? /* mainViewModel2 */, p1: Any? /* modifier2 */, p2: Any? /* episodeItem */, p3: Any? /* function02 */, c: Any?, f5: Any? /* updateChangedFlags4 */, p6: Any? /* this.extra */) = compose(c) {
+    val playing = (p0 as app.feed.MainViewModel).nowPlaying.collectAsState().value
+    val url = (p2 as? app.podcast2.EpisodeItem)?.getArtwork() ?: playing.artwork
+    Box(mod(p1).clickable { click(p3) }) {
+        if (!url.isNullOrEmpty()) coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxSize(),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+    }
+}
 
-fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* this.content */, p3: Any? /* scope */, p4: Any? /* playbackState */, p5: Any? /* actions */, p6: Any? /* style */, p7: Any? /* slot */, p8: Any? /* this.enabled */, c: Any?, f10: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8) }
+/**
+ * The directory's popular shows as the view model holds them: while they load a progress bar, then the first [p1] of them;
+ * a click on one hands it to [p5], and "show more" ([p2]) is offered while there are more.
+ */
+fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* this.content */, p3: Any? /* scope */, p4: Any? /* playbackState */, p5: Any? /* actions */, p6: Any? /* style */, p7: Any? /* slot */, p8: Any? /* this.enabled */, c: Any?, f10: Any? /* updatedFlags */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val shows = vm.discoverResults.collectAsState().value
+    val count = (p1 as? Int)?.takeIf { it > 0 } ?: shows.size
+    Column(Modifier.fillMaxWidth()) {
+        if (vm.discoverLoading.collectAsState().value) ProgressBar(0, currentComposer)
+        for (entry in shows.take(count)) {
+            ListItem(headlineContent = { Text(label(entry) ?: "", maxLines = 2) },
+                modifier = Modifier.clickable(enabled = p8 != false) { call(p5, entry) })
+        }
+        if (shows.size > count) TextButton(onClick = { click(p2) }) { Text(str(R.string.show_more)) }
+    }
+}
 
 /** The drag handle at the top of a sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -130,7 +168,10 @@ fun EpisodeCard(item: Any?, playing: Any?, selected: Any?, onToggle: Any?, onAct
     }
 }
 
-fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+/** The downloads page under the name its restart scope (RowAction mode 0) calls: the first commit's DetailScreen. */
+fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) {
+    DetailScreen(p0, p1, currentComposer, f3)
+}
 
 /**
  * The episode page for the episode id: its title, its show (a click opens the show), play, played, save and queue
@@ -179,11 +220,40 @@ fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onUnlock: Any
 
 fun HistoryScreen(p0: Any? /* mainViewModel */, p1: Any? /* destination */, p2: Any? /* str5 */, p3: Any? /* function0 */, c: Any?, f5: Any? /* updateChangedFlags3 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
 
-fun IconButton(p0: Any? /* this.title */, p1: Any? /* this.icon */, p2: Any? /* this.alpha */, p3: Any? /* this.colors */, p4: Any? /* this.description */, p5: Any? /* this.onClick */, p6: Any? /* this.onLongClick */, p7: Any? /* this.font */, p8: Any? /* this.subtitle */, p9: Any? /* this.weight */, p10: Any? /* this.enabled */, p11: Any? /* this.selected */, p12: Any? /* this.flags */, p13: Any? /* this.onFocus */, p14: Any? /* this.onDismiss */, p15: Any? /* this.onSwipe */, c: Any?, f17: Any? /* c1.u_2.O(this.modifierFlags | 1) */, f18: Any? /* c1.u_2.O(this.changed) */, p19: Any? /* this.defaultFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p19) }
+/**
+ * A value on a ruler: the icon [p1] and title [p0] with the value's text [p8], and a slider over the scale's ticks ([p3])
+ * at [p2]; moving it hands each value to [p5], letting go hands the last one to [p6]. [p4] describes it.
+ */
+fun IconButton(p0: Any? /* this.title */, p1: Any? /* this.icon */, p2: Any? /* this.alpha */, p3: Any? /* this.colors */, p4: Any? /* this.description */, p5: Any? /* this.onClick */, p6: Any? /* this.onLongClick */, p7: Any? /* this.font */, p8: Any? /* this.subtitle */, p9: Any? /* this.weight */, p10: Any? /* this.enabled */, p11: Any? /* this.selected */, p12: Any? /* this.flags */, p13: Any? /* this.onFocus */, p14: Any? /* this.onDismiss */, p15: Any? /* this.onSwipe */, c: Any?, f17: Any? /* c1.u_2.O(this.modifierFlags | 1) */, f18: Any? /* c1.u_2.O(this.changed) */, p19: Any? /* this.defaultFlags */) = compose(c) {
+    val scale = p3 as? PlaybackRulerScale ?: PlaybackRulerScale.DEFAULT
+    val value = androidx.compose.runtime.remember(p2) { androidx.compose.runtime.mutableFloatStateOf((p2 as? Float) ?: 0f) }
+    Column(mod(p7).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            vector(p1)?.let { Icon(it, textOf(p4)) }
+            Text(textOf(p0) ?: "", Modifier.weight(1f).padding(start = 8.dp), style = MaterialTheme.typography.titleSmall)
+            textOf(p8)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        }
+        Slider(value = value.floatValue, onValueChange = { value.floatValue = if (scale.snapToTicks) scale.snapValue(it) else it; call(p5, value.floatValue) },
+            onValueChangeFinished = { call(p6, value.floatValue) }, valueRange = 0f..scale.lastTick.toFloat(), enabled = p10 != false)
+    }
+}
 
-fun ListeningStats(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+/** The listening stats page under the name its restart scope (RowAction modes 2 and up) calls: the first commit's OverviewScreen. */
+fun ListeningStats(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) {
+    OverviewScreen(p0, p1, currentComposer, f3)
+}
 
-fun NowPlayingBar(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt */) = compose(c) { Shown(p0) }
+/** The episode the player holds in a bar: its title and show, and how far it has played. */
+fun NowPlayingBar(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt */) = compose(c) {
+    val player = p0 as EpisodePlayer
+    val state = player.getPlayer()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(state.title ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1)
+        state.show?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1) }
+        if (state.durationMs > 0) LinearProgressIndicator(progress = { (player.currentPositionMs().toFloat() / state.durationMs).coerceIn(0f, 1f) },
+            modifier = Modifier.fillMaxWidth().padding(top = 4.dp))
+    }
+}
 
 /**
  * The onboarding, the first screen until setup completes: its state is remembered here and handed to
@@ -264,7 +334,10 @@ fun PlaybackProgress(p0: Any? /* episodePlayer */, p1: Any? /* a0.e_2.C(modifier
     }
 }
 
-fun PlayerContent(p0: Any? /* player */, c: Any?, f2: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0) }
+/** The player's seek bar and times (SwitchLambda kind 14 is its restart scope): the first commit's PlaybackProgress. */
+fun PlayerContent(p0: Any? /* player */, c: Any?, f2: Any? /* c1.u_2.O(1) */) = compose(c) {
+    PlaybackProgress(p0, null, currentComposer, 0)
+}
 
 /** The banner offering the Pro plan; a click opens it. */
 fun ProBanner(p0: Any?, onClick: Any?, c: Any?) = compose(c) {
@@ -281,9 +354,23 @@ fun ProgressBar(p0: Any?, c: Any?) = compose(c) { LinearProgressIndicator(Modifi
 
 fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: Any? /* false | showDivider */, p2: Any? /* listener | onPageSelect | queueRouteHandler */, p3: Any? /* leading | navigateAction | this.header */, p4: Any? /* tabAction | this.footer | trailing */, p5: Any? /* (bf.a_2) remembered11 | null | title */, p6: Any? /* actionLabel2 | null | subtitle */, c: Any?, f8: Any? /* 48 | 56 | updatedFlags */, p9: Any? /* 32 | 64 | paddingEnd */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p9) }
 
-fun QueueMenu(p0: Any? /* this.titleState */, p1: Any? /* this.scrollState */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
+/** The title the state [p0] holds, in the modifier [p1]. */
+fun QueueMenu(p0: Any? /* this.titleState */, p1: Any? /* this.scrollState */, c: Any?, f3: Any? /* i */) = compose(c) {
+    Text(textOf((p0 as? androidx.compose.runtime.State<*>)?.value) ?: "", mod(p1), style = MaterialTheme.typography.titleMedium, maxLines = 1)
+}
 
-fun QueueWithLoading(p0: Any? /* this.state */, p1: Any? /* this.modifier */, p2: Any? /* this.onDismiss */, c: Any?, f4: Any? /* updatedFlags */) = compose(c) { Shown(p0, p1, p2) }
+/** The queue with its close button ([p2]): a progress bar until the view model's queue has loaded, then its episodes. */
+fun QueueWithLoading(p0: Any? /* this.state */, p1: Any? /* this.modifier */, p2: Any? /* this.onDismiss */, c: Any?, f4: Any? /* updatedFlags */) = compose(c) {
+    val page = (p0 as app.feed.MainViewModel).queue.collectAsState().value as? app.podcast2.ItemPage
+    Column(mod(p1)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(str(R.string.queue), Modifier.weight(1f).padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            IconButton(onClick = { click(p2) }) { Icon(Icons.Default.Close, str(R.string.close)) }
+        }
+        if (page == null || (!page.complete && page.items.isEmpty())) ProgressBar(0, currentComposer)
+        else EntryRows(page.items, null, null)
+    }
+}
 
 /** A widget's preview: its remote views applied into a frame. */
 fun RemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -293,7 +380,18 @@ fun RemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = co
     })
 }
 
-fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/**
+ * A row's drag handle (the icon at [p2] dp in a box of [p3] dp): dragging it moves the row with key [p0] through the
+ * reorder state [p1], as the first commit's TapGestureHandler (kind 1) does.
+ */
+fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) {
+    val state = p1 as ReorderState
+    val key = p0 as String
+    Box(mod(k2.PointerInputs.pointerInput(Modifier.size(((p3 as? Number)?.toFloat() ?: 48f).dp), state, key, TapGestureHandler(true, state, key))),
+        contentAlignment = Alignment.Center) {
+        Icon(Icons.Default.DragHandle, null, Modifier.size(((p2 as? Number)?.toFloat() ?: 24f).dp))
+    }
+}
 
 /** A list's title with the number of episodes in it. */
 fun ReportEpisodeCount(title: Int, count: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -325,7 +423,10 @@ fun SelectableList(p0: Any? /* this.episodes */, p1: Any? /* this.navigator */, 
     }
 }
 
-fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
+/** The home-shortcut editor's sheet (ContentRouter kind 3 is its restart scope): the first commit's HomeEditSheet. */
+fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i */) = compose(c) {
+    HomeEditSheet(p0, p1, currentComposer, 0)
+}
 
 fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) {
     // A setting's slider over the scale's ticks: its label and icon, the value's text, and the slider; moving it
@@ -350,24 +451,55 @@ fun SettingsCard(content: Any?, c: Any?, changed: Any?) = compose(c) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { AppColumn(content) }
 }
 
-fun ShowEpisodeContent(p0: Any? /* (MainViewModel) this.appWidgetManager | this.scope */, p1: Any? /* this.expanded | this.isPinned */, p2: Any? /* this.visible | true */, p3: Any? /* this.header | this.onGallery */, p4: Any? /* (Function1) this.content | this.leading */, p5: Any? /* (Function1) this.extras | this.trailing */, p6: Any? /* this.footer | this.onLaunch */, p7: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0f), this.padding) | this.padding */, p8: Any? /* false | this.selected */, p9: Any? /* 0 | this.level */, p10: Any? /* (Function0) this.context | this.action */, c: Any?, f12: Any? /* 384 | u_2.O(this.flagsA | 1) */, p13: Any? /* 768 | this.flagsB */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p13) }
+/**
+ * The widgets sheet: its title, the Pro offer for a free user ([p10] opens it), the widget picker ([p3]) and adding from the
+ * home screen ([p6]), in the modifier [p7]; shown while [p2].
+ */
+fun ShowEpisodeContent(p0: Any? /* (MainViewModel) this.appWidgetManager | this.scope */, p1: Any? /* this.expanded | this.isPinned */, p2: Any? /* this.visible | true */, p3: Any? /* this.header | this.onGallery */, p4: Any? /* (Function1) this.content | this.leading */, p5: Any? /* (Function1) this.extras | this.trailing */, p6: Any? /* this.footer | this.onLaunch */, p7: Any? /* a0.r2_2.f(a0.r2_2.d(q1.o_2.b, 1.0f), this.padding) | this.padding */, p8: Any? /* false | this.selected */, p9: Any? /* 0 | this.level */, p10: Any? /* (Function0) this.context | this.action */, c: Any?, f12: Any? /* 384 | u_2.O(this.flagsA | 1) */, p13: Any? /* 768 | this.flagsB */) = compose(c) {
+    if (p2 != false) Column(mod(p7)) {
+        Text(str(R.string.widget_gallery), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        if (!proActive(p0)) ProBanner(0, p10, currentComposer)
+        TextButton(onClick = { click(p3) }, Modifier.padding(horizontal = 8.dp)) { Text(str(R.string.widget_open_picker)) }
+        TextButton(onClick = { click(p6) }, Modifier.padding(horizontal = 8.dp)) { Text(str(R.string.widget_launcher)) }
+    }
+}
 
-fun ShowSortPicker(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
+/** The subscriptions page under the name its restart scope (RowAction mode 1) calls: the first commit's ShowSortPicker of CardKt. */
+fun ShowSortPicker(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) {
+    cardShowSortPicker(p0, p1, currentComposer, f3)
+}
 
 fun StationGroup(p0: Any? /* str */, p1: Any? /* list */, p2: Any? /* reorderState */, p3: Any? /* modifierY0 */, p4: Any? /* mainViewModel2 */, p5: Any? /* this.onItemClick */, p6: Any? /* function0 */, p7: Any? /* function1 */, c: Any?, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
 
 fun StationItem(p0: Any? /* episodeItemD */, p1: Any? /* false */, p2: Any? /* zA */, p3: Any? /* function02 */, p4: Any? /* function03 */, p5: Any? /* function04 */, p6: Any? /* mainViewModel5 */, p7: Any? /* modifierY02 */, p8: Any? /* (bf.a_2) objQ7 */, p9: Any? /* false */, p10: Any? /* false */, p11: Any? /* null */, p12: Any? /* k1.k.c(881336485, new ContentRenderer(1, reorderState, str), composer) */, c: Any?, f14: Any? /* 48 */, f15: Any? /* 384 */, f16: Any? /* 3584 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12) }
 
-fun StyledText(p0: Any? /* this.pagerState */, p1: Any? /* this.tabState */, p2: Any? /* this.enabled */, p3: Any? /* this.visible */, p4: Any? /* this.onClick */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** A plan's checkout button, shown while [p3]: the offer's ([p1]) price, enabled while [p2]; a click calls [p4]. */
+fun StyledText(p0: Any? /* this.pagerState */, p1: Any? /* this.tabState */, p2: Any? /* this.enabled */, p3: Any? /* this.visible */, p4: Any? /* this.onClick */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) {
+    val offer = p1 as? app.licensing.ProOffer
+    if (p3 != false) Button(onClick = { click(p4) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = p2 != false && offer != null) {
+        Text(offer?.price ?: str(R.string.knots_pro))
+    }
+}
 
-fun ThemeSwatch(p0: Any? /* state | this.owner */, p1: Any? /* 40 | spacing */, p2: Any? /* modifier | null */, c: Any?, f4: Any? /* 48 | flags */, f5: Any? /* 4 | bits */) = compose(c) { Shown(p0, p1, p2) }
+/** An app icon's swatch: the launcher art at [p1] dp, named by the icon's label. */
+fun ThemeSwatch(p0: Any? /* state | this.owner */, p1: Any? /* 40 | spacing */, p2: Any? /* modifier | null */, c: Any?, f4: Any? /* 48 | flags */, f5: Any? /* 4 | bits */) = compose(c) {
+    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.mipmap.ic_launcher), textOf((p0 as? AppIcon)?.kind),
+        mod(p2).size(((p1 as? Number)?.toFloat() ?: 40f).dp))
+}
 
 /** The content on the theme's surface. */
 fun ThemedSurface(content: Any?, c: Any?, changed: Any?) = compose(c) {
     Surface(Modifier.fillMaxWidth()) { Column { AppColumn(content) } }
 }
 
-fun TimelineTotals(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt2 */) = compose(c) { Shown(p0) }
+/** The player's position and the episode's length, one at each end. */
+fun TimelineTotals(p0: Any? /* contentScope */, c: Any?, f2: Any? /* valueComposerInt2 */) = compose(c) {
+    val player = p0 as EpisodePlayer
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(ShowComponents.formatDuration(player.currentPositionMs().toLong()), style = MaterialTheme.typography.bodySmall)
+        Text(ShowComponents.formatDuration(player.getPlayer().durationMs), style = MaterialTheme.typography.bodySmall)
+    }
+}
 
 /** A sheet's top bar: the title, the navigation content and the actions. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -381,9 +513,31 @@ fun VideoArtwork(imageUrl: Any?, title: Any?, mediaUrl: Any?, player: Any?, modi
         contentScale = androidx.compose.ui.layout.ContentScale.Crop)
 }
 
-fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: Any? /* onDismiss */, p3: Any? /* (bf.a_2) payload */, p4: Any? /* onChange */, p5: Any? /* onToggle */, p6: Any? /* (bf.a_2) onConfirm */, c: Any?, f8: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+/**
+ * The menu of the playing item while [p1]: play/pause through the view model, and the entry [p3] (opens what plays) and
+ * [p6]; dismissed through [p2].
+ */
+fun ViewModelSection(p0: Any? /* mainViewModel */, p1: Any? /* expanded */, p2: Any? /* onDismiss */, p3: Any? /* (bf.a_2) payload */, p4: Any? /* onChange */, p5: Any? /* onToggle */, p6: Any? /* (bf.a_2) onConfirm */, c: Any?, f8: Any? /* c1.u_2.O(9) */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val state = vm.nowPlaying.collectAsState().value
+    DropdownMenu(expanded = p1 == true, onDismissRequest = { click(p2) }) {
+        DropdownMenuItem(text = { Text(str(if (state.playing) R.string.pause else R.string.play)) }, onClick = { vm.togglePlayback(); click(p2) })
+        DropdownMenuItem(text = { Text(str(R.string.now_playing)) }, onClick = { click(p3); click(p2) })
+        DropdownMenuItem(text = { Text(str(R.string.done)) }, onClick = { click(p6); click(p2) })
+    }
+}
 
-fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled */, p2: Any? /* this.visible */, p3: Any? /* (NavTarget) this.arg */, p4: Any? /* (String) this.label */, p5: Any? /* (bf.a_2) this.callback */, p6: Any? /* this.content */, c: Any?, f8: Any? /* c1.u_2.O(this.changedBits | 1) */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+/** A feature's row: the icon of [p3] and the label [p4] (else the feature's own), marked while [p1], shown while [p2], then the content [p6]; a click calls [p5]. */
+fun WidgetPanel(p0: Any? /* (q2.z0_2) this.target */, p1: Any? /* this.enabled */, p2: Any? /* this.visible */, p3: Any? /* (NavTarget) this.arg */, p4: Any? /* (String) this.label */, p5: Any? /* (bf.a_2) this.callback */, p6: Any? /* this.content */, c: Any?, f8: Any? /* c1.u_2.O(this.changedBits | 1) */) = compose(c) {
+    if (p2 != false) {
+        val target = p3 as? NavTarget
+        Row(Modifier.fillMaxWidth().clickable { click(p5) }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            vector(target?.icon)?.let { Icon(it, null, tint = if (p1 == true) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
+            Text(textOf(p4) ?: target?.let { str(it.labelRes) } ?: "", Modifier.weight(1f).padding(start = 16.dp), style = MaterialTheme.typography.bodyLarge)
+            AppContent(p6)
+        }
+    }
+}
 
 fun WidgetPicker(p0: Any? /* (Map) this.$content */, p1: Any? /* (EntryModel) this.$model */, p2: Any? /* this.$enabled */, p3: Any? /* this.$onTap */, p4: Any? /* (Function0) this.$headerHeight */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { WidgetGallerySheet(p0, p1, p2, p3, p4) }
 
@@ -394,7 +548,20 @@ fun animateSelectionModifier(itemScope: Any?, key: Any?, state: Any?, c: Any?, c
     q1.r_2.wrap(with(itemScope as androidx.compose.foundation.lazy.LazyItemScope) { Modifier.animateItem() })
 }
 
-fun animatedTonearm(p0: Any? /* this.flag */, p1: Any? /* modifier */, c: Any?, f3: Any? /* $changed */) = compose(c) { Shown(p0, p1) }
+/** The record player's tonearm: swung onto the record while [p0] (playing), off it otherwise, in the modifier [p1]. */
+fun animatedTonearm(p0: Any? /* this.flag */, p1: Any? /* modifier */, c: Any?, f3: Any? /* $changed */) = compose(c) {
+    val angle = androidx.compose.animation.core.animateFloatAsState(if (p0 == true) 28f else 0f, label = "tonearm").value
+    val color = MaterialTheme.colorScheme.onSurfaceVariant
+    androidx.compose.foundation.Canvas(mod(p1)) {
+        // The arm hangs from its pivot at the top right, turned by the angle toward the record's centre.
+        val pivot = androidx.compose.ui.geometry.Offset(size.width * 0.85f, size.height * 0.1f)
+        val length = size.height * 0.6f
+        val radians = Math.toRadians(angle.toDouble())
+        val end = androidx.compose.ui.geometry.Offset(pivot.x - length * kotlin.math.sin(radians).toFloat(), pivot.y + length * kotlin.math.cos(radians).toFloat())
+        drawLine(color, pivot, end, strokeWidth = 6.dp.toPx())
+        drawCircle(color, 8.dp.toPx(), pivot)
+    }
+}
 
 /** Stores the changed set of show ids under the settings key named by [key] and saves the settings. */
 fun applyBulkChange(viewModel: Any?, key: Any?, settings: Any?, updated: Any?) {
@@ -421,7 +588,19 @@ fun averageValue(counts: Any?, listening: Any?): Float {
     }
 }
 
-fun chartScreen(p0: Any? /* string2 */, p1: Any? /* function1 */, p2: Any? /* mainViewModel */, p3: Any? /* function03 */, p4: Any? /* function04 */, c: Any?, f6: Any? /* c1.u_2.O(513) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** A page titled [p0] with back ([p3]): the view model's chart episodes; a click hands one to [p1], "show more" calls [p4]. */
+fun chartScreen(p0: Any? /* string2 */, p1: Any? /* function1 */, p2: Any? /* mainViewModel */, p3: Any? /* function03 */, p4: Any? /* function04 */, c: Any?, f6: Any? /* c1.u_2.O(513) */) = compose(c) {
+    val vm = p2 as app.feed.MainViewModel
+    val charts = vm.discoverAll.collectAsState().value
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { click(p3) }) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
+            Text(textOf(p0) ?: "", style = MaterialTheme.typography.titleLarge, maxLines = 1)
+        }
+        for (entry in charts) ListItem(headlineContent = { Text(label(entry) ?: "", maxLines = 2) }, modifier = Modifier.clickable { call(p1, entry) })
+        TextButton(onClick = { click(p4) }) { Text(str(R.string.show_more)) }
+    }
+}
 
 /** Colourfulness of an RGB triple in 0..1: the largest channel minus the smallest. */
 fun chroma(rgb: DoubleArray): Double = rgb.maxOrNull()!! - rgb.minOrNull()!!
@@ -602,7 +781,17 @@ fun layoutWeightedRows(out: Any?, aspect: Float, items: Any?, x: Float, y: Float
     else layoutWeightedRows(out, aspect, rest, x, y + h * share, w, h * (1 - share))
 }
 
-fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* this.wrap */, p3: Any? /* playerController */, p4: Any? /* modifier */, c: Any?, f6: Any? /* updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** A title and subtitle (on one line each unless [p2]), over the progress of what the player controller [p3] holds. */
+fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* this.wrap */, p3: Any? /* playerController */, p4: Any? /* modifier */, c: Any?, f6: Any? /* updateChangedFlags */) = compose(c) {
+    val controller = p3 as? PlayerController
+    Column(mod(p4)) {
+        Text(textOf(p0) ?: "", style = MaterialTheme.typography.titleMedium, maxLines = if (p2 == true) 3 else 1)
+        textOf(p1)?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = if (p2 == true) 3 else 1) }
+        controller?.currentPlayback()?.takeIf { it.durationMs > 0 }?.let { s ->
+            LinearProgressIndicator(progress = { controller.currentPosition().toFloat() / s.durationMs }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+        }
+    }
+}
 
 /** The boolean held by [state]. */
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
@@ -696,7 +885,23 @@ fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, 
     EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
-fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6) }
+/**
+ * The player pager's first page: the episode playing (its title and show, play/pause through the view model), the
+ * placeholder text [p6] when nothing plays, and the up-next button ([p1], turning to the queue page) while the queue has items.
+ */
+fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val state = vm.nowPlaying.collectAsState().value
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (state.id == null) { AppContent(p6); return@Column }
+        Text(state.title ?: "", style = MaterialTheme.typography.titleLarge, maxLines = 2)
+        state.show?.let { Text(it, style = MaterialTheme.typography.titleSmall, modifier = Modifier.clickable { call(p2, it) }) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Button(onClick = { vm.togglePlayback() }, enabled = p4 != false) { Text(str(if (state.playing) R.string.pause else R.string.play)) }
+            if (p5 != true) TextButton(onClick = { click(p1) }) { Text(str(R.string.up_next)) }
+        }
+    }
+}
 
 /** The bar over the home and discover pages: the two tabs (a click selects one), the radio and the player. */
 fun showTabContent(tab: Any?, select: Any?, viewModel: Any?, openRadio: Any?, openPlayer: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -723,7 +928,11 @@ fun showWeeklyTotals(days: Any?, p1: Any?, c: Any?, changed: Any?, defaults: Any
     }
 }
 
-fun sleepTimerLabel(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) { Shown(p0) }
+/** The sleep timer's time left as the player reports it, "Sleep timer 12:30", while one runs. */
+fun sleepTimerLabel(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags */) = compose(c) {
+    val seconds = (p0 as app.feed.MainViewModel).nowPlaying.collectAsState().value.sleepSeconds
+    if (seconds > 0) Text(str(R.string.sleep_timer) + " " + ShowComponents.formatDuration(seconds * 1000L), style = MaterialTheme.typography.labelLarge)
+}
 
 /** A colour moved toward the theme: darkened for the dark theme, lightened for the light one. */
 fun themeAdjusted(rgb: DoubleArray, dark: Boolean): DoubleArray =

@@ -285,7 +285,8 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                         boolean changed6 = composer3.changedInt(status.ordinal()) | composer3.changedInstance(manager) | composer3.changedInstance(context);
                         Object it = composer3.rememberedValue();
                         if (changed6 || it == ComposerCompanion.EMPTY) {
-                            it = new ActionLambda(status, manager, context, statusState, 5);
+                            // The state as the c1.b1_2 it is, so the overload that puts it where kind 5 reads it is picked.
+                            it = new ActionLambda(status, manager, context, (c1.b1_2) statusState, 5);
                             composer3.updateRememberedValue(it);
                         }
                         Object callback = it;

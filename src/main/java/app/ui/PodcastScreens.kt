@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material3.*
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -99,12 +100,29 @@ private fun BufferingPlaybackControl(buffering: Any?, modifier: Any?, color: Any
 @JvmField
 val ClearLabel = slot(0) { Text(str(R.string.clear)) }
 
+/** The Pro offer as a dialog (ContentRouter kind 1), for a free user; closed through [p1]. */
 @JvmName("ConfirmDialog")
-fun podcastConfirmDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i3 */) = compose(c) { Shown(p0, p1) }
+fun podcastConfirmDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i3 */) = compose(c) {
+    if (proActive(p0)) return@compose
+    AlertDialog(onDismissRequest = { click(p1) }, title = { Text(str(R.string.knots_pro)) }, text = { Text(str(R.string.pro_body)) },
+        confirmButton = { TextButton(onClick = { click(p1) }) { Text(str(R.string.close)) } })
+}
 
 fun ContentWithIndicator(p0: Any? /* ((PlayerState) radio.getValue()).badge */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* null */, p4: Any? /* k1.k.c(1723646825, new ComposableLambdaWrapper_(viewModel, radio, 2),  */, c: Any?, f6: Any? /* 24576 */, f7: Any? /* 14 */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, f7) }
 
-fun DismissibleBanner(p0: Any? /* (MainViewModel) this.first | mainViewModel */, p1: Any? /* modifier | modifierFillMaxWidth */, p2: Any? /* this.wrap | true */, p3: Any? /* (bf.a_2) this.second | function0 */, p4: Any? /* (bf.a_2) remembered5 | function02 */, c: Any?, f6: Any? /* 432 | updateChangedFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/** The Pro banner for a free user, in the modifier [p1]: its action ([p3]) and its close button ([p4]); the body wraps while [p2]. */
+fun DismissibleBanner(p0: Any? /* (MainViewModel) this.first | mainViewModel */, p1: Any? /* modifier | modifierFillMaxWidth */, p2: Any? /* this.wrap | true */, p3: Any? /* (bf.a_2) this.second | function0 */, p4: Any? /* (bf.a_2) remembered5 | function02 */, c: Any?, f6: Any? /* 432 | updateChangedFlags */) = compose(c) {
+    if (proActive(p0)) return@compose
+    Card(mod(p1).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable { click(p3) }.padding(vertical = 16.dp)) {
+                Text(str(R.string.knots_pro), style = MaterialTheme.typography.titleMedium)
+                Text(str(R.string.pro_body), style = MaterialTheme.typography.bodyMedium, maxLines = if (p2 == false) 1 else Int.MAX_VALUE)
+            }
+            IconButton(onClick = { click(p4) }) { Icon(Icons.Default.Close, str(R.string.close)) }
+        }
+    }
+}
 
 /** An episode row: title and show; a click opens it. */
 @JvmName("EpisodeCard")
@@ -137,15 +155,37 @@ fun FollowingRow(result: Any?, following: Any?, onClick: Any?, c: Any?, changed:
         })
 }
 
-fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i4 */) = compose(c) { Shown(p0, p1) }
+/** The dialog that follows a show by its RSS link (ContentRouter kind 0): the link typed, "Follow" subscribes through the view model; closed through [p1]. */
+fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?, f3: Any? /* i4 */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val link = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+    AlertDialog(onDismissRequest = { click(p1) },
+        title = { Text(str(R.string.import_rss)) },
+        text = { OutlinedTextField(value = link.value, onValueChange = { link.value = it }, label = { Text(str(R.string.rss_url)) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { vm.subscribe(link.value.trim()); click(p1) }, enabled = link.value.isNotBlank()) { Text(str(R.string.follow)) } },
+        dismissButton = { TextButton(onClick = { click(p1) }) { Text(str(R.string.cancel)) } })
+}
 
 fun PlayControl(p0: Any? /* episodeItem == null && ((PlayerState) playerState.getValue()).playing */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* new Dimensions(44) */, p4: Any? /* ComposableLambdaFactory.remember(306395436, new ComposeSectionLambda(e */, c: Any?, f6: Any? /* 27648 */, f7: Any? /* 6 */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, f7) }
 
 fun RadioSection(p0: Any? /* 0 | 48 */, p1: Any? /* 0 | 3 */, c: Any?, p3: Any? /* label | null */, p4: Any? /* a0.r2_2.l(q1.o_2.b, 24) | null */) = compose(c) { Shown(p0, p1, p3, p4) }
 
-fun SectionHeader(p0: Any? /* title */, p1: Any? /* enabled */, p2: Any? /* state */, p3: Any? /* callback */, c: Any?, f5: Any? /* key */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** A section's header: its title [p0] with a switch on [p1] (a change hands the new value to [p3]), and its content [p2] while on. */
+fun SectionHeader(p0: Any? /* title */, p1: Any? /* enabled */, p2: Any? /* state */, p3: Any? /* callback */, c: Any?, f5: Any? /* key */) = compose(c) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(textOf(p0) ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            Switch(checked = p1 == true, onCheckedChange = { call(p3, it) })
+        }
+        if (p1 == true) AppContent(p2)
+    }
+}
 
-fun SectionLabel(p0: Any? /* c1.u_2.O(this.first | 1) */, p1: Any? /* this.second */, c: Any?, p3: Any? /* section */, p4: Any? /* modifier */) = compose(c) { Shown(p0, p1, p3, p4) }
+/** A section's label [p3] in the modifier [p4]. */
+fun SectionLabel(p0: Any? /* c1.u_2.O(this.first | 1) */, p1: Any? /* this.second */, c: Any?, p3: Any? /* section */, p4: Any? /* modifier */) = compose(c) {
+    Text(textOf(p3) ?: "", mod(p4).padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary)
+}
 
 fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */, p2: Any? /* booleanValue | false | selected */, p3: Any? /* companion | modifier | null */, p4: Any? /* enabled | false | isExpanded3.booleanValue() */, p5: Any? /* function0 | null | onClick */, p6: Any? /* function1 | null | onSelect */, p7: Any? /* (Function0) Q | (Function0) rememberedValue6 | onDismiss */, c: Any?, f9: Any? /* 0 | 390 | ComposerKt.updateChangedFlags(changedFlags | 1) */, f10: Any? /* 0 | 120 | defaultFlags */) = compose(c) {
     // The row itself (move handle, artwork or icon, label, click and long press) is HomeContent's shortcut kind.
@@ -177,7 +217,22 @@ fun StationsSection(p0: Any? /* mainViewModel2 */, p1: Any? /* stationsValue */,
 
 fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) { Shown(p0, p1) }
 
-fun ViewModelContent(p0: Any? /* (MainViewModel) this.first */, p1: Any? /* (q1.r_2) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2) }
+/** The player bar: the playing episode's artwork, title and show with play/pause, in the modifier [p1]; a click calls [p2]. Nothing while nothing plays. */
+fun ViewModelContent(p0: Any? /* (MainViewModel) this.first */, p1: Any? /* (q1.r_2) this.second */, p2: Any? /* (bf.a_2) this.third */, c: Any?, f4: Any? /* c1.u_2.O(1) */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val state = vm.nowPlaying.collectAsState().value
+    if (state.id == null) return@compose
+    Row(mod(p1).clickable { click(p2) }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        state.artwork?.let { coil3.compose.AsyncImage(model = it, contentDescription = null, modifier = Modifier.size(40.dp)) }
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(state.title ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1)
+            state.show?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1) }
+        }
+        IconButton(onClick = { vm.togglePlayback() }) {
+            Icon(if (state.isPlayingOrBuffering()) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (state.playing) R.string.pause else R.string.play))
+        }
+    }
+}
 
 @JvmField
 val animatedButtonContent = slot(0) { Text(str(R.string.knots_pro)) }

@@ -1,7 +1,7 @@
 /*
  * Content bound to a screen state, picked by kind: the screenshot import's confirm label (6), the
- * catalog's retry button label (5, a spinner while busy), a loading row (7) and, for the list and
- * grid headers and the pending row (2, 3, 4), what the state holds.
+ * catalog's retry button label (5, a spinner while busy), a loading row (7), the count of images
+ * not read (4) and the list and grid headers (2, 3).
  */
 package app.ui
 
@@ -35,7 +35,12 @@ class ResultsContent(private val state: Any?, private val kind: Int) :
                 CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                 Text(str(R.string.radio_loading))
             }
-            else -> Shown(value)
+            // The screenshot import's images that could not be read.
+            4 -> Text(androidx.compose.ui.res.stringResource(R.string.images_unread, (value as? yd.FeedState)?.failedCount ?: 0),
+                Modifier.padding(16.dp), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+            // The search results' list and grid headers, over a list that has results.
+            else -> if ((value as? List<*>)?.isNotEmpty() == true) Text(str(R.string.search_results), Modifier.padding(16.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
         }
     }
 }
