@@ -133,8 +133,9 @@ fun EpisodeCard(item: Any?, playing: Any?, selected: Any?, onToggle: Any?, onAct
 fun EpisodeContent(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
 /**
- * The episode page for the episode id: its title, its show (a click opens the show), play, played, save and queue
- * actions, and its show notes.
+ * The episode page for the episode id: its title, its show (a click opens the show), play (pause while it plays),
+ * played, save, queue and download (or remove download) actions, the chapters its show notes list ("00:00 Title"
+ * lines, read as the now-playing menu reads them; a click plays from there), and its show notes.
  */
 @OptIn(ExperimentalLayoutApi::class)
 fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (MainViewModel) this.first | this.viewModel */, p2: Any? /* routeHandler | this.firstCallback | this.onLinkClick */, p3: Any? /* (bf.c_2) remembered7 | onDismiss | this.secondCallback */, c: Any?, f5: Any? /* 3072 | 64 | flags | flags2 */) = compose(c) {
@@ -143,15 +144,29 @@ fun EpisodeDetails(p0: Any? /* notes | stateValue | this.key */, p1: Any? /* (Ma
     val flow = androidx.compose.runtime.remember(vm, id) { vm.repository.dao.observeEpisode(id) }
     val item = flow.collectAsState(null).value as? app.podcast2.EpisodeItem
     val notes = androidx.compose.runtime.produceState("", vm, id) { value = vm.repository.dao.episodeBySyncId(id)?.description ?: "" }.value
+    val chapters = androidx.compose.runtime.produceState(emptyList<ShownoteChapter>(), notes) {
+        @Suppress("UNCHECKED_CAST")
+        value = app.common.QueryTask(notes, 0).invoke(this) as List<ShownoteChapter>
+    }.value
+    val player = vm.nowPlaying.collectAsState().value
     if (item != null) {
+        val playing = player.id == item.episode.id && player.isPlayingOrBuffering()
         Column(Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
             Text(item.episode.title, style = MaterialTheme.typography.titleLarge)
             Text(item.showTitle, style = MaterialTheme.typography.titleSmall, modifier = Modifier.clickable { call(p2, item.episode.podcastId) })
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { vm.play(item, null) }) { Text(str(R.string.play)) }
+                Button(onClick = { if (player.id == item.episode.id) vm.togglePlayback() else vm.play(item, null) }) { Text(str(if (playing) R.string.pause else R.string.play)) }
                 OutlinedButton(onClick = { vm.markPlayed(item, !item.played) }) { Text(str(if (item.played) R.string.mark_unplayed else R.string.mark_played)) }
                 OutlinedButton(onClick = { vm.launchAction(app.feed.EntryUpdateCoroutine(vm, item, null, 2)) }) { Text(str(if (item.favorite) R.string.unsave else R.string.save)) }
                 OutlinedButton(onClick = { vm.addToQueue(item) }) { Text(str(R.string.add_to_queue)) }
+                if (item.downloadPath.isBlank()) OutlinedButton(onClick = { vm.download(item) }) { Text(str(R.string.download)) }
+                else OutlinedButton(onClick = { vm.deleteDownload(item) }) { Text(str(R.string.remove_download)) }
+            }
+            if (chapters.isNotEmpty()) {
+                Text(str(R.string.chapters), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+                for (chapter in chapters) ListItem(headlineContent = { Text(chapter.title) },
+                    leadingContent = { Text(ShowComponents.formatDuration(chapter.positionMs)) },
+                    modifier = Modifier.clickable { vm.play(item, chapter.positionMs) })
             }
             Text(android.text.Html.fromHtml(notes, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), style = MaterialTheme.typography.bodyMedium)
         }
@@ -177,7 +192,9 @@ fun EpisodeOverflowMenu(viewModel: Any?, navigate: Any?, p2: Any?, onUnlock: Any
     }
 }
 
-fun HistoryScreen(p0: Any? /* mainViewModel */, p1: Any? /* destination */, p2: Any? /* str5 */, p3: Any? /* function0 */, c: Any?, f5: Any? /* updateChangedFlags3 */, p6: Any? /* this.extra */) = compose(c) { Shown(p0, p1, p2, p3, p6) }
+/** The paywall for a reason (a NavTarget), as the main screen opens it: the first commit's paywall, filterByGenre. */
+fun HistoryScreen(p0: Any? /* mainViewModel */, p1: Any? /* destination */, p2: Any? /* str5 */, p3: Any? /* function0 */, c: Any?, f5: Any? /* updateChangedFlags3 */, p6: Any? /* this.extra */) =
+    filterByGenre(p0, p1, p2, p3, c, f5, p6)
 
 fun IconButton(p0: Any? /* this.title */, p1: Any? /* this.icon */, p2: Any? /* this.alpha */, p3: Any? /* this.colors */, p4: Any? /* this.description */, p5: Any? /* this.onClick */, p6: Any? /* this.onLongClick */, p7: Any? /* this.font */, p8: Any? /* this.subtitle */, p9: Any? /* this.weight */, p10: Any? /* this.enabled */, p11: Any? /* this.selected */, p12: Any? /* this.flags */, p13: Any? /* this.onFocus */, p14: Any? /* this.onDismiss */, p15: Any? /* this.onSwipe */, c: Any?, f17: Any? /* c1.u_2.O(this.modifierFlags | 1) */, f18: Any? /* c1.u_2.O(this.changed) */, p19: Any? /* this.defaultFlags */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p19) }
 
@@ -279,7 +296,46 @@ fun ProBanner(p0: Any?, onClick: Any?, c: Any?) = compose(c) {
 /** A progress bar of unknown length. */
 fun ProgressBar(p0: Any?, c: Any?) = compose(c) { LinearProgressIndicator(Modifier.fillMaxWidth()) }
 
-fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: Any? /* false | showDivider */, p2: Any? /* listener | onPageSelect | queueRouteHandler */, p3: Any? /* leading | navigateAction | this.header */, p4: Any? /* tabAction | this.footer | trailing */, p5: Any? /* (bf.a_2) remembered11 | null | title */, p6: Any? /* actionLabel2 | null | subtitle */, c: Any?, f8: Any? /* 48 | 56 | updatedFlags */, p9: Any? /* 32 | 64 | paddingEnd */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p9) }
+/**
+ * The queue with the history (the queue route and the now-playing pager's queue page), laid out by the first
+ * commit's list content (NavGraphContent's list form): the episode playing, the queued episodes (seven until
+ * the expand row is pressed; each row plays, opens, reorders and has its menu) and the history, a free user's
+ * latest seven with the offer while there are more. A row opens its episode through [p2]; [p3] opens the
+ * history page, [p4] the paywall.
+ */
+@Suppress("UNCHECKED_CAST")
+fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: Any? /* false | showDivider */, p2: Any? /* listener | onPageSelect | queueRouteHandler */, p3: Any? /* leading | navigateAction | this.header */, p4: Any? /* tabAction | this.footer | trailing */, p5: Any? /* (bf.a_2) remembered11 | null | title */, p6: Any? /* actionLabel2 | null | subtitle */, c: Any?, f8: Any? /* 48 | 56 | updatedFlags */, p9: Any? /* 32 | 64 | paddingEnd */) = compose(c) {
+    val vm = p0 as app.feed.MainViewModel
+    val queue = vm.queue.collectAsState().value.items as List<app.podcast2.EpisodeItem>
+    val history = vm.history.collectAsState().value.items as List<app.podcast2.EpisodeItem>
+    val player = vm.nowPlaying.collectAsState()
+    val license = vm.entitlement.collectAsState()
+    val playingId = player.value.id ?: ""
+    val current = androidx.compose.runtime.produceState<Any?>(null, playingId) {
+        value = null
+        if (playingId.isNotEmpty()) vm.repository.dao.observeEpisode(playingId).collect { value = it }
+    }
+    val units = androidx.compose.runtime.remember(playingId, queue, history) { PlaybackQueue(playingId, queue, history) }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val order = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<String>()) }
+    order.value = units.groupKeys as List<String>
+    // A new order of the units is stored as the queue's order of episodes.
+    val onOrderChanged = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<(List<String>) -> Unit>({}) }
+    onOrderChanged.value = { keys -> vm.launchAction(app.feed.tasks.FeedTaskCoroutine(vm, units.flattenUnits(null, keys, emptyList<Any?>()), null, 11)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val reorder = androidx.compose.runtime.remember(listState) { ReorderState(listState, order, onOrderChanged, scope, "queue:") }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val all = units.groupKeys as List<String>
+    val active = (license.value as app.licensing.LicenseStatus).isActive()
+    fun <T> held(s: androidx.compose.runtime.State<T>) = c1.d3_2.wrap(s) as c1.b1_2<Any?>
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        NavGraphContent(p1 == true, if (expanded.value == true) all else all.take(7), all,
+            if (active) units.historyUnique else units.historyUnique.take(7), units.historyUnique, held(current), c1.b1_2.wrap(selected), vm,
+            { id: Any? -> call(p2, id); Unit }, held(player), queue, units, reorder, c1.b1_2.wrap(expanded), held(license),
+            { click(p4); Unit }, { click(p3); Unit }).invoke(c0.j_2(this))
+    }
+}
 
 fun QueueMenu(p0: Any? /* this.titleState */, p1: Any? /* this.scrollState */, c: Any?, f3: Any? /* i */) = compose(c) { Shown(p0, p1) }
 
@@ -293,7 +349,15 @@ fun RemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = co
     })
 }
 
-fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/** A queue row's reorder controls: move up and move down by one place, each while there is a place to move to. */
+fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) {
+    val key = p0 as String
+    val state = p1 as ReorderState
+    Row {
+        IconButton(onClick = { state.moveItem(-1, key) }, enabled = state.canMove(-1, key)) { Icon(Icons.Default.KeyboardArrowUp, str(R.string.move_up)) }
+        IconButton(onClick = { state.moveItem(1, key) }, enabled = state.canMove(1, key)) { Icon(Icons.Default.KeyboardArrowDown, str(R.string.move_down)) }
+    }
+}
 
 /** A list's title with the number of episodes in it. */
 fun ReportEpisodeCount(title: Int, count: Any?, c: Any?, changed: Any?) = compose(c) {
@@ -354,9 +418,32 @@ fun ShowEpisodeContent(p0: Any? /* (MainViewModel) this.appWidgetManager | this.
 
 fun ShowSortPicker(p0: Any? /* this.$refreshState */, p1: Any? /* this.$onAction */, c: Any?, f3: Any? /* c1.u_2.O(9) */) = compose(c) { Shown(p0, p1) }
 
-fun StationGroup(p0: Any? /* str */, p1: Any? /* list */, p2: Any? /* reorderState */, p3: Any? /* modifierY0 */, p4: Any? /* mainViewModel2 */, p5: Any? /* this.onItemClick */, p6: Any? /* function0 */, p7: Any? /* function1 */, c: Any?, f9: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7) }
+/** A group of queued episodes kept together: its episodes' rows (a click opens one); the group's first row moves it to the top. */
+fun StationGroup(p0: Any? /* str */, p1: Any? /* list */, p2: Any? /* reorderState */, p3: Any? /* modifierY0 */, p4: Any? /* mainViewModel2 */, p5: Any? /* this.onItemClick */, p6: Any? /* function0 */, p7: Any? /* function1 */, c: Any?, f9: Any? /* 0 */) = compose(c) {
+    Column(mod(p3)) {
+        for (item in p1 as List<*>) EpisodeCard(item, false, false, null, null, bf.a_2<Any?> { call(p5, item); Unit }, p4, null, null, null, null, null, null, currentComposer, 0, 0, 0)
+        AppContent(ContentRenderer(1, p2 as ReorderState, p0 as String))
+    }
+}
 
-fun StationItem(p0: Any? /* episodeItemD */, p1: Any? /* false */, p2: Any? /* zA */, p3: Any? /* function02 */, p4: Any? /* function03 */, p5: Any? /* function04 */, p6: Any? /* mainViewModel5 */, p7: Any? /* modifierY02 */, p8: Any? /* (bf.a_2) objQ7 */, p9: Any? /* false */, p10: Any? /* false */, p11: Any? /* null */, p12: Any? /* k1.k.c(881336485, new ContentRenderer(1, reorderState, str), composer) */, c: Any?, f14: Any? /* 48 */, f15: Any? /* 384 */, f16: Any? /* 3584 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12) }
+/**
+ * A queued episode's row: its card (a click opens it; [p3] selects it), its reorder controls ([p12]) and a menu
+ * (the first commit's queue row menu: play, pause, play next, remove from queue).
+ */
+fun StationItem(p0: Any? /* episodeItemD */, p1: Any? /* false */, p2: Any? /* zA */, p3: Any? /* function02 */, p4: Any? /* function03 */, p5: Any? /* function04 */, p6: Any? /* mainViewModel5 */, p7: Any? /* modifierY02 */, p8: Any? /* (bf.a_2) objQ7 */, p9: Any? /* false */, p10: Any? /* false */, p11: Any? /* null */, p12: Any? /* k1.k.c(881336485, new ContentRenderer(1, reorderState, str), composer) */, c: Any?, f14: Any? /* 48 */, f15: Any? /* 384 */, f16: Any? /* 3584 */) = compose(c) {
+    val item = p0 as app.podcast2.EpisodeItem
+    val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    Row(mod(p7), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { EpisodeCard(item, p1, p2, p3, p4, p5, p6, null, null, null, null, null, null, currentComposer, 0, 0, 0) }
+        AppContent(p12)
+        Box {
+            IconButton(onClick = { menu.value = true }) { Icon(Icons.Default.MoreVert, str(R.string.more_options)) }
+            DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
+                AppColumn(LineupItemContent(p4 as Function0<*>, p6 as app.feed.MainViewModel, item, listOf(item.episode.id), c1.b1_2.wrap(menu)))
+            }
+        }
+    }
+}
 
 fun StyledText(p0: Any? /* this.pagerState */, p1: Any? /* this.tabState */, p2: Any? /* this.enabled */, p3: Any? /* this.visible */, p4: Any? /* this.onClick */, c: Any?, f6: Any? /* c1.u_2.O(1) */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
 

@@ -101,9 +101,9 @@ public final class SourceSheetContent implements bf.f_2 {
 					// nothing is stored yet, so each callback below is built and stored with m0 on
 					// first use and also whenever a captured input reports a change.
 					c1.h_2 emptyValue = c1.o_2.a;
-					// An episode with a download gets three items: download, sources, and episode
-					// with action variant 2. Any other episode gets only the episode item, with
-					// label variant 1 and action variant 3.
+					// An episode with audio gets play next, download (or cancel, or remove), mark
+					// played (or unplayed), save (or unsave) and add to queue. Any other episode
+					// gets only save (or unsave), with action variant 2.
 					if (hasDownload) {
 						$composer.c0(-399066716);
 						boolean visible = ((PlayerState) selectedSource.getValue()) == null;
@@ -129,10 +129,28 @@ public final class SourceSheetContent implements bf.f_2 {
 						var25 = $composer.h(viewModel) | $composer.f(source);
 						it$iv = $composer.Q();
 						if (var25 || it$iv == emptyValue) {
-							it$iv = new ItemActionCallback(viewModel, source, nameState, 2);
+							it$iv = (bf.a_2) () -> {
+								nameState.setValue(Boolean.FALSE);
+								viewModel.markPlayed(source, !source.played);
+								return me.o_2.a;
+							};
 							$composer.m0(it$iv);
 						}
 						y0.m_2.b(episodeLabel, (bf.a_2) it$iv, null, null, false, null, null, $composer, 6, 508);
+						// Save (or unsave) and add to queue, each with its own action.
+						k1.e_2 saveLabel = k1.k.c(638068470, new ActionButtonContent(source, 1), $composer);
+						it$iv = $composer.Q();
+						if (var25 || it$iv == emptyValue) {
+							it$iv = new ItemActionCallback(viewModel, source, nameState, 2);
+							$composer.m0(it$iv);
+						}
+						y0.m_2.b(saveLabel, (bf.a_2) it$iv, null, null, false, null, null, $composer, 6, 508);
+						it$iv = $composer.Q();
+						if (var25 || it$iv == emptyValue) {
+							it$iv = new ItemActionCallback(viewModel, source, nameState, 3);
+							$composer.m0(it$iv);
+						}
+						y0.m_2.b(PodcastScreensKt.queueOption, (bf.a_2) it$iv, null, null, false, null, null, $composer, 6, 508);
 						// Closes the group opened by c0(-399066716). Each branch opens and closes
 						// exactly one group, so the items after it sit at the same depth either
 						// way.
@@ -144,7 +162,7 @@ public final class SourceSheetContent implements bf.f_2 {
 						boolean var13 = $composer.h(viewModel) | $composer.f(source);
 						Object it$iv_1 = $composer.Q();
 						if (var13 || it$iv_1 == emptyValue) {
-							it$iv_1 = new ItemActionCallback(viewModel, source, nameState, 3);
+							it$iv_1 = new ItemActionCallback(viewModel, source, nameState, 2);
 							$composer.m0(it$iv_1);
 						}
 						y0.m_2.b(episodeLabel, (bf.a_2) it$iv_1, null, null, false, null, null, $composer, 6, 508);

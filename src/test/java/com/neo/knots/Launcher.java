@@ -50,6 +50,7 @@ public class Launcher {
             else break;
         }
         initWorkManager();
+        connectNetwork();
         bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
@@ -77,6 +78,15 @@ public class Launcher {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new androidx.work.Configuration.Builder().build());
         }
+    }
+
+    /** A device's network is up and validated (downloads wait for one); Robolectric's default network has no capabilities. */
+    static void connectNetwork() {
+        android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider.getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**

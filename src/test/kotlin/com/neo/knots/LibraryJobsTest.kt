@@ -414,4 +414,103 @@ class LibraryJobsTest {
         assertEquals(listOf("e3"), ids(await(vm, dao.observeRediscover(false)) { true }))
         assertEquals(setOf("e2", "e3"), ids(await(vm, dao.observeRediscover(true)) { true }).toSet())
     }
+
+    // Through MainActivity, on a followed show of our own whose newest episode's notes list chapters.
+
+    private var playback: org.robolectric.android.controller.ServiceController<com.neo.knots.playback.PlaybackService>? = null
+
+    @org.junit.After
+    fun stopMain() {
+        playback?.destroy()
+        playback = null
+        val work = androidx.work.impl.WorkManagerImpl.getInstance() ?: return
+        Class.forName("androidx.work.impl.WorkManagerImplExtKt").getMethod("close", androidx.work.impl.WorkManagerImpl::class.java).invoke(null, work)
+        forgetWorkManager()
+    }
+
+    private fun forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.app.Application>().getString(id)
+
+    /**
+     * MainActivity past the onboarding, with the playback service bound and a network up as on a device, its view model
+     * holding the shows of [seed] and our own followed show "Harbour Hours" (h2 with chapters in its notes, and h1).
+     */
+    private fun main(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MainViewModel> {
+        System.setProperty("knots.servers", "src/test/servers")
+        val knots = ApplicationProvider.getApplicationContext<KnotsApplication>()
+        Launcher.connectNetwork()
+        forgetWorkManager()
+        androidx.work.WorkManager.initialize(knots, androidx.work.Configuration.Builder().build())
+        val name = android.content.ComponentName(knots, com.neo.knots.playback.PlaybackService::class.java)
+        playback = org.robolectric.Robolectric.buildService(com.neo.knots.playback.PlaybackService::class.java).create()
+        org.robolectric.Shadows.shadowOf(knots).setComponentNameAndServiceForBindService(name,
+            playback!!.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name)))
+        val it = knots.settingsStore.state.value
+        knots.getSettingsRepository().updateSettings(app.podcast2.SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice,
+            it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover,
+            it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
+            it.disabledRediscoverShows, true, it.dismissedEpisodes))
+        // The library keeps its first application-view-model factory for good (that of an earlier test's application).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(knots, MainActivity::class.java)).setup()
+        val vm = androidx.lifecycle.ViewModelProvider(controller.get())[MainViewModel::class.java]
+        seed(vm)
+        val audio = "http://downloads.example/audio/long-tone.wav"
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("h", "https://feeds.example/h.xml", "Harbour Hours", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(
+                Episode("h1", "h", "Fog Bell", audio, "A morning in the fog.", "", "", 5000L, 1L, "g-h1", "", 0),
+                Episode("h2", "h", "Low Tide", audio, "The boats wait for the water.\n00:00 Welcome\n02:15 The slipway\n10:40 Nets and ropes", "", "", 6000L, 1L, "g-h2", "", 0)))
+        }
+        return controller to vm
+    }
+
+    /** The texts MainActivity's windows show, after a layout pass (Robolectric draws no frame). */
+    private fun shown(): List<String> = windows().flatMap { root ->
+        fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        compose(root)?.requestLayout()
+        texts(root)
+    }
+
+    /** Presses the control showing [text] in whichever window shows it (the activity's or a menu's). */
+    private fun press(text: String) {
+        waitFor { text in shown() }
+        Launcher.click(windows().last { text in texts(it) }, text)
+    }
+
+    /** Opens the episode's page as a notification's episode_id does. */
+    private fun openEpisode(controller: org.robolectric.android.controller.ActivityController<MainActivity>, id: String) {
+        controller.newIntent(android.content.Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("episode_id", id))
+        waitFor { string(R.string.add_to_queue) in shown() }
+    }
+
+    /** The episode page's download: the file appears and the button offers its removal, which deletes it. */
+    @Test
+    fun episodePageDownloadsTheEpisodeAndRemovesTheFile() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        press(string(R.string.download))
+        waitFor { string(R.string.remove_download) in shown() }
+        val file = java.io.File(item(vm, "h2").downloadPath)
+        assertTrue(file.isFile && file.length() > 0)
+        press(string(R.string.remove_download))
+        waitFor { string(R.string.download) in shown() && !file.exists() }
+        assertEquals("", item(vm, "h2").downloadPath)
+    }
+
+    /** The episode page lists the chapters of its notes; Play starts the episode and turns to Pause while it plays. */
+    @Test
+    fun episodePageListsChaptersAndPlayTurnsToPause() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        waitFor { shown().containsAll(listOf(string(R.string.chapters), "0:00", "Welcome", "2:15", "The slipway", "10:40", "Nets and ropes")) }
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        assertEquals("h2", vm.nowPlaying.value.id)
+    }
 }
