@@ -138,7 +138,7 @@ class LibraryJobsTest {
         waitFor { texts(root).filter { it.startsWith("Episode ") } == listOf("Episode e3", "Episode e2", "Episode e1") }
         assertTrue(texts(root).contains("Show p1"))
         Launcher.click(root, "Episode e2")
-        assertEquals(listOf<Any?>("e2"), opened)
+        assertEquals(listOf("e2"), ids(opened))
         // The row menu's "hide from home" (LibraryActionCoroutine case 1) dismisses e3.
         runBlocking { LibraryActionCoroutine(1, "e3", null, vm).run() }
         val boards = await(vm, vm.regionFeed) { page ->
@@ -512,5 +512,80 @@ class LibraryJobsTest {
         press(string(R.string.play))
         waitFor { string(R.string.pause) in shown() }
         assertEquals("h2", vm.nowPlaying.value.id)
+    }
+
+    /**
+     * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
+     * row's move down, one removed through its row menu, and the empty text once the queue is empty.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun queuePageShowsReordersAndRemovesQueuedEpisodes() {
+        val vm = viewModel()
+        runBlocking { for (id in listOf("e1", "e2")) vm.repository.library.addToQueue(id) }
+        val opened = mutableListOf<Any?>()
+        val root = screen { c -> app.ui.QueueContent(vm, false, bf.c_2<Any?, Any?> { opened += it; Unit }, null, null, null, null, c, 0, 0) }
+        fun titles() = texts(root).filter { it.startsWith("Episode ") }
+        waitFor { titles() == listOf("Episode e1", "Episode e2") }
+        assertTrue(texts(root).contains(string(R.string.up_next)))
+        Launcher.click(root, string(R.string.move_down))
+        assertEquals(listOf("e2", "e1"), ids(await(vm, vm.queue) { ids(it) == listOf("e2", "e1") }))
+        waitFor { titles() == listOf("Episode e2", "Episode e1") }
+        Launcher.click(root, "Episode e2")
+        assertEquals(listOf("e2"), ids(opened))
+        // The row menu, a popup of its own.
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        Launcher.click(root, string(R.string.more_options))
+        val menu = windows().first { texts(it).contains(string(R.string.remove_from_queue)) }
+        Launcher.click(menu, string(R.string.remove_from_queue))
+        assertEquals(listOf("e1"), ids(await(vm, vm.queue) { it.items.size == 1 }))
+        waitFor { titles() == listOf("Episode e1") }
+        Launcher.click(root, string(R.string.more_options))
+        Launcher.click(windows().first { texts(it).contains(string(R.string.remove_from_queue)) }, string(R.string.remove_from_queue))
+        waitFor { texts(root).contains(string(R.string.queue_empty)) }
+    }
+
+    /** Long-presses the row showing [text] in MainActivity's window, as a finger held on it. */
+    private fun longPress(text: String) {
+        waitFor { text in shown() }
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun compose(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val all = windows().mapNotNull { compose(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = all.first { n ->
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+        // A finger held on the row past the long-press timeout.
+        val root = windows().first { compose(it) != null }
+        val at = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+    }
+
+    /**
+     * An episode row's long-press menu on MainActivity's home (the first commit's SourceSheetContent): each label
+     * runs its own action: mark played and unplayed, save and unsave, add to queue.
+     */
+    @Test
+    fun rowMenuMarksPlayedSavesAndQueuesThroughMainActivity() {
+        val (_, vm) = main()
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        longPress("Low Tide")
+        press(string(R.string.mark_played))
+        waitFor { item(vm, "h2").played && !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.mark_unplayed))
+        waitFor { !item(vm, "h2").played }
+        longPress("Low Tide")
+        press(string(R.string.save))
+        waitFor { item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.unsave))
+        waitFor { !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.add_to_queue))
+        assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
     }
 }
