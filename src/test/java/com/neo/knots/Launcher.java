@@ -62,6 +62,7 @@ public class Launcher {
         android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41");
         initWorkManager();
+        connectNetwork();
         bindPlayback();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
@@ -136,6 +137,15 @@ public class Launcher {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new androidx.work.Configuration.Builder().build());
         }
+    }
+
+    /** A device's network is up and validated (downloads wait for one); Robolectric's default network has no capabilities. */
+    static void connectNetwork() {
+        android.net.ConnectivityManager connectivity = androidx.test.core.app.ApplicationProvider.getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**

@@ -106,7 +106,7 @@ class LibraryJobsTest {
     private fun texts(root: android.view.View) = ArrayList<String>().also { Launcher.walk(root, it) }
 
     private fun ids(value: Any?): List<String> =
-        ((value as? ItemPage)?.items ?: value as List<*>).map { (it as EpisodeItem).episode.id }
+        ((value as? ItemPage)?.items ?: value as List<*>).map { (it as? EpisodeItem)?.episode?.id ?: it as String }
 
     private fun show(id: String, followed: Boolean) =
         Podcast(id, "https://feeds.example/$id.xml", "Show $id", "", "", "", followed, false, null, 0, 0L, 0L, null, null, "")
@@ -138,7 +138,7 @@ class LibraryJobsTest {
         waitFor { texts(root).filter { it.startsWith("Episode ") } == listOf("Episode e3", "Episode e2", "Episode e1") }
         assertTrue(texts(root).contains("Show p1"))
         Launcher.click(root, "Episode e2")
-        assertEquals(listOf<Any?>("e2"), opened)
+        assertEquals(listOf("e2"), ids(opened))
         // The row menu's "hide from home" (LibraryActionCoroutine case 1) dismisses e3.
         runBlocking { LibraryActionCoroutine(1, "e3", null, vm).run() }
         val boards = await(vm, vm.regionFeed) { page ->
@@ -413,5 +413,179 @@ class LibraryJobsTest {
         }
         assertEquals(listOf("e3"), ids(await(vm, dao.observeRediscover(false)) { true }))
         assertEquals(setOf("e2", "e3"), ids(await(vm, dao.observeRediscover(true)) { true }).toSet())
+    }
+
+    // Through MainActivity, on a followed show of our own whose newest episode's notes list chapters.
+
+    private var playback: org.robolectric.android.controller.ServiceController<com.neo.knots.playback.PlaybackService>? = null
+
+    @org.junit.After
+    fun stopMain() {
+        playback?.destroy()
+        playback = null
+        val work = androidx.work.impl.WorkManagerImpl.getInstance() ?: return
+        Class.forName("androidx.work.impl.WorkManagerImplExtKt").getMethod("close", androidx.work.impl.WorkManagerImpl::class.java).invoke(null, work)
+        forgetWorkManager()
+    }
+
+    private fun forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.app.Application>().getString(id)
+
+    /**
+     * MainActivity past the onboarding, with the playback service bound and a network up as on a device, its view model
+     * holding the shows of [seed] and our own followed show "Harbour Hours" (h2 with chapters in its notes, and h1).
+     */
+    private fun main(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MainViewModel> {
+        System.setProperty("knots.servers", "src/test/servers")
+        val knots = ApplicationProvider.getApplicationContext<KnotsApplication>()
+        Launcher.connectNetwork()
+        forgetWorkManager()
+        androidx.work.WorkManager.initialize(knots, androidx.work.Configuration.Builder().build())
+        val name = android.content.ComponentName(knots, com.neo.knots.playback.PlaybackService::class.java)
+        playback = org.robolectric.Robolectric.buildService(com.neo.knots.playback.PlaybackService::class.java).create()
+        org.robolectric.Shadows.shadowOf(knots).setComponentNameAndServiceForBindService(name,
+            playback!!.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE).setComponent(name)))
+        val it = knots.settingsStore.state.value
+        knots.getSettingsRepository().updateSettings(app.podcast2.SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice,
+            it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover,
+            it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
+            it.disabledRediscoverShows, true, it.dismissedEpisodes))
+        // The library keeps its first application-view-model factory for good (that of an earlier test's application).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(knots, MainActivity::class.java)).setup()
+        val vm = androidx.lifecycle.ViewModelProvider(controller.get())[MainViewModel::class.java]
+        seed(vm)
+        val audio = "http://downloads.example/audio/long-tone.wav"
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("h", "https://feeds.example/h.xml", "Harbour Hours", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(
+                Episode("h1", "h", "Fog Bell", audio, "A morning in the fog.", "", "", 5000L, 1L, "g-h1", "", 0),
+                Episode("h2", "h", "Low Tide", audio, "The boats wait for the water.\n00:00 Welcome\n02:15 The slipway\n10:40 Nets and ropes", "", "", 6000L, 1L, "g-h2", "", 0)))
+        }
+        return controller to vm
+    }
+
+    /** The texts MainActivity's windows show, after a layout pass (Robolectric draws no frame). */
+    private fun shown(): List<String> = windows().flatMap { root ->
+        fun compose(v: android.view.View): android.view.View? = if (v is androidx.compose.ui.platform.ViewRootForTest) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        compose(root)?.requestLayout()
+        texts(root)
+    }
+
+    /** Presses the control showing [text] in whichever window shows it (the activity's or a menu's). */
+    private fun press(text: String) {
+        waitFor { text in shown() }
+        Launcher.click(windows().last { text in texts(it) }, text)
+    }
+
+    /** Opens the episode's page as a notification's episode_id does. */
+    private fun openEpisode(controller: org.robolectric.android.controller.ActivityController<MainActivity>, id: String) {
+        controller.newIntent(android.content.Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("episode_id", id))
+        waitFor { string(R.string.add_to_queue) in shown() }
+    }
+
+    /** The episode page's download: the file appears and the button offers its removal, which deletes it. */
+    @Test
+    fun episodePageDownloadsTheEpisodeAndRemovesTheFile() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        press(string(R.string.download))
+        waitFor { string(R.string.remove_download) in shown() }
+        val file = java.io.File(item(vm, "h2").downloadPath)
+        assertTrue(file.isFile && file.length() > 0)
+        press(string(R.string.remove_download))
+        waitFor { string(R.string.download) in shown() && !file.exists() }
+        assertEquals("", item(vm, "h2").downloadPath)
+    }
+
+    /** The episode page lists the chapters of its notes; Play starts the episode and turns to Pause while it plays. */
+    @Test
+    fun episodePageListsChaptersAndPlayTurnsToPause() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        waitFor { shown().containsAll(listOf(string(R.string.chapters), "0:00", "Welcome", "2:15", "The slipway", "10:40", "Nets and ropes")) }
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        assertEquals("h2", vm.nowPlaying.value.id)
+    }
+
+    /**
+     * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
+     * row's move down, one removed through its row menu, and the empty text once the queue is empty.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun queuePageShowsReordersAndRemovesQueuedEpisodes() {
+        val vm = viewModel()
+        runBlocking { for (id in listOf("e1", "e2")) vm.repository.library.addToQueue(id) }
+        val opened = mutableListOf<Any?>()
+        val root = screen { c -> app.ui.QueueContent(vm, false, bf.c_2<Any?, Any?> { opened += it; Unit }, null, null, null, null, c, 0, 0) }
+        fun titles() = texts(root).filter { it.startsWith("Episode ") }
+        waitFor { titles() == listOf("Episode e1", "Episode e2") }
+        assertTrue(texts(root).contains(string(R.string.up_next)))
+        Launcher.click(root, string(R.string.move_down))
+        assertEquals(listOf("e2", "e1"), ids(await(vm, vm.queue) { ids(it) == listOf("e2", "e1") }))
+        waitFor { titles() == listOf("Episode e2", "Episode e1") }
+        Launcher.click(root, "Episode e2")
+        assertEquals(listOf("e2"), ids(opened))
+        // The row menu, a popup of its own.
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        Launcher.click(root, string(R.string.more_options))
+        val menu = windows().first { texts(it).contains(string(R.string.remove_from_queue)) }
+        Launcher.click(menu, string(R.string.remove_from_queue))
+        assertEquals(listOf("e1"), ids(await(vm, vm.queue) { it.items.size == 1 }))
+        waitFor { titles() == listOf("Episode e1") }
+        Launcher.click(root, string(R.string.more_options))
+        Launcher.click(windows().first { texts(it).contains(string(R.string.remove_from_queue)) }, string(R.string.remove_from_queue))
+        waitFor { texts(root).contains(string(R.string.queue_empty)) }
+    }
+
+    /** Long-presses the row showing [text] in MainActivity's window, as a finger held on it. */
+    private fun longPress(text: String) {
+        waitFor { text in shown() }
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun compose(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val all = windows().mapNotNull { compose(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = all.first { n ->
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+        // A finger held on the row past the long-press timeout.
+        val root = windows().first { compose(it) != null }
+        val at = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+    }
+
+    /**
+     * An episode row's long-press menu on MainActivity's home (the first commit's SourceSheetContent): each label
+     * runs its own action: mark played and unplayed, save and unsave, add to queue.
+     */
+    @Test
+    fun rowMenuMarksPlayedSavesAndQueuesThroughMainActivity() {
+        val (_, vm) = main()
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        longPress("Low Tide")
+        press(string(R.string.mark_played))
+        waitFor { item(vm, "h2").played && !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.mark_unplayed))
+        waitFor { !item(vm, "h2").played }
+        longPress("Low Tide")
+        press(string(R.string.save))
+        waitFor { item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.unsave))
+        waitFor { !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.add_to_queue))
+        assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
     }
 }
