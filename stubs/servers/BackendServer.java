@@ -29,6 +29,8 @@ import javax.net.ssl.SSLContext;
  *   artwork, the update check's android/latest.json and its APK), else 404;
  * - POST /api/feedback: keeps the body it receives ({@link #feedback}) and answers {"sent":true};
  * - GET /json/url/{station}: the radio directory's click count, counted per station ({@link #clicks});
+ * - GET /json/stations/search: the stations of files/json/stations/search whose name holds the name asked and whose
+ *   country is the country code asked (either left out: any);
  * - GET /api/catalog/feeds/{id}: the share catalog, answering the feed URL given for that id;
  * - POST /api/catalog/feeds ({"feedURL", "podcastId"[, "episodeId"]}): lists the feed in the share
  *   catalog under the podcast id and answers {"podcast": {"id", "feedURL"}, "episodes": [{"guid",
@@ -137,6 +139,8 @@ public final class BackendServer {
             int count = clicks.merge(station, 1, Integer::sum);
             body = ("{\"ok\":true,\"stationuuid\":\"" + station.replace("\"", "") + "\",\"clickcount\":" + count + "}")
                     .getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/json/stations/search") && root != null && Files.isRegularFile(root.resolve("json/stations/search"))) {
+            body = stations(root.resolve("json/stations/search"), exchange.getRequestURI().getRawQuery());
         } else if (path.startsWith("/api/catalog/feeds/") && catalog.containsKey(path.substring(19))) {
             String feedUrl = catalog.get(path.substring(19)).replace("\\", "\\\\").replace("\"", "\\\"");
             body = ("{\"podcast\":{\"id\":\"" + path.substring(19).replace("\"", "") + "\",\"feedURL\":\"" + feedUrl + "\"}}")
@@ -278,6 +282,26 @@ public final class BackendServer {
             user.addProperty("name", email.substring(0, email.indexOf('@')));
             return user;
         }
+    }
+
+    /** The directory's stations of the file whose name holds the query's name and whose country is its countrycode. */
+    private static byte[] stations(Path file, String query) throws IOException {
+        Map<String, String> asked = new java.util.HashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) asked.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String name = asked.getOrDefault("name", "").toLowerCase(java.util.Locale.ROOT);
+        String country = asked.getOrDefault("countrycode", "");
+        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement each : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonArray()) {
+            com.google.gson.JsonObject station = each.getAsJsonObject();
+            if (station.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(name)
+                    && (country.isEmpty() || country.equalsIgnoreCase(station.get("countrycode").getAsString()))) {
+                found.add(station);
+            }
+        }
+        return found.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static String typeOf(String name) {

@@ -10,9 +10,11 @@ public final class ModeSwitchLambda implements bf.e_2 {
     public final bf.a_2 content;
     public final MainViewModel items;
     public final int mode;
+    public final int flags;
 
     public ModeSwitchLambda(MainViewModel mainViewModel, bf.a_2 content, int flags, int mode) {
         this.mode = mode;
+        this.flags = flags;
         this.items = mainViewModel;
         this.content = content;
     }
@@ -24,12 +26,12 @@ public final class ModeSwitchLambda implements bf.e_2 {
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
-                // Both branches pass the fixed bits 9 through c1.u_2.O, and the composer comes
-                // from k's first parameter.
-                RadioScreenKt.SettingsDialog(this.items, this.content, composer, c1.u_2.O(9));
+                // Both branches pass the flags of the first call, with the force bit, through c1.u_2.O, and the
+                // composer comes from k's first parameter.
+                RadioScreenKt.SettingsDialog(this.items, this.content, composer, c1.u_2.O(this.flags | 1));
                 break;
             default:
-                RadioScreenKt.SearchSheet(this.items, this.content, composer, c1.u_2.O(9));
+                RadioScreenKt.SearchSheet(this.items, this.content, composer, c1.u_2.O(this.flags | 1));
                 break;
         }
         return me.o_2.a;

@@ -198,7 +198,7 @@ val closeIcon = slot(0) { Icon(Icons.Default.Close, str(R.string.close)) }
 val commonItemLabel = slot(0) { Text(str(R.string.episode_details)) }
 
 @JvmField
-val continueReadingContent = slot(0) { Text(str(R.string.continue_action)) }
+val continueReadingContent = k1.e_2(0, ActionContent4(4), false)
 
 @JvmField
 val dateLeadingButtonContent = slot(0) { Icon(Icons.Default.KeyboardArrowLeft, str(R.string.previous_day)) }
@@ -514,10 +514,10 @@ val thirdSlot = slot(0) { Icon(Icons.Default.KeyboardArrowRight, null) }
 val topBarIconContent = slot(0) { Icon(Icons.Default.Settings, str(R.string.settings)) }
 
 @JvmField
-val topBarResetButtonContent = slot(0) { Icon(Icons.Default.Refresh, str(R.string.clear)) }
+val topBarResetButtonContent = k1.e_2(0, ActionContent4(12), false)
 
 @JvmField
-val topBarToggleButtonContent = slot(0) { Icon(Icons.Default.Edit, str(R.string.home_edit)) }
+val topBarToggleButtonContent = k1.e_2(0, ActionContent4(13), false)
 
 @JvmField
 val urlFieldLabel = slot(0) { Text(str(R.string.radio_source_url)) }

@@ -8,6 +8,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -29,6 +30,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -184,10 +186,11 @@ object f5_2 {
             containerColor = androidx.compose.ui.graphics.Color(color.toULong())) { AppColumn(content) }
     }
 
-    /** The sheets' top offset: the status bar's height in dp, plus the given extra. */
+    /** The radio sheets' height in dp: the screen's, less the status bar and the given extra. */
     @JvmStatic
     fun g1(extra: Float, c: Any?, defaults: Int): Float = composeValue(c) {
-        WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value + (if (defaults and 1 != 0) 0f else extra)
+        androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp -
+            WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value - (if (defaults and 1 != 0) 0f else extra)
     }
 
     /** The tuning effect while resumed; what it did could not be told from its callers, so it does nothing. */
@@ -266,7 +269,7 @@ class pa_2(
         val queryState = query as c1.b1_2<Any?>
         val filterState = filterText as c1.b1_2<Any?>
         compose(c) {
-            Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = sheetOffset.dp)) {
+            Column(Modifier.fillMaxWidth().height(sheetOffset.dp).padding(start = 16.dp, end = 16.dp)) {
                 OutlinedTextField(value = queryState.value as? String ?: "", onValueChange = { queryState.value = it },
                     modifier = Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.radio_search)) })
                 for (s in (suggestions as c1.d3_2<*>).value as? List<*> ?: emptyList<Any?>()) {
@@ -439,26 +442,89 @@ class ja_2(
             if (turning == false) settle()
             Unit
         }
+        val current = { viewModel.currentStation.value }
         compose(c) {
             val composer = c1.t_2.wrap(currentComposer)
+            val showRegions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            val showAdd = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            val playing by viewModel.currentStation.collectAsState()
             Column(Modifier.fillMaxWidth()) {
                 AppContent(content)
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { click(onBack) }) {
                         Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, stringResource(R.string.radio_browse))
                     }
+                    // The region button (the first commit's region content) opens the region sheet.
+                    IconButton(onClick = { showRegions.value = true }) { AppContent(ActionContent4(11)) }
                     Text(label(regionName) ?: "", Modifier.weight(1f))
                     RadioScreenKt.TimerChip(viewModel, resumed, composer, 0)
                     RadioScreenKt.OverflowMenu(viewModel, true, composer, 0)
                 }
                 RadioScreenKt.FrequencyDialog(dial, frequency, tunedStation, tunedStation != null, composer, 0)
                 RadioScreenKt.TunerDial(dial, frequency, dial.groups.isNotEmpty(), onScroll, onSelect, onTap, onMarker, composer, 0)
+                // The tuner's buttons: the previous and next stops of the dial, a station shuffled in, a station of
+                // one's own added, and, while the dial is off the playing station, the tuning cancelled.
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { RadioScreenKt.tuneTo(frequency, viewModel, selected, dialHolder, dial.adjacentGroup(frequency.g(), -1)) }) {
+                        AppContent(ActionContent4(9))
+                    }
+                    IconButton(onClick = { StationActionTask(2, current() ?: tunedStation, dialHolder, viewModel).invoke() }) { AppContent(ActionContent4(8)) }
+                    IconButton(onClick = { RadioScreenKt.tuneTo(frequency, viewModel, selected, dialHolder, dial.adjacentGroup(frequency.g(), 1)) }) {
+                        AppContent(ActionContent4(10))
+                    }
+                    IconButton(onClick = { showAdd.value = true }) { AppContent(ActionContent4(12)) }
+                    if (playing != null && tunedStation?.id != playing?.id) {
+                        IconButton(onClick = { app.pager.BackgroundTask(viewModel, dialHolder, frequency, 14).a() }) { AppContent(ActionContent4(0)) }
+                    }
+                }
                 if ((loadingState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_loading), Modifier.padding(8.dp))
                 if ((errorState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp))
                 if (tunedPlaying) RadioScreenKt.PlaybackStatusText((playbackState as c1.d3_2<*>).value as app.feed.PlayerState?, composer, 0)
                 label(extraInfo)?.let { Text(it, Modifier.padding(8.dp)) }
             }
+            if (showRegions.value) RegionSheet(viewModel) { showRegions.value = false }
+            if (showAdd.value) RadioScreenKt.EditStationSheet(viewModel, null, dial.band, bf.a_2<Any?> { showAdd.value = false; Unit }, composer, 0)
         }
         return Unit
+    }
+}
+
+/**
+ * The region sheet: "near me" (DispatchTask, which asks for the location permission first; its label shows while it
+ * looks), then the country chosen among those with stations, the whole country (ComposeSectionLambda's row) and its
+ * regions (ItemRowBuilder's rows, the states its stations name); a row sets the region and closes the sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+internal fun RegionSheet(viewModel: MainViewModel, onDismiss: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val dismiss = androidx.compose.runtime.remember { bf.a_2<Any?> { onDismiss(); Unit } }
+    val busy = androidx.compose.runtime.remember { c1.u_2.B(false) }
+    val country = androidx.compose.runtime.remember { c1.u_2.B(viewModel.radioCountry.value) }
+    val nearMe = androidx.compose.runtime.remember { arrayOfNulls<DispatchTask>(1) }
+    val permission = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted -> if (granted) nearMe[0]?.a() }
+    nearMe[0] = androidx.compose.runtime.remember(permission) { DispatchTask(context, e.o_2(permission), scope, busy, viewModel, dismiss) }
+    val code = country.value as String
+    val regions = androidx.compose.runtime.produceState(emptyList<String>(), code) {
+        value = runCatching { viewModel.app.radioStore.load(code) }.getOrDefault(emptyList())
+            .mapNotNull { it.state?.takeIf(String::isNotBlank) }.distinct().sorted()
+    }.value
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TextButton(onClick = { nearMe[0]?.a() }) { AppContent(PlayerActionsContent(7, busy)) }
+            Row(Modifier.fillMaxWidth()) {
+                for (each in viewModel.app.radioStore.countries) {
+                    androidx.compose.material3.FilterChip(selected = each == code, onClick = { country.value = each },
+                        label = { Text(java.util.Locale("", each).displayCountry) }, modifier = Modifier.padding(end = 8.dp))
+                }
+            }
+            LazyColumn {
+                val list = c0.j_2(this)
+                c0.j_2.q(list, null, k1.e_2(-1, ComposeSectionLambda(country, viewModel, dismiss, 6), true), 3)
+                list.r(regions.size, null, null, k1.e_2(-2, ItemRowBuilder(ArrayList(regions), viewModel, country, dismiss), true))
+            }
+        }
     }
 }

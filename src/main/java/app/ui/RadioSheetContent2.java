@@ -150,8 +150,8 @@ public final class RadioSheetContent2 implements bf.f_2 {
                 // Three entries in fixed order: all, favorites and custom. An entry is selected
                 // when cf.k.a holds for selectedId's value and its key.
                 for (me.h_2 filter : (List<me.h_2>) dc.cb_2.h(filters)) {
-                    String filterKey = (String) filter.j;
-                    int filterLabel = ((Number) filter.k_2).intValue();
+                    String filterKey = (String) filter.i;
+                    int filterLabel = ((Number) filter.j).intValue();
                     boolean isSelected = cf.k.a((String) selectedId.getValue(), filterKey);
                     // The click action NavHostAction(21, filterKey, selectedId) is rebuilt only
                     // when selectedId or filterKey reports a change. The bitwise | makes sure f is

@@ -9,5 +9,5 @@ import com.neo.knots.R
 
 object RadioSheetLambdas {
     @JvmField val fieldLabel = slot(0) { Text(str(R.string.radio_search)) }
-    @JvmField val fieldPlaceholder = slot(0) { Text(str(R.string.radio_source_url)) }
+    @JvmField val fieldPlaceholder = slot(0) { Text(str(R.string.search_hint)) }
 }

@@ -33,12 +33,12 @@ fun sheetHeader(title: Int, onClose: Any?, c: Any?) = compose(c) {
     }
 }
 
-/** A titled section: the title (a string resource) with an action where one is given, then the content. */
+/** A sheet's top bar: the title (a string resource), the actions (a row's content), and a close button where one is given. */
 fun titledSection(title: Int, onAction: Any?, content: Any?, c: Any?) = compose(c) {
-    Column(Modifier.fillMaxWidth()) {
-        val head = if (onAction is Function0<*>) Modifier.clickable { click(onAction) } else Modifier
-        Text(str(title), style = MaterialTheme.typography.titleSmall, modifier = head.padding(horizontal = 16.dp, vertical = 8.dp))
-        AppContent(content)
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(str(title), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        AppRow(content)
+        if (onAction is Function0<*>) TextButton(onClick = { click(onAction) }) { Text(str(R.string.close)) }
     }
 }
 

@@ -22,17 +22,23 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /**
- * The picker's list: the stations of the band (all with no band) whose names hold the list query (the 4th value),
- * each paired with its name, the text SyncFilterCoroutine (mode 1) tests the paging query against.
+ * The picker's list: the stations of the band (all with no band) that the chip picked (the 4th value) names: the
+ * favourites (the 3rd value), the custom stations among the region's and the favourites, or all: the stations given,
+ * or with none given (the section's stations button) the region's stations, the 1st value. Each is paired with its
+ * name, the text SyncFilterCoroutine (mode 1) tests the query field's text against.
  */
 class nb_2(private val stations: List<*>?, private val band: Any?, completion: Continuation<*>?) :
     Function2<Array<Any?>, Continuation<Any?>, Any?> {
     override fun invoke(values: Array<Any?>, continuation: Continuation<Any?>): Any? {
-        val query = label(values.getOrNull(3))?.trim().orEmpty()
-        // The stations given, or with none given (the section's stations button) the region's stations, the 1st value.
-        return (stations ?: values.getOrNull(0) as? List<*>).orEmpty().filterIsInstance<RadioStation>()
+        val all = (stations ?: values.getOrNull(0) as? List<*>).orEmpty()
+        val saved = (values.getOrNull(2) as? List<*>).orEmpty()
+        val shown = when (label(values.getOrNull(3))) {
+            "favorites" -> saved
+            "custom" -> (all + saved).filter { (it as? RadioStation)?.isCustom == true }
+            else -> all
+        }
+        return shown.filterIsInstance<RadioStation>().distinctBy { it.id }
             .filter { band == null || it.band == band }
-            .filter { query.isEmpty() || it.name?.contains(query, ignoreCase = true) == true }
             .map { it to it.name.orEmpty() }
     }
 }
@@ -63,7 +69,11 @@ class g0_2(
     override fun a(): Any? = frequency.g()
 }
 
-/** The picker sheet's content: the error line, then the stations as the app's station list lays them out. */
+/**
+ * The picker sheet's content, handed on to the first commit's sheet body (RadioSheetContent2): the stations' title with
+ * its search and add-station buttons (with no stations given), the list's query field, the all / favourites / custom
+ * chips (the chip picked is the list query), and the app's station list.
+ */
 class ma_2(
     private val sheetOffset: Float,
     private val dismiss: Any?,
@@ -85,17 +95,9 @@ class ma_2(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val list = items.items.filterIsInstance<RadioStation>()
-        compose(c) {
-            LazyColumn(Modifier.fillMaxWidth().padding(top = sheetOffset.dp)) {
-                if ((errorState as? c1.d3_2<*>)?.value == true) item { Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp)) }
-                // The rows are the app's station list (EpisodeListContent2): a row plays its station through select; its
-                // favourite button saves the station, or asks to remove a saved one; a custom station's buttons edit or
-                // remove it.
-                EpisodeListContent2(loadingState as c1.d3_2<*>, c1.u_2.B(false), viewModel, c1.u_2.B(list), savedIndex, select as bf.c_2<*, *>,
-                    favoriteRemovalTarget as c1.b1_2<*>, showEdit as c1.b1_2<*>, pagingQuery as c1.b1_2<*>, savedState as c1.b1_2<*>,
-                    editTarget as c1.b1_2<*>, sourceRemovalTarget as c1.b1_2<*>).b(c0.j_2(this))
-            }
-        }
-        return Unit
+        return RadioSheetContent2(sheetOffset, dismiss as bf.a_2<*>, pagingQuery as c1.b1_2<*>, stations, loadingState as c1.b1_2<*>,
+            errorState as c1.b1_2<*>, viewModel, c1.u_2.B(list), savedIndex, select as bf.c_2<*, *>, listQuery as c1.b1_2<*>,
+            savedState as c1.b1_2<*>, showEdit as c1.b1_2<*>, showSearch as c1.b1_2<*>, editTarget as c1.b1_2<*>,
+            favoriteRemovalTarget as c1.b1_2<*>, sourceRemovalTarget as c1.b1_2<*>).i(scope, c, changed)
     }
 }

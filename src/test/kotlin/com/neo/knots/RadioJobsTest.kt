@@ -438,4 +438,49 @@ class RadioJobsTest {
             windows().onEach { it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.any { texts(it).contains("KEXP 90.3 FM") }
         }
     }
+
+    /** Every window laid out at a phone's size (Robolectric draws no frame), then the texts they show. */
+    private fun onScreen(): List<String> {
+        val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        fun request(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) v.requestLayout()
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) request(v.getChildAt(i))
+        }
+        return windows().onEach { request(it); it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.flatMap { texts(it) }
+    }
+
+    /** Presses the control showing [text] (or described by it) in the last window that shows it. */
+    private fun tap(text: String) {
+        until("$text on screen") { onScreen().let { text in it || "[$text]" in it } }
+        Launcher.click(windows().last { texts(it).let { t -> text in t || "[$text]" in t } }, text)
+    }
+
+    /** MainActivity past the onboarding, its bar's Radio tab on the FM tuner, as a user opens it. */
+    private fun fmTuner(): MainViewModel {
+        val it = application.settingsStore.state.value
+        application.getSettingsRepository().updateSettings(app.podcast2.SettingsState(it.theme, it.country, it.speed, it.trimSilence,
+            it.enhanceVoice, it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort,
+            it.recordCover, it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
+            it.disabledRediscoverShows, true, it.dismissedEpisodes))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("Radio")
+        tap("FM")
+        until("the FM tuner") { "[Live radio tuner]" in onScreen() }
+        return androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+    }
+
+    /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
+    @Test
+    fun directorySearchFromThePickerPlaysTheStationFound() {
+        fmTuner()
+        tap(application.getString(R.string.radio_browse))
+        val open = windows().size
+        tap(application.getString(R.string.radio_search))
+        until("the search sheet") { windows().size > open && fields(windows().last()).isNotEmpty() }
+        type(windows().last(), 0, "Harbour")
+        until("the directory's stations whose names hold the query") { onScreen().containsAll(listOf("Harbour FM", "Harbour Jazz")) }
+        assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
+        tap("Harbour FM")
+        until("the station found plays") { playing() == "radio:own-harbour-fm" }
+    }
 }
