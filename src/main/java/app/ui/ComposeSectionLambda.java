@@ -71,7 +71,6 @@ import app.playback2.ComposeNodeFactories;
 import nodes.NodeSetter;
 import nodes.NodeUpdater;
 import app.pager.BackgroundTask;
-import app.pager.MeasuredPair;
 import app.podcast2.EpisodeItem;
 import app.podcast2.PodcastListening;
 import app.feed.tasks.RadioStation;
@@ -160,11 +159,11 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
         // modifiers built below.
         ModifierCompanion candidateModifier = ModifierCompanion.INSTANCE;
         // Each case relies on the concrete receiver type its caller passes in obj. Kinds 0, 4, 5
-        // and 6 expect a MeasuredPair, kinds 2, 7, 9 and 10 a CardScope, kind 3 a RowScope, kind 8
+        // and 6 expect a list item scope (c0.c_2), kinds 2, 7, 9 and 10 a CardScope, kind 3 a RowScope, kind 8
         // and kind 1 a String, and the default a BoxScope.
         switch (this.kind) {
             case 0:
-                MeasuredPair $this$item = (MeasuredPair) obj;
+                c0.c_2 $this$item = (c0.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -346,7 +345,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                 List entries = (List) this.capture0;
                 MutableState detailsState = (MutableState) this.capture1;
                 MutableState totalListenedState = (MutableState) this.capture2;
-                MeasuredPair $this$item2 = (MeasuredPair) obj;
+                c0.c_2 $this$item2 = (c0.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -453,7 +452,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                 List topPodcasts = (List) this.capture1;
                 Function1 onPodcastSelected = (Function1) this.capture0;
                 State listeningPodcasts$delegate = (State) this.capture2;
-                MeasuredPair $this$item3 = (MeasuredPair) obj;
+                c0.c_2 $this$item3 = (c0.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -467,7 +466,7 @@ public final class ComposeSectionLambda implements ComposeFunction3 {
                     break;
                 }
             case 6:
-                MeasuredPair $this$item4 = (MeasuredPair) obj;
+                c0.c_2 $this$item4 = (c0.c_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");

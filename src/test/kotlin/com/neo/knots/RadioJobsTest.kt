@@ -154,44 +154,6 @@ class RadioJobsTest {
         assertEquals("radio:p-a", playing())
     }
 
-    @Test
-    fun regionLoadsTheCountrysStationsAndNearMeRanksTheClosestFirst() {
-        val vm = connected()
-        vm.setRadioRegion("GB", "", null)
-        until("the region's stations load") { !vm.stationsLoading.value }
-        assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
-        assertEquals("GB", application.radioStore.prefs.getString("country", null))
-        assertFalse(vm.stationsError.value)
-
-        // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = application.getSystemService(LocationManager::class.java)!!
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
-        })
-        // The "near me" button's action (DispatchTask kind 3): without the location permission it asks for it.
-        val asked = mutableListOf<Any?>()
-        val launcher = e.o_2(object : androidx.activity.result.ActivityResultLauncher<Any?>() {
-            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { asked += input }
-            override fun unregister() {}
-            override val contract get() = throw UnsupportedOperationException()
-        })
-        val busy = c1.b1_2(mutableStateOf<Any?>(false))
-        var done = false
-        val nearMe = DispatchTask(application, launcher, vm.viewModelScope, busy, vm, bf.a_2<Any?> { done = true; Unit })
-        shadowOf(application).denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        nearMe.a()
-        assertEquals(listOf<Any?>(android.Manifest.permission.ACCESS_COARSE_LOCATION), asked)
-        assertEquals(false, busy.value)
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        nearMe.a()
-        until("the stations around the location load") { done && !vm.stationsLoading.value }
-        assertEquals(false, busy.value)
-        assertEquals("radioeins", vm.stationNeighbors.value.first().name)
-        assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
-    }
-
     /**
      * The stations gathered around a place (the 150 km box's grid cells; near Berlin only Germany's) leave out the key
      * country, whose own stations the near-me load adds once.
@@ -455,6 +417,8 @@ class RadioJobsTest {
         Launcher.click(windows().last { texts(it).let { t -> text in t || "[$text]" in t } }, text)
     }
 
+    private lateinit var activity: MainActivity
+
     /** MainActivity past the onboarding, its bar's Radio tab on the FM tuner, as a user opens it. */
     private fun fmTuner(): MainViewModel {
         val it = application.settingsStore.state.value
@@ -462,7 +426,7 @@ class RadioJobsTest {
             it.enhanceVoice, it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort,
             it.recordCover, it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
             it.disabledRediscoverShows, true, it.dismissedEpisodes))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap("Radio")
         tap("FM")
         until("the FM tuner") { "[Live radio tuner]" in onScreen() }
@@ -482,5 +446,33 @@ class RadioJobsTest {
         assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
         tap("Harbour FM")
         until("the station found plays") { playing() == "radio:own-harbour-fm" }
+    }
+
+    /**
+     * Job 32 from MainActivity: the tuner's region button opens the region sheet; a country's region row sets the
+     * region; "near me" asks for the location permission first, then loads the stations around the device.
+     */
+    @Test
+    fun regionSheetSetsTheRegionAndNearMeAsksForTheLocationFirst() {
+        val vm = fmTuner()
+        tap(application.getString(R.string.radio_region))
+        tap("United Kingdom")
+        tap("London")
+        until("the region is set and its stations load") { vm.radioCountry.value == "GB" && vm.radioRegion.value == "London" && !vm.stationsLoading.value }
+        until("the tuner names the region") { "London" in onScreen() }
+        assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
+
+        val manager = application.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
+        })
+        tap(application.getString(R.string.radio_region))
+        tap(application.getString(R.string.radio_nearby))
+        assertEquals(listOf(android.Manifest.permission.ACCESS_COARSE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertEquals("GB", vm.radioCountry.value)
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        tap(application.getString(R.string.radio_nearby))
+        until("the stations around the location load") { !vm.stationsLoading.value && vm.stationNeighbors.value.firstOrNull()?.name == "radioeins" }
     }
 }
