@@ -60,7 +60,7 @@ public final class StationRowContent implements bf.f_2 {
                     Q = new SubscriptionAction(scope, station, 1);
                     composer.m0(Q);
                 }
-                bf.a_2 function0 = (bf.a_2) Q;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) Q;
                 Integer num = maxCount;
                 // Enabled only for a positive maxCount; for example, 0 or null leaves this first
                 // button disabled.
@@ -73,7 +73,7 @@ public final class StationRowContent implements bf.f_2 {
                 }
                 // Enabled while maxCount is below the value dc.cb_2.f derives from the stations
                 // list, which is read fresh on each call.
-                y0.u_2.h((bf.a_2) Q2, null, num != null && num.intValue() < dc.cb_2.f((List) stations.getValue()), null, null, EpisodeRowItem.moveDownIcon, composer, 1572864, 58);
+                y0.u_2.h((kotlin.jvm.functions.Function0) Q2, null, num != null && num.intValue() < dc.cb_2.f((List) stations.getValue()), null, null, EpisodeRowItem.moveDownIcon, composer, 1572864, 58);
             } else {
                 // Both branches call c0 before the shared p(false) below, so the pairing holds
                 // whether or not the buttons are drawn.
@@ -90,7 +90,7 @@ public final class StationRowContent implements bf.f_2 {
                     Q3 = new StateResetAction(station, currentSelection, selectedStation, 1);
                     composer.m0(Q3);
                 }
-                y0.u_2.h((bf.a_2) Q3, null, false, null, null, EpisodeRowItem.primaryActionIcon, composer, 1572864, 62);
+                y0.u_2.h((kotlin.jvm.functions.Function0) Q3, null, false, null, null, EpisodeRowItem.primaryActionIcon, composer, 1572864, 62);
                 boolean changed2 = composer.h(station);
                 Object Q4 = composer.Q();
                 if (changed2 || Q4 == empty) {

@@ -201,48 +201,6 @@ class RadioJobsTest {
         settle(3)
     }
 
-    /**
-     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it; its body is
-     * SourceSheetContent's station form, whose save runs LaunchAction): the name,
-     * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
-     * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
-     */
-    @Test
-    fun customStationIsAddedAsAFavouriteAndRemovedAgain() {
-        val vm = connected()
-        val store = application.radioStore
-        var closed = false
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            RadioScreenKt.EditStationSheet(vm, null, Band.FM, bf.a_2<Any?> { closed = true; Unit }, c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0)
-        }
-        settle()
-        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
-        val save = application.getString(R.string.radio_save_source)
-        // No station given: the sheet is titled for a new one.
-        assertTrue(application.getString(R.string.radio_add_source) in texts(sheet))
-        type(sheet, 0, " Kitchen Radio ")
-        type(sheet, 1, "https://radio.example/kitchen.mp3")
-        type(sheet, 3, "120")
-        assertFalse("Save is disabled for a frequency outside FM", enabled(sheet, save))
-        type(sheet, 3, "99.9")
-        Launcher.click(sheet, save)
-        until("the custom station is kept") { store.customStationsFlow.value.size == 1 }
-        assertTrue(closed)
-        val custom = store.customStationsFlow.value.single()
-        assertTrue(custom.isCustom)
-        assertEquals("Kitchen Radio", custom.name)
-        assertEquals(99.9, custom.frequency!!, 0.001)
-        assertEquals(1, JSONArray(store.prefs.getString("custom", "[]")).length())
-        until("the custom station is saved as a favourite") { runBlocking { store.favorites.first() }.map { it.id } == listOf(custom.id) }
-
-        val pending = c1.b1_2(mutableStateOf<Any?>(custom))
-        fa_2(vm, custom, pending).a()
-        until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
-        assertNull(pending.value)
-        until("the favourite goes with it") { runBlocking { store.favorites.first() }.isEmpty() }
-    }
-
     /** Every window's root view: the activity's and its sheets' and dialogs'. */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<android.view.View> {
@@ -474,5 +432,47 @@ class RadioJobsTest {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         tap(application.getString(R.string.radio_nearby))
         until("the stations around the location load") { !vm.stationsLoading.value && vm.stationNeighbors.value.firstOrNull()?.name == "radioeins" }
+    }
+
+    /**
+     * Job 33 from MainActivity: the tuner's add-station button opens the station sheet; a bad stream address is
+     * refused (the sheet stays, nothing kept), a good one keeps the station; the picker's custom chip lists it, its
+     * edit button reopens the sheet with it, and its remove button, once confirmed, takes it out.
+     */
+    @Test
+    fun customStationIsAddedEditedAndRemovedFromTheTuner() {
+        fmTuner()
+        val store = application.radioStore
+        val save = application.getString(R.string.radio_save_source)
+        val open = windows().size
+        tap(application.getString(R.string.radio_add_source))
+        until("the station sheet") { windows().size > open && fields(windows().last()).size >= 4 }
+        val sheet = windows().last()
+        type(sheet, 0, "Kitchen Radio")
+        type(sheet, 1, "not a link")
+        type(sheet, 3, "99.9")
+        Launcher.click(sheet, save)
+        settle()
+        assertTrue("a bad stream address is refused", store.customStationsFlow.value.isEmpty())
+        assertTrue("the sheet stays", sheet in windows())
+        type(sheet, 1, "https://downloads.example/audio/tone.wav?s=kitchen")
+        Launcher.click(sheet, save)
+        until("the custom station is kept") { store.customStationsFlow.value.map { it.name } == listOf("Kitchen Radio") }
+        val id = store.customStationsFlow.value.single().id
+
+        tap(application.getString(R.string.radio_browse))
+        tap(application.getString(R.string.radio_custom))
+        until("the custom chip lists it") { "Kitchen Radio" in onScreen() }
+        val before = windows().size
+        tap(application.getString(R.string.radio_edit_source))
+        until("the sheet with the station") { windows().size > before && fields(windows().last()).size >= 4 }
+        type(windows().last(), 0, "Kitchen Radio Two")
+        Launcher.click(windows().last(), save)
+        until("the station is renamed") { store.customStationsFlow.value.map { it.id to it.name } == listOf(id to "Kitchen Radio Two") }
+
+        tap(application.getString(R.string.radio_remove_source))
+        until("the remove dialog") { application.getString(R.string.radio_remove_source_confirm) in onScreen() }
+        tap(application.getString(R.string.radio_remove_source))
+        until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
     }
 }
