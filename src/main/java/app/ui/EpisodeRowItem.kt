@@ -138,10 +138,10 @@ object EpisodeRowItem {
     val emptyItemsContent = slot(0) { Text(stringResource(R.string.empty_list), androidx.compose.ui.Modifier.padding(16.dp)) }
 
     /** The icons of a radio station row's buttons: move up and down among the favourites, edit and remove a station. */
-    @JvmField val moveUpIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.KeyboardArrowUp, stringResource(R.string.move_up)) }
-    @JvmField val moveDownIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.KeyboardArrowDown, stringResource(R.string.move_down)) }
-    @JvmField val primaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Edit, stringResource(R.string.radio_edit_source)) }
-    @JvmField val secondaryActionIcon = slot(0) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Delete, stringResource(R.string.radio_remove_source)) }
+    @JvmField val moveUpIcon = k1.e_2(0, ActionContent4(15), false)
+    @JvmField val moveDownIcon = k1.e_2(0, ActionContent4(16), false)
+    @JvmField val primaryActionIcon = k1.e_2(0, ActionContent4(17), false)
+    @JvmField val secondaryActionIcon = k1.e_2(0, ActionContent4(18), false)
 
     /** The show page's placeholder when the chosen filter leaves no episode: nothing matches. */
     @JvmField

@@ -475,4 +475,31 @@ class RadioJobsTest {
         tap(application.getString(R.string.radio_remove_source))
         until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
     }
+
+    /**
+     * Job 34 from MainActivity: the picker's favourite buttons save stations up to the cap of two, the third
+     * refused; under the favourites chip the first one moves down.
+     */
+    @Test
+    fun pickerFavouritesAreSavedCappedAndReordered() {
+        val vm = fmTuner()
+        vm.setRadioRegion("DE", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        fun favourites() = runBlocking { application.radioStore.favorites.first() }.map { it.id }
+        tap(application.getString(R.string.radio_browse))
+        val favourite = application.getString(R.string.favorites)
+        until("the picker lists the three stations") { onScreen().count { it == "[$favourite]" } == 3 }
+        pressNth(favourite, 0)
+        until("the first station is saved") { favourites().size == 1 }
+        pressNth(favourite, 1)
+        until("the second station is saved") { favourites().size == 2 }
+        pressNth(favourite, 2)
+        settle()
+        assertEquals("a third favourite is refused", 2, favourites().size)
+        val saved = favourites()
+        tap(favourite)
+        until("the favourites chip lists the two") { onScreen().count { it == "[$favourite]" } == 2 }
+        pressNth(application.getString(R.string.move_down), 0)
+        until("the first favourite moved down") { favourites() == saved.reversed() }
+    }
 }
