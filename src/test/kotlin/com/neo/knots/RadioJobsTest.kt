@@ -21,7 +21,6 @@ import app.feed.tasks.RadioStop
 import app.ui.DispatchTask
 import app.ui.PaywallReason
 import app.ui.RadioScreenKt
-import app.ui.StationActionTask
 import app.ui.fa_2
 import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
@@ -293,29 +292,6 @@ class RadioJobsTest {
         assertEquals(1.0f, service.player.volume, 0.001f)
     }
 
-    /**
-     * Job 36 from the tuner buttons' actions (StationActionTask kind 2, the dial's step through tuneTo): the first
-     * commit builds no shuffle, next or previous button that holds them, so the test runs them as those would.
-     */
-    @Test
-    fun shuffleAndDialStepsTuneOtherStations() {
-        val vm = connected()
-        val a = station("d-a", "Alpha FM", 88.1)
-        val b = station("d-b", "Bravo FM", 95.2)
-        val dial = RadioDial(Band.FM, "GB", listOf(a, b), a.id)
-        val dialState = c1.b1_2(mutableStateOf<Any?>(dial))
-        @Suppress("UNCHECKED_CAST") vm.playStation(a, dial.representativesWith(a) as List<RadioStation>, false)
-        until("the service plays the first station") { playing() == "radio:d-a" }
-        // Shuffle picks a station other than the current one.
-        StationActionTask(2, a, dialState, vm).invoke()
-        until("shuffle tunes the other station") { playing() == "radio:d-b" }
-        // The dial's previous step from 95.2 is 88.1.
-        val frequency = c1.h1_2(95.2)
-        RadioScreenKt.tuneTo(frequency, vm, b, dialState, dial.adjacentGroup(95.2, -1))
-        until("the previous step tunes the first station") { playing() == "radio:d-a" }
-        assertEquals(88.1, frequency.doubleValue, 0.001)
-    }
-
     @Test
     fun radioScreenDrawsTheModeItsTabsStoreAndItsSettingsSheet() {
         val vm = connected()
@@ -501,5 +477,22 @@ class RadioJobsTest {
         until("the favourites chip lists the two") { onScreen().count { it == "[$favourite]" } == 2 }
         pressNth(application.getString(R.string.move_down), 0)
         until("the first favourite moved down") { favourites() == saved.reversed() }
+    }
+
+    /** Job 36 from MainActivity: the tuner's next and previous buttons step the dial's stations; shuffle plays another. */
+    @Test
+    fun tunerButtonsStepAndShuffleTheStations() {
+        val vm = fmTuner()
+        until("the region's stations load") { !vm.stationsLoading.value && vm.stationNeighbors.value.isNotEmpty() }
+        val kexp = vm.stationNeighbors.value.first { it.name == "KEXP 90.3 FM" }.id
+        val wnyc = vm.stationNeighbors.value.first { it.name == "WNYC 93.9 FM" }.id
+        tap(application.getString(R.string.radio_next))
+        until("next tunes the first station up the dial") { playing() == "radio:$kexp" }
+        tap(application.getString(R.string.radio_next))
+        until("and then the next") { playing() == "radio:$wnyc" }
+        tap(application.getString(R.string.radio_previous))
+        until("previous goes back") { playing() == "radio:$kexp" }
+        tap(application.getString(R.string.shuffle_stations))
+        until("shuffle plays the other station") { playing() == "radio:$wnyc" }
     }
 }
