@@ -69,6 +69,7 @@ class RadioJobsTest {
 
     @After
     fun tearDown() {
+        main?.pause()?.stop()?.destroy()
         if (::serviceController.isInitialized) serviceController.destroy()
     }
 
@@ -200,12 +201,15 @@ class RadioJobsTest {
         settle(3)
     }
 
+    /** The windows earlier tests in this JVM left (WindowManagerGlobal keeps them), left out of [windows]. */
+    private var stale: List<android.view.View> = emptyList()
+
     /** Every window's root view: the activity's and its sheets' and dialogs'. */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<android.view.View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).filter { it !in stale }
     }
 
     /** Presses the [n]th control described by [description] in any window. */
@@ -352,6 +356,7 @@ class RadioJobsTest {
     }
 
     private lateinit var activity: MainActivity
+    private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     /** MainActivity past the onboarding, its bar's Radio tab on the FM tuner, as a user opens it. */
     private fun fmTuner(): MainViewModel {
@@ -360,11 +365,22 @@ class RadioJobsTest {
             it.enhanceVoice, it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort,
             it.recordCover, it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
             it.disabledRediscoverShows, true, it.dismissedEpisodes))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        stale = windows()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = main!!.get()
         tap("Radio")
         tap("FM")
         until("the FM tuner") { "[Live radio tuner]" in onScreen() }
-        return androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        // The radio store outlives a test in this JVM: each starts in the United States with no favourites or custom stations.
+        val store = vm.app.radioStore
+        runBlocking {
+            store.favorites.first().forEach { store.removeFavorite(it.id) }
+            store.customStationsFlow.value.forEach { store.removeCustomStation(it) }
+        }
+        vm.setRadioRegion("US", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value && runBlocking { store.favorites.first() }.isEmpty() }
+        return vm
     }
 
     /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
@@ -417,8 +433,7 @@ class RadioJobsTest {
      */
     @Test
     fun customStationIsAddedEditedAndRemovedFromTheTuner() {
-        fmTuner()
-        val store = application.radioStore
+        val store = fmTuner().app.radioStore
         val save = application.getString(R.string.radio_save_source)
         val open = windows().size
         tap(application.getString(R.string.radio_add_source))
@@ -461,7 +476,7 @@ class RadioJobsTest {
         val vm = fmTuner()
         vm.setRadioRegion("DE", "", null)
         until("the region's stations load") { !vm.stationsLoading.value }
-        fun favourites() = runBlocking { application.radioStore.favorites.first() }.map { it.id }
+        fun favourites() = runBlocking { vm.app.radioStore.favorites.first() }.map { it.id }
         tap(application.getString(R.string.radio_browse))
         val favourite = application.getString(R.string.favorites)
         until("the picker lists the three stations") { onScreen().count { it == "[$favourite]" } == 3 }
