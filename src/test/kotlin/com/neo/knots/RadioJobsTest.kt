@@ -21,7 +21,6 @@ import app.feed.tasks.RadioStop
 import app.ui.DispatchTask
 import app.ui.PaywallReason
 import app.ui.RadioScreenKt
-import app.ui.StationActionTask
 import app.ui.fa_2
 import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
@@ -70,6 +69,7 @@ class RadioJobsTest {
 
     @After
     fun tearDown() {
+        main?.pause()?.stop()?.destroy()
         if (::serviceController.isInitialized) serviceController.destroy()
     }
 
@@ -154,44 +154,6 @@ class RadioJobsTest {
         assertEquals("radio:p-a", playing())
     }
 
-    @Test
-    fun regionLoadsTheCountrysStationsAndNearMeRanksTheClosestFirst() {
-        val vm = connected()
-        vm.setRadioRegion("GB", "", null)
-        until("the region's stations load") { !vm.stationsLoading.value }
-        assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
-        assertEquals("GB", application.radioStore.prefs.getString("country", null))
-        assertFalse(vm.stationsError.value)
-
-        // "Near me" in Berlin: the device's last location, no geocoder answer, so the country stays.
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = application.getSystemService(LocationManager::class.java)!!
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
-        })
-        // The "near me" button's action (DispatchTask kind 3): without the location permission it asks for it.
-        val asked = mutableListOf<Any?>()
-        val launcher = e.o_2(object : androidx.activity.result.ActivityResultLauncher<Any?>() {
-            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { asked += input }
-            override fun unregister() {}
-            override val contract get() = throw UnsupportedOperationException()
-        })
-        val busy = c1.b1_2(mutableStateOf<Any?>(false))
-        var done = false
-        val nearMe = DispatchTask(application, launcher, vm.viewModelScope, busy, vm, bf.a_2<Any?> { done = true; Unit })
-        shadowOf(application).denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        nearMe.a()
-        assertEquals(listOf<Any?>(android.Manifest.permission.ACCESS_COARSE_LOCATION), asked)
-        assertEquals(false, busy.value)
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        nearMe.a()
-        until("the stations around the location load") { done && !vm.stationsLoading.value }
-        assertEquals(false, busy.value)
-        assertEquals("radioeins", vm.stationNeighbors.value.first().name)
-        assertTrue(vm.stationNeighbors.value.all { it.countryCode == "DE" || it.countryCode == "GB" })
-    }
-
     /**
      * The stations gathered around a place (the 150 km box's grid cells; near Berlin only Germany's) leave out the key
      * country, whose own stations the near-me load adds once.
@@ -239,54 +201,15 @@ class RadioJobsTest {
         settle(3)
     }
 
-    /**
-     * Job 33 on the radio's station sheet (RadioScreenKt.EditStationSheet, as the source picker opens it; its body is
-     * SourceSheetContent's station form, whose save runs LaunchAction): the name,
-     * stream link and a frequency typed, Save keeps the custom station, saved as a favourite, and closes the sheet; a
-     * frequency outside the band leaves Save disabled. The remove dialog's confirm (fa_2) takes it out again.
-     */
-    @Test
-    fun customStationIsAddedAsAFavouriteAndRemovedAgain() {
-        val vm = connected()
-        val store = application.radioStore
-        var closed = false
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            RadioScreenKt.EditStationSheet(vm, null, Band.FM, bf.a_2<Any?> { closed = true; Unit }, c1.t_2.wrap(androidx.compose.runtime.currentComposer), 0)
-        }
-        settle()
-        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
-        val save = application.getString(R.string.radio_save_source)
-        // No station given: the sheet is titled for a new one.
-        assertTrue(application.getString(R.string.radio_add_source) in texts(sheet))
-        type(sheet, 0, " Kitchen Radio ")
-        type(sheet, 1, "https://radio.example/kitchen.mp3")
-        type(sheet, 3, "120")
-        assertFalse("Save is disabled for a frequency outside FM", enabled(sheet, save))
-        type(sheet, 3, "99.9")
-        Launcher.click(sheet, save)
-        until("the custom station is kept") { store.customStationsFlow.value.size == 1 }
-        assertTrue(closed)
-        val custom = store.customStationsFlow.value.single()
-        assertTrue(custom.isCustom)
-        assertEquals("Kitchen Radio", custom.name)
-        assertEquals(99.9, custom.frequency!!, 0.001)
-        assertEquals(1, JSONArray(store.prefs.getString("custom", "[]")).length())
-        until("the custom station is saved as a favourite") { runBlocking { store.favorites.first() }.map { it.id } == listOf(custom.id) }
-
-        val pending = c1.b1_2(mutableStateOf<Any?>(custom))
-        fa_2(vm, custom, pending).a()
-        until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
-        assertNull(pending.value)
-        until("the favourite goes with it") { runBlocking { store.favorites.first() }.isEmpty() }
-    }
+    /** The windows earlier tests in this JVM left (WindowManagerGlobal keeps them), left out of [windows]. */
+    private var stale: List<android.view.View> = emptyList()
 
     /** Every window's root view: the activity's and its sheets' and dialogs'. */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<android.view.View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).filter { it !in stale }
     }
 
     /** Presses the [n]th control described by [description] in any window. */
@@ -373,29 +296,6 @@ class RadioJobsTest {
         assertEquals(1.0f, service.player.volume, 0.001f)
     }
 
-    /**
-     * Job 36 from the tuner buttons' actions (StationActionTask kind 2, the dial's step through tuneTo): the first
-     * commit builds no shuffle, next or previous button that holds them, so the test runs them as those would.
-     */
-    @Test
-    fun shuffleAndDialStepsTuneOtherStations() {
-        val vm = connected()
-        val a = station("d-a", "Alpha FM", 88.1)
-        val b = station("d-b", "Bravo FM", 95.2)
-        val dial = RadioDial(Band.FM, "GB", listOf(a, b), a.id)
-        val dialState = c1.b1_2(mutableStateOf<Any?>(dial))
-        @Suppress("UNCHECKED_CAST") vm.playStation(a, dial.representativesWith(a) as List<RadioStation>, false)
-        until("the service plays the first station") { playing() == "radio:d-a" }
-        // Shuffle picks a station other than the current one.
-        StationActionTask(2, a, dialState, vm).invoke()
-        until("shuffle tunes the other station") { playing() == "radio:d-b" }
-        // The dial's previous step from 95.2 is 88.1.
-        val frequency = c1.h1_2(95.2)
-        RadioScreenKt.tuneTo(frequency, vm, b, dialState, dial.adjacentGroup(95.2, -1))
-        until("the previous step tunes the first station") { playing() == "radio:d-a" }
-        assertEquals(88.1, frequency.doubleValue, 0.001)
-    }
-
     @Test
     fun radioScreenDrawsTheModeItsTabsStoreAndItsSettingsSheet() {
         val vm = connected()
@@ -437,5 +337,177 @@ class RadioJobsTest {
         until("the picker lists the region's stations") {
             windows().onEach { it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.any { texts(it).contains("KEXP 90.3 FM") }
         }
+    }
+
+    /** Every window laid out at a phone's size (Robolectric draws no frame), then the texts they show. */
+    private fun onScreen(): List<String> {
+        val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        fun request(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) v.requestLayout()
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) request(v.getChildAt(i))
+        }
+        return windows().onEach { request(it); it.measure(spec(1080), spec(2400)); it.layout(0, 0, 1080, 2400) }.flatMap { texts(it) }
+    }
+
+    /** Presses the control showing [text] (or described by it) in the last window that shows it. */
+    private fun tap(text: String) {
+        until("$text on screen") { onScreen().let { text in it || "[$text]" in it } }
+        Launcher.click(windows().last { texts(it).let { t -> text in t || "[$text]" in t } }, text)
+    }
+
+    private lateinit var activity: MainActivity
+    private var main: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** MainActivity past the onboarding, its bar's Radio tab on the FM tuner, as a user opens it. */
+    private fun fmTuner(): MainViewModel {
+        val it = application.settingsStore.state.value
+        application.getSettingsRepository().updateSettings(app.podcast2.SettingsState(it.theme, it.country, it.speed, it.trimSilence,
+            it.enhanceVoice, it.collapsedShows, it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort,
+            it.recordCover, it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
+            it.disabledRediscoverShows, true, it.dismissedEpisodes))
+        stale = windows()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = main!!.get()
+        tap("Radio")
+        tap("FM")
+        until("the FM tuner") { "[Live radio tuner]" in onScreen() }
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java]
+        // The radio store outlives a test in this JVM: each starts in the United States with no favourites or custom stations.
+        val store = vm.app.radioStore
+        runBlocking {
+            store.favorites.first().forEach { store.removeFavorite(it.id) }
+            store.customStationsFlow.value.forEach { store.removeCustomStation(it) }
+        }
+        vm.setRadioRegion("US", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value && runBlocking { store.favorites.first() }.isEmpty() }
+        return vm
+    }
+
+    /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
+    @Test
+    fun directorySearchFromThePickerPlaysTheStationFound() {
+        fmTuner()
+        tap(application.getString(R.string.radio_browse))
+        val open = windows().size
+        tap(application.getString(R.string.radio_search))
+        until("the search sheet") { windows().size > open && fields(windows().last()).isNotEmpty() }
+        type(windows().last(), 0, "Harbour")
+        until("the directory's stations whose names hold the query") { onScreen().containsAll(listOf("Harbour FM", "Harbour Jazz")) }
+        assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
+        tap("Harbour FM")
+        until("the station found plays") { playing() == "radio:own-harbour-fm" }
+    }
+
+    /**
+     * Job 32 from MainActivity: the tuner's region button opens the region sheet; a country's region row sets the
+     * region; "near me" asks for the location permission first, then loads the stations around the device.
+     */
+    @Test
+    fun regionSheetSetsTheRegionAndNearMeAsksForTheLocationFirst() {
+        val vm = fmTuner()
+        tap(application.getString(R.string.radio_region))
+        tap("United Kingdom")
+        tap("London")
+        until("the region is set and its stations load") { vm.radioCountry.value == "GB" && vm.radioRegion.value == "London" && !vm.stationsLoading.value }
+        until("the tuner names the region") { "London" in onScreen() }
+        assertEquals(setOf("BBC World Service", "Absolute Radio"), vm.stationNeighbors.value.map { it.name }.toSet())
+
+        val manager = application.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
+        })
+        tap(application.getString(R.string.radio_region))
+        tap(application.getString(R.string.radio_nearby))
+        assertEquals(listOf(android.Manifest.permission.ACCESS_COARSE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertEquals("GB", vm.radioCountry.value)
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        tap(application.getString(R.string.radio_nearby))
+        until("the stations around the location load") { !vm.stationsLoading.value && vm.stationNeighbors.value.firstOrNull()?.name == "radioeins" }
+    }
+
+    /**
+     * Job 33 from MainActivity: the tuner's add-station button opens the station sheet; a bad stream address is
+     * refused (the sheet stays, nothing kept), a good one keeps the station; the picker's custom chip lists it, its
+     * edit button reopens the sheet with it, and its remove button, once confirmed, takes it out.
+     */
+    @Test
+    fun customStationIsAddedEditedAndRemovedFromTheTuner() {
+        val store = fmTuner().app.radioStore
+        val save = application.getString(R.string.radio_save_source)
+        val open = windows().size
+        tap(application.getString(R.string.radio_add_source))
+        until("the station sheet") { windows().size > open && fields(windows().last()).size >= 4 }
+        val sheet = windows().last()
+        type(sheet, 0, "Kitchen Radio")
+        type(sheet, 1, "not a link")
+        type(sheet, 3, "99.9")
+        Launcher.click(sheet, save)
+        settle()
+        assertTrue("a bad stream address is refused", store.customStationsFlow.value.isEmpty())
+        assertTrue("the sheet stays", sheet in windows())
+        type(sheet, 1, "https://downloads.example/audio/tone.wav?s=kitchen")
+        Launcher.click(sheet, save)
+        until("the custom station is kept") { store.customStationsFlow.value.map { it.name } == listOf("Kitchen Radio") }
+        val id = store.customStationsFlow.value.single().id
+
+        tap(application.getString(R.string.radio_browse))
+        tap(application.getString(R.string.radio_custom))
+        until("the custom chip lists it") { "Kitchen Radio" in onScreen() }
+        val before = windows().size
+        tap(application.getString(R.string.radio_edit_source))
+        until("the sheet with the station") { windows().size > before && fields(windows().last()).size >= 4 }
+        type(windows().last(), 0, "Kitchen Radio Two")
+        Launcher.click(windows().last(), save)
+        until("the station is renamed") { store.customStationsFlow.value.map { it.id to it.name } == listOf(id to "Kitchen Radio Two") }
+
+        tap(application.getString(R.string.radio_remove_source))
+        until("the remove dialog") { application.getString(R.string.radio_remove_source_confirm) in onScreen() }
+        tap(application.getString(R.string.radio_remove_source))
+        until("the custom station is removed") { store.customStationsFlow.value.isEmpty() }
+    }
+
+    /**
+     * Job 34 from MainActivity: the picker's favourite buttons save stations up to the cap of two, the third
+     * refused; under the favourites chip the first one moves down.
+     */
+    @Test
+    fun pickerFavouritesAreSavedCappedAndReordered() {
+        val vm = fmTuner()
+        vm.setRadioRegion("DE", "", null)
+        until("the region's stations load") { !vm.stationsLoading.value }
+        fun favourites() = runBlocking { vm.app.radioStore.favorites.first() }.map { it.id }
+        tap(application.getString(R.string.radio_browse))
+        val favourite = application.getString(R.string.favorites)
+        until("the picker lists the three stations") { onScreen().count { it == "[$favourite]" } == 3 }
+        pressNth(favourite, 0)
+        until("the first station is saved") { favourites().size == 1 }
+        pressNth(favourite, 1)
+        until("the second station is saved") { favourites().size == 2 }
+        pressNth(favourite, 2)
+        settle()
+        assertEquals("a third favourite is refused", 2, favourites().size)
+        val saved = favourites()
+        tap(favourite)
+        until("the favourites chip lists the two") { onScreen().count { it == "[$favourite]" } == 2 }
+        pressNth(application.getString(R.string.move_down), 0)
+        until("the first favourite moved down") { favourites() == saved.reversed() }
+    }
+
+    /** Job 36 from MainActivity: the tuner's next and previous buttons step the dial's stations; shuffle plays another. */
+    @Test
+    fun tunerButtonsStepAndShuffleTheStations() {
+        val vm = fmTuner()
+        until("the region's stations load") { !vm.stationsLoading.value && vm.stationNeighbors.value.isNotEmpty() }
+        val kexp = vm.stationNeighbors.value.first { it.name == "KEXP 90.3 FM" }.id
+        val wnyc = vm.stationNeighbors.value.first { it.name == "WNYC 93.9 FM" }.id
+        tap(application.getString(R.string.radio_next))
+        until("next tunes the first station up the dial") { playing() == "radio:$kexp" }
+        tap(application.getString(R.string.radio_next))
+        until("and then the next") { playing() == "radio:$wnyc" }
+        tap(application.getString(R.string.radio_previous))
+        until("previous goes back") { playing() == "radio:$kexp" }
+        tap(application.getString(R.string.shuffle_stations))
+        until("shuffle plays the other station") { playing() == "radio:$wnyc" }
     }
 }
