@@ -1,6 +1,6 @@
 #!/bin/sh
 # Starts the app under Robolectric and prints what the screen shows (see README, "Start").
-# Arguments: [--action A] [--data URI] [--extra KEY=VALUE]... then [--click TEXT] and [--type TEXT], any number.
+# Arguments: [--action A] [--data URI] [--extra KEY=VALUE]... then [--click TEXT], [--type TEXT], [--pull TEXT] and [--press back], any number.
 cd "$(dirname "$0")/.." || exit 1
 mvn -q -ntp test-compile -DskipTests || exit 1
 if [ ! -f target/classes/com/neo/knots/MainActivity.class ]; then

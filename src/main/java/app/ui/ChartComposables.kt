@@ -79,7 +79,10 @@ fun ConfirmDialog(p0: Any? /* this.onRetry */, p1: Any? /* this.style */, p2: An
     val color = if (p3 is Long && ((p7 as? Int) ?: 0) and 8 == 0) androidx.compose.ui.graphics.Color(p3.toULong()) else MaterialTheme.colorScheme.surface
     androidx.compose.ui.window.Dialog(onDismissRequest = { click(p0) },
         properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.fillMaxSize(), color = color) { AppContent(p4) }
+        // A sheet's content (the home menu's import options) takes a column as its receiver.
+        Surface(Modifier.fillMaxSize(), color = color) {
+            if ((p4 as? ComposableLambda)?.arity() == 3) Column { AppColumn(p4) } else AppContent(p4)
+        }
     }
 }
 

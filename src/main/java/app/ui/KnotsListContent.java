@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KnotsListContent implements Function1 {
+public final class KnotsListContent implements bf.c_2 {
     public final List lineupStations;
     /**
      * When true, the "shortcuts" entry is left out; when false, it is added right after the title.
@@ -107,7 +107,7 @@ public final class KnotsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         boolean z = this.lineupState.hasLineup;
         c0.j_2 listScope = (c0.j_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$KnotsList");
@@ -121,7 +121,7 @@ public final class KnotsListContent implements Function1 {
         Function1 function12 = this.onStationClick;
         c1.d3_2 playingState = this.playingState;
         if (!z2) {
-            ShortcutsContent shortcutsContent = new ShortcutsContent(mainViewModel, function12, this.selectedTab, playingState);
+            HomeContentLambda shortcutsContent = new HomeContentLambda(mainViewModel, function12, this.selectedTab, playingState);
             c0.j_2.q(listScope, "shortcuts", new k1.e_2(1658374212, shortcutsContent, true), 2);
         }
         c1.b1_2 mutableState2 = this.showFeed;
@@ -179,7 +179,7 @@ public final class KnotsListContent implements Function1 {
         // last thing built. With the feed selected, an empty section list gives the "empty"
         // shortcuts entry instead of boards.
         if (!feedShown && feedSections.isEmpty()) {
-            ShortcutsContent shortcutsContent3 = new ShortcutsContent(this.onShowAll, this.onAdd, function12, playingState, 2);
+            HomeContentLambda shortcutsContent3 = new HomeContentLambda(this.onShowAll, this.onAdd, function12, playingState, 2);
             c0.j_2.q(listScope, "empty", new k1.e_2(2073482627, shortcutsContent3, true), 2);
         } else if (!(Boolean) mutableState2.getValue()) {
             c1.d3_2 mutableState6 = this.boardState;
@@ -191,7 +191,7 @@ public final class KnotsListContent implements Function1 {
             if (showRediscover) {
                 Collection discoverable = this.discoverable;
                 if (!discoverable.isEmpty()) {
-                    ShortcutsContent shortcutsContent2 = new ShortcutsContent((Object) discoverable, (Object) function12, (Object) mainViewModel, (Object) mutableState6, 3);
+                    HomeContentLambda shortcutsContent2 = new HomeContentLambda((Object) discoverable, (Object) function12, (Object) mainViewModel, (Object) mutableState6, 3);
                     listScope.p("rediscover", "board", new k1.e_2(421258249, shortcutsContent2, true));
                     if (!((SettingsState) mutableState6.getValue()).rediscoverCollapsed) {
                         ActionHandler actionHandler3 = new ActionHandler(11);

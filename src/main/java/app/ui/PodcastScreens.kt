@@ -3,6 +3,8 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.*
@@ -173,7 +175,29 @@ fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, 
     }
 }
 
-fun StationsSection(p0: Any? /* mainViewModel2 */, p1: Any? /* stationsValue */, p2: Any? /* function1 */, p3: Any? /* (Function0) objQ */, c: Any?, f5: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3) }
+/**
+ * The home's shortcut rows (the "shortcuts" entry of the home list): each row of the home's layout ([value]'s
+ * results; the default layout while none is synced) as a scrolling row of the first commit's shortcut pieces
+ * (HomeContent's row: a show's artwork and title, or the shortcut's icon and label). A click hands the shortcut's key
+ * to [onOpen]; a long press runs [onEdit].
+ */
+fun StationsSection(viewModel: Any?, value: Any?, onOpen: Any?, onEdit: Any?, c: Any?, changed: Any?) = compose(c) {
+    val state = value as SearchState
+    val shows = state.shows.filterIsInstance<app.podcast2.Podcast>().associateBy { "podcast:" + it.id }
+    @Suppress("UNCHECKED_CAST")
+    val rows = (if (state.results.isEmpty()) app.podcast2.HomeLayout.defaultLayout else state.results) as List<List<*>>
+    Column(Modifier.fillMaxWidth().padding(horizontal = 6.dp)) {
+        for (row in rows.filter { it.isNotEmpty() }) {
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+                for (key in row) {
+                    // The row's first action is its long press, the third its tap (u.n_2.l takes the long press first).
+                    AppContent(HomeContent({ click(onEdit); Unit }, false, { call(onOpen, key); Unit }, { _: Any? -> Unit },
+                        shows[key], false, key as String))
+                }
+            }
+        }
+    }
+}
 
 fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) { Shown(p0, p1) }
 

@@ -8,7 +8,6 @@ package app.ui;
 
 import app.core.StringResources;
 import app.feed.MainViewModel;
-import app.pager.MeasuredPair;
 import app.podcast.Composer;
 import app.podcast.ComposableSingletons;
 import app.podcast.ComposerCompanion;
@@ -37,7 +36,7 @@ public final class UpdatedDateItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MeasuredPair scope = (MeasuredPair) scopeArg;
+        c0.c_2 scope = (c0.c_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");

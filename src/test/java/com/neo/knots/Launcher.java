@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host: boots the manifest's application and MainActivity under Robolectric, optionally
  * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
- * [--click TEXT] and [--type TEXT], each followed by a fresh print. Run through tools/start.sh.
+ * [--click TEXT], [--type TEXT], [--pull TEXT] (a finger pulling down from the text) and [--press back] (the back
+ * key), each followed by a fresh print. Run through tools/start.sh.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +61,22 @@ public class Launcher {
         print(root, "start");
         for (; i + 1 < args.size(); i += 2) {
             String k = args.get(i), v = args.get(i + 1);
-            SemanticsNode node = k.equals("--click") ? find(root, v, false) : find(root, null, true);
+            if (k.equals("--press") && v.equals("back")) {
+                // The back key, to the window in front: the dialog shown last, else the activity.
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
+                settle();
+                print(front(root), k + " " + v);
+                continue;
+            }
+            if (k.equals("--pull")) {
+                pull(front(root), v);
+                settle();
+                print(front(root), k + " " + v);
+                continue;
+            }
+            SemanticsNode node = k.equals("--click") ? find(front(root), v, false) : find(front(root), null, true);
             if (node == null) throw new AssertionError("nothing on screen for " + k + " " + v);
             AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k.equals("--click")), () -> null);
             if (action == null) throw new AssertionError("no action " + k + " on " + v);
@@ -68,7 +84,30 @@ public class Launcher {
             if (k.equals("--click")) ((Function0<?>) f).invoke();
             else ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             settle();
-            print(root, k + " " + v);
+            print(front(root), k + " " + v);
+            // An activity the step started (such as a picker) is named after the print.
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf((android.app.Activity) controller.get()).peekNextStartedActivityForResult();
+            if (started != null) System.out.println("  (started for a result: " + started.intent.getAction() + ")");
+        }
+    }
+
+    /** The window in front: the dialog or sheet shown last while it shows, else the activity's. */
+    private static View front(View root) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : root;
+    }
+
+    /** A finger pulling the screen down from the text shown, as a pull to refresh. */
+    static void pull(View root, String text) {
+        SemanticsNode node = find(root, text, false);
+        if (node == null) throw new AssertionError("nothing on screen for --pull " + text);
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 42; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 42 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, x, y + Math.min(step, 40) * 30f, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 

@@ -124,21 +124,10 @@ class LibraryJobsTest {
 
     private fun item(vm: MainViewModel, id: String) = runBlocking { vm.repository.dao.episodeItem(id)!! }
 
-    /**
-     * Job 11: the home tab (HomeScreen, as the main screen's "home" route draws it) lists the newest episodes of the
-     * followed shows, newest first, and a row opens its episode; the home boards leave out an episode hidden from home.
-     */
+    /** Job 11: the home boards (drawn by the home tab, HomeTest) leave out an episode hidden from home. */
     @Test
     fun homeFeedBoardsHoldTheNewestEpisodesOfFollowedShowsButNotHiddenOnes() {
         val vm = viewModel()
-        val opened = mutableListOf<Any?>()
-        val root = screen { c ->
-            ui.HomeScreen(vm, null, null, null, null, null, null, bf.c_2<Any?, Any?> { opened += it; Unit }, null, c, 8)
-        }
-        waitFor { texts(root).filter { it.startsWith("Episode ") } == listOf("Episode e3", "Episode e2", "Episode e1") }
-        assertTrue(texts(root).contains("Show p1"))
-        Launcher.click(root, "Episode e2")
-        assertEquals(listOf<Any?>("e2"), opened)
         // The row menu's "hide from home" (LibraryActionCoroutine case 1) dismisses e3.
         runBlocking { LibraryActionCoroutine(1, "e3", null, vm).run() }
         val boards = await(vm, vm.regionFeed) { page ->
