@@ -36,6 +36,7 @@ public class StartTest {
         Launcher.click(root, "Continue");
         Launcher.click(root, "Continue");
         Launcher.click(root, "Done");
+        layout(root);
         texts.clear();
         Launcher.walk(root, texts);
         controller.pause().stop().destroy();
