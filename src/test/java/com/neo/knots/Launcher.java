@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
  * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
- * ADDRESS] (types the sign-in code mailed to the address) and [--back], each followed by a fresh print of every window.
+ * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text) and [--back],
+ * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
 @RunWith(HostRunner.class)
@@ -82,6 +83,13 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
+            if (k.equals("--pull")) {
+                List<View> shown = windows();
+                pull(shown.isEmpty() ? root : shown.get(shown.size() - 1), v);
+                settle();
+                print(root, k + " " + v);
+                continue;
+            }
             if (k.equals("--mail-code")) {
                 // The user's mailbox is the host's part: the code the replacement account service mailed to the address.
                 String code = servers.LocalServers.secure == null ? null : servers.LocalServers.secure.mail.get(v.trim().toLowerCase(java.util.Locale.ROOT));
@@ -100,6 +108,23 @@ public class Launcher {
             else ((Function0<?>) f).invoke();
             settle();
             print(root, args.get(i - 2) + " " + args.get(i - 1));
+            // An activity the step started (such as a picker) is named after the print.
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+            if (started != null) System.out.println("  (started for a result: " + started.intent.getAction() + ")");
+        }
+    }
+
+    /** A finger pulling the screen down from the text shown, as a pull to refresh. */
+    static void pull(View root, String text) {
+        SemanticsNode node = find(root, text, actionKey("--click"));
+        if (node == null) throw new AssertionError("nothing on screen for --pull " + text);
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 42; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 42 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, x, y + Math.min(step, 40) * 30f, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
