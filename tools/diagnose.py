@@ -42,7 +42,7 @@ def sources(ext):
 
 
 def slot():
-    """At most three diagnostic compiles at once on this machine (worktrees share it)."""
+    """At most three diagnostic compiles at once on this machine (checkouts share it)."""
     import fcntl, time
     while True:
         for i in range(3):
