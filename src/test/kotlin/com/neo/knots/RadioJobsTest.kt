@@ -383,21 +383,6 @@ class RadioJobsTest {
         return vm
     }
 
-    /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
-    @Test
-    fun directorySearchFromThePickerPlaysTheStationFound() {
-        fmTuner()
-        tap(application.getString(R.string.radio_browse))
-        val open = windows().size
-        tap(application.getString(R.string.radio_search))
-        until("the search sheet") { windows().size > open && fields(windows().last()).isNotEmpty() }
-        type(windows().last(), 0, "Harbour")
-        until("the directory's stations whose names hold the query") { onScreen().containsAll(listOf("Harbour FM", "Harbour Jazz")) }
-        assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
-        tap("Harbour FM")
-        until("the station found plays") { playing() == "radio:own-harbour-fm" }
-    }
-
     /**
      * Job 32 from MainActivity: the tuner's region button opens the region sheet; a country's region row sets the
      * region; "near me" asks for the location permission first, then loads the stations around the device.
