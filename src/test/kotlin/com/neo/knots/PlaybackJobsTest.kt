@@ -239,6 +239,25 @@ class PlaybackJobsTest {
         assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
     }
 
+    @Test
+    fun theWidgetsNowPlayingRouteOpensTheSheetInMainActivity() {
+        val vm = connectedViewModel()
+        playing(vm)
+        vm.togglePlayback()
+        // Onboarding done, so MainActivity opens on the main screen.
+        val it = app.settingsStore.state.value
+        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice, it.collapsedShows,
+            it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
+            it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows, it.disabledRediscoverShows, true,
+            it.dismissedEpisodes))
+        before = roots()
+        // The playback widget's tap: MainActivity with the "player" route.
+        val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
+        started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
+        // The screen is composed in the layout pass of its box (BoxWithConstraints), which Robolectric runs only when asked.
+        waitFor("the now-playing sheet") { layout(); texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
+    }
+
     /** Asks the sheet's Compose views for a layout pass, as the Launcher does before each print. */
     private fun layout() {
         fun request(v: android.view.View) {
