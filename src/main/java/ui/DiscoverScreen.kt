@@ -24,7 +24,6 @@ import app.ui.slot
 import app.ui.mod
 
 import app.ui.compose
-import app.ui.Shown
 import app.ui.str
 
 /**

@@ -500,7 +500,7 @@ fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? 
             Text(((p6 as? Function1<Any?, Any?>)?.invoke(value.floatValue) as? String) ?: label(p4) ?: "")
         }
         Slider(value.floatValue, onValueChange = { value.floatValue = scale.snapValue(it); call(p13, value.floatValue) },
-            valueRange = 0f..scale.lastTick.toFloat(), steps = if (scale.snapToTicks) scale.lastTick - 1 else 0,
+            valueRange = 0f..scale.lastTick.toFloat(), steps = if (scale.snapToTicks) (scale.lastTick - 1).coerceAtLeast(0) else 0,
             onValueChangeFinished = { call(p15, value.floatValue) })
     }
 }

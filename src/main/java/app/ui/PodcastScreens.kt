@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -14,6 +15,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
 import kotlinx.coroutines.launch
@@ -170,7 +173,14 @@ fun ImportDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: Any?
 
 fun PlayControl(p0: Any? /* episodeItem == null && ((PlayerState) playerState.getValue()).playing */, p1: Any? /* null */, p2: Any? /* 0L */, p3: Any? /* new Dimensions(44) */, p4: Any? /* ComposableLambdaFactory.remember(306395436, new ComposeSectionLambda(e */, c: Any?, f6: Any? /* 27648 */, f7: Any? /* 6 */) = compose(c) { BufferingPlaybackControl(p0, p1, p2, p3, p4, f7) }
 
-fun RadioSection(p0: Any? /* 0 | 48 */, p1: Any? /* 0 | 3 */, c: Any?, p3: Any? /* label | null */, p4: Any? /* a0.r2_2.l(q1.o_2.b, 24) | null */) = compose(c) { Shown(p0, p1, p3, p4) }
+/**
+ * The default mark in an icon's place (a shortcut's row without its own icon, a label's default style): the art is
+ * missing, so one solid disc of the icon's size (24 unless the modifier [p4] sizes it), described by [p3].
+ */
+fun RadioSection(p0: Any? /* 0 | 48 */, p1: Any? /* 0 | 3 */, c: Any?, p3: Any? /* label | null */, p4: Any? /* a0.r2_2.l(q1.o_2.b, 24) | null */) = compose(c) {
+    Box(mod(p4).size(24.dp).background(MaterialTheme.colorScheme.primary, androidx.compose.foundation.shape.CircleShape)
+        .semantics { label(p3)?.let { contentDescription = it } })
+}
 
 /** A section's header: its title [p0] with a switch on [p1] (a change hands the new value to [p3]), and its content [p2] while on. */
 fun SectionHeader(p0: Any? /* title */, p1: Any? /* enabled */, p2: Any? /* state */, p3: Any? /* callback */, c: Any?, f5: Any? /* key */) = compose(c) {

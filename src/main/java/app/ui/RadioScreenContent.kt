@@ -1,31 +1,31 @@
 /*
- * The radio screen's body inside its box: the title, the station playing and the one beside it,
- * shown as the plainest screen for the values the screen hands over.
+ * The radio screen's band section inside its box (ScreenContent's body): what the band section's body ja_2 draws
+ * below the screen's bar, over the same values in the same order.
  */
 package app.ui
 
 class RadioScreenContent(
-    @Suppress("UNUSED_PARAMETER") headerState: Any?,
-    @Suppress("UNUSED_PARAMETER") isLoading: Boolean,
-    @Suppress("UNUSED_PARAMETER") intState: Any?,
+    private val headerState: Any?,
+    private val isLoading: Boolean,
+    private val intState: Any?,
     private val primaryRef: Any?,
-    @Suppress("UNUSED_PARAMETER") enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") expandedState: Any?,
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    private val enabled: Boolean,
+    private val expandedState: Any?,
+    private val viewModel: Any?,
     private val secondaryRef: Any?,
-    @Suppress("UNUSED_PARAMETER") queryState: Any?,
-    @Suppress("UNUSED_PARAMETER") selectedState: Any?,
-    @Suppress("UNUSED_PARAMETER") itemsState: Any?,
-    @Suppress("UNUSED_PARAMETER") filterState: Any?,
-    @Suppress("UNUSED_PARAMETER") sortState: Any?,
-    @Suppress("UNUSED_PARAMETER") dialogState: Any?,
-    @Suppress("UNUSED_PARAMETER") progressState: Any?,
-    @Suppress("UNUSED_PARAMETER") onDismiss: Any?,
+    private val queryState: Any?,
+    private val selectedState: Any?,
+    private val itemsState: Any?,
+    private val filterState: Any?,
+    private val sortState: Any?,
+    private val dialogState: Any?,
+    private val progressState: Any?,
+    private val onDismiss: Any?,
     private val title: String?,
-    @Suppress("UNUSED_PARAMETER") statusState: Any?,
+    private val statusState: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        compose(c) { Shown(title, primaryRef, secondaryRef) }
-        return Unit
-    }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? =
+        ja_2(null, headerState, isLoading, intState as c1.h1_2, primaryRef as app.feed.tasks.RadioStation?, enabled, expandedState,
+            viewModel as app.feed.MainViewModel, secondaryRef as app.feed.tasks.RadioStation?, queryState, selectedState, itemsState,
+            filterState, sortState, dialogState, progressState, onDismiss, title, statusState).k(c, changed)
 }

@@ -2022,10 +2022,10 @@ public abstract class RadioScreenKt {
 
     /**
      * The radio's player controls as app.predictiveback.ComposableContent's kind 1 restarts them,
-     * with the composer under its other name: drawn by TunerScreensKt.PlayerControls_.
+     * with the composer under its other name: drawn by StationSectionKt.StationSection (same arguments).
      */
     public static final void PlayerControls(app.feed.MainViewModel viewModel, boolean flag, app.podcast.UiComposer composer, int changed) {
-        TunerScreensKt.PlayerControls_(viewModel, null, composer, changed);
+        StationSectionKt.StationSection(viewModel, flag, composer, changed);
     }
 
 }

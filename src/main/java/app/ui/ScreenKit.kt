@@ -65,23 +65,6 @@ internal fun click(o: Any?) {
     if (o is Function0<*>) o.invoke()
 }
 
-/**
- * The plainest screen for the values it is given: each text among them on a line, lists as one line an
- * item, in the app's modifier where one is given.
- */
-@Composable
-internal fun Shown(vararg data: Any?) {
-    val m = data.firstOrNull { it is Modifier }?.let { mod(it) } ?: Modifier
-    Column(m.padding(8.dp)) {
-        for (d in data) {
-            when (d) {
-                is Collection<*> -> for (x in d) label(x)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                else -> label(d)?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-            }
-        }
-    }
-}
-
 /** A string of the app's resources, by id. */
 @Composable
 internal fun str(id: Int): String = stringResource(id)

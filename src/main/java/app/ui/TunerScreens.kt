@@ -11,14 +11,35 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
 
-fun FrequencyRuler(p0: Any? /* tunerTitle */, p1: Any? /* tunerIcon */, p2: Any? /* floatValue */, p3: Any? /* scale */, p4: Any? /* monthLabel */, p5: Any? /* valueLabel */, p6: Any? /* labelFormatter */, p7: Any? /* rulerModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* marks */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* (bf.c_2) tuneAction */, c: Any?, f17: Any? /* 12582912 */, f18: Any? /* 48 */, f19: Any? /* 26368 */) = compose(c) { Shown(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15) }
+/**
+ * The podcast mode's month ruler: the setting slider the playback speed also uses (SettingSlider: same arguments, the
+ * title and icon, the value on the scale's ticks, the year its label formatter gives), letting go tunes to the month
+ * there ([p15]).
+ */
+fun FrequencyRuler(p0: Any? /* tunerTitle */, p1: Any? /* tunerIcon */, p2: Any? /* floatValue */, p3: Any? /* scale */, p4: Any? /* monthLabel */, p5: Any? /* valueLabel */, p6: Any? /* labelFormatter */, p7: Any? /* rulerModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* marks */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* (bf.c_2) tuneAction */, c: Any?, f17: Any? /* 12582912 */, f18: Any? /* 48 */, f19: Any? /* 26368 */) =
+    SettingSlider(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, f17, f18, f19)
 
-fun PlayerControls_(p0: Any? /* uiState */, p1: Any? /* a0.e_2.C(companion, 0.0F, 16, 0.0F, 0.0F, 13) */, c: Any?, f3: Any? /* 48 */) = compose(c) { Shown(p0, p1) }
+/** The podcast mode's seek bar and times: the player's PlaybackProgress (the same call, in a group of the episode's id, as on the now-playing screen). */
+fun PlayerControls_(p0: Any? /* uiState */, p1: Any? /* a0.e_2.C(companion, 0.0F, 16, 0.0F, 0.0F, 13) */, c: Any?, f3: Any? /* 48 */) = PlaybackProgress(p0, p1, c, f3)
 
-fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2: Any? /* headerActive */, p3: Any? /* uiState */, p4: Any? /* headerModifier.g(new a0.d1_2(headerAlignment)) */, c: Any?, f6: Any? /* 0 */) = compose(c) { Shown(p0, p1, p2, p3, p4) }
+/**
+ * The podcast mode's record: the artwork [p0] (described by the show [p1]) as a disc in the modifier, turned by the
+ * player's angle (one turn a minute of position); while it plays ([p2]) the player's clock follows the frames.
+ */
+fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2: Any? /* headerActive */, p3: Any? /* uiState */, p4: Any? /* headerModifier.g(new a0.d1_2(headerAlignment)) */, c: Any?, f6: Any? /* 0 */) = compose(c) {
+    val player = p3 as EpisodePlayer
+    androidx.compose.runtime.LaunchedEffect(player, p2) {
+        if (p2 == true) while (true) androidx.compose.runtime.withFrameNanos { player.timer.h(it) }
+    }
+    Box(mod(p4).graphicsLayer { rotationZ = player.currentAngle() }) {
+        Artwork(p0, p1, Modifier.fillMaxSize(), CircleShape, currentComposer, 0, 0)
+    }
+}
 
 /**
  * The settings screen (the "settings" route): the settings list (SettingsListBuilder) in a lazy column, its items'
