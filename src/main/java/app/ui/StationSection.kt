@@ -22,10 +22,10 @@ import com.neo.knots.R
 fun StationSection(p0: Any? /* viewModel */, p1: Any? /* true */, c: Any?, f3: Any? /* 48 */) = compose(c) {
     val vm = p0 as app.feed.MainViewModel
     val state = vm.nowPlaying.collectAsState().value
-    if (state.id != null) Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    if (state.id.isNotEmpty()) Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(state.title ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1)
-            state.show?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1) }
+            Text(state.title, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+            if (state.show.isNotEmpty()) Text(state.show, style = MaterialTheme.typography.bodySmall, maxLines = 1)
         }
         IconButton(onClick = { vm.togglePlayback() }) {
             Icon(if (state.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (state.playing) R.string.pause else R.string.play))

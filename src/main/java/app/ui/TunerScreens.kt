@@ -34,7 +34,7 @@ fun PlayerControls_(p0: Any? /* uiState */, p1: Any? /* a0.e_2.C(companion, 0.0F
 fun StationHeader(p0: Any? /* headerImage */, p1: Any? /* headerSubtitle */, p2: Any? /* headerActive */, p3: Any? /* uiState */, p4: Any? /* headerModifier.g(new a0.d1_2(headerAlignment)) */, c: Any?, f6: Any? /* 0 */) = compose(c) {
     val player = p3 as EpisodePlayer
     androidx.compose.runtime.LaunchedEffect(player, p2) {
-        if (p2 == true) while (true) androidx.compose.runtime.withFrameNanos { player.timer.h(it) }
+        if (p2 == true) while (true) androidx.compose.animation.core.withInfiniteAnimationFrameNanos { player.timer.h(it) }
     }
     Box(mod(p4).graphicsLayer { rotationZ = player.currentAngle() }) {
         Artwork(p0, p1, Modifier.fillMaxSize(), CircleShape, currentComposer, 0, 0)
