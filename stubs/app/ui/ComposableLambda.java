@@ -59,6 +59,7 @@ public class ComposableLambda implements bf.e_2<Object, Object, Object>, bf.f_2<
         if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) return r.y_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) a);
         if (a instanceof androidx.compose.foundation.layout.RowScope) return a0.o2_2.wrap((androidx.compose.foundation.layout.RowScope) a);
         if (a instanceof androidx.compose.foundation.layout.ColumnScope) return a0.e0_2.wrap((androidx.compose.foundation.layout.ColumnScope) a);
+        if (a instanceof app.lambdas.BoxWithConstraintsScope) return a;
         if (a instanceof androidx.compose.foundation.layout.BoxScope) return a0.w_2.wrap((androidx.compose.foundation.layout.BoxScope) a);
         if (a instanceof androidx.compose.foundation.layout.PaddingValues) return a0.c2_2.Companion.wrap((androidx.compose.foundation.layout.PaddingValues) a);
         return a;

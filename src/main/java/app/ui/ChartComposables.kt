@@ -697,22 +697,34 @@ fun colorDistance(a: DoubleArray, b: DoubleArray): Double {
 /** The onboarding step held by [step]. */
 fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).intValue
 
-/** The radio screen in podcast mode: the screen's bar (its mode tabs), then what plays, with play and pause. */
+/**
+ * The radio screen in podcast mode: the first commit's QueueContent (kind 0) with the holders it is handed. The
+ * followed shows' playable episodes give the availability (the earliest one's date, whether one is unplayed) and the
+ * tuner's months; the tuned month (null follows the episode playing), the player state, the episode playing and
+ * whether it is queued.
+ */
+@Suppress("UNCHECKED_CAST")
 fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) {
     val vm = p0 as app.feed.MainViewModel
-    @Suppress("UNCHECKED_CAST")
-    val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
-    // Drawn light on the radio screen's dark colour, as the bands' sections are.
-    Surface(Modifier.fillMaxSize(), color = androidx.compose.ui.graphics.Color(RadioScreenKt.colorAccent.toULong()), contentColor = androidx.compose.ui.graphics.Color.White) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        AppContent(p1)
-        Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
-        playing.show?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        if (playing.id != null) IconButton(onClick = { vm.togglePlayback() }) {
-            Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
-        }
+    val shows = vm.podcasts.collectAsState().value
+    val availability = androidx.compose.runtime.produceState<Any?>(null, shows) {
+        val dao = vm.repository.dao
+        val items = dao.allPodcasts().filter { it.followed }.flatMap { dao.podcastItems(it.id) }.filter { it.isPlayable() }
+        value = app.podcast2.RadioAvailability(items.minOfOrNull { it.episode.publishedAt }, items.any { !it.played })
     }
-}
+    val available = (availability.value as? app.podcast2.RadioAvailability)?.earliest != null
+    val playerState = c1.d3_2.wrap(vm.nowPlaying.collectAsState()) as c1.b1_2<Any?>
+    val state = playerState.value as app.feed.PlayerState
+    val player = androidx.compose.runtime.remember(vm) { EpisodePlayer(vm.nowPlaying.value, ActionContent2(vm, 3, 0.toByte())) }
+    androidx.compose.runtime.LaunchedEffect(state) { player.setPlayer(state, System.nanoTime()) }
+    val months = androidx.compose.runtime.remember(availability.value) { MonthRange((availability.value as? app.podcast2.RadioAvailability)?.earliest) }
+    val tuned = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val queue = vm.queueItems.collectAsState().value
+    val episode = androidx.compose.runtime.produceState<Any?>(null, state.id) { value = vm.repository.dao.episodeItem(state.id) }
+    val queued = androidx.compose.runtime.mutableStateOf<Any?>(queue.any { (it as? app.podcast2.EpisodeItem)?.episode?.id == state.id })
+    QueueContent(false, c1.d3_2.wrap(availability) as c1.b1_2<Any?>, p1 as k1.e_2,
+        c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(available)), player, months, tuned, vm, playerState,
+        c1.d3_2.wrap(episode), c1.d3_2.wrap(queued), 0).k(c1.t_2.wrap(currentComposer), 0)
 }
 
 /**
