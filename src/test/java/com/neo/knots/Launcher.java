@@ -65,6 +65,7 @@ public class Launcher {
         initWorkManager();
         connectNetwork();
         bindPlayback();
+        paceAudio();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
         @SuppressWarnings("unchecked")
@@ -187,6 +188,28 @@ public class Launcher {
     }
 
     private static org.robolectric.android.controller.ServiceController<com.neo.knots.playback.PlaybackService> playback;
+
+    /**
+     * A device's audio output plays in real time; Robolectric's AudioTrack takes every write at once as played, so an
+     * episode would end as soon as it is loaded. Each write is held until the output is at most a quarter second ahead.
+     */
+    static void paceAudio() {
+        java.util.Map<android.media.AudioTrack, Long> due = new java.util.WeakHashMap<>();
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            long bytesPerSecond = (long) format.getSampleRate() * format.getFrameSizeInBytes();
+            long now = System.nanoTime();
+            long until;
+            synchronized (due) {
+                Long last = due.get(track);
+                until = Math.max(now, last == null ? now : last) + data.length * 1_000_000_000L / bytesPerSecond;
+                due.put(track, until);
+            }
+            long wait = (until - now - 250_000_000L) / 1_000_000L;
+            if (wait > 0) {
+                try { Thread.sleep(wait); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
+        });
+    }
 
     /** Destroys the bound playback service: its media session's id is free again for the next test in this JVM. */
     static void releasePlayback() {

@@ -432,6 +432,7 @@ class LibraryJobsTest {
         System.setProperty("knots.servers", "src/test/servers")
         val knots = ApplicationProvider.getApplicationContext<KnotsApplication>()
         Launcher.connectNetwork()
+        Launcher.paceAudio()
         forgetWorkManager()
         androidx.work.WorkManager.initialize(knots, androidx.work.Configuration.Builder().build())
         val name = android.content.ComponentName(knots, com.neo.knots.playback.PlaybackService::class.java)
@@ -492,6 +493,17 @@ class LibraryJobsTest {
         assertEquals("", item(vm, "h2").downloadPath)
     }
 
+    /** The episode page lists the chapters of its notes; Play starts the episode and turns to Pause while it plays. */
+    @Test
+    fun episodePageListsChaptersAndPlayTurnsToPause() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        waitFor { shown().containsAll(listOf(string(R.string.chapters), "0:00", "Welcome", "2:15", "The slipway", "10:40", "Nets and ropes")) }
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        assertEquals("h2", vm.nowPlaying.value.id)
+    }
+
     /**
      * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
      * row's move down, one removed through its row menu, and the empty text once the queue is empty.
@@ -542,4 +554,33 @@ class LibraryJobsTest {
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
     }
 
+    /**
+     * An episode row's long-press menu on MainActivity's show page, opened from the episode page's show title (the
+     * first commit's SourceSheetContent): each label runs its own action: mark played and unplayed, save and unsave,
+     * add to queue.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun rowMenuMarksPlayedSavesAndQueuesThroughMainActivity() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        press("Harbour Hours")
+        waitFor { "Fog Bell" in shown() }
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        longPress("Low Tide")
+        press(string(R.string.mark_played))
+        waitFor { item(vm, "h2").played && !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.mark_unplayed))
+        waitFor { !item(vm, "h2").played }
+        longPress("Low Tide")
+        press(string(R.string.save))
+        waitFor { item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.unsave))
+        waitFor { !item(vm, "h2").favorite }
+        longPress("Low Tide")
+        press(string(R.string.add_to_queue))
+        assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
+    }
 }
