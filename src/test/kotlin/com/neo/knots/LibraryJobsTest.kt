@@ -504,6 +504,19 @@ class LibraryJobsTest {
         assertEquals("h2", vm.nowPlaying.value.id)
     }
 
+    /** The history page, opened from home's History shortcut, lists the episode just played on its page, and only it. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun historyListsTheEpisodePlayedThroughMainActivity() {
+        val (controller, _) = main()
+        openEpisode(controller, "h1")
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        press(string(R.string.history))
+        waitFor { shown().let { "Fog Bell" in it && "Low Tide" !in it } }
+    }
+
     /**
      * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
      * row's move down, one removed through its row menu, and the empty text once the queue is empty.
