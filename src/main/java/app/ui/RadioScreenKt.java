@@ -1235,7 +1235,7 @@ public abstract class RadioScreenKt {
     /**
      * Emits a box holding a button whose action is z5_2(20, menuOpen) and whose content is
      * j4(viewModel, 1). After it comes y0.m_2.a, driven by menuOpen's value, with close action
-     * z5_2(21, menuOpen) and content d0_2(4, viewModel, active). menuOpen comes from n1.k.c with
+     * z5_2(21, menuOpen) and content BufferingPlaybackLambda(4, viewModel, active), the menu of DropdownContent. menuOpen comes from n1.k.c with
      * no keys and h6_2(27) as initializer.
      */
     public static final void OverflowMenu(app.feed.MainViewModel viewModel, boolean active, c1.t_2 composer, int changed) {
@@ -1289,7 +1289,7 @@ public abstract class RadioScreenKt {
             // Menu offset packed as (x = -40, y = 0)
             y0.m_2.a(expanded, (bf.a_2) closeCached, null,
                     (long) Float.floatToRawIntBits(-40) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                    i0.e_2.b(20), 0L, 0.0F, 0.0F, k1.k.c(1251483465, new d0_2(4, viewModel, active), composer), composer,
+                    i0.e_2.b(20), 0L, 0.0F, 0.0F, k1.k.c(1251483465, new BufferingPlaybackLambda(4, viewModel, active), composer), composer,
                     3072, 1972);
             composer.p(true);
         } else {
