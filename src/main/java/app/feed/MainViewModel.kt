@@ -78,12 +78,14 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import m.ControllerCallbacks
 import sa.LibrarySource
 import app.auth.AccountException
 import app.dialog.DialogCoroutine
 import app.podcast2.DiscoverEntry
 import app.podcast2.EpisodeItem
+import app.media2.MediaItemFactory
 import app.podcast2.EpisodeQueries
 import app.podcast2.FeedSource
 import app.podcast2.Genre
@@ -892,6 +894,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             clearRadioHandoff()
         }
         playJob = viewModelScope.launch(block = LaunchTask(block, this, null, 1))
+    }
+
+    /**
+     * The podcast radio (the radio screen's Podcasts mode): the latest episodes of the followed shows, played one
+     * after another as items MediaItemFactory flags as podcast radio, which the session counts as radio.
+     */
+    fun playPodcastRadio() {
+        val p = controller ?: return
+        launchPlayback({
+            val latest = latestEpisodes.first()
+            val items = ((latest as? app.podcast2.ItemPage)?.items ?: latest as? List<*>).orEmpty()
+                .filterIsInstance<EpisodeItem>().filter { it.isPlayable() }
+            if (items.isNotEmpty()) {
+                val media = withContext(Dispatchers.IO) { items.map { MediaItemFactory.toMediaItem(it, true).real } }
+                p.setMediaItems(media)
+                p.prepare()
+                p.play()
+            }
+        }, false)
     }
 
     // The actions under the names the screens call them.

@@ -697,20 +697,29 @@ fun colorDistance(a: DoubleArray, b: DoubleArray): Double {
 /** The onboarding step held by [step]. */
 fun currentStep(step: Any?): Int = (step as androidx.compose.runtime.IntState).intValue
 
-/** The radio screen in podcast mode: the screen's bar (its mode tabs), then what plays, with play and pause. */
+/**
+ * The radio screen in podcast mode: the screen's bar (its mode tabs), then what plays, with play and pause; with
+ * nothing loaded, the play button starts the podcast radio of the followed shows' latest episodes, listed below.
+ */
 fun darkEpisodeScreen(p0: Any? /* mainViewModel */, p1: Any? /* composable */, c: Any?, f3: Any? /* 56 */) = compose(c) {
     val vm = p0 as app.feed.MainViewModel
     @Suppress("UNCHECKED_CAST")
     val playing = (vm.playerState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value as? app.feed.PlayerState ?: app.feed.PlayerState()
+    @Suppress("UNCHECKED_CAST")
+    val latest = (vm.latestEpisodes as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value
+    val upcoming = ((latest as? app.podcast2.ItemPage)?.items ?: latest as? List<*>).orEmpty().filterIsInstance<app.podcast2.EpisodeItem>()
     // Drawn light on the radio screen's dark colour, as the bands' sections are.
     Surface(Modifier.fillMaxSize(), color = androidx.compose.ui.graphics.Color(RadioScreenKt.colorAccent.toULong()), contentColor = androidx.compose.ui.graphics.Color.White) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         AppContent(p1)
         Text(playing.title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(top = 24.dp))
         playing.show?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        if (playing.id != null) IconButton(onClick = { vm.togglePlayback() }) {
+        if (!playing.id.isNullOrEmpty()) IconButton(onClick = { vm.togglePlayback() }) {
             Icon(if (playing.playing) Icons.Default.Pause else Icons.Default.PlayArrow, str(if (playing.playing) R.string.pause else R.string.play))
+        } else if (upcoming.isNotEmpty()) IconButton(onClick = { vm.playPodcastRadio() }) {
+            Icon(Icons.Default.PlayArrow, str(R.string.play))
         }
+        for (item in upcoming.take(5)) Text(item.episode.title + " · " + item.showTitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
     }
 }
 }

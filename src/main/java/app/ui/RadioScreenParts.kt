@@ -457,7 +457,10 @@ class ja_2(
                     // The region button (the first commit's region content) opens the region sheet.
                     IconButton(onClick = { showRegions.value = true }) { AppContent(ActionContent4(11)) }
                     Text(label(regionName) ?: "", Modifier.weight(1f))
-                    RadioScreenKt.TimerChip(viewModel, resumed, composer, 0)
+                    // The chip counts down only while a station plays, as the service charges the allowance;
+                    // 8 is the mask its restart (ModeDispatchRenderer) passes, so both compare the view model alike.
+                    val radioPlaying = (playbackState as c1.d3_2<*>).value.let { it is app.feed.PlayerState && it.playing && it.id.startsWith("radio:") }
+                    RadioScreenKt.TimerChip(viewModel, radioPlaying, composer, 8)
                     RadioScreenKt.OverflowMenu(viewModel, true, composer, 0)
                 }
                 RadioScreenKt.FrequencyDialog(dial, frequency, tunedStation, tunedStation != null, composer, 0)

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * with an intent, then prints what the screen shows (the texts of the Compose semantics tree) and writes a PNG.
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
  * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
- * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text) and [--back],
+ * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text), [--drag TEXT] (a finger
+ * put on the control described by the text, moved left and held there, as while turning a dial) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -83,9 +84,11 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
-            if (k.equals("--pull")) {
+            if (k.equals("--pull") || k.equals("--drag")) {
                 List<View> shown = windows();
-                pull(shown.isEmpty() ? root : shown.get(shown.size() - 1), v);
+                View top = shown.isEmpty() ? root : shown.get(shown.size() - 1);
+                if (k.equals("--pull")) pull(top, v);
+                else drag(shown.isEmpty() ? java.util.Collections.singletonList(root) : shown, v);
                 settle();
                 print(root, k + " " + v);
                 continue;
@@ -124,6 +127,26 @@ public class Launcher {
         for (int step = 0; step <= 42; step++) {
             int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 42 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, x, y + Math.min(step, 40) * 30f, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** A finger put on the control described by the text (a dial: its set-progress action), moved 200 px left and held there. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void drag(List<View> windows, String text) {
+        SemanticsNode node = null;
+        View root = null;
+        for (int n = windows.size() - 1; n >= 0 && node == null; n--) {
+            root = windows.get(n);
+            node = find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsActions.INSTANCE.getSetProgress());
+        }
+        if (node == null) throw new AssertionError("nothing on screen for --drag " + text);
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 20; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, x - step * 10f, y, 0));
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }

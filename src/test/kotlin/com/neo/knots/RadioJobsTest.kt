@@ -94,8 +94,8 @@ class RadioJobsTest {
         assertTrue(what, condition())
     }
 
-    private fun station(id: String, name: String, frequency: Double?, band: Band = Band.FM) =
-        RadioStation(id, name, app.net.BaseUrls.of("https://downloads.example/audio/tone.wav") + "?s=" + id, "", "GB", "",
+    private fun station(id: String, name: String, frequency: Double?, band: Band = Band.FM, audio: String = "tone.wav") =
+        RadioStation(id, name, app.net.BaseUrls.of("https://downloads.example/audio/$audio") + "?s=" + id, "", "GB", "",
             listOf<String>(), 0, band, frequency, null, null)
 
     private fun playing(): String? = service.player.currentMediaItem?.mediaId
@@ -366,6 +366,14 @@ class RadioJobsTest {
             it.recordCover, it.language, it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows,
             it.disabledRediscoverShows, true, it.dismissedEpisodes))
         stale = windows()
+        // The radio stores outlive a test in this JVM: no station played before is resumed or kept among the recent
+        // ones, and no free minutes are spent.
+        application.radioStore.saveLastStation(null)
+        application.radioQuotaStore.prefs.edit().clear().commit()
+        application.radioStore.prefs.edit().putBoolean("playbackWasRadio", false).commit()
+        @Suppress("UNCHECKED_CAST")
+        (app.feed.tasks.RadioRepository::class.java.getDeclaredField("recentState").apply { isAccessible = true }.get(application.radioStore)
+            as kotlinx.coroutines.flow.MutableStateFlow<List<RadioStation>>).value = emptyList()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = main!!.get()
         tap("Radio")
@@ -381,6 +389,22 @@ class RadioJobsTest {
         vm.setRadioRegion("US", "", null)
         until("the region's stations load") { !vm.stationsLoading.value && runBlocking { store.favorites.first() }.isEmpty() }
         return vm
+    }
+
+    /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
+    @Test
+    fun directorySearchFromThePickerPlaysTheStationFound() {
+        fmTuner()
+        tap(application.getString(R.string.radio_browse))
+        val open = windows().size
+        tap(application.getString(R.string.radio_search))
+        until("the search sheet") { windows().size > open && fields(windows().last()).isNotEmpty() }
+        type(windows().last(), 0, "Harbour")
+        until("the directory's stations whose names hold the query") { onScreen().containsAll(listOf("Harbour FM", "Harbour Jazz")) }
+        assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
+        tap("Harbour FM")
+        // The sample stream is short: the service plays it through, then its neighbour.
+        until("the station found plays") { service.player.playWhenReady && service.player.mediaItemCount > 0 && service.player.getMediaItemAt(0).mediaId == "radio:own-harbour-fm" }
     }
 
     /**
@@ -494,5 +518,76 @@ class RadioJobsTest {
         until("previous goes back") { playing() == "radio:$kexp" }
         tap(application.getString(R.string.shuffle_stations))
         until("shuffle plays the other station") { playing() == "radio:$wnyc" }
+    }
+
+    /**
+     * Job 37 from MainActivity: the free radio minutes are counted only while a station plays: once its (short)
+     * stream has stopped, the allowance and the tuner's chip stand still.
+     */
+    @Test
+    fun freeRadioMinutesStandStillWhileNoStationPlays() {
+        val vm = fmTuner()
+        val quota = application.radioQuotaStore.prefs
+        quota.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 60_000L).commit()
+        vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
+        until("the station has played") { playing() == "radio:l-a" && !service.player.isPlaying }
+        fun chip() = onScreen().firstOrNull { it.endsWith("of free radio left today") }
+        until("the chip shows the time left") { chip() != null }
+        val used = quota.getLong("used", 0L)
+        val shown = chip()
+        repeat(20) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        assertEquals("nothing counted while no station plays", used, quota.getLong("used", 0L))
+        assertEquals("the chip stands still while no station plays", shown, chip())
+    }
+
+    /**
+     * Job 36's cancel tuning from MainActivity: while a finger turns the dial off the playing station the tuner offers
+     * to cancel the tuning, which takes the dial back to the playing station, which plays on.
+     */
+    @Test
+    fun cancelTuningTakesTheDialBackToThePlayingStation() {
+        val vm = fmTuner()
+        vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
+        until("the station plays") { playing() == "radio:l-a" }
+        val playingId = playing()
+        val close = application.getString(R.string.close)
+        // The band's dial built afresh (AM, then FM again), with the region's stations loaded, then set (as
+        // accessibility services set it) to its first stop, the playing station's.
+        tap("AM")
+        tap("FM")
+        until("the dial lists the station") {
+            onScreen()
+            val tuner = windows().firstNotNullOfOrNull { findDial((it as? androidx.compose.ui.platform.ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) }
+            tuner?.config?.get(androidx.compose.ui.semantics.SemanticsActions.SetProgress)?.action?.invoke(0f)
+            settle(3)
+            "[$close]" !in onScreen()
+        }
+        Launcher.drag(windows(), "Live radio tuner")
+        until("turning the dial off the station offers to cancel") { "[$close]" in onScreen() }
+        tap(close)
+        until("the dial is back on the playing station") { "[$close]" !in onScreen() }
+        assertTrue(onScreen().toString(), "Long FM" in onScreen())
+        assertEquals(playingId, playing())
+        assertNull("the standby is dropped", service.playerSwitcher.player)
+    }
+
+    /** Job 38 from MainActivity: the Podcasts mode's play button plays the followed shows' latest episodes as podcast radio. */
+    @Test
+    fun podcastRadioPlaysTheFollowedShowsLatestEpisodes() {
+        val vm = fmTuner()
+        vm.subscribe(app.net.BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"))
+        tap("Podcasts")
+        until("the followed show's episodes are listed") { "Mill Street · Morning Walks" in onScreen() }
+        tap(application.getString(R.string.play))
+        until("the service plays them as podcast radio") {
+            service.player.mediaItemCount == 2 &&
+                (0 until 2).all { service.player.getMediaItemAt(it).mediaMetadata.extras?.getBoolean("knots.podcast_radio") == true }
+        }
+    }
+
+    private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
+        n == null -> null
+        androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
+        else -> n.children.firstNotNullOfOrNull { findDial(it) }
     }
 }

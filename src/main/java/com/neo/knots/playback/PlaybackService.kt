@@ -294,15 +294,17 @@ class PlaybackService : MediaLibraryService() {
 
     /**
      * Books listening time: any playing counts as activity for the idle timeout, and time played
-     * (reason 2 is the heartbeat's tick, which books none itself) is counted against the daily
-     * radio allowance on a radio item, else added to the episode's and today's listening time.
+     * (on the heartbeat's tick, reason 2, whose wall time is not all played, the time played since
+     * the last read) is counted against the daily radio allowance on a radio item, else added to
+     * the episode's and today's listening time.
      */
     fun recordListening(elapsedMs: Long, reason: Int) {
         if (player.isPlaying) lastActivity = SystemClock.elapsedRealtime()
-        if (reason == 2 || elapsedMs <= 0L) return
+        val played = if (reason == 2) playTimeTracker.elapsed() else elapsedMs
+        if (played <= 0L) return
         val mediaId = player.currentMediaItem?.mediaId ?: return
-        if (mediaId.startsWith("radio:")) recordRadioListening(elapsedMs)
-        else ListeningSyncTask(0L, library().getListeningRepository(), mediaId, player.currentPosition, false, elapsedMs, true)
+        if (mediaId.startsWith("radio:")) recordRadioListening(played)
+        else ListeningSyncTask(0L, library().getListeningRepository(), mediaId, player.currentPosition, false, played, true)
             .let { task -> serviceScope.launch { task.run() } }
     }
 
@@ -313,6 +315,12 @@ class PlaybackService : MediaLibraryService() {
         val today = java.time.LocalDate.now().toString()
         val used = if (prefs.getString("day", "") == today) prefs.getLong("used", 0L) else 0L
         prefs.edit().putString("day", today).putLong("used", used + elapsedMs).apply()
+        // Once the day's allowance is spent, a free listener's station stops and the preview ends, as at a play's start.
+        if (player.playWhenReady && !library().entitlement.value.isActive && RadioAllowance.remainingToday(dependencies().radioQuotaStore) == 0L) {
+            radioLimitReached = true
+            player.pause()
+        }
+        updateSessionState()
     }
 
     /** Publishes the radio allowance and preview state in the session extras. */
