@@ -479,8 +479,12 @@ class LibraryJobsTest {
         waitFor { string(R.string.add_to_queue) in shown() }
     }
 
-    /** The episode page's download: the file appears and the button offers its removal, which deletes it. */
+    /**
+     * The episode page's download: the file appears, home's Downloads shortcut lists the episode, and the page's button
+     * offers its removal, which deletes the file.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     fun episodePageDownloadsTheEpisodeAndRemovesTheFile() {
         val (controller, vm) = main()
         openEpisode(controller, "h2")
@@ -488,6 +492,10 @@ class LibraryJobsTest {
         waitFor { string(R.string.remove_download) in shown() }
         val file = java.io.File(item(vm, "h2").downloadPath)
         assertTrue(file.isFile && file.length() > 0)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        press(string(R.string.downloads))
+        waitFor { shown().let { "Low Tide" in it && "Fog Bell" !in it } }
+        openEpisode(controller, "h2")
         press(string(R.string.remove_download))
         waitFor { string(R.string.download) in shown() && !file.exists() }
         assertEquals("", item(vm, "h2").downloadPath)
