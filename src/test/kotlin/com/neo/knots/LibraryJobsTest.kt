@@ -604,4 +604,20 @@ class LibraryJobsTest {
         press(string(R.string.add_to_queue))
         assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
     }
+
+    /** MainActivity's show page (opened from the episode page's show title): Sort, then Oldest first, puts the oldest episode first. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun showPageSortPutsTheOldestEpisodeFirstThroughMainActivity() {
+        val (controller, _) = main()
+        openEpisode(controller, "h2")
+        press("Harbour Hours")
+        waitFor { shown().let { it.indexOf("Low Tide") in 0 until it.indexOf("Fog Bell") } }
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        // The sort button shows its label as a description only.
+        waitFor { "[${string(R.string.sort)}]" in shown() }
+        Launcher.click(windows().last { "[${string(R.string.sort)}]" in texts(it) }, string(R.string.sort))
+        press(string(R.string.oldest_first))
+        waitFor { shown().let { it.indexOf("Fog Bell") in 0 until it.indexOf("Low Tide") } }
+    }
 }
