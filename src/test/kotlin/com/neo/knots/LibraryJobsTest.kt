@@ -479,8 +479,12 @@ class LibraryJobsTest {
         waitFor { string(R.string.add_to_queue) in shown() }
     }
 
-    /** The episode page's download: the file appears and the button offers its removal, which deletes it. */
+    /**
+     * The episode page's download: the file appears, home's Downloads shortcut lists the episode, and the page's button
+     * offers its removal, which deletes the file.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     fun episodePageDownloadsTheEpisodeAndRemovesTheFile() {
         val (controller, vm) = main()
         openEpisode(controller, "h2")
@@ -488,6 +492,10 @@ class LibraryJobsTest {
         waitFor { string(R.string.remove_download) in shown() }
         val file = java.io.File(item(vm, "h2").downloadPath)
         assertTrue(file.isFile && file.length() > 0)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        press(string(R.string.downloads))
+        waitFor { shown().let { "Low Tide" in it && "Fog Bell" !in it } }
+        openEpisode(controller, "h2")
         press(string(R.string.remove_download))
         waitFor { string(R.string.download) in shown() && !file.exists() }
         assertEquals("", item(vm, "h2").downloadPath)
@@ -595,5 +603,21 @@ class LibraryJobsTest {
         longPress("Low Tide")
         press(string(R.string.add_to_queue))
         assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
+    }
+
+    /** MainActivity's show page (opened from the episode page's show title): Sort, then Oldest first, puts the oldest episode first. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun showPageSortPutsTheOldestEpisodeFirstThroughMainActivity() {
+        val (controller, _) = main()
+        openEpisode(controller, "h2")
+        press("Harbour Hours")
+        waitFor { shown().let { it.indexOf("Low Tide") in 0 until it.indexOf("Fog Bell") } }
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        // The sort button shows its label as a description only.
+        waitFor { "[${string(R.string.sort)}]" in shown() }
+        Launcher.click(windows().last { "[${string(R.string.sort)}]" in texts(it) }, string(R.string.sort))
+        press(string(R.string.oldest_first))
+        waitFor { shown().let { it.indexOf("Fog Bell") in 0 until it.indexOf("Low Tide") } }
     }
 }
