@@ -1,11 +1,9 @@
 package com.neo.knots
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
-import androidx.media3.session.MediaLibraryService
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
 import app.net.BaseUrls
@@ -16,7 +14,6 @@ import app.sync.SuspendTaskLambda
 import app.ui.showEpisodeList
 import deeplink.LinkParser
 import links.ShowLink
-import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import servers.LocalServers
@@ -41,23 +37,18 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FindJobsTest {
     private lateinit var app: KnotsApplication
-    private lateinit var service: ServiceController<PlaybackService>
 
     @Before
     fun setUp() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
         app = ApplicationProvider.getApplicationContext()
-        // As Launcher.bindPlayback, keeping the service so that its session is released after the test.
-        val name = ComponentName(app, PlaybackService::class.java)
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
-        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+        Launcher.bindPlayback()
     }
 
     @After
     fun tearDown() {
-        service.destroy()
+        Launcher.releasePlayback()
     }
 
     private fun viewModel() = MainViewModel(app)

@@ -1,19 +1,14 @@
 package com.neo.knots
 
-import android.content.ComponentName
 import android.content.Intent
-import androidx.media3.session.MediaLibraryService
 import androidx.test.core.app.ApplicationProvider
 import app.podcast2.SettingsState
-import com.neo.knots.playback.PlaybackService
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -21,7 +16,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private lateinit var app: KnotsApplication
-    private lateinit var service: ServiceController<PlaybackService>
     private var last: Any? = null
 
     @Before
@@ -29,15 +23,12 @@ class NavigationTest {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
         app = ApplicationProvider.getApplicationContext()
-        val name = ComponentName(app, PlaybackService::class.java)
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
-        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+        Launcher.bindPlayback()
     }
 
     @After
     fun tearDown() {
-        service.destroy()
+        Launcher.releasePlayback()
     }
 
     private fun <T> waitFor(what: () -> T?): T {

@@ -1,14 +1,11 @@
 package com.neo.knots
 
-import android.content.ComponentName
 import android.content.Intent
-import androidx.media3.session.MediaLibraryService
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
 import app.net.BaseUrls
 import app.podcast2.SettingsState
 import app.sync.SuspendTaskLambda
-import com.neo.knots.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -16,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -25,22 +20,18 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ShowPageTest {
     private lateinit var app: KnotsApplication
-    private lateinit var service: ServiceController<PlaybackService>
 
     @Before
     fun setUp() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
         app = ApplicationProvider.getApplicationContext()
-        val name = ComponentName(app, PlaybackService::class.java)
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(name))
-        shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
+        Launcher.bindPlayback()
     }
 
     @After
     fun tearDown() {
-        service.destroy()
+        Launcher.releasePlayback()
     }
 
     private var last: Any? = null
