@@ -206,23 +206,12 @@ fun ShortcutItem(p0: Any? /* "" | key2 | title */, p1: Any? /* item | podcast */
     }
 }
 
-/** A show's actions (in the show page's top bar and the player): a menu that shares the show, or the episode when one is given. */
+/** A show's actions (in the show page's top bar and the player): the share button (the show, or the episode when one is given), a spinner while busy. */
 fun ShowActionsSheet(p0: Any? /* this.navController */, p1: Any? /* podcast */, p2: Any? /* null */, c: Any?, f4: Any? /* 0 */, f5: Any? /* 4 */) = compose(c) {
-    val vm = p0 as? app.feed.MainViewModel
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val busy = androidx.compose.runtime.remember { c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Box {
-        IconButton(onClick = { open.value = true }) { Icon(Icons.Default.MoreVert, str(R.string.more_options)) }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            DropdownMenuItem(text = { Text(str(R.string.share)) }, enabled = vm != null && p1 is app.podcast2.Podcast && busy.value != true, onClick = {
-                open.value = false
-                busy.value = true
-                scope.launch { vm!!.shareLink(p1 as app.podcast2.Podcast, p2 as? app.podcast2.Episode, context, busy) }
-            })
-        }
-    }
+    val busy = androidx.compose.runtime.remember { c1.u_2.B(false) }
+    val share = DispatchTask(androidx.compose.runtime.rememberCoroutineScope(), busy, p0 as app.feed.MainViewModel, p1 as app.podcast2.Podcast,
+        p2 as? app.podcast2.Episode, androidx.compose.ui.platform.LocalContext.current)
+    IconButton(onClick = { share.a() }) { AppContent(PlayerActionsContent(1, busy)) }
 }
 
 /**

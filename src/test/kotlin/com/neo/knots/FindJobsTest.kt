@@ -290,16 +290,8 @@ class FindJobsTest {
         }
     }
 
-    /** Every window's root view: the activity's and its popups'. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<android.view.View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
-    }
-
     /**
-     * Job 7 from the show page's top bar: its menu's "Share" asks the share catalog for the show and hands the
+     * Job 7 from the show page's top bar: its "Share" button asks the share catalog for the show and hands the
      * show's link to the system's share sheet (a chooser around the SEND intent).
      */
     @Test
@@ -311,24 +303,11 @@ class FindJobsTest {
         val podcast = runBlocking { app.database().podcastDao.podcast(id) }!!
         val messages = mutableListOf<Int>()
         vm.viewModelScope.launch { vm.messages.collect { messages += it } }
-        // The show page in an activity, composed as on a test device where endless animations are off: the menu's popup
-        // polls its place on screen on every frame, which Robolectric would otherwise answer without end.
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val noEndlessFrames = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
-        }
-        val recomposer = androidx.compose.runtime.Recomposer(androidx.compose.ui.platform.AndroidUiDispatcher.Main + noEndlessFrames)
-        kotlinx.coroutines.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main + noEndlessFrames).launch { recomposer.runRecomposeAndApplyChanges() }
-        activity.setContentView(androidx.compose.ui.platform.ComposeView(activity).apply {
-            setParentCompositionContext(recomposer)
-            setContent { showEpisodeList(id, vm, null, bf.c_2<Any?, Any?> { null }, androidx.compose.runtime.currentComposer, 0) }
-        })
+        activity.setContent { showEpisodeList(id, vm, null, bf.c_2<Any?, Any?> { null }, androidx.compose.runtime.currentComposer, 0) }
         val root = activity.window.decorView
         waitFor { texts(root).takeIf { "Evening News Digest" in it } }
-        val before = windows()
-        click(root, app.getString(R.string.more_options))
-        val menu = waitFor { windows().firstOrNull { it !in before && app.getString(R.string.share) in ArrayList<String>().also { out -> Launcher.walk(it, out) } } }
-        Launcher.click(menu, app.getString(R.string.share))
+        click(root, app.getString(R.string.share))
         val chooser = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

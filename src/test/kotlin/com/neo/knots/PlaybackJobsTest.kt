@@ -424,7 +424,7 @@ class PlaybackJobsTest {
         val item = addEpisode(video = true)
         playing(vm, item)
         sheet(vm)
-        waitFor("the overflow button") { texts().count { it == "[" + string(R.string.more_options) + "]" } == 2 }
+        waitFor("the overflow button") { texts().count { it == "[" + string(R.string.more_options) + "]" } == 1 }
         // The overflow menu's choices, as the screen hands them its holders: the video flag is what the sheet shows
         // the player's picture by.
         val opened = mutableListOf<Any?>()
