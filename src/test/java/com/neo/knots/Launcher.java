@@ -214,24 +214,11 @@ public class Launcher {
 
     /**
      * A device's audio output plays in real time; Robolectric's AudioTrack takes every write at once as played, so an
-     * episode would end as soon as it is loaded. Each write is held until the output is at most a quarter second ahead.
+     * episode would end as soon as it is loaded. Paced (PacedAudioTrack), the track plays at its rate and takes no
+     * more than a quarter second ahead of it.
      */
     static void paceAudio() {
-        java.util.Map<android.media.AudioTrack, Long> due = new java.util.WeakHashMap<>();
-        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
-            long bytesPerSecond = (long) format.getSampleRate() * format.getFrameSizeInBytes();
-            long now = System.nanoTime();
-            long until;
-            synchronized (due) {
-                Long last = due.get(track);
-                until = Math.max(now, last == null ? now : last) + data.length * 1_000_000_000L / bytesPerSecond;
-                due.put(track, until);
-            }
-            long wait = (until - now - 250_000_000L) / 1_000_000L;
-            if (wait > 0) {
-                try { Thread.sleep(wait); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-            }
-        });
+        PacedAudioTrack.paced = true;
     }
 
     /** Destroys the bound playback service: its media session's id is free again for the next test in this JVM. */
