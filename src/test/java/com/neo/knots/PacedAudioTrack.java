@@ -69,7 +69,7 @@ public class PacedAudioTrack extends ShadowAudioTrack {
     @Implementation
     @Override
     protected void play() {
-        played();
+        if (paced) played();
         super.play();
     }
 

@@ -69,6 +69,7 @@ class RadioJobsTest {
 
     @After
     fun tearDown() {
+        PacedAudioTrack.paced = false
         main?.pause()?.stop()?.destroy()
         if (::serviceController.isInitialized) serviceController.destroy()
     }
@@ -374,6 +375,8 @@ class RadioJobsTest {
         @Suppress("UNCHECKED_CAST")
         (app.feed.tasks.RadioRepository::class.java.getDeclaredField("recentState").apply { isAccessible = true }.get(application.radioStore)
             as kotlinx.coroutines.flow.MutableStateFlow<List<RadioStation>>).value = emptyList()
+        // The library keeps its first application-view-model factory for good (that of an earlier test's application).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = main!!.get()
         tap("Radio")
@@ -391,9 +394,13 @@ class RadioJobsTest {
         return vm
     }
 
-    /** Job 31 from MainActivity: the picker's search button opens the directory search; a station found plays. */
+    /**
+     * Job 31 from MainActivity: the picker's search button opens the directory search; a station found (one without a
+     * frequency, on a free stop of the dial) plays, and the tuner shows its name.
+     */
     @Test
     fun directorySearchFromThePickerPlaysTheStationFound() {
+        Launcher.paceAudio()
         fmTuner()
         tap(application.getString(R.string.radio_browse))
         val open = windows().size
@@ -403,8 +410,8 @@ class RadioJobsTest {
         until("the directory's stations whose names hold the query") { onScreen().containsAll(listOf("Harbour FM", "Harbour Jazz")) }
         assertFalse("a station of another country is not listed", "Harbour Radio Dover" in onScreen())
         tap("Harbour FM")
-        // The sample stream is short: the service plays it through, then its neighbour.
-        until("the station found plays") { service.player.playWhenReady && service.player.mediaItemCount > 0 && service.player.getMediaItemAt(0).mediaId == "radio:own-harbour-fm" }
+        until("the station found plays") { service.player.isPlaying && playing() == "radio:own-harbour-fm" }
+        until("the tuner shows its name") { onScreen(); "Harbour FM" in texts(activity.window.decorView) }
     }
 
     /**
