@@ -1,7 +1,8 @@
 /*
  * The tuner's load for one month: a random episode of the followed shows (those not switched off
  * for rediscover) published in the month that starts at monthStart, as the playlist to play and
- * the position saved for it. With no such episode the position is null, so nothing plays.
+ * the position saved for it, marked as podcast radio (MediaItemFactory's flag). With no such episode the position is
+ * null, so nothing plays.
  */
 package app.feed
 
@@ -25,6 +26,6 @@ class LoadItemCoroutine(
             .flatMap { dao.podcastItems(it.id) }
             .filter { it.episode.publishedAt in monthStart until monthEnd && it.isPlayable() }
         val item = candidates.randomOrNull() ?: return Pair(emptyList(), null)
-        return Pair(listOf(MediaItemFactory.toMediaItem(item, false).real), item.positionMs)
+        return Pair(listOf(MediaItemFactory.toMediaItem(item, true).real), item.positionMs)
     }
 }

@@ -1,7 +1,10 @@
 package com.neo.knots
 
+import analytics.AnalyticsClient
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.ListeningTracker
 import app.feed.MainViewModel
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +16,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The radio's Podcasts mode through MainActivity: the tuner over the followed shows' months plays one of their episodes. */
+/**
+ * The radio's Podcasts mode through MainActivity: the tuner over the followed shows' months plays one of their episodes,
+ * as podcast radio (its play logged from the radio).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class PodcastRadioTest {
@@ -63,5 +69,12 @@ class PodcastRadioTest {
         Launcher.click(root, "Play")
         waitFor("the episode") { vm.nowPlaying.value.show == "Morning Walks" && it.contains(vm.nowPlaying.value.title) }
         assertEquals("Morning Walks", vm.nowPlaying.value.show)
+        val tracker = vm.app.analytics()
+        fun firstPlay() = tracker.executor.submit {}.get().let {
+            (ListeningTracker::class.java.getDeclaredField("analytics").apply { isAccessible = true }.get(tracker.lazyTracker.value) as AnalyticsClient)
+                .events().firstOrNull { it.name == "first_play_initiated" }
+        }
+        waitFor("the play logged") { firstPlay() != null }
+        assertEquals("radio", JSONObject(firstPlay()!!.properties).getString("entry_point"))
     }
 }
