@@ -541,6 +541,25 @@ class RadioJobsTest {
     }
 
     /**
+     * Job 37 from MainActivity, the free minutes running out during a play: with 10 ms of the day's allowance left a
+     * station plays; the time it plays (booked when the short sample stops) spends the rest, so the service pauses the
+     * station, ends the preview, and the paywall opens over the tuner.
+     */
+    @Test
+    fun freeRadioMinutesRunningOutPauseTheStationAndOpenThePaywall() {
+        val vm = fmTuner()
+        application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_799_990L).commit()
+        vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
+        until("the station plays") { playing() == "radio:l-a" }
+        until("the spent allowance pauses the station") {
+            !service.player.playWhenReady && app.feed.tasks.RadioAllowance.remainingToday(application.radioQuotaStore) == 0L
+        }
+        assertTrue(vm.controller!!.sessionExtras.getBoolean("radio_preview_ended"))
+        val restore = application.getString(R.string.restore_purchases)
+        until("the paywall opens") { onScreen().let { restore in it || "[$restore]" in it } }
+    }
+
+    /**
      * Job 36's cancel tuning from MainActivity: while a finger turns the dial off the playing station the tuner offers
      * to cancel the tuning, which takes the dial back to the playing station, which plays on.
      */
