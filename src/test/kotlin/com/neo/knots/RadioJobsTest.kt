@@ -530,7 +530,7 @@ class RadioJobsTest {
         val quota = application.radioQuotaStore.prefs
         quota.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 60_000L).commit()
         vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
-        until("the station has played") { playing() == "radio:l-a" && !service.player.isPlaying }
+        until("the station has played") { playing() == "radio:l-a" && service.player.playbackState == androidx.media3.common.Player.STATE_ENDED }
         fun chip() = onScreen().firstOrNull { it.endsWith("of free radio left today") }
         until("the chip shows the time left") { chip() != null }
         val used = quota.getLong("used", 0L)
