@@ -537,7 +537,7 @@ class RadioJobsTest {
         val quota = application.radioQuotaStore.prefs
         quota.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 60_000L).commit()
         vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
-        until("the station has played") { playing() == "radio:l-a" && !service.player.isPlaying }
+        until("the station has played") { playing() == "radio:l-a" && service.player.playbackState == androidx.media3.common.Player.STATE_ENDED }
         fun chip() = onScreen().firstOrNull { it.endsWith("of free radio left today") }
         until("the chip shows the time left") { chip() != null }
         val used = quota.getLong("used", 0L)
@@ -545,6 +545,25 @@ class RadioJobsTest {
         repeat(20) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
         assertEquals("nothing counted while no station plays", used, quota.getLong("used", 0L))
         assertEquals("the chip stands still while no station plays", shown, chip())
+    }
+
+    /**
+     * Job 37 from MainActivity, the free minutes running out during a play: with 10 ms of the day's allowance left a
+     * station plays; the time it plays (booked when the short sample stops) spends the rest, so the service pauses the
+     * station, ends the preview, and the paywall opens over the tuner.
+     */
+    @Test
+    fun freeRadioMinutesRunningOutPauseTheStationAndOpenThePaywall() {
+        val vm = fmTuner()
+        application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_799_990L).commit()
+        vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
+        until("the station plays") { playing() == "radio:l-a" }
+        until("the spent allowance pauses the station") {
+            !service.player.playWhenReady && app.feed.tasks.RadioAllowance.remainingToday(application.radioQuotaStore) == 0L
+        }
+        assertTrue(vm.controller!!.sessionExtras.getBoolean("radio_preview_ended"))
+        val restore = application.getString(R.string.restore_purchases)
+        until("the paywall opens") { onScreen().let { restore in it || "[$restore]" in it } }
     }
 
     /**
