@@ -571,6 +571,22 @@ class RadioJobsTest {
         assertNull("the standby is dropped", service.playerSwitcher.player)
     }
 
+    /** The tuner's overflow menu (the first commit's BufferingPlaybackLambda kind 4, DropdownContent) lists the queue. */
+    @Test
+    fun tunerOverflowMenuListsTheQueue() {
+        // The menu is a popup, which asks for a frame after each frame: endless frames wait, as the launcher has them.
+        HostRunner.composeWithoutEndlessFrames()
+        val vm = fmTuner()
+        runBlocking {
+            vm.repository.dao.upsertPodcast(app.podcast2.Podcast("q", "https://feeds.example/q.xml", "Quay Talks", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(app.podcast2.Episode("q1", "q", "Slipway", "https://media.example/q1.mp3", "", "", "", 1000L, 600L, "g-q1", "", 0)))
+            vm.repository.library.addToQueue("q1")
+        }
+        val open = windows().size
+        tap(application.getString(R.string.more_options))
+        until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
+    }
+
     private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
         n == null -> null
         androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
