@@ -501,6 +501,19 @@ class LibraryJobsTest {
         assertEquals("", item(vm, "h2").downloadPath)
     }
 
+    /** A download started on the episode page while the episode plays (its state row already made) is stored too. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun episodePageDownloadStartedWhileTheEpisodePlaysFinishes() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        press(string(R.string.download))
+        waitFor { string(R.string.remove_download) in shown() }
+        assertTrue(java.io.File(item(vm, "h2").downloadPath).isFile)
+    }
+
     /** The episode page lists the chapters of its notes; Play starts the episode and turns to Pause while it plays. */
     @Test
     fun episodePageListsChaptersAndPlayTurnsToPause() {

@@ -68,13 +68,14 @@ class DownloadWorker(
             return Result.failure()
         }
 
-        // Read again after the download, so playback state saved meanwhile is kept.
+        // Read again after the download, so playback state saved meanwhile is kept; stored over
+        // the state row that playing the episode has already made (upsertEntry only adds a missing row).
         val current = dao.findEpisode(episodeId) as EpisodeItem?
         if (current == null) {
             target.delete()
             return Result.failure()
         }
-        dao.upsertEntry(
+        dao.updateEpisodeState(
             EpisodeState(
                 episodeId,
                 current.favorite,
