@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import com.neo.knots.R
 
@@ -403,9 +405,12 @@ fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: A
     onOrderChanged.value = { keys -> vm.launchAction(app.feed.tasks.FeedTaskCoroutine(vm, units.flattenUnits(null, keys, emptyList<Any?>()), null, 11)) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val reorder = androidx.compose.runtime.remember(listState) { ReorderState(listState, order, onOrderChanged, scope, "queue:") }
+    // A new order read back ends a drag whose row has gone and drops the dropped order once stored.
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(reorder, order.value, block = app.media.SuspendTask(3, reorder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
-    val all = units.groupKeys as List<String>
+    val all = reorder.currentOrder
     val active = (license.value as app.licensing.LicenseStatus).isActive()
     fun <T> held(s: androidx.compose.runtime.State<T>) = c1.d3_2.wrap(s) as c1.b1_2<Any?>
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = listState) {
@@ -446,7 +451,8 @@ fun RemoteViewsPreview(views: Any?, modifier: Any?, c: Any?, changed: Any?) = co
 fun ReorderControls(p0: Any? /* this.label */, p1: Any? /* this.scope */, p2: Any? /* 18 | 36 */, p3: Any? /* 54 | 64 */, c: Any?, f5: Any? /* 3456 */) = compose(c) {
     val key = p0 as String
     val state = p1 as ReorderState
-    Row {
+    // The controls are also the row's drag handle: a vertical drag moves the row through the reorder state.
+    Row(Modifier.pointerInput(state, key) { with(TapGestureHandler(true, state, key)) { invoke() } }) {
         IconButton(onClick = { state.moveItem(-1, key) }, enabled = state.canMove(-1, key)) { Icon(Icons.Default.KeyboardArrowUp, str(R.string.move_up)) }
         IconButton(onClick = { state.moveItem(1, key) }, enabled = state.canMove(1, key)) { Icon(Icons.Default.KeyboardArrowDown, str(R.string.move_down)) }
     }
@@ -914,9 +920,9 @@ fun rememberCollectedState(flow: Any?, c: Any?): MappedState = composeValue(c) {
     androidx.compose.runtime.remember(state) { MappedState(c1.b1_2.wrap(state)) }
 }
 
-/** The modifier of a station row in a reorderable group: its placement is animated as the order changes. */
+/** The modifier of a station row in a reorderable group: the row follows a drag and settles back into place. */
 fun reorderableModifier(items: Any?, key: Any?, state: Any?, c: Any?, changed: Int): q1.r_2 = composeValue(c) {
-    q1.r_2.wrap(Modifier.animateContentSize())
+    q1.r_2.wrap(Modifier.graphicsLayer { SelectionEffect(0, state as ReorderState, key as String).invoke(x1.k0_2.wrap(this)) })
 }
 
 /** A figure with its caption below it (total, current and longest streak). */

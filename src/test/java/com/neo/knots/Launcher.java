@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Arguments come in the system property "launch": [--action A] [--data URI] [--extra K=V]... then any number of
  * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
  * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text), [--drag TEXT] (a finger
- * put on the control described by the text, moved left and held there, as while turning a dial) and [--back],
+ * put on the control described by the text, moved left and held there, as while turning a dial), [--drag-down TEXT] (a
+ * finger put on the clickable control showing the text, moved down and lifted, as a drag handle) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -85,11 +86,11 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
-            if (k.equals("--pull") || k.equals("--drag")) {
+            if (k.equals("--pull") || k.equals("--drag") || k.equals("--drag-down")) {
                 List<View> shown = windows();
                 View top = shown.isEmpty() ? root : shown.get(shown.size() - 1);
                 if (k.equals("--pull")) pull(top, v);
-                else drag(shown.isEmpty() ? java.util.Collections.singletonList(root) : shown, v);
+                else drag(shown.isEmpty() ? java.util.Collections.singletonList(root) : shown, v, k.equals("--drag-down"));
                 settle();
                 print(root, k + " " + v);
                 continue;
@@ -132,14 +133,21 @@ public class Launcher {
         }
     }
 
-    /** A finger put on the control described by the text (a dial: its set-progress action), moved 200 px left and held there. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * A finger put on the control described by the text (a dial: its set-progress action), moved 200 px left and held
+     * there; or, down, on the clickable control showing the text, moved 200 px down and lifted (a drag handle).
+     */
     static void drag(List<View> windows, String text) {
+        drag(windows, text, false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void drag(List<View> windows, String text, boolean down) {
         SemanticsNode node = null;
         View root = null;
         for (int n = windows.size() - 1; n >= 0 && node == null; n--) {
             root = windows.get(n);
-            node = find(root, text, (androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsActions.INSTANCE.getSetProgress());
+            node = find(root, text, down ? actionKey("--click") : (androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsActions.INSTANCE.getSetProgress());
         }
         if (node == null) throw new AssertionError("nothing on screen for --drag " + text);
         androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
@@ -147,9 +155,10 @@ public class Launcher {
         long time = android.os.SystemClock.uptimeMillis();
         for (int step = 0; step <= 20; step++) {
             int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, x - step * 10f, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, action, down ? x : x - step * 10f, down ? y + step * 10f : y, 0));
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        if (down) root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 21 * 16L, android.view.MotionEvent.ACTION_UP, x, y + 200f, 0));
     }
 
     /**

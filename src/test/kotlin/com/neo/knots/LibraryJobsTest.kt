@@ -540,7 +540,8 @@ class LibraryJobsTest {
 
     /**
      * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
-     * row's move down, one removed through its row menu, and the empty text once the queue is empty.
+     * row's move down and by a drag of its controls, one removed through its row menu, and the empty text once the queue
+     * is empty.
      */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
@@ -555,6 +556,11 @@ class LibraryJobsTest {
         Launcher.click(root, string(R.string.move_down))
         assertEquals(listOf("e2", "e1"), ids(await(vm, vm.queue) { ids(it) == listOf("e2", "e1") }))
         waitFor { titles() == listOf("Episode e2", "Episode e1") }
+        // The row's controls are its drag handle too: held on the first row's (disabled) move up and dragged down past
+        // the next row, it lands below it.
+        Launcher.drag(listOf(root), string(R.string.move_up), true)
+        assertEquals(listOf("e1", "e2"), ids(await(vm, vm.queue) { ids(it) == listOf("e1", "e2") }))
+        waitFor { titles() == listOf("Episode e1", "Episode e2") }
         Launcher.click(root, "Episode e2")
         assertEquals(listOf("e2"), ids(opened))
         // The row menu, a popup of its own.
@@ -562,8 +568,8 @@ class LibraryJobsTest {
         Launcher.click(root, string(R.string.more_options))
         val menu = windows().first { texts(it).contains(string(R.string.remove_from_queue)) }
         Launcher.click(menu, string(R.string.remove_from_queue))
-        assertEquals(listOf("e1"), ids(await(vm, vm.queue) { it.items.size == 1 }))
-        waitFor { titles() == listOf("Episode e1") }
+        assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.size == 1 }))
+        waitFor { titles() == listOf("Episode e2") }
         Launcher.click(root, string(R.string.more_options))
         Launcher.click(windows().first { texts(it).contains(string(R.string.remove_from_queue)) }, string(R.string.remove_from_queue))
         waitFor { texts(root).contains(string(R.string.queue_empty)) }
