@@ -501,6 +501,19 @@ class LibraryJobsTest {
         assertEquals("", item(vm, "h2").downloadPath)
     }
 
+    /** A download started on the episode page while the episode plays (its state row already made) is stored too. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun episodePageDownloadStartedWhileTheEpisodePlaysFinishes() {
+        val (controller, vm) = main()
+        openEpisode(controller, "h2")
+        press(string(R.string.play))
+        waitFor { string(R.string.pause) in shown() }
+        press(string(R.string.download))
+        waitFor { string(R.string.remove_download) in shown() }
+        assertTrue(java.io.File(item(vm, "h2").downloadPath).isFile)
+    }
+
     /** The episode page lists the chapters of its notes; Play starts the episode and turns to Pause while it plays. */
     @Test
     fun episodePageListsChaptersAndPlayTurnsToPause() {
@@ -527,7 +540,8 @@ class LibraryJobsTest {
 
     /**
      * The queue page (QueueContent, as the queue route draws it): two queued episodes under "Up next", reordered by a
-     * row's move down, one removed through its row menu, and the empty text once the queue is empty.
+     * row's move down and by a drag of its controls, one removed through its row menu, and the empty text once the queue
+     * is empty.
      */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
@@ -542,6 +556,11 @@ class LibraryJobsTest {
         Launcher.click(root, string(R.string.move_down))
         assertEquals(listOf("e2", "e1"), ids(await(vm, vm.queue) { ids(it) == listOf("e2", "e1") }))
         waitFor { titles() == listOf("Episode e2", "Episode e1") }
+        // The row's controls are its drag handle too: held on the first row's (disabled) move up and dragged down past
+        // the next row, it lands below it.
+        Launcher.drag(listOf(root), string(R.string.move_up), true)
+        assertEquals(listOf("e1", "e2"), ids(await(vm, vm.queue) { ids(it) == listOf("e1", "e2") }))
+        waitFor { titles() == listOf("Episode e1", "Episode e2") }
         Launcher.click(root, "Episode e2")
         assertEquals(listOf("e2"), ids(opened))
         // The row menu, a popup of its own.
@@ -549,8 +568,8 @@ class LibraryJobsTest {
         Launcher.click(root, string(R.string.more_options))
         val menu = windows().first { texts(it).contains(string(R.string.remove_from_queue)) }
         Launcher.click(menu, string(R.string.remove_from_queue))
-        assertEquals(listOf("e1"), ids(await(vm, vm.queue) { it.items.size == 1 }))
-        waitFor { titles() == listOf("Episode e1") }
+        assertEquals(listOf("e2"), ids(await(vm, vm.queue) { it.items.size == 1 }))
+        waitFor { titles() == listOf("Episode e2") }
         Launcher.click(root, string(R.string.more_options))
         Launcher.click(windows().first { texts(it).contains(string(R.string.remove_from_queue)) }, string(R.string.remove_from_queue))
         waitFor { texts(root).contains(string(R.string.queue_empty)) }
