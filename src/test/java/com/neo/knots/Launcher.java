@@ -64,7 +64,6 @@ public class Launcher {
         // A device always has its id (the licence calls name the device by it); Robolectric's has none.
         android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5a1e0c7d9b3f2e41");
-        initWorkManager();
         connectNetwork();
         bindPlayback();
         paceAudio();
@@ -190,7 +189,10 @@ public class Launcher {
         }
     }
 
-    /** The startup provider does not run WorkManager's initializer under Robolectric; the app's jobs need it. */
+    /**
+     * Under Robolectric's own runner the startup provider does not run WorkManager's initializer (HostRunner runs it
+     * before the application's onCreate); the app's jobs need it.
+     */
     static void initWorkManager() {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new androidx.work.Configuration.Builder().build());

@@ -10,13 +10,15 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The first start: the manifest's application and the main activity come up on the onboarding, whose five steps lead home. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * The first start: the manifest's application (its providers first, as HostRunner does the system's part) and the main
+ * activity come up on the onboarding, whose five steps lead home.
+ */
+@RunWith(HostRunner.class)
 // The end of the onboarding is stored for the process: the first start runs first (names in order).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
@@ -44,10 +46,20 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains("Nothing here yet"));
     }
 
+    @Test
+    public void startSchedulesThePeriodicFeedRefreshAndLibrarySync() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(controller.get());
+        int refresh = work.getWorkInfosForUniqueWork("refresh-feeds").get().size();
+        int sync = work.getWorkInfosForUniqueWork("library-sync-periodic").get().size();
+        controller.pause().stop().destroy();
+        Launcher.releasePlayback();
+        assertTrue(refresh + " " + sync, refresh == 1 && sync == 1);
+    }
+
     /** MainActivity started as the manifest declares it, with the replacement servers and the playback service bound. */
     private static ActivityController<MainActivity> start() {
         System.setProperty("knots.servers", "src/test/servers");
-        Launcher.initWorkManager();
         Launcher.bindPlayback();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int n = 0; n < 20; n++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -21,7 +21,11 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import kotlinx.coroutines.awaitCancellation
+import java.lang.reflect.Method
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import servers.LocalServers
 
 /**
@@ -32,6 +36,26 @@ class HostRunner(test: Class<*>) : RobolectricTestRunner(test) {
     init {
         if (System.getProperty("knots.servers") == null) System.setProperty("knots.servers", "src/test/servers")
         LocalServers.trustLocalKey()
+    }
+
+    /**
+     * The system's part at each start, before the application's onCreate: a new process (the singletons an earlier
+     * test's application made are forgotten, its WorkManager closed first: WorkManager, androidx.startup's initializer
+     * and ML Kit's context), and the manifest's content providers created first, as on a device, so androidx.startup's
+     * provider initialises WorkManager for the application's startup jobs.
+     */
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val work = sandbox.bootstrappedClass<Any>(androidx.work.impl.WorkManagerImpl::class.java)
+        work.getMethod("getInstance").invoke(null)?.let {
+            sandbox.bootstrappedClass<Any>(Class.forName("androidx.work.impl.WorkManagerImplExtKt")).getMethod("close", work).invoke(null, it)
+        }
+        for (singleton in listOf(work, androidx.startup.AppInitializer::class.java, com.google.mlkit.common.sdkinternal.MlKitContext::class.java)) {
+            val c = sandbox.bootstrappedClass<Any>(singleton)
+            c.declaredFields.filter { it.type == c }.forEach { it.isAccessible = true; it.set(null, null) }
+        }
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
     companion object {
