@@ -324,6 +324,8 @@ fun OnboardingContent(p0: Any? /* mainViewModel */, c: Any?, f2: Any? /* flags *
     // The first import option (a show by its RSS link): the link typed in is followed, as from the main screen's dialog.
     if (firstOption.value) ImportRssDialog(5, bf.a_2<Any?> { firstOption.value = false; Unit },
         bf.c_2<Any?, Any?> { url -> firstOption.value = false; vm.subscribe(url as String, "import") {}; Unit }, currentComposer, 0)
+    // The third import option (screenshots): the screenshot import sheet, as home's menu opens it.
+    if (thirdOption.value) showFilterDialog(vm, bf.a_2<Any?> { thirdOption.value = false; Unit }, currentComposer, 0)
     // The Pro step's unlock button sets its flag: the paywall, as the main screen opens it for the widgets.
     if (skip.value) filterByGenre(vm, NavTarget.WIDGETS, null, bf.a_2<Any?> { skip.value = false; Unit }, currentComposer, 0, 4)
 }

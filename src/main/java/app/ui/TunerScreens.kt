@@ -87,6 +87,8 @@ fun TunerPanel(p0: Any? /* this.viewModel */, p1: Any? /* onNavigate */, p2: Any
         WidgetGallerySheet(previews, first, (license.value as app.licensing.LicenseStatus).isActive,
             bf.a_2<Unit> { vm.navigationEvents.trySend("proWidgets") }, bf.a_2<Unit> { widgetOpen.value = null })
     }
+    // The "Import from screenshots" row sets its flag: the screenshot import sheet, as home's menu opens it.
+    if (screenshotImport.value) showFilterDialog(vm, bf.a_2<Unit> { screenshotImport.value = false }, currentComposer, 0)
     // The settings' "edit home" row opens the home-shortcut editor.
     if (homeEdit.value) HomeEditSheet(vm, bf.a_2<Unit> { homeEdit.value = false }, currentComposer, 0)
     val current = settings.value as app.podcast2.SettingsState

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
  * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text), [--drag TEXT] (a finger
  * put on the control described by the text, moved left and held there, as while turning a dial), [--drag-down TEXT] (a
- * finger put on the clickable control showing the text, moved down and lifted, as a drag handle) and [--back],
+ * finger put on the clickable control showing the text, moved down and lifted, as a drag handle), [--pick FILE] (the
+ * picker the last step started answers with the file) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -91,6 +92,16 @@ public class Launcher {
                 View top = shown.isEmpty() ? root : shown.get(shown.size() - 1);
                 if (k.equals("--pull")) pull(top, v);
                 else drag(shown.isEmpty() ? java.util.Collections.singletonList(root) : shown, v, k.equals("--drag-down"));
+                settle();
+                print(root, k + " " + v);
+                continue;
+            }
+            if (k.equals("--pick")) {
+                // The picker the last step started answers with the file (the user's pick is the host's part).
+                org.robolectric.shadows.ShadowActivity.IntentForResult open = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (open == null) throw new AssertionError("no picker open for --pick " + v);
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(open.intent, android.app.Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new java.io.File(v).getAbsoluteFile())));
                 settle();
                 print(root, k + " " + v);
                 continue;
