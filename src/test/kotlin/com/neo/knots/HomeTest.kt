@@ -95,6 +95,24 @@ class HomeTest {
         vm.repository.dao.upsertEpisodes(listOf(Episode("w1", "walks", "Station Road", "https://media.example/w1.mp3", "", "", "", 1000L, 600L, "g-w1", "", 0)))
     }
 
+    /** The onboarding's and the settings' "Import from screenshots" open the home menu's sheet (first: the onboarding shows). */
+    @Test
+    fun addingShowsFromScreenshotsOpensTheSheetInTheOnboardingAndTheSettings() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        listOf("Get started", "Continue", "Import from screenshots").forEach { Launcher.click(root, it) }
+        waitFor({ dialog() }) { it.contains("Choose screenshots") }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        listOf("Continue", "Continue", "Done", "Settings").forEach { Launcher.click(root, it); layout(root) }
+        Launcher.click(root, "Import from screenshots")
+        waitFor({ dialog() }) { ShadowDialog.getLatestDialog().isShowing && it.contains("Choose screenshots") }
+        Launcher.click(dialog(), "Choose screenshots")
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(controller.get()).nextStartedActivityForResult.intent.action)
+    }
+
     @Test
     fun boardsOfShowsFollowedOnDiscoverAndTheShortcutRowShowOnHome() {
         start()

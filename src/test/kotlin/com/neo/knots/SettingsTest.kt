@@ -347,4 +347,38 @@ class SettingsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Evening News Digest", "Mill <Street> & Co", "Morning Walks"), followed())
     }
+
+    /**
+     * Through MainActivity, Settings -> Import OPML with a list whose first feed cannot be fetched: the good feeds after
+     * it are followed and the partial import's message is shown.
+     */
+    @Test
+    @Config(application = KnotsApplication::class, qualifiers = "w411dp-h2400dp")
+    fun opmlImportWithADeadFirstFeedFollowsTheRestAndSaysSomeFailed() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        val root = main.window.decorView
+        fun layout(v: android.view.View) {
+            if (v is ViewRootForTest) v.requestLayout() else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+            repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        }
+        layout(root)
+        if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        Launcher.click(root, "Settings")
+        layout(root)
+        val feeds = listOf("gone", "morning-walks", "evening-news").joinToString("") { "<outline xmlUrl=\"http://podcasts.example/feeds/$it.xml\"/>" }
+        val picked = File(main.cacheDir, "dead-first.opml").apply { writeText("<opml version=\"2.0\"><body>$feeds</body></opml>") }
+        Launcher.click(root, "Import OPML")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val dao = androidx.lifecycle.ViewModelProvider(main)[MainViewModel::class.java].repository.dao
+        until("the good feeds are followed") {
+            runBlocking { dao.allPodcasts() }.filter { it.followed }.map { it.title }.sorted() == listOf("Evening News Digest", "Morning Walks")
+        }
+        until("the partial import is said") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == main.getString(R.string.opml_partial) }
+        controller.pause().stop().destroy()
+        Launcher.releasePlayback()
+    }
 }
