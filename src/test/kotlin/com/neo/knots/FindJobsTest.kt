@@ -167,7 +167,7 @@ class FindJobsTest {
 
     /**
      * Job 3 (and the onboarding's import step): "Add by RSS link" opens the link dialog; the address typed there is
-     * followed into the app's database. An address that serves no feed stores nothing.
+     * followed into the app's database. An address that serves no feed stores nothing and comes back as none.
      */
     @Test
     fun rssAddressIsImported() {
@@ -185,9 +185,9 @@ class FindJobsTest {
         assertTrue(podcast.followed)
         assertFalse(dialog.isShowing)
         val vm = viewModel()
-        var failed: Throwable? = null
-        vm.viewModelScope.launch { failed = runCatching { vm.importFeed(FeedSource.RSS, feedUrl("missing")) }.exceptionOrNull() ?: Throwable("none") }
-        assertTrue(waitFor { failed }.message != "none")
+        var answer: Result<Any?>? = null
+        vm.viewModelScope.launch { answer = runCatching { vm.importFeed(FeedSource.RSS, feedUrl("missing")) } }
+        assertEquals(Result.success(null), waitFor { answer })
         assertEquals(1, runBlocking { dao.allPodcasts() }.size)
     }
 
