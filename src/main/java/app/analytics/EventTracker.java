@@ -51,6 +51,15 @@ public final class EventTracker {
         trackEvent(this, "discovery_action_performed", z_2.d(new Pair("action_type", actionType), new Pair("source_surface", sourceSurface), new Pair("result_count_or_position", Integer.valueOf(resultCountOrPosition))));
     }
 
+    /**
+     * Hands the account's user to the listening tracker: a sign-in's id with its method (user_signed_up), or null
+     * on sign-out, which closes the old user's day and resets the analytics identity.
+     */
+    public final void setUser(String userId, String signupMethod) {
+        long now = System.currentTimeMillis();
+        submit(new UserLoginAction(userId, null, signupMethod, null, now, now));
+    }
+
     public final void submit(Function1 function1) {
         // The action is wrapped together with this tracker and queued. It never runs on the
         // caller's thread.

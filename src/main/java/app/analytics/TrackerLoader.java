@@ -26,10 +26,10 @@ public final class TrackerLoader implements bf.a_2<Object> {
         } catch (PackageManager.NameNotFoundException e) {
             installed = System.currentTimeMillis();
         }
-        // The tracker keeps this reference for UserLoginAction, which runs it on a user switch (the analytics SDK's
-        // identity reset, a kind the runner no longer has, so that call throws); nothing submits that action.
+        // The tracker keeps the client's reset for UserLoginAction, which runs it on a user switch.
+        AnalyticsClient client = new AnalyticsClient();
         return new ListeningTracker(context.getSharedPreferences("analytics", 0), installed,
-                new AnalyticsClient(), new TrackerConfig(),
-                new SuspendTaskRunner(0, null, System.class, "currentTimeMillis", "currentTimeMillis()J", 0, 0, -1));
+                client, new TrackerConfig(client),
+                new SuspendTaskRunner(0, client, AnalyticsClient.class, "reset", "reset()V", 0, 0, 19));
     }
 }

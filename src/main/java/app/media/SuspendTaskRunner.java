@@ -149,12 +149,16 @@ public final class SuspendTaskRunner extends cf.i_2 implements bf.a_2
                     ((FeedSessionState) this.receiver).retry();
                     return me.o_2.a;
                 }
-                // The other kinds of the merged group were the libraries' own references (Room's
-                // connection teardown, Compose's focus invalidation and content capture, the
-                // analytics SDK's identity reset); the libraries run their own, and the app builds
-                // none of them.
-                default:
+                // Kinds 14 to 18 of the merged group were the libraries' own references (Room's
+                // connection teardown, Compose's focus invalidation and content capture); the
+                // libraries run their own, and the app builds none of them.
+                case 14: case 15: case 16: case 17: case 18:
                     throw new IllegalArgumentException("No action of kind " + this.taskId);
+                // Resets the analytics client's identity: the listening tracker's action on a user
+                // switch.
+                default:
+                    ((analytics.AnalyticsClient) this.receiver).reset();
+                    return me.o_2.a;
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked or not, leaves a() with its own type. The throw in front of

@@ -3,7 +3,8 @@
  * of its LicenseStore, publishes it as a SyncSource state, and runs the account calls (sign-in,
  * registration, Google sign-in, sign-out, profile, password change and reset, account deletion,
  * token refresh and revocation) against the account service behind the RemoteAuthService's base
- * URL, each on the IO dispatcher. A call the service refuses or can't answer ends in
+ * URL, each on the IO dispatcher. A sign-in hands its user and method to the analytics tracker, a
+ * sign-out hands it none. A call the service refuses or can't answer ends in
  * AuthException(SERVICE).
  */
 package app.playback2;
@@ -223,7 +224,9 @@ public final class StorageHolder {
         setBusy(true, null);
         try {
             JSONObject json = call(endpoint, body, null);
-            return keep(json.getString("token"), parseUser(json.getJSONObject("user")), json.getLong("expiresAt"));
+            AuthSession session = keep(json.getString("token"), parseUser(json.getJSONObject("user")), json.getLong("expiresAt"));
+            ((LicenseStore) licenseStore).application.getAppComponent().setUser(session.user.id, endpoint == AuthEndpoint.GOOGLE ? "google" : "email");
+            return session;
         } catch (Exception e) {
             setBusy(false, null);
             if (e instanceof AuthException) {
@@ -241,6 +244,7 @@ public final class StorageHolder {
     private void clear() {
         new StoredTokenAccess(this, null, 0).r(kotlin.Unit.INSTANCE);
         mutableState.setValue(new SyncSource(null, null, false, false, true));
+        ((LicenseStore) licenseStore).application.getAppComponent().setUser(null, null);
         sessionChanged(null);
     }
 

@@ -240,8 +240,9 @@ fun StationsSection(viewModel: Any?, value: Any?, onOpen: Any?, onEdit: Any?, c:
 
 /**
  * The app-update banner: the activity's updater over the app's HTTP client, checked each time the activity resumes
- * (CoroutineTask 1, whose pause undoes it), offering a newer version's download with "Later" (SwitchLambda 9), or
- * a new check after a download failed.
+ * (CoroutineTask 1, whose pause undoes it), offering a newer version's download with "Later" (SwitchLambda 9), the
+ * downloaded file's install once the download manager reports it complete (NavHostAction 9), or a new check after a
+ * download failed.
  */
 fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* application.getSettingsStore().updateState | this.flow */, c: Any?, f3: Any? /* 0 | i */) = compose(c) {
     val activity = p0 as app.ui.dispatch.HostActivity
@@ -255,8 +256,9 @@ fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* appli
             activity.unregisterReceiver(holder.showInfo.downloadReceiver)
         }
     }
+    val installer = androidx.compose.runtime.remember(activity) { app.updates.UpdateInstaller(activity) }
     val state = heldState(updater.state).value
-    if (state is app.podcast2.Available || state is app.podcast2.UpdateError) {
+    if (state is app.podcast2.Available || state is app.podcast2.UpdateError || state is app.podcast2.Ready) {
         val title = str(R.string.app_name)
         // Above the bottom bar, over the page.
         Box(Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp, bottom = 88.dp), contentAlignment = Alignment.BottomCenter) { Card(Modifier.fillMaxWidth()) {
@@ -265,6 +267,9 @@ fun UpdateBanner(p0: Any? /* mainActivity | this.navigator */, p1: Any? /* appli
                     Text(androidx.compose.ui.res.stringResource(R.string.about, state.release.versionName), Modifier.weight(1f))
                     AppContent(app.lambdas.SwitchLambda(9, updater))
                     TextButton(onClick = { app.pager.BackgroundTask(updater, state, title, 5).invoke() }) { Text(str(R.string.download)) }
+                } else if (state is app.podcast2.Ready) {
+                    Text(androidx.compose.ui.res.stringResource(R.string.about, state.release.versionName), Modifier.weight(1f))
+                    TextButton(onClick = { app.navigation.NavHostAction(9, installer, app.updates.DownloadedApk(state.uri)).a() }) { Text(str(R.string.install)) }
                 } else {
                     Text(str(R.string.try_again), Modifier.weight(1f).clickable { updater.checkAgain() })
                 }

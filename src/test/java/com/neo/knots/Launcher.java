@@ -112,10 +112,12 @@ public class Launcher {
             if (k.equals("--type")) ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             else ((Function0<?>) f).invoke();
             settle();
+            completeDownloads();
             print(root, args.get(i - 2) + " " + args.get(i - 1));
             // An activity the step started (such as a picker) is named after the print.
             org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-            if (started != null) System.out.println("  (started for a result: " + started.intent.getAction() + ")");
+            if (started != null) System.out.println("  (started for a result: " + started.intent.getAction()
+                    + (started.intent.getData() != null ? " " + started.intent.getData() : "") + (started.intent.getType() != null ? " " + started.intent.getType() : "") + ")");
         }
     }
 
@@ -194,6 +196,51 @@ public class Launcher {
     static void initWorkManager() {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+        }
+    }
+
+    /**
+     * The download manager's part, which Robolectric's keeps undone: each download still pending is fetched from its
+     * address into its destination file and marked successful (failed when the server has no such file), then the
+     * manager's completion broadcast is sent. The installed app is signed by the device's record of its key; an
+     * update APK fetched is read, as the system's package parser would, as the app's package at the version its
+     * release manifest (latest.json beside the releases) names, signed by the same key.
+     */
+    static void completeDownloads() throws Exception {
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        org.robolectric.shadows.ShadowDownloadManager manager = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.DownloadManager.class));
+        for (long id = 0, found = 0; found < manager.getRequestCount(); id++) {
+            android.app.DownloadManager.Request request = manager.getRequest(id);
+            if (request == null) continue;
+            found++;
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest shadow = org.robolectric.Shadows.shadowOf(request);
+            if (shadow.getStatus() == android.app.DownloadManager.STATUS_SUCCESSFUL || shadow.getStatus() == android.app.DownloadManager.STATUS_FAILED) continue;
+            java.net.URL url = new java.net.URL(shadow.getUri().toString());
+            java.io.File file = new java.io.File(shadow.getDestination().getPath());
+            try (java.io.InputStream in = url.openStream()) {
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                shadow.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+            } catch (java.io.IOException e) {
+                shadow.setStatus(android.app.DownloadManager.STATUS_FAILED);
+            }
+            if (shadow.getStatus() == android.app.DownloadManager.STATUS_SUCCESSFUL && "application/vnd.android.package-archive".contentEquals(shadow.getMimeType())) {
+                org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(app.getPackageManager());
+                android.content.pm.SigningInfo signing = new android.content.pm.SigningInfo();
+                org.robolectric.Shadows.shadowOf(signing).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature("6b6e6f7473")});
+                packages.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signing;
+                android.content.pm.PackageInfo apk = new android.content.pm.PackageInfo();
+                apk.packageName = app.getPackageName();
+                try (java.io.InputStream in = new java.net.URL(url, "../latest.json").openStream()) {
+                    apk.setLongVersionCode(new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getLong("versionCode"));
+                }
+                apk.signingInfo = signing;
+                packages.setPackageArchiveInfo(file.getPath(), apk);
+            }
+            // Sent as the download manager, which holds the permission the app's receivers ask of the sender.
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS");
+            app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            org.robolectric.Shadows.shadowOf(app).denyPermissions("android.permission.SEND_DOWNLOAD_COMPLETED_INTENTS");
         }
     }
 
@@ -304,9 +351,24 @@ public class Launcher {
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsPrinted) System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         toastsPrinted = toasts;
+        // The events the analytics stand-in received since the last print, each with the user it was identified with.
+        List<analytics.AnalyticsClient.Event> events = analyticsEvents();
+        for (int n = eventsPrinted; n < events.size(); n++) {
+            System.out.println("-- analytics: " + events.get(n).name + " " + events.get(n).properties + (events.get(n).user != null ? " (user " + events.get(n).user + ")" : ""));
+        }
+        eventsPrinted = events.size();
     }
 
-    private int toastsPrinted;
+    private int toastsPrinted, eventsPrinted;
+
+    /** The events the application's analytics client (the stand-in) has kept, once its listening tracker exists. */
+    static List<analytics.AnalyticsClient.Event> analyticsEvents() throws ReflectiveOperationException {
+        kotlin.Lazy<?> tracker = ((KnotsApplication) androidx.test.core.app.ApplicationProvider.getApplicationContext()).getAppComponent().lazyTracker;
+        if (!tracker.isInitialized()) return new ArrayList<>();
+        java.lang.reflect.Field client = app.analytics.ListeningTracker.class.getDeclaredField("analytics");
+        client.setAccessible(true);
+        return ((analytics.AnalyticsClient) client.get(tracker.getValue())).events();
+    }
 
     private static int spec(int size, int screen) {
         if (size == ViewGroup.LayoutParams.MATCH_PARENT) return View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.EXACTLY);

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.EventTracker
 import app.auth.AuthSession
 import app.auth.SyncSource
 import app.feed.CheckoutModule
@@ -185,6 +186,19 @@ class AccountJobsTest {
         assertEquals(credentials.LocalCredentialProvider.EMAIL, (app.accountManager.state.value as SyncSource).user.email)
         assertTrue(backend.accountRequests.contains("/v1/auth/google"))
         assertTrue(texts(section).contains("Sign out"))
+    }
+
+    @Test
+    fun signInLogsUserSignedUpAndAccountDeletionForgetsTheUser() = runBlocking {
+        val session = signIn("dee@example.org") as AuthSession
+        waitFor { Launcher.analyticsEvents().any { it.name == "user_signed_up" } }
+        val signedUp = Launcher.analyticsEvents().first { it.name == "user_signed_up" }
+        assertEquals("email", JSONObject(signedUp.properties).getString("signup_method"))
+        assertEquals(session.user.id, signedUp.user)
+        app.accountManager.deleteAccount()
+        EventTracker.trackEvent(app.analytics(), "after_sign_out", emptyMap<String, Any>())
+        waitFor { Launcher.analyticsEvents().any { it.name == "after_sign_out" } }
+        assertNull(Launcher.analyticsEvents().last().user)
     }
 
     @Test

@@ -54,4 +54,26 @@ class UpdateCheckTest {
         assertTrue(shadowOf(request).uri.toString().endsWith("/android/releases/266dbd4bc623ce62637d2b48261e549a520071140e973ec2b6617a4b96db4651.apk"))
         Launcher.releasePlayback()
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun completedDownloadIsOfferedForInstallAndStartsTheInstaller() {
+        Launcher.initWorkManager()
+        Launcher.bindPlayback()
+        val root = mainScreen()
+        Launcher.click(root, app.getString(R.string.download))
+        // The download manager completes the download and sends its broadcast (the host's part).
+        Launcher.completeDownloads()
+        val end = System.currentTimeMillis() + 10_000
+        while (!texts(root).contains("Install") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        Launcher.click(root, app.getString(R.string.install))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started.action)
+        assertEquals("application/vnd.android.package-archive", started.type)
+        Launcher.releasePlayback()
+    }
 }
