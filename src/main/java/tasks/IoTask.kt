@@ -1,7 +1,8 @@
 /*
  * The blocking bodies that BackgroundTaskCoroutine runs on the IO dispatcher, as suspend blocks
  * for withContext: each is the app's CoroutineBlock case of that kind (2 loads the radio country
- * list from a RadioRepository, 4 posts the feedback JSON through the view model's client and
+ * list from a RadioRepository, 3 counts a station's play with the radio directory (RadioPlayTask runs
+ * it), 4 posts the feedback JSON through the view model's client and
  * yields 0 or a message id), run with the caller's continuation.
  */
 package tasks

@@ -1,6 +1,7 @@
 /*
  * Coroutines PlaybackListener launches for radio and position changes on the service's scope:
- * RadioPlayTask remembers a station that starts playing as the last station, RadioRetryTask
+ * RadioPlayTask remembers a station that starts playing as the last station and counts its play with
+ * the directory (CoroutineBlock case 3, which skips custom stations), RadioRetryTask
  * resolves a failed station again and replays it while the player is still on it, and
  * PositionDiscontinuityTask books the time listened before a position jump.
  */
@@ -23,6 +24,7 @@ class RadioPlayTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) { service.library().radio().saveLastStation(station) }
+        withContext(Dispatchers.IO, tasks.IoTask(station, service.library().radio(), null, 3))
     }
 }
 

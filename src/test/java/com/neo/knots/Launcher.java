@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * [--click TEXT], [--long-click TEXT], [--type TEXT] (into the focused field, or else the first empty one), [--mail-code
  * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text), [--drag TEXT] (a finger
  * put on the control described by the text, moved left and held there, as while turning a dial), [--drag-down TEXT] (a
- * finger put on the clickable control showing the text, moved down and lifted, as a drag handle) and [--back],
+ * finger put on the clickable control showing the text, moved down and lifted, as a drag handle), [--grant PERMISSION]
+ * (the permission granted, as the user answers the system's dialog) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -86,6 +87,12 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
+            if (k.equals("--grant")) {
+                // The user's answer to the system's permission dialog (the host's part): the permission granted.
+                org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).grantPermissions(v);
+                print(root, k + " " + v);
+                continue;
+            }
             if (k.equals("--pull") || k.equals("--drag") || k.equals("--drag-down")) {
                 List<View> shown = windows();
                 View top = shown.isEmpty() ? root : shown.get(shown.size() - 1);
@@ -304,6 +311,9 @@ public class Launcher {
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsPrinted) System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         toastsPrinted = toasts;
+        // The replacement radio directory's click counts, once a station's play was counted.
+        if (servers.LocalServers.backend != null && !servers.LocalServers.backend.clicks.isEmpty())
+            System.out.println("-- radio clicks: " + new java.util.TreeMap<>(servers.LocalServers.backend.clicks));
     }
 
     private int toastsPrinted;

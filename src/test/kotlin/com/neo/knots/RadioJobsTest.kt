@@ -613,6 +613,16 @@ class RadioJobsTest {
         until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
     }
 
+    /** Issue 57: a directory station's play is counted with the directory (the replacement server's click count). */
+    @Test
+    fun playingADirectoryStationCountsItsClick() {
+        val vm = connected()
+        val a = station("c-a", "Clicked FM", 88.1)
+        val clicks = servers.LocalServers.backend.clicks
+        vm.playStation(a, listOf(a), false)
+        until("the directory counts the play") { clicks["c-a"] == 1 }
+    }
+
     private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
         n == null -> null
         androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
