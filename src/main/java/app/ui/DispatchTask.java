@@ -15,7 +15,7 @@ import androidx.lifecycle.l0_2;
 import app.feed.EntryUpdateCoroutine;
 import app.feed.LibraryActionCoroutine;
 import app.feed.MainViewModel;
-import app.media.LocationTask;
+import app.media.KnotsCoroutine;
 import app.media.SuspendBlock;
 import app.podcast2.Episode;
 import app.podcast2.EpisodeItem;
@@ -197,11 +197,11 @@ public final class DispatchTask implements bf.a_2 {
                 // other result passes the permission name to the launcher and starts nothing.
                 if (dc.ff_2.a(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     // This uses the same busy-flag pattern as kind 1: the flag is set to TRUE
-                    // before LocationTask starts, and both the callback and the flag are passed
+                    // before KnotsCoroutine case 5 starts, and both the callback and the flag are passed
                     // into that task.
                     if (!((Boolean) mutableState6.getValue()).booleanValue()) {
                         mutableState6.setValue(Boolean.TRUE);
-                        nf.a0_2.w(coroutineScope4, null, null, new LocationTask(context2, mainViewModel4, callback, mutableState6, null, 5), 3);
+                        nf.a0_2.w(coroutineScope4, null, null, new KnotsCoroutine(context2, mainViewModel4, callback, mutableState6, null, 5), 3);
                     }
                 } else {
                     permissionLauncher.a("android.permission.ACCESS_COARSE_LOCATION");

@@ -39,7 +39,6 @@ class RadioRegionTask(
         } finally {
             if (requestId == viewModel.regionRequestId) {
                 viewModel.stationsLoading.value = false
-                viewModel.regionPending.value = false
             }
         }
     }

@@ -456,7 +456,8 @@ class ja_2(
                     }
                     // The region button (the first commit's region content) opens the region sheet.
                     IconButton(onClick = { showRegions.value = true }) { AppContent(ActionContent4(11)) }
-                    Text(label(regionName) ?: "", Modifier.weight(1f))
+                    // The region's label (ScreenContent2 kind 6): "Nearby" while the stations are those around the location.
+                    Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) { ScreenContent2(6, regionName, extraInfo).i(this, composer, 0) }
                     // The chip counts down only while a station plays, as the service charges the allowance;
                     // 8 is the mask its restart (ModeDispatchRenderer) passes, so both compare the view model alike.
                     val radioPlaying = (playbackState as c1.d3_2<*>).value.let { it is app.feed.PlayerState && it.playing && it.id.startsWith("radio:") }
@@ -483,7 +484,6 @@ class ja_2(
                 if ((loadingState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_loading), Modifier.padding(8.dp))
                 if ((errorState as c1.d3_2<*>).value == true) Text(stringResource(R.string.radio_load_failed), Modifier.padding(8.dp))
                 if (tunedPlaying) RadioScreenKt.PlaybackStatusText((playbackState as c1.d3_2<*>).value as app.feed.PlayerState?, composer, 0)
-                label(extraInfo)?.let { Text(it, Modifier.padding(8.dp)) }
             }
             if (showRegions.value) RegionSheet(viewModel) { showRegions.value = false }
             if (showAdd.value) RadioScreenKt.EditStationSheet(viewModel, null, dial.band, bf.a_2<Any?> { showAdd.value = false; Unit }, composer, 0)

@@ -613,6 +613,26 @@ class RadioJobsTest {
         until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
     }
 
+    /** Issue 57: "near me" with the permission granted but no location known says so; once one is known the region reads "Nearby". */
+    @Test
+    fun nearbyWithoutALocationSaysSoAndWithOneTheRegionReadsNearby() {
+        val vm = fmTuner()
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        tap(application.getString(R.string.radio_region))
+        tap(application.getString(R.string.radio_nearby))
+        until("the toast says the location is unavailable") {
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == application.getString(R.string.radio_location_unavailable)
+        }
+        val manager = application.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
+        })
+        tap(application.getString(R.string.radio_nearby))
+        until("the tuner's region reads Nearby") { onScreen(); application.getString(R.string.radio_nearby) in texts(activity.window.decorView) }
+        assertFalse(vm.stationsLoading.value)
+    }
+
     /** Issue 57: a directory station's play is counted with the directory (the replacement server's click count). */
     @Test
     fun playingADirectoryStationCountsItsClick() {
