@@ -54,15 +54,18 @@ class m_2(
         )
     }
 
+    /** Rebuilds the dial whenever the states it reads change (the selected station among them, on either band). */
     private suspend fun produceDial(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
-        val near = value(first) as? List<*> ?: emptyList<Any?>()
-        val extra = value(second) as? List<*> ?: emptyList<Any?>()
-        val selected = value(third) as RadioStation?
         val band = fourth as Band
-        val country = value(fifth) as String
-        scope.value = withContext(Dispatchers.Default) {
-            val stations = (near + extra + listOfNotNull(selected)).map { it as RadioStation }.distinctBy { it.id }
-            RadioDial(band, country, stations, selected?.id)
+        androidx.compose.runtime.snapshotFlow { listOf(value(first), value(second), value(third), value(fifth)) }.collect { (first, second, third, fifth) ->
+            val near = first as? List<*> ?: emptyList<Any?>()
+            val extra = second as? List<*> ?: emptyList<Any?>()
+            val selected = third as RadioStation?
+            val country = fifth as String
+            scope.value = withContext(Dispatchers.Default) {
+                val stations = (near + extra + listOfNotNull(selected)).map { it as RadioStation }.distinctBy { it.id }
+                RadioDial(band, country, stations, selected?.id)
+            }
         }
     }
 

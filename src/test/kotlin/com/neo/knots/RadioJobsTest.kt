@@ -613,6 +613,17 @@ class RadioJobsTest {
         until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
     }
 
+    /** Issue 57: an AM station that starts playing puts the AM tuner on it, its name shown and no tuning to cancel. */
+    @Test
+    fun amTunerFollowsThePlayingStation() {
+        val vm = fmTuner()
+        tap("AM")
+        until("the AM tuner") { "[Live radio tuner]" in onScreen() }
+        vm.playStation(station("a-t", "Talk 1130 AM", 1130.0, Band.AM, "long-tone.wav"), emptyList(), false)
+        until("the tuner shows the AM station's name") { "Talk 1130 AM" in onScreen() }
+        assertFalse("no tuning to cancel", "[${application.getString(R.string.close)}]" in onScreen())
+    }
+
     /** Issue 57: "near me" with the permission granted but no location known says so; once one is known the region reads "Nearby". */
     @Test
     fun nearbyWithoutALocationSaysSoAndWithOneTheRegionReadsNearby() {
