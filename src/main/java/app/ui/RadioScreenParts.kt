@@ -448,6 +448,9 @@ class ja_2(
             val showRegions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             val showAdd = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             val playing by viewModel.currentStation.collectAsState()
+            // The dial's mix while a finger rests it between two stops, handed on as the mix-radio request (CoroutineTask kind 8).
+            val mix = (tuningState as c1.d3_2<*>).value as? app.feed.tasks.RadioDialMix
+            androidx.compose.runtime.LaunchedEffect(mix) { if (mix != null) app.dialog.CoroutineTask(viewModel, selected, dialHolder, 8).invoke(mix) }
             Column(Modifier.fillMaxWidth()) {
                 AppContent(content)
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

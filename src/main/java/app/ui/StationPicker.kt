@@ -58,7 +58,10 @@ class aa_2(
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
 }
 
-/** The tuning value (kind 2): the frequency the holder is at. */
+/**
+ * The tuning state (kind 2): while the screen is resumed and a finger turns the dial off its stops, the dial's mix at the
+ * frequency (the stops either side of it, and how far it lies from the lower towards the upper, 0 to 100); null otherwise.
+ */
 class g0_2(
     private val resumed: Boolean,
     private val frequency: c1.h1_2,
@@ -66,7 +69,16 @@ class g0_2(
     private val dialState: Any?,
     private val kind: Int,
 ) : bf.a_2<Any?> {
-    override fun a(): Any? = frequency.g()
+    override fun a(): Any? {
+        if (!resumed || (interacting as c1.b1_2<*>).value != true) return null
+        val f = frequency.g()
+        val dial = (dialState as c1.b1_2<*>).value as app.feed.tasks.RadioDial
+        if (dial.nearestWithin(f) != null) return null
+        val stops = dial.groups.filterIsInstance<app.feed.tasks.RadioStop>()
+        val lower = stops.filter { it.frequency <= f }.maxByOrNull { it.frequency } ?: return null
+        val upper = stops.filter { it.frequency > f }.minByOrNull { it.frequency } ?: return null
+        return app.feed.tasks.RadioDialMix(lower, upper, Math.round((f - lower.frequency) / (upper.frequency - lower.frequency) * 100).toInt())
+    }
 }
 
 /**

@@ -314,6 +314,13 @@ public class Launcher {
         // The replacement radio directory's click counts, once a station's play was counted.
         if (servers.LocalServers.backend != null && !servers.LocalServers.backend.clicks.isEmpty())
             System.out.println("-- radio clicks: " + new java.util.TreeMap<>(servers.LocalServers.backend.clicks));
+        // While the playback service blends two stations (the tuning's standby player beside the main one), each at its volume.
+        com.neo.knots.playback.PlaybackService service = playback == null ? null : playback.get();
+        if (service != null && service.playerSwitcher.player != null) {
+            androidx.media3.common.Player on = service.player, standby = service.playerSwitcher.player;
+            System.out.println("-- radio mix: " + (on.getCurrentMediaItem() == null ? null : on.getCurrentMediaItem().mediaId) + " at volume " + on.getVolume()
+                    + ", " + (standby.getCurrentMediaItem() == null ? null : standby.getCurrentMediaItem().mediaId) + " at volume " + standby.getVolume());
+        }
     }
 
     private int toastsPrinted;

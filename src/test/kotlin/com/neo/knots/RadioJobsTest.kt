@@ -654,6 +654,24 @@ class RadioJobsTest {
         until("the directory counts the play") { clicks["c-a"] == 1 }
     }
 
+    /** Issue 57: a finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the service). */
+    @Test
+    fun dialRestingBetweenTwoStationsMixesThem() {
+        Launcher.paceAudio()
+        val vm = fmTuner()
+        val lower = station("x-l", "Lower FM", 98.1, audio = "long-tone.wav")
+        val upper = station("x-u", "Upper FM", 102.5, audio = "long-tone.wav")
+        vm.playStation(upper, listOf(lower, upper), false)
+        until("the upper station plays") { playing() == "radio:x-u" }
+        vm.playStation(lower, listOf(lower, upper), false)
+        until("the tuner is on the lower station") { playing() == "radio:x-l" && "Lower FM" in onScreen() }
+        Launcher.drag(windows(), "Live radio tuner")
+        until("the standby player blends the upper station in") {
+            service.playerSwitcher.player?.currentMediaItem?.mediaId == "radio:x-u" && service.player.volume < 1f
+        }
+        assertEquals("radio:x-l", playing())
+    }
+
     private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
         n == null -> null
         androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
