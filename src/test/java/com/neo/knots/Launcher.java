@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * ADDRESS] (types the sign-in code mailed to the address), [--pull TEXT] (a finger pulling down from the text), [--drag TEXT] (a finger
  * put on the control described by the text, moved left and held there, as while turning a dial), [--drag-down TEXT] (a
  * finger put on the clickable control showing the text, moved down and lifted, as a drag handle), [--pick FILE] (the
- * picker the last step started answers with the file) and [--back],
+ * picker the last step started answers with the file), [--grant PERMISSION] (the permission granted, as the user
+ * answers the system's dialog) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -86,6 +87,12 @@ public class Launcher {
             }
             if (i >= args.size()) throw new AssertionError(k + " needs a value");
             String v = args.get(i++);
+            if (k.equals("--grant")) {
+                // The user's answer to the system's permission dialog (the host's part): the permission granted.
+                org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).grantPermissions(v);
+                print(root, k + " " + v);
+                continue;
+            }
             if (k.equals("--pull") || k.equals("--drag") || k.equals("--drag-down")) {
                 List<View> shown = windows();
                 View top = shown.isEmpty() ? root : shown.get(shown.size() - 1);
@@ -370,6 +377,16 @@ public class Launcher {
             System.out.println("-- analytics: " + events.get(n).name + " " + events.get(n).properties + (events.get(n).user != null ? " (user " + events.get(n).user + ")" : ""));
         }
         eventsPrinted = events.size();
+        // The replacement radio directory's click counts, once a station's play was counted.
+        if (servers.LocalServers.backend != null && !servers.LocalServers.backend.clicks.isEmpty())
+            System.out.println("-- radio clicks: " + new java.util.TreeMap<>(servers.LocalServers.backend.clicks));
+        // While the playback service blends two stations (the tuning's standby player beside the main one), each at its volume.
+        com.neo.knots.playback.PlaybackService service = playback == null ? null : playback.get();
+        if (service != null && service.playerSwitcher.player != null) {
+            androidx.media3.common.Player on = service.player, standby = service.playerSwitcher.player;
+            System.out.println("-- radio mix: " + (on.getCurrentMediaItem() == null ? null : on.getCurrentMediaItem().mediaId) + " at volume " + on.getVolume()
+                    + ", " + (standby.getCurrentMediaItem() == null ? null : standby.getCurrentMediaItem().mediaId) + " at volume " + standby.getVolume());
+        }
     }
 
     private int toastsPrinted, eventsPrinted;

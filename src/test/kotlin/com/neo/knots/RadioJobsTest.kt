@@ -613,6 +613,65 @@ class RadioJobsTest {
         until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
     }
 
+    /** Issue 57: an AM station that starts playing puts the AM tuner on it, its name shown and no tuning to cancel. */
+    @Test
+    fun amTunerFollowsThePlayingStation() {
+        val vm = fmTuner()
+        tap("AM")
+        until("the AM tuner") { "[Live radio tuner]" in onScreen() }
+        vm.playStation(station("a-t", "Talk 1130 AM", 1130.0, Band.AM, "long-tone.wav"), emptyList(), false)
+        until("the tuner shows the AM station's name") { "Talk 1130 AM" in onScreen() }
+        assertFalse("no tuning to cancel", "[${application.getString(R.string.close)}]" in onScreen())
+    }
+
+    /** Issue 57: "near me" with the permission granted but no location known says so; once one is known the region reads "Nearby". */
+    @Test
+    fun nearbyWithoutALocationSaysSoAndWithOneTheRegionReadsNearby() {
+        val vm = fmTuner()
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        tap(application.getString(R.string.radio_region))
+        tap(application.getString(R.string.radio_nearby))
+        until("the toast says the location is unavailable") {
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == application.getString(R.string.radio_location_unavailable)
+        }
+        val manager = application.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
+        })
+        tap(application.getString(R.string.radio_nearby))
+        until("the tuner's region reads Nearby") { onScreen(); application.getString(R.string.radio_nearby) in texts(activity.window.decorView) }
+        assertFalse(vm.stationsLoading.value)
+    }
+
+    /** Issue 57: a directory station's play is counted with the directory (the replacement server's click count). */
+    @Test
+    fun playingADirectoryStationCountsItsClick() {
+        val vm = connected()
+        val a = station("c-a", "Clicked FM", 88.1)
+        val clicks = servers.LocalServers.backend.clicks
+        vm.playStation(a, listOf(a), false)
+        until("the directory counts the play") { clicks["c-a"] == 1 }
+    }
+
+    /** Issue 57: a finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the service). */
+    @Test
+    fun dialRestingBetweenTwoStationsMixesThem() {
+        Launcher.paceAudio()
+        val vm = fmTuner()
+        val lower = station("x-l", "Lower FM", 98.1, audio = "long-tone.wav")
+        val upper = station("x-u", "Upper FM", 102.5, audio = "long-tone.wav")
+        vm.playStation(upper, listOf(lower, upper), false)
+        until("the upper station plays") { playing() == "radio:x-u" }
+        vm.playStation(lower, listOf(lower, upper), false)
+        until("the tuner is on the lower station") { playing() == "radio:x-l" && "Lower FM" in onScreen() }
+        Launcher.drag(windows(), "Live radio tuner")
+        until("the standby player blends the upper station in") {
+            service.playerSwitcher.player?.currentMediaItem?.mediaId == "radio:x-u" && service.player.volume < 1f
+        }
+        assertEquals("radio:x-l", playing())
+    }
+
     private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
         n == null -> null
         androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
