@@ -40,6 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The activity's window as high as the screen drawn (Robolectric's default is 470 px): a lazy list composes the rows
+// the print shows, so a row's popup stays while the looper runs.
+@org.robolectric.annotation.Config(qualifiers = "h2340dp")
 public class Launcher {
     private int shot;
 
@@ -259,6 +262,9 @@ public class Launcher {
         // Robolectric draws no frame, the pass in which Compose lays out pages added at a fixed size: ask for one.
         for (View v : windows) requestComposeLayout(v);
         settle();
+        // A window may go while the looper runs (a popup whose anchor left the page): only those still shown are drawn.
+        List<View> shown = windows();
+        windows.removeIf(v -> v != main && !shown.contains(v));
         main.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         main.layout(0, 0, w, h);
         // Dialogs, sheets and popups at the same screen size: as wide and high as they ask, within it.
