@@ -238,6 +238,7 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
     val counts = androidx.compose.runtime.remember(id) { held(null) }
     val episodes = androidx.compose.runtime.remember(id) { held(null) }
     val sortMenu = androidx.compose.runtime.remember { held(false) }
+    val query = androidx.compose.runtime.remember { held("") }
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val list = androidx.compose.runtime.remember(listState) { c0.d0_2(listState) }
     val db = vm.repository.dao.database
@@ -247,21 +248,25 @@ fun showEpisodeList(p0: Any? /* id */, p1: Any? /* controller */, p2: Any? /* on
     }
     val filter = category.value as SortCategory
     val ascending = oldestFirst.value == true
-    androidx.compose.runtime.LaunchedEffect(id, filter, ascending) {
+    // The top bar's search text, matched anywhere in a title or notes (empty: no search).
+    val text = query.value as String
+    val pattern = if (text.isEmpty()) "" else "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+    androidx.compose.runtime.LaunchedEffect(id, filter, ascending, pattern) {
         dc.v1_2.a(db, false, arrayOf("episodes", "podcasts", "episode_state"),
-            app.podcast2.EpisodeListQuery(-1, if (ascending) 0 else 1, id, "", filter.name)).collect { episodes.value = it }
+            app.podcast2.EpisodeListQuery(-1, if (ascending) 0 else 1, id, pattern, filter.name)).collect { episodes.value = it }
     }
     val items = (episodes.value as? List<*>).orEmpty()
     val shown = (counts.value as? app.podcast2.ShowCounts)
     val categories = ArrayList(SortCategory.values().filter { it != SortCategory.ARTICLES || (shown?.articles ?: 0) > 0 })
     // The page's rows hand on their episode, the route opens an episode by its id.
     val openEpisode = androidx.compose.runtime.remember(p3) { bf.c_2<Any?, Any?> { call(p3, (it as? app.podcast2.EpisodeItem)?.episode?.id ?: it); Unit } }
+    // The first commit's top bar: the search field (its query, the header hidden while searching) or the show's title once
+    // the header has scrolled away, the back arrow, and the search button beside the show's actions.
+    val focus = androidx.compose.runtime.remember { v1.u_2() }
+    val titleShown = androidx.compose.runtime.remember(listState) { androidx.compose.runtime.derivedStateOf { listState.firstVisibleItemIndex > 0 } }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Scaffold(topBar = {
-        TopAppBar(title = { Text(show?.title ?: "", maxLines = 1) },
-            navigationIcon = {
-                if (p2 is Function0<*>) IconButton(onClick = { click(p2) }) { Icon(Icons.Default.ArrowBack, str(R.string.back)) }
-            },
-            actions = { if (show != null) ShowActionsSheet(vm, show, null, currentComposer, 0, 4) })
+        if (show != null) TopBarContent2(query, focus, show, headerHidden, c1.d3_2.wrap(titleShown), p2 as Function0<*>?, scope, list, vm).invoke(c1.t_2.wrap(currentComposer), 0)
     }) { padding ->
         if (show != null) {
             val page = PaddedContentLambda(show, vm, refreshStates, list, headerHidden, id, expanded, categories, filter, category,
