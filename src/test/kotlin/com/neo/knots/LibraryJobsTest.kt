@@ -624,6 +624,21 @@ class LibraryJobsTest {
         assertEquals(listOf("h2"), ids(await(vm, vm.queue) { it.items.isNotEmpty() }))
     }
 
+    /** On a show of three episodes, the third row's menu stays open and its item acts on that row's episode. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun thirdRowMenuMarksItsOwnEpisodePlayedThroughMainActivity() {
+        val (controller, vm) = main()
+        runBlocking { vm.repository.dao.upsertEpisodes(listOf(Episode("h0", "h", "Slack Water", "http://downloads.example/audio/long-tone.wav", "", "", "", 4000L, 1L, "g-h0", "", 0))) }
+        openEpisode(controller, "h2")
+        press("Harbour Hours")
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        longPress("Slack Water")
+        press(string(R.string.mark_played))
+        waitFor { item(vm, "h0").played }
+        assertFalse(item(vm, "h1").played || item(vm, "h2").played)
+    }
+
     /** MainActivity's show page (opened from the episode page's show title): Sort, then Oldest first, puts the oldest episode first. */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
@@ -638,5 +653,28 @@ class LibraryJobsTest {
         Launcher.click(windows().last { "[${string(R.string.sort)}]" in texts(it) }, string(R.string.sort))
         press(string(R.string.oldest_first))
         waitFor { shown().let { it.indexOf("Fog Bell") in 0 until it.indexOf("Low Tide") } }
+    }
+
+    /** The show page's top bar (the first commit's): its search button opens the search field, whose text narrows the episodes; its close button brings them back. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun showPageTopBarSearchNarrowsTheEpisodesThroughMainActivity() {
+        val (controller, _) = main()
+        openEpisode(controller, "h2")
+        press("Harbour Hours")
+        waitFor { "Fog Bell" in shown() }
+        // The search and close buttons show their labels as descriptions only.
+        waitFor { "[${string(R.string.show_search)}]" in shown() }
+        Launcher.click(windows().last { "[${string(R.string.show_search)}]" in texts(it) }, string(R.string.show_search))
+        waitFor { shown().let { "[field] " in it && string(R.string.all_episodes) !in it } }
+        fun field(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { field(it) }
+        fun compose(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        field(windows().firstNotNullOf { compose(it) }.semanticsOwner.unmergedRootSemanticsNode)!!
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("fog"))
+        waitFor { shown().let { "Fog Bell" in it && "Low Tide" !in it } }
+        Launcher.click(windows().last { "[${string(R.string.close)}]" in texts(it) }, string(R.string.close))
+        waitFor { shown().let { "Fog Bell" in it && "Low Tide" in it } }
     }
 }
