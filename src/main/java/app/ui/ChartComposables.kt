@@ -494,7 +494,7 @@ fun SelectionDialog(p0: Any? /* mainViewModel */, p1: Any? /* function0 */, c: A
 
 fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? /* sliderValue */, p3: Any? /* PlaybackRulerScale.DEFAULT */, p4: Any? /* speedText */, p5: Any? /* firstMapper */, p6: Any? /* secondMapper */, p7: Any? /* sliderModifier */, p8: Any? /* null */, p9: Any? /* null */, p10: Any? /* false */, p11: Any? /* true */, p12: Any? /* null */, p13: Any? /* null */, p14: Any? /* null */, p15: Any? /* onSpeedChange */, c: Any?, f17: Any? /* 14355456 */, f18: Any? /* 48 */, f19: Any? /* 30464 */) = compose(c) {
     // A setting's slider over the scale's ticks: its label and icon, the value's text, and the slider; moving it
-    // previews the value ([p13]), letting go hands the value on ([p15]).
+    // previews the value ([p13]), letting go ends the preview ([p14]) and hands the value on ([p15]).
     val scale = p3 as PlaybackRulerScale
     val value = androidx.compose.runtime.remember(p2) { androidx.compose.runtime.mutableFloatStateOf((p2 as Number).toFloat()) }
     Column(mod(p7).padding(vertical = 4.dp)) {
@@ -506,7 +506,7 @@ fun SettingSlider(p0: Any? /* speedLabel */, p1: Any? /* speedIcon */, p2: Any? 
         }
         Slider(value.floatValue, onValueChange = { value.floatValue = scale.snapValue(it); call(p13, value.floatValue) },
             valueRange = 0f..scale.lastTick.toFloat(), steps = if (scale.snapToTicks) (scale.lastTick - 1).coerceAtLeast(0) else 0,
-            onValueChangeFinished = { call(p15, value.floatValue) })
+            onValueChangeFinished = { click(p14); call(p15, value.floatValue) })
     }
 }
 
@@ -985,20 +985,14 @@ fun showItemList(items: Any?, modifier: Any?, p2: Any?, onClick: Any?, c: Any?, 
 }
 
 /**
- * The player pager's first page: the episode playing (its title and show, play/pause through the view model), the
- * placeholder text [p6] when nothing plays, and the up-next button ([p1], turning to the queue page) while the queue has items.
+ * The player pager's first page: the up-next button ([p1], turning to the queue page), then the sheet's now-playing
+ * page (its title and show open through [p2] and [p3], its close is [p6]; its history buttons turn to the queue
+ * page, which lists the history).
  */
 fun showNowPlayingBar(p0: Any? /* list */, p1: Any? /* actionLabel */, p2: Any? /* onPageSelect */, p3: Any? /* onPageLongPress */, p4: Any? /* isEnabled */, p5: Any? /* empty */, p6: Any? /* this.placeholder */, c: Any?, f8: Any? /* 0 */, f9: Any? /* 0 */) = compose(c) {
-    val vm = p0 as app.feed.MainViewModel
-    val state = vm.nowPlaying.collectAsState().value
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        if (state.id == null) { AppContent(p6); return@Column }
-        Text(state.title ?: "", style = MaterialTheme.typography.titleLarge, maxLines = 2)
-        state.show?.let { Text(it, style = MaterialTheme.typography.titleSmall, modifier = Modifier.clickable { call(p2, it) }) }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Button(onClick = { vm.togglePlayback() }, enabled = p4 != false) { Text(str(if (state.playing) R.string.pause else R.string.play)) }
-            if (p5 != true) TextButton(onClick = { click(p1) }) { Text(str(R.string.up_next)) }
-        }
+    Column(Modifier.fillMaxWidth()) {
+        TextButton(onClick = { click(p1) }, Modifier.padding(horizontal = 8.dp)) { Text(str(R.string.up_next)) }
+        NowPlayingSheet(p0 as app.feed.MainViewModel, p4 == true, p1, p2, p3, p1, p6)
     }
 }
 

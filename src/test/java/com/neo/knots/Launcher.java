@@ -95,6 +95,13 @@ public class Launcher {
                 print(root, k + " " + v);
                 continue;
             }
+            if (k.equals("--slide")) {
+                int at = v.lastIndexOf('=');
+                slide(windows(), v.substring(0, at), Float.parseFloat(v.substring(at + 1)));
+                settle();
+                print(root, k + " " + v);
+                continue;
+            }
             if (k.equals("--mail-code")) {
                 // The user's mailbox is the host's part: the code the replacement account service mailed to the address.
                 String code = servers.LocalServers.secure == null ? null : servers.LocalServers.secure.mail.get(v.trim().toLowerCase(java.util.Locale.ROOT));
@@ -159,6 +166,35 @@ public class Launcher {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         if (down) root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 21 * 16L, android.view.MotionEvent.ACTION_UP, x, y + 200f, 0));
+    }
+
+    /** The slider that follows the text (its label) moved to the value and let go: its set-progress action, as a drag let go there. */
+    @SuppressWarnings("unchecked")
+    static void slide(List<View> windows, String label, float value) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View w : windows) nodes(w, nodes);
+        boolean seen = false;
+        for (SemanticsNode n : nodes) {
+            List<AnnotatedString> t = (List<AnnotatedString>) n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (t != null) for (AnnotatedString s : t) seen |= s.getText().equals(label);
+            AccessibilityAction<?> set = (AccessibilityAction<?>) n.getConfig().getOrElseNullable(
+                    (androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsActions.INSTANCE.getSetProgress(), () -> null);
+            if (seen && set != null) {
+                ((Function1<Object, ?>) set.getAction()).invoke(value);
+                return;
+            }
+        }
+        throw new AssertionError("no slider after " + label);
+    }
+
+    private static void nodes(View v, List<SemanticsNode> out) {
+        if (v instanceof ViewRootForTest) nodes(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) nodes(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void nodes(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode child : n.getChildren()) nodes(child, out);
     }
 
     /**

@@ -235,8 +235,10 @@ class PlaybackJobsTest {
         press("Harbour Tone")
         // The show's title (its artwork, above it, is described by the same name).
         pressLast("Morning Walks")
+        // The history button turns the sheet's player pager to its queue page, which lists the history.
         pressLast(string(R.string.history))
-        assertEquals(listOf("episode/ep-1", "show/show-1", "history sheet"), opened)
+        waitFor("the queue page") { texts().contains(string(R.string.queue_empty)) }
+        assertEquals(listOf("episode/ep-1", "show/show-1"), opened)
     }
 
     @Test
@@ -265,6 +267,62 @@ class PlaybackJobsTest {
             else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) request(v.getChildAt(i))
         }
         shown.forEach { request(it) }
+    }
+
+    /** MainActivity opened by the playback widget's "player" route, onboarding done: the now-playing sheet over the main screen. */
+    private fun mainActivitySheet() {
+        val it = app.settingsStore.state.value
+        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice, it.collapsedShows,
+            it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
+            it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows, it.disabledRediscoverShows, true,
+            it.dismissedEpisodes))
+        before = roots()
+        // The library keeps its first application-view-model factory for good (that of an earlier test's application).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
+        started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
+        waitFor("the now-playing sheet") { layout(); texts().contains("Harbour Tone") }
+    }
+
+    /** The sheet's player pager through MainActivity: "Up next" turns to the queue page, where a row's menu removes its episode at once. */
+    @Test
+    fun nowPlayingSheetsQueuePageListsTheQueueAndARowsRemovalShowsAtOnce() {
+        // The row menu is a popup, which asks for a frame after each frame: endless frames wait, as the launcher has them.
+        HostRunner.composeWithoutEndlessFrames()
+        val vm = connectedViewModel()
+        playing(vm)
+        vm.togglePlayback()
+        val dao = app.getListeningRepository().episodeDao
+        for ((id, title) in listOf("ep-2" to "Fog Tone", "ep-3" to "Bell Tone")) {
+            runBlocking { dao.upsertEpisodes(listOf(Episode(id, "show-1", title, BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "", "", 2L, 0L, "", "", 0))) }
+            vm.addToQueue(runBlocking { dao.episodeItem(id)!! })
+            waitFor("the queued episode") { id in queue() }
+        }
+        mainActivitySheet()
+        // The sheet's window (home, below it, lists the show's episodes too).
+        val sheet = shown.last()
+        fun page() = ArrayList<String>().also { Launcher.walk(sheet, it) }
+        pressLast(string(R.string.up_next))
+        waitFor("the queue page") { layout(); page().containsAll(listOf("Fog Tone", "Bell Tone")) }
+        // The last row's menu, a popup of its own.
+        pressLast(string(R.string.more_options))
+        Launcher.click(shown.last(), string(R.string.remove_from_queue))
+        waitFor("the row's removal") { page().let { "Bell Tone" !in it && "Fog Tone" in it } }
+        assertEquals(listOf("ep-2"), queue())
+    }
+
+    /** The sheet's speed slider through MainActivity, let go at 1.5x: the player plays at 1.5x and the speed button reads it. */
+    @Test
+    fun speedSliderLetGoInTheSheetIsWhatItsSpeedButtonReads() {
+        val vm = connectedViewModel()
+        playing(vm)
+        vm.togglePlayback()
+        mainActivitySheet()
+        pressLast("1.0x")
+        // The slider's ticks are tenths of speed from 0.5: tick 10 is 1.5.
+        Launcher.slide(shown, string(R.string.playback_speed), 10f)
+        waitFor("the speed") { service.player.playbackParameters.speed == 1.5f }
+        waitFor("the button's speed") { layout(); texts().let { "1.5x" in it && "1.0x" !in it } }
     }
 
     @Test
