@@ -38,6 +38,10 @@ class LibraryDao(val db: RoomDatabase) {
     fun observePodcasts() =
         createFlow(db, false, arrayOf("podcasts"), TableQuery(12))
 
+    /** The followed shows in the subscriptions' order: "updated", "followed" (latest first) or else by title. */
+    fun observeFollowedPodcasts(sort: String) =
+        createFlow(db, false, arrayOf("podcasts", "episodes"), IdQuery(17, sort))
+
     fun observeListeningDays(start: String, end: String) =
         createFlow(db, false, arrayOf("listening_days"), RangeQuery(4, start, end))
 

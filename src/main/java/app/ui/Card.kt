@@ -118,12 +118,17 @@ fun cardSelectableList(p0: Any? /* list */, p1: Any? /* value */, p2: Any? /* co
     SelectableList(p0, p1, p2, p3, p4, p5, currentComposer, f7, f8)
 }
 
-/** The subscriptions page: the followed shows; a click opens the show. */
+/**
+ * The subscriptions page: the followed shows in the stored sort (the top bar's menu), as a grid when the stored layout
+ * says so (its grid button); a click opens the show.
+ */
 @JvmName("ShowSortPicker")
 fun cardShowSortPicker(viewModel: Any?, openShow: Any?, c: Any?, changed: Any?) = compose(c) {
-    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, ViewModelCalls.podcasts(viewModel), null,
-        keep = { (it as? app.podcast2.Podcast)?.followed == true }) {
-        call(openShow, (it as app.podcast2.Podcast).id)
+    val vm = viewModel as app.feed.MainViewModel
+    val settings = vm.settings.collectAsState().value as app.podcast2.SettingsState
+    val flow = androidx.compose.runtime.remember(vm, settings.subscriptionSort) { vm.repository.dao.observeFollowedPodcasts(settings.subscriptionSort) }
+    EntryListPage(R.string.subscriptions, R.string.no_followed_shows, flow, null, grid = settings.subscriptionsGrid) {
+        call(openShow, (it as? app.podcast2.Podcast)?.id ?: it)
     }
 }
 

@@ -162,7 +162,7 @@ fun EpisodeCard(item: Any?, playing: Any?, selected: Any?, onToggle: Any?, onAct
         ListItem(
             headlineContent = { Text(label(item) ?: "", maxLines = 2) },
             supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
-            leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+            leadingContent = episode?.getArtwork()?.let { url -> { ArtworkThumb(url, episode.episode.title) } },
             trailingContent = when {
                 selected == true -> ({ Icon(Icons.Default.Check, null) })
                 playing == true -> ({ Icon(Icons.Default.GraphicEq, str(R.string.now_playing)) })
@@ -753,12 +753,12 @@ fun drawValueChart(items: Any?, p1: Any?, onClick: Any?, c: Any?, changed: Any?,
     EntryRows(items, modifier, { it: Any? -> call(onClick, (it as? app.podcast2.PodcastListening)?.episodeId ?: it) })
 }
 
-/** A row with title, subtitle and description, and its two actions when they are shown. */
-fun expandCollapseRow(title: Any?, subtitle: Any?, description: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, c: Any?, changed: Any?) = compose(c) {
+/** A show board's header: its artwork, title and subtitle, and its two actions when they are shown. */
+fun expandCollapseRow(title: Any?, subtitle: Any?, artwork: Any?, enabled: Any?, onPrimary: Any?, onSecondary: Any?, c: Any?, changed: Any?) = compose(c) {
     ListItem(
         headlineContent = { Text(textOf(title) ?: "") },
         supportingContent = textOf(subtitle)?.let { s -> { Text(s) } },
-        overlineContent = textOf(description)?.let { s -> { Text(s) } },
+        leadingContent = textOf(artwork)?.let { url -> { ArtworkThumb(url, textOf(title)) } },
         trailingContent = if (enabled == true) ({
             Row {
                 IconButton(onClick = { click(onPrimary) }) { Icon(Icons.Default.OpenInNew, str(R.string.show_details)) }

@@ -204,7 +204,7 @@ public final class ComposableScreenContent implements bf.g_2 {
                         action = new SelectAction(onSelect, podcast, 1);
                         composer.m0(action);
                     }
-                    bf.a_2 onClick = (bf.a_2) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     q1.o_2 companion = q1.o_2.b;
                     q1.r_2 modifier = u.n_2.j(companion, false, null, null, onClick, 15);
                     // The column policy is built from spacing a0.k.g(6) and q1.c_2.v, and it takes

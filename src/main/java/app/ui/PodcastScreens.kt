@@ -136,7 +136,7 @@ fun podcastEpisodeCard(item: Any?, viewModel: Any?, onClick: Any?, c: Any?, chan
     ListItem(
         headlineContent = { Text(textOf(item) ?: "", maxLines = 2) },
         supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
-        leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+        leadingContent = episode?.getArtwork()?.let { url -> { ArtworkThumb(url, episode.episode.title) } },
         modifier = Modifier.clickable { click(onClick) })
 }
 
@@ -146,7 +146,7 @@ fun EpisodeItemContent(item: Any?, viewModel: Any?, onClick: Any?, c: Any?, chan
     ListItem(
         headlineContent = { Text(textOf(item) ?: "", maxLines = 2) },
         supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
-        leadingContent = episode?.getArtwork()?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+        leadingContent = episode?.getArtwork()?.let { url -> { ArtworkThumb(url, episode.episode.title) } },
         modifier = Modifier.clickable { click(onClick) })
 }
 

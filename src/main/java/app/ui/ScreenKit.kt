@@ -143,7 +143,7 @@ internal fun EntryRows(items: Any?, modifier: Any?, onClick: Any?) {
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun EntryListPage(title: Int, empty: Int, flow: kotlinx.coroutines.flow.Flow<*>, onBack: Any?, keep: (Any?) -> Boolean = { true },
-                           onOpen: (Any?) -> Unit) {
+                           grid: Boolean = false, onOpen: (Any?) -> Unit) {
     val items by androidx.compose.runtime.produceState<List<*>>(emptyList<Any?>(), flow) { flow.collect { value = (it as? app.podcast2.ItemPage)?.items ?: (it as? List<*>) ?: emptyList<Any?>() } }
     val shown = items.filter(keep)
     androidx.compose.material3.Scaffold(topBar = {
@@ -159,6 +159,14 @@ internal fun EntryListPage(title: Int, empty: Int, flow: kotlinx.coroutines.flow
             androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxWidth().padding(24.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
                 Text(stringResource(empty), style = MaterialTheme.typography.bodyMedium)
             }
+        } else if (grid) {
+            // The shows as a grid: the first commit's cell (ComposableScreenContent's item: artwork over the title).
+            val cell = ComposableScreenContent(3, bf.c_2<Any?, Any?> { onOpen(it); Unit }, c1.b1_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(shown)))
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(120.dp),
+                contentPadding = padding, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                items(shown.size) { i -> cell.o(object : d0.i_2 {}, i, t_2.wrap(currentComposer), 0) }
+            }
         } else {
             androidx.compose.foundation.lazy.LazyColumn(contentPadding = padding) {
                 items(shown.size) { i ->
@@ -168,13 +176,18 @@ internal fun EntryListPage(title: Int, empty: Int, flow: kotlinx.coroutines.flow
                     androidx.compose.material3.ListItem(
                         headlineContent = { Text(label(item) ?: "", maxLines = 2) },
                         supportingContent = episode?.showTitle?.let { s -> { Text(s, maxLines = 1) } },
-                        leadingContent = artwork?.let { url -> { coil3.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) } },
+                        leadingContent = artwork?.let { url -> { ArtworkThumb(url, label(item)) } },
                         modifier = Modifier.clickable { onOpen(item) })
                 }
             }
         }
     }
 }
+
+/** A row's 48 dp artwork through the app's image loading (ShowComponents.ArtworkCard: the title's letter until it loads). */
+@Composable
+internal fun ArtworkThumb(url: String, title: String?) =
+    ShowComponents.ArtworkCard(url, title ?: "", q1.r_2.wrap(Modifier.size(48.dp)), null, t_2.wrap(currentComposer), 384, 8)
 
 /** Hands [arg] to the app's one-argument callback. */
 @Suppress("UNCHECKED_CAST")

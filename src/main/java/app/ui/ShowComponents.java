@@ -181,7 +181,7 @@ public abstract class ShowComponents {
                 composer.c0(2033932028);
                 q1.j_2 center = q1.c_2.n;
                 r9.m_2 imageLoader = r9.t_2.a((Context) composer.j(r2.m0_2.b));
-                t9.a_2 request = new t9.a_2(url, composer.j(s9.o_2.a), imageLoader);
+                t9.a_2 request = new t9.a_2(app.net.BaseUrls.of(url), composer.j(s9.o_2.a), imageLoader);
                 int imageDefault = t9.g_2.b;
                 dc.od_2.a(request, cardModifier,
                         placeholder == null && placeholder == null && placeholder == null ? s9.h_2.E
