@@ -59,6 +59,9 @@ public class Launcher {
         org.robolectric.shadows.ShadowDisplay display = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay());
         display.setWidth(1080);
         display.setHeight(2340);
+        // The activity's window as high as the screen drawn, so the frames between prints (a dialog's focus change
+        // brings one) lay a long list out as the print does and keep its later rows (Robolectric's default is 470).
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h2340dp");
         HostRunner.installDeviceKeyStore();
         HostRunner.composeWithoutEndlessFrames();
         // A device always has its id (the licence calls name the device by it); Robolectric's has none.

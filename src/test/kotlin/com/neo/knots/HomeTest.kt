@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -160,5 +161,18 @@ class HomeTest {
         waitFor({ dialog() }) { it.contains("Choose screenshots") }
         Launcher.click(dialog(), "Choose screenshots")
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(controller.get()).nextStartedActivityForResult.intent.action)
+    }
+
+    /** A board's show with artwork: the art goes through the app's image loading, its address is not printed as text. */
+    @Test
+    fun homeBoardShowsItsArtworkNotItsAddress() {
+        start()
+        val art = "http://podcasts.example/art/canal-notes.png"
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("canal", "http://podcasts.example/shows/canal-notes.xml", "Canal Notes", "", "", art, true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(Episode("c1", "canal", "Top Lock", "https://media.example/c1.mp3", "", "", "", 1000L, 600L, "g-c1", "", 0)))
+        }
+        waitFor { it.containsAll(listOf("Canal Notes", "Top Lock")) }
+        assertFalse(texts().contains(art))
     }
 }

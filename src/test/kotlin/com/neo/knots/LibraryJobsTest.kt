@@ -639,4 +639,35 @@ class LibraryJobsTest {
         press(string(R.string.oldest_first))
         waitFor { shown().let { it.indexOf("Fog Bell") in 0 until it.indexOf("Low Tide") } }
     }
+
+    /**
+     * MainActivity's subscriptions page (home's Subscriptions shortcut): the followed shows in the stored sort, recently
+     * followed first, then by title once the menu picks Alphabetical; its grid view puts them side by side.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun subscriptionsFollowTheStoredSortAndGridThroughMainActivity() {
+        val (_, vm) = main()
+        runBlocking { vm.repository.dao.upsertPodcast(Podcast("p1", "https://feeds.example/p1.xml", "Show p1", "", "", "", true, false, null, 0, 0L, 9L, null, null, "")) }
+        press(string(R.string.subscriptions))
+        fun order() = shown().filter { it == "Show p1" || it == "Harbour Hours" }
+        waitFor { order() == listOf("Show p1", "Harbour Hours") }
+        // The sort menu is a popup: frames spaced, as a device's.
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+        fun button(label: String) {
+            waitFor { "[$label]" in shown() }
+            Launcher.click(windows().last { "[$label]" in texts(it) }, label)
+        }
+        button(string(R.string.more_options))
+        press(string(R.string.alphabetical))
+        waitFor { order() == listOf("Harbour Hours", "Show p1") }
+        button(string(R.string.grid_layout))
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun compose(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        // The row a title is drawn on: the grid's cells share one.
+        fun top(text: String) = windows().mapNotNull { compose(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { n ->
+            n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == text } == true }?.boundsInWindow?.top
+        waitFor { shown(); top("Harbour Hours") != null && top("Harbour Hours") == top("Show p1") }
+    }
 }
