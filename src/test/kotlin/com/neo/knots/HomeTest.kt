@@ -175,4 +175,16 @@ class HomeTest {
         waitFor { it.containsAll(listOf("Canal Notes", "Top Lock")) }
         assertFalse(texts().contains(art))
     }
+
+    /** A show's home shortcut (as the editor's row toggles it) opens the stored show: followed, with its alerts bell. */
+    @Test
+    fun homeShortcutOfAShowOpensItsPageWithTheBell() {
+        start()
+        seedMorningWalks()
+        runBlocking { app.home.HomeNavigationStore(vm.repository.library).toggle("podcast:walks") }
+        waitFor { it.count { t -> t == "Morning Walks" } > 1 }
+        // The shortcut row comes before the show's board.
+        Launcher.click(root, "Morning Walks")
+        waitFor { it.containsAll(listOf("Following", "[New episode alerts]")) }
+    }
 }
