@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -178,5 +179,30 @@ class HomeTest {
         waitFor({ dialog() }) { it.contains("Choose screenshots") }
         Launcher.click(dialog(), "Choose screenshots")
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(controller.get()).nextStartedActivityForResult.intent.action)
+    }
+
+    /** A board's show with artwork: the art goes through the app's image loading, its address is not printed as text. */
+    @Test
+    fun homeBoardShowsItsArtworkNotItsAddress() {
+        start()
+        val art = "http://podcasts.example/art/canal-notes.png"
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("canal", "http://podcasts.example/shows/canal-notes.xml", "Canal Notes", "", "", art, true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(Episode("c1", "canal", "Top Lock", "https://media.example/c1.mp3", "", "", "", 1000L, 600L, "g-c1", "", 0)))
+        }
+        waitFor { it.containsAll(listOf("Canal Notes", "Top Lock")) }
+        assertFalse(texts().contains(art))
+    }
+
+    /** A show's home shortcut (as the editor's row toggles it) opens the stored show: followed, with its alerts bell. */
+    @Test
+    fun homeShortcutOfAShowOpensItsPageWithTheBell() {
+        start()
+        seedMorningWalks()
+        runBlocking { app.home.HomeNavigationStore(vm.repository.library).toggle("podcast:walks") }
+        waitFor { it.count { t -> t == "Morning Walks" } > 1 }
+        // The shortcut row comes before the show's board.
+        Launcher.click(root, "Morning Walks")
+        waitFor { it.containsAll(listOf("Following", "[New episode alerts]")) }
     }
 }
