@@ -143,8 +143,9 @@ public class Launcher {
             print(root, args.get(i - 2) + " " + args.get(i - 1));
             // An activity the step started (such as a picker) is named after the print.
             org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-            if (started != null) System.out.println("  (started for a result: " + started.intent.getAction()
+            if (started != null && started.intent != lastStarted) System.out.println("  (started for a result: " + started.intent.getAction()
                     + (started.intent.getData() != null ? " " + started.intent.getData() : "") + (started.intent.getType() != null ? " " + started.intent.getType() : "") + ")");
+            if (started != null) lastStarted = started.intent;
         }
     }
 
@@ -432,6 +433,8 @@ public class Launcher {
     }
 
     private int toastsPrinted, eventsPrinted;
+    /** The started activity last named, so that one is named once. */
+    private Intent lastStarted;
 
     /** The events the application's analytics client (the stand-in) has kept, once its listening tracker exists. */
     static List<analytics.AnalyticsClient.Event> analyticsEvents() throws ReflectiveOperationException {
