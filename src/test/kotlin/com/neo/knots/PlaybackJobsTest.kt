@@ -246,18 +246,8 @@ class PlaybackJobsTest {
         val vm = connectedViewModel()
         playing(vm)
         vm.togglePlayback()
-        // Onboarding done, so MainActivity opens on the main screen.
-        val it = app.settingsStore.state.value
-        app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice, it.collapsedShows,
-            it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
-            it.floatingRadioPlayer, it.reportReminders, it.feedNotifications, it.disabledNotificationShows, it.disabledRediscoverShows, true,
-            it.dismissedEpisodes))
-        before = roots()
-        // The playback widget's tap: MainActivity with the "player" route.
-        val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
-        started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
-        // The screen is composed in the layout pass of its box (BoxWithConstraints), which Robolectric runs only when asked.
-        waitFor("the now-playing sheet") { layout(); texts().containsAll(listOf("Harbour Tone", "Morning Walks")) }
+        mainActivitySheet()
+        waitFor("the now-playing sheet") { layout(); texts().contains("Morning Walks") }
     }
 
     /** Asks the sheet's Compose views for a layout pass, as the Launcher does before each print. */
@@ -271,6 +261,7 @@ class PlaybackJobsTest {
 
     /** MainActivity opened by the playback widget's "player" route, onboarding done: the now-playing sheet over the main screen. */
     private fun mainActivitySheet() {
+        // Onboarding done, so MainActivity opens on the main screen.
         val it = app.settingsStore.state.value
         app.getSettingsRepository().updateSettings(SettingsState(it.theme, it.country, it.speed, it.trimSilence, it.enhanceVoice, it.collapsedShows,
             it.rediscoverEnabled, it.rediscoverCollapsed, it.subscriptionsGrid, it.subscriptionSort, it.recordCover, it.language,
@@ -279,8 +270,10 @@ class PlaybackJobsTest {
         before = roots()
         // The library keeps its first application-view-model factory for good (that of an earlier test's application).
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // The playback widget's tap: MainActivity with the "player" route.
         val open = Intent(app, MainActivity::class.java).setData(android.net.Uri.parse("knots-widget://open/player")).putExtra("widget_route", "player")
         started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
+        // The screen is composed in the layout pass of its box (BoxWithConstraints), which Robolectric runs only when asked.
         waitFor("the now-playing sheet") { layout(); texts().contains("Harbour Tone") }
     }
 
