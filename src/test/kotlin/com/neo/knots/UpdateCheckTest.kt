@@ -27,12 +27,17 @@ class UpdateCheckTest {
     private fun mainScreen(): android.view.View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        waitForText(root, "Version 1.1")
+        return root
+    }
+
+    /** Runs the main looper with some real time until the screen shows the text, ten seconds at most. */
+    private fun waitForText(root: android.view.View, text: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (!texts(root).contains("Version 1.1") && System.currentTimeMillis() < end) {
+        while (!texts(root).contains(text) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        return root
     }
 
     @Test
@@ -64,11 +69,7 @@ class UpdateCheckTest {
         Launcher.click(root, app.getString(R.string.download))
         // The download manager completes the download and sends its broadcast (the host's part).
         Launcher.completeDownloads()
-        val end = System.currentTimeMillis() + 10_000
-        while (!texts(root).contains("Install") && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        waitForText(root, "Install")
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         Launcher.click(root, app.getString(R.string.install))
         val started = shadowOf(app).nextStartedActivity
