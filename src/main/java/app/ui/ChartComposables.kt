@@ -382,7 +382,7 @@ fun ProgressBar(p0: Any?, c: Any?) = compose(c) { LinearProgressIndicator(Modifi
  * The queue with the history (the queue route and the now-playing pager's queue page), laid out by the first
  * commit's list content (NavGraphContent's list form): the episode playing, the queued episodes (seven until
  * the expand row is pressed; each row plays, opens, reorders and has its menu) and the history, a free user's
- * latest seven with the offer while there are more. A row opens its episode through [p2]; [p3] opens the
+ * latest seven with the offer while there are more. A row opens its episode, by its id, through [p2]; [p3] opens the
  * history page, [p4] the paywall.
  */
 @Suppress("UNCHECKED_CAST")
@@ -417,7 +417,7 @@ fun QueueContent(p0: Any? /* (MainViewModel) this.first | items | list */, p1: A
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = listState) {
         NavGraphContent(p1 == true, if (expanded.value == true) all else all.take(7), all,
             if (active) units.historyUnique else units.historyUnique.take(7), units.historyUnique, held(current), c1.b1_2.wrap(selected), vm,
-            { id: Any? -> call(p2, id); Unit }, held(player), queue, units, reorder, c1.b1_2.wrap(expanded), held(license),
+            { it: Any? -> call(p2, (it as app.podcast2.EpisodeItem).episode.id); Unit }, held(player), queue, units, reorder, c1.b1_2.wrap(expanded), held(license),
             { click(p4); Unit }, { click(p3); Unit }).invoke(c0.j_2(this))
     }
 }

@@ -277,7 +277,7 @@ class PlaybackJobsTest {
         waitFor("the now-playing sheet") { layout(); texts().contains("Harbour Tone") }
     }
 
-    /** The sheet's player pager through MainActivity: "Up next" turns to the queue page, where a row's menu removes its episode at once. */
+    /** The sheet's player pager through MainActivity: "Up next" turns to the queue page, where a row's menu removes its episode at once and a row's click opens its episode. */
     @Test
     fun nowPlayingSheetsQueuePageListsTheQueueAndARowsRemovalShowsAtOnce() {
         // The row menu is a popup, which asks for a frame after each frame: endless frames wait, as the launcher has them.
@@ -302,6 +302,9 @@ class PlaybackJobsTest {
         Launcher.click(shown.last(), string(R.string.remove_from_queue))
         waitFor("the row's removal") { page().let { "Bell Tone" !in it && "Fog Tone" in it } }
         assertEquals(listOf("ep-2"), queue())
+        // A row's click opens its episode's page (by the episode's id), the sheet closed.
+        pressLast("Fog Tone")
+        waitFor("the episode page") { layout(); texts().let { string(R.string.mark_played) in it && "Fog Tone" in it && string(R.string.up_next) !in it } }
     }
 
     /** The sheet's speed slider through MainActivity, let go at 1.5x: the player plays at 1.5x and the speed button reads it. */
