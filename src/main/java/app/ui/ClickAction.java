@@ -1,12 +1,11 @@
 /*
- * Click action of one episode row or card: kinds 0 to 8 pass the row's EpisodeItem to the list's
- * one-argument click callback, kind 9 runs the row's own no-argument click callback.
+ * Click action of one episode row or card: every kind (0 to 7 the list item's, 9 a history row's) passes the
+ * row's EpisodeItem to the list's one-argument click callback.
  */
 package app.ui;
 
 import app.podcast2.EpisodeItem;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements bf.a_2 {
@@ -22,11 +21,7 @@ public final class ClickAction implements bf.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 9) {
-            ((Function0) this.callback).invoke();
-        } else {
-            ((Function1) this.callback).invoke(this.item);
-        }
+        ((Function1) this.callback).invoke(this.item);
         return me.o_2.a;
     }
 }
