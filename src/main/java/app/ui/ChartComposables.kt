@@ -134,13 +134,18 @@ fun DiscoverContent(p0: Any? /* data */, p1: Any? /* this.count */, p2: Any? /* 
 fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle() }
 
 /**
- * The favourites page: the saved episodes; a click opens the episode. A free user also sees the offer, which opens the
- * paywall for favourites ([onUnlock], the page's only use of it).
+ * The favourites page: the saved shows while the view model's flag says so (the top bar's button turns it), a click
+ * opening the show; else the saved episodes, a click opening the episode. A free user also sees the offer, which opens
+ * the paywall for favourites ([onUnlock], the page's only use of it).
  */
 fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
     Column {
         if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
-        EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
+        if ((viewModel as app.feed.MainViewModel).settingsReadyFlow.collectAsState().value)
+            EntryListPage(R.string.favorites, R.string.favorite_shows_empty, ViewModelCalls.podcasts(viewModel), null, { (it as app.podcast2.Podcast).favorite }) {
+                call(openShow, (it as app.podcast2.Podcast).id)
+            }
+        else EntryListPage(R.string.favorites, R.string.favorite_episodes_empty, ViewModelCalls.savedEpisodes(viewModel), null) {
             call(openEpisode, (it as app.podcast2.EpisodeItem).episode.id)
         }
     }

@@ -14,7 +14,7 @@ public final class ViewModelCalls {
         ((MainViewModel) viewModel).search(query);
     }
 
-    /** The followed shows. */
+    /** The shows in the library, followed or not, by title. */
     public static Flow podcasts(Object viewModel) {
         return (Flow) ((MainViewModel) viewModel).getPodcasts();
     }
