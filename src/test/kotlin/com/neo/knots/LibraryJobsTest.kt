@@ -312,7 +312,8 @@ class LibraryJobsTest {
         val offer = context.getString(R.string.knots_pro)
         val target = mutableStateOf<Any?>(null)
         val paywall = app.ui.StateSetter(11, c1.b1_2.wrap(target))
-        // Favourites and rediscover show their lists with the offer; it opens the paywall for the page's feature.
+        // Favourites (turned to its saved episodes) and rediscover show their lists with the offer; it opens the paywall for the page's feature.
+        vm.settingsReadyFlow.value = false
         val favorites = screen { c -> app.ui.EpisodeActions(vm, null, null, app.ui.TabSelectAction(paywall, 2), c, 0) }
         waitFor { texts(favorites).containsAll(listOf(offer, "Episode h1")) }
         Launcher.click(favorites, offer)
@@ -676,6 +677,30 @@ class LibraryJobsTest {
         waitFor { shown().let { "Fog Bell" in it && "Low Tide" !in it } }
         Launcher.click(windows().last { "[${string(R.string.close)}]" in texts(it) }, string(R.string.close))
         waitFor { shown().let { "Fog Bell" in it && "Low Tide" in it } }
+    }
+
+    /**
+     * MainActivity's favourites page (home's Favorites shortcut): the saved shows, one saved but not followed, a click
+     * opening its page; the top bar's button turns the page to the saved episodes, a click opening the episode.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun favoritesListSavedShowsOrSavedEpisodesByTheButtonThroughMainActivity() {
+        val (controller, vm) = main()
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("c", "https://feeds.example/c.xml", "Canal Notes", "", "", "", false, true, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEntry(EpisodeState("h2", true, false, 0L, 0L, "", 0L))
+        }
+        press(string(R.string.favorites))
+        waitFor { shown().let { string(R.string.saved_shows) in it && "Canal Notes" in it && "Harbour Hours" !in it } }
+        press("Canal Notes")
+        waitFor { "[${string(R.string.unsave_show)}]" in shown() }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { "[${string(R.string.saved_episodes)}]" in shown() }
+        Launcher.click(windows().last { "[${string(R.string.saved_episodes)}]" in texts(it) }, string(R.string.saved_episodes))
+        waitFor { shown().let { "Low Tide" in it && "Canal Notes" !in it } }
+        press("Low Tide")
+        waitFor { string(R.string.add_to_queue) in shown() }
     }
 
     /**
