@@ -2,7 +2,7 @@
 # Starts the app under Robolectric and prints what the screen shows (see README, "Start").
 # Arguments: [--action A] [--data URI] [--extra KEY=VALUE]... then [--click TEXT], [--long-click TEXT], [--type TEXT],
 # [--mail-code ADDRESS], [--pull TEXT], [--drag TEXT], [--drag-down TEXT], [--pick FILE], [--grant PERMISSION],
-# [--slide TEXT=VALUE] and [--back], any number.
+# [--slide TEXT=VALUE], [--switch TEXT] and [--back], any number.
 cd "$(dirname "$0")/.." || exit 1
 mvn -q -ntp test-compile -DskipTests || exit 1
 if [ ! -f target/classes/com/neo/knots/MainActivity.class ]; then

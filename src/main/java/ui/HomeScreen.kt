@@ -32,7 +32,7 @@ fun HomeScreen(viewModel: Any?, position: Any?, onClick: Any?, onToggle: Any?, o
     val boards = vm.regionFeed.collectAsState().value as app.podcast2.ItemPage
     val shows = vm.podcasts.collectAsState().value.items.filter { (it as app.podcast2.Podcast).followed }
     val rows = vm.libraryItems.collectAsState(emptyList<Any?>()).value
-    val rediscover = remember(vm) { vm.repository.dao.observeRediscover(false) }.collectAsState(emptyList<Any?>()).value as List<*>
+    val rediscover = vm.rediscover.collectAsState(emptyList<Any?>()).value as List<*>
     val refreshing = vm.feedsRefreshing.collectAsState().value
     val favorites = vm.radioFavorites.collectAsState().value
     val lineup = vm.stationNeighbors.collectAsState().value

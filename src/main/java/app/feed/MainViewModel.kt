@@ -207,6 +207,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val settings = app.settingsStore.state
 
+    /** The rediscover episodes (LibraryDao.observeRediscover) less those of the shows switched off in Rediscover settings. */
+    val rediscover = combine(repository.dao.observeRediscover(false), SelectorFlow(settings, 1)) { items, off ->
+        (items as List<*>).filter { (it as EpisodeItem).episode.podcastId !in (off as Set<*>) }
+    }
+
     val entitlement = app.entitlement
 
     /**

@@ -902,7 +902,7 @@ fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>
  * the offer (as the first commit's rediscover list ends with its licence prompt), which opens the paywall for it (p2).
  */
 fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
-    val flow = androidx.compose.runtime.remember(p0) { (p0 as app.feed.MainViewModel).repository.dao.observeRediscover(false) }
+    val flow = (p0 as app.feed.MainViewModel).rediscover
     Column {
         if (!proActive(p0)) ProBanner(0, p2, currentComposer)
         EntryListPage(R.string.rediscover, R.string.rediscover_empty, flow, null) {

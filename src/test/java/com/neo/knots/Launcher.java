@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * put on the control described by the text, moved left and held there, as while turning a dial), [--drag-down TEXT] (a
  * finger put on the clickable control showing the text, moved down and lifted, as a drag handle), [--pick FILE] (the
  * picker the last step started answers with the file), [--grant PERMISSION] (the permission granted, as the user
- * answers the system's dialog), [--slide TEXT=VALUE] (the slider after the label let go at the value) and [--back],
+ * answers the system's dialog), [--slide TEXT=VALUE] (the slider after the label let go at the value), [--switch TEXT] (the switch after the label
+ * pressed) and [--back],
  * each followed by a fresh print of every window.
  * Run through tools/start.sh.
  */
@@ -111,6 +112,12 @@ public class Launcher {
                 if (open == null) throw new AssertionError("no picker open for --pick " + v);
                 org.robolectric.Shadows.shadowOf(activity).receiveResult(open.intent, android.app.Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new java.io.File(v).getAbsoluteFile())));
+                settle();
+                print(root, k + " " + v);
+                continue;
+            }
+            if (k.equals("--switch")) {
+                toggle(windows(), v);
                 settle();
                 print(root, k + " " + v);
                 continue;
@@ -208,6 +215,25 @@ public class Launcher {
             }
         }
         throw new AssertionError("no slider after " + label);
+    }
+
+    /** The switch that follows the text (its label) pressed, as a tap on it; the topmost window first. */
+    @SuppressWarnings("unchecked")
+    static void toggle(List<View> windows, String label) {
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes(windows.get(w), nodes);
+            boolean seen = false;
+            for (SemanticsNode n : nodes) {
+                List<AnnotatedString> t = (List<AnnotatedString>) n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t != null) for (AnnotatedString s : t) seen |= s.getText().equals(label);
+                if (seen && n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((Function0<?>) ((AccessibilityAction<?>) n.getConfig().get(actionKey("--click"))).getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no switch after " + label);
     }
 
     private static void nodes(View v, List<SemanticsNode> out) {
