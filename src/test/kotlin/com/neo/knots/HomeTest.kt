@@ -170,6 +170,29 @@ class HomeTest {
         waitFor({ dialog() }) { it.contains(controller.get().getString(R.string.knots_pro)) }
     }
 
+    /** A show switched off in Settings -> Rediscover settings leaves home's rediscover board and the rediscover page. */
+    @Test
+    fun rediscoverLeavesOutAShowSwitchedOffInRediscoverSettings() {
+        start()
+        seedMorningWalks()
+        runBlocking {
+            vm.repository.dao.upsertPodcast(Podcast("canal", "http://podcasts.example/shows/canal-notes.xml", "Canal Notes", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
+            vm.repository.dao.upsertEpisodes(listOf(Episode("c1", "canal", "Top Lock", "https://media.example/c1.mp3", "", "", "", 1000L, 600L, "g-c1", "", 0)))
+        }
+        // Top Lock on the rediscover board as well as on its show's board.
+        waitFor { it.count { t -> t == "Top Lock" } > 1 }
+        Launcher.click(root, "Settings")
+        layout(root)
+        Launcher.click(root, "Rediscover settings")
+        waitFor({ dialog() }) { it.contains("Canal Notes") }
+        Launcher.toggle(listOf(dialog()), "Canal Notes")
+        ShadowDialog.getLatestDialog().onBackPressed()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { it.count { t -> t == "Top Lock" } == 1 && it.contains("Station Road") }
+        Launcher.click(root, "Rediscover")
+        waitFor { it.contains("Unlock with Pro") && it.contains("Station Road") && !it.contains("Top Lock") }
+    }
+
     @Test
     fun homeMenuOpensTheScreenshotImportSheetAndItsPicker() {
         start()
