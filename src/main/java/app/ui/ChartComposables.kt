@@ -898,8 +898,9 @@ fun podcastDetail(p0: Any? /* title */, p1: Any? /* subtitle */, p2: Any? /* thi
 fun readFlag(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 
 /**
- * The rediscover page: random unplayed episodes of the followed shows; a click opens the episode. A free user also sees
- * the offer (as the first commit's rediscover list ends with its licence prompt), which opens the paywall for it (p2).
+ * The rediscover page: random unplayed episodes of the followed shows not switched off in Rediscover settings; a click
+ * opens the episode. A free user also sees the offer (as the first commit's rediscover list ends with its licence
+ * prompt), which opens the paywall for it (p2).
  */
 fun recentEpisodes(p0: Any? /* (MainViewModel) this.first | this.viewModel */, p1: Any? /* (bf.c_2) this.second | function16 */, p2: Any? /* (Function0) objQ8 | (bf.a_2) this.third */, c: Any?, f4: Any? /* 8 | c1.u_2.O(9) */) = compose(c) {
     val flow = (p0 as app.feed.MainViewModel).rediscover
