@@ -104,7 +104,10 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
                 val lower = items.firstOrNull { it.a == args.getString("lower") }
                 val upper = items.firstOrNull { it.a == args.getString("upper") }
                 if (lower != null) {
-                    service.playerSwitcher.applyTransition(TransitionPlan(lower, upper ?: lower, args.getInt("balance", 0) / 100f))
+                    // Kept as the active plan: resume applies it again, release gives the main player its volume back.
+                    val plan = TransitionPlan(lower, upper ?: lower, args.getInt("balance", 0) / 100f)
+                    service.playerSwitcher.standbyTarget = plan
+                    service.playerSwitcher.applyTransition(plan)
                 }
             }
             "knots.cancel_radio_tuning" -> {

@@ -429,6 +429,9 @@ public class Launcher {
             androidx.media3.common.Player on = service.player, standby = service.playerSwitcher.player;
             System.out.println("-- radio mix: " + (on.getCurrentMediaItem() == null ? null : on.getCurrentMediaItem().mediaId) + " at volume " + on.getVolume()
                     + ", " + (standby.getCurrentMediaItem() == null ? null : standby.getCurrentMediaItem().mediaId) + " at volume " + standby.getVolume());
+        } else if (service != null && service.player.getCurrentMediaItem() != null && service.player.getCurrentMediaItem().mediaId.startsWith("radio:")) {
+            // Otherwise the station the main player plays alone, at its volume.
+            System.out.println("-- radio: " + service.player.getCurrentMediaItem().mediaId + " at volume " + service.player.getVolume());
         }
     }
 

@@ -654,7 +654,10 @@ class RadioJobsTest {
         until("the directory counts the play") { clicks["c-a"] == 1 }
     }
 
-    /** Issue 57: a finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the service). */
+    /**
+     * Issue 57: a finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the
+     * service); issue 61: Close then gives the playing station its full volume back.
+     */
     @Test
     fun dialRestingBetweenTwoStationsMixesThem() {
         Launcher.paceAudio()
@@ -662,7 +665,8 @@ class RadioJobsTest {
         val lower = station("x-l", "Lower FM", 98.1, audio = "long-tone.wav")
         val upper = station("x-u", "Upper FM", 102.5, audio = "long-tone.wav")
         vm.playStation(upper, listOf(lower, upper), false)
-        until("the upper station plays") { playing() == "radio:x-u" }
+        // Kept among the recent stations (the service saves it once it plays), so the dial has a stop for it.
+        until("the upper station plays") { playing() == "radio:x-u" && vm.app.radioStore.recentFlow.value.any { it.id == "x-u" } }
         vm.playStation(lower, listOf(lower, upper), false)
         until("the tuner is on the lower station") { playing() == "radio:x-l" && "Lower FM" in onScreen() }
         Launcher.drag(windows(), "Live radio tuner")
@@ -670,6 +674,10 @@ class RadioJobsTest {
             service.playerSwitcher.player?.currentMediaItem?.mediaId == "radio:x-u" && service.player.volume < 1f
         }
         assertEquals("radio:x-l", playing())
+        tap(application.getString(R.string.close))
+        until("the standby is dropped") { service.playerSwitcher.player == null }
+        assertEquals("radio:x-l", playing())
+        assertEquals(1.0f, service.player.volume, 0.001f)
     }
 
     private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
