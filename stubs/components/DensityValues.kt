@@ -4,7 +4,7 @@ package components
 import androidx.compose.material3.ColorScheme
 
 class DensityValues(@JvmField val real: ColorScheme) {
-    @JvmField val density = real.onSurface.packed()
+    @JvmField val density = real.background.packed()
 }
 
 private fun androidx.compose.ui.graphics.Color.packed() = value.toLong()

@@ -8,7 +8,7 @@ class DensityValues(@JvmField val real: ColorScheme) {
     @JvmField val textColor = real.onSurface.packed()
     @JvmField val accentColor = real.primary.packed()
     @JvmField val destructiveColor = real.error.packed()
-    @JvmField val density = real.onSurface.packed()
+    @JvmField val density = real.background.packed()
 }
 
 private fun androidx.compose.ui.graphics.Color.packed() = value.toLong()
