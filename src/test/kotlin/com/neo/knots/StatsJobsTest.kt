@@ -446,6 +446,32 @@ class StatsJobsTest {
         Launcher.releasePlayback()
     }
 
+    /** Issue 61: through MainActivity, the stats page's "Show more" draws the shows' names readably on its panel. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun showMoreDrawsTheShowsNamesReadablyOnItsPanel() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        addShows()
+        runBlocking { library.dao.saveProgress(today.toString(), "ep-1", 90_000L) }
+        Launcher.bindPlayback()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        for (step in listOf("Settings", app.getString(R.string.history), app.getString(R.string.listening_stats), "Show more")) { Launcher.click(root, step); layout(root) }
+        val name = nodes(root).single { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == "Morning Walks" } }
+        val picture = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(picture))
+        // The name's letters stand out from the panel under them: its box holds both the panel's light and the text's dark.
+        val box = name.boundsInWindow
+        val light = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> android.graphics.Color.luminance(picture.getPixel(x, y)) } }
+        assertTrue("${light.min()}..${light.max()}", light.max() - light.min() > 0.5f)
+        controller.pause().stop().destroy()
+        Launcher.releasePlayback()
+    }
+
     /**
      * The Pro offers: the settings' Pro card puts the paywall's feature in the state the main screen opens the paywall
      * for, and the onboarding's last step opens the paywall from its unlock button; the licence stays inactive.
