@@ -124,10 +124,10 @@ class PlaybackJobsTest {
     }
 
     /** A followed show with one episode whose enclosure is the tone on the replacement file server. */
-    private fun addEpisode(notes: String = "", video: Boolean = false): EpisodeItem = runBlocking {
+    private fun addEpisode(notes: String = "", video: Boolean = false, artwork: String = ""): EpisodeItem = runBlocking {
         val dao = app.getListeningRepository().episodeDao
         val tone = BaseUrls.of("http://downloads.example/audio/tone.wav")
-        dao.upsertPodcast(Podcast("show-1", BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"), "Morning Walks", "", "", "", "", 64))
+        dao.upsertPodcast(Podcast("show-1", BaseUrls.of("http://podcasts.example/feeds/morning-walks.xml"), "Morning Walks", "", "", artwork, "", 64))
         dao.upsertEpisodes(listOf(Episode("ep-1", "show-1", "Harbour Tone", tone, notes, "", "", 1L, 0L, "", "", "", if (video) tone else null)))
         dao.episodeItem("ep-1")!!
     }
@@ -214,6 +214,14 @@ class PlaybackJobsTest {
         // Played to its end, the episode is stored as played.
         waitFor("the end of the tone") { player.playbackState == Player.STATE_ENDED }
         waitFor("the played mark") { runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-1")!!.played } }
+    }
+
+    /** Issue 61: the session loads the show's art (as the feed gives its address) through the servers setting, as the player does. */
+    @Test
+    fun theNotificationCarriesTheShowsArtwork() {
+        playing(connectedViewModel(), addEpisode(artwork = "http://podcasts.example/art/canal-notes.png"))
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("the show's art on the notification") { manager.getNotification(PlaybackService.NOTIFICATION_ID)?.getLargeIcon() != null }
     }
 
     @Test

@@ -14,10 +14,12 @@ import android.os.Bundle
 import android.os.SystemClock
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.datasource.DataSourceBitmapLoader
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.CacheBitmapLoader
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
@@ -143,6 +145,7 @@ class PlaybackService : MediaLibraryService() {
         )
         val launch = packageManager.getLaunchIntentForPackage(packageName)
         val builder = MediaLibrarySession.Builder(this, player, LibraryCallback(this))
+            .setBitmapLoader(CacheBitmapLoader(DataSourceBitmapLoader(DataSourceBitmapLoader.DEFAULT_EXECUTOR_SERVICE.get(), dataSources())))
         if (launch != null) {
             builder.setSessionActivity(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE))
         }
@@ -200,12 +203,14 @@ class PlaybackService : MediaLibraryService() {
                 .setAudioAttributes(attributes, handleAudioFocus)
                 .setHandleAudioBecomingNoisy(handleAudioFocus)
                 .setWakeMode(C.WAKE_MODE_NETWORK)
-                .setMediaSourceFactory(DefaultMediaSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { spec ->
-                    // Every address the player fetches (enclosures, streams) goes through the servers setting.
-                    spec.withUri(Uri.parse(BaseUrls.of(spec.uri.toString())))
-                }))
+                .setMediaSourceFactory(DefaultMediaSourceFactory(dataSources()))
                 .build()
         )
+    }
+
+    /** Every address the player and the session fetch (enclosures, streams, artwork) goes through the servers setting. */
+    private fun dataSources() = ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { spec ->
+        spec.withUri(Uri.parse(BaseUrls.of(spec.uri.toString())))
     }
 
     /** Plays a radio frame: its items, starting at its index. */
