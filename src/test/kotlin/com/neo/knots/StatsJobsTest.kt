@@ -79,9 +79,11 @@ import servers.LocalServers
 
 /**
  * The app's own listening stats, calendar, monthly report and its reminder, the screenshot import's
- * search, feedback, legal links, analytics and the OPML import, on the manifest's application.
+ * search, feedback, legal links, analytics and the OPML import, on the manifest's application. Native graphics for
+ * the whole class (one sandbox, so one start of the replacement servers): the stats panel is drawn to pixels.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StatsJobsTest {
     private val app: KnotsApplication get() = ApplicationProvider.getApplicationContext()
     private val library: LibrarySync get() = app.getListeningRepository()
@@ -449,7 +451,6 @@ class StatsJobsTest {
     /** Issue 61: through MainActivity, the stats page's "Show more" draws the shows' names readably on its panel. */
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun showMoreDrawsTheShowsNamesReadablyOnItsPanel() {
         System.setProperty("knots.servers", "src/test/servers")
         Launcher.initWorkManager()
