@@ -79,9 +79,11 @@ import servers.LocalServers
 
 /**
  * The app's own listening stats, calendar, monthly report and its reminder, the screenshot import's
- * search, feedback, legal links, analytics and the OPML import, on the manifest's application.
+ * search, feedback, legal links, analytics and the OPML import, on the manifest's application. Native graphics for
+ * the whole class (one sandbox, so one start of the replacement servers): the stats panel is drawn to pixels.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StatsJobsTest {
     private val app: KnotsApplication get() = ApplicationProvider.getApplicationContext()
     private val library: LibrarySync get() = app.getListeningRepository()
@@ -442,6 +444,31 @@ class StatsJobsTest {
         Launcher.click(root, app.getString(R.string.listening_stats))
         layout(root)
         assertTrue(texts(root).toString(), texts(root).contains(app.getString(R.string.total_listened)))
+        controller.pause().stop().destroy()
+        Launcher.releasePlayback()
+    }
+
+    /** Issue 61: through MainActivity, the stats page's "Show more" draws the shows' names readably on its panel. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun showMoreDrawsTheShowsNamesReadablyOnItsPanel() {
+        System.setProperty("knots.servers", "src/test/servers")
+        Launcher.initWorkManager()
+        addShows()
+        runBlocking { library.dao.saveProgress(today.toString(), "ep-1", 90_000L) }
+        Launcher.bindPlayback()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
+        for (step in listOf("Settings", app.getString(R.string.history), app.getString(R.string.listening_stats), "Show more")) { Launcher.click(root, step); layout(root) }
+        val name = nodes(root).single { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == "Morning Walks" } }
+        val picture = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(picture))
+        // The name's letters stand out from the panel under them: its box holds both the panel's light and the text's dark.
+        val box = name.boundsInWindow
+        val light = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> android.graphics.Color.luminance(picture.getPixel(x, y)) } }
+        assertTrue("${light.min()}..${light.max()}", light.max() - light.min() > 0.5f)
         controller.pause().stop().destroy()
         Launcher.releasePlayback()
     }
