@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.robolectric.shadows.ShadowDialog
 import servers.LocalServers
 import java.util.UUID
@@ -329,6 +330,8 @@ class SettingsTest {
             vm.repository.dao.upsertPodcast(Podcast("mill", mill, "Mill <Street> & Co", "", "", "", true, false, null, 0, 0L, 0L, null, null, ""))
             vm.repository.dao.upsertPodcast(Podcast("gone", "https://feeds.example/gone.xml", "Gone", "", "", "", false, false, null, 0, 0L, 0L, null, null, ""))
         }
+        val said = mutableListOf<Int>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { said += it } }
         Launcher.click(root, "Export OPML")
         val create = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
@@ -346,6 +349,8 @@ class SettingsTest {
         shadowOf(activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Evening News Digest", "Mill <Street> & Co", "Morning Walks"), followed())
+        // The export closed its stream and ended without the error message (the import's own message may come late).
+        assertFalse(R.string.connection_error in said)
     }
 
     /**
