@@ -136,11 +136,13 @@ public class Launcher {
             AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(actionKey(k), () -> null);
             if (action == null) throw new AssertionError("no action " + k + " on " + v);
             Object f = action.getAction();
-            if (k.equals("--type")) ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-            else ((Function0<?>) f).invoke();
+            // As under a finger, a control drawn disabled does nothing.
+            boolean disabled = node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            if (!disabled && k.equals("--type")) ((Function1<Object, ?>) f).invoke(new AnnotatedString(v, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            else if (!disabled) ((Function0<?>) f).invoke();
             settle();
             completeDownloads();
-            print(root, args.get(i - 2) + " " + args.get(i - 1));
+            print(root, args.get(i - 2) + " " + args.get(i - 1) + (disabled ? " (disabled: nothing happens)" : ""));
             // An activity the step started (such as a picker) is named after the print.
             org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
             if (started != null && started.intent != lastStarted) System.out.println("  (started for a result: " + started.intent.getAction()
