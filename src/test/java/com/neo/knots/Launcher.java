@@ -72,6 +72,7 @@ public class Launcher {
         connectNetwork();
         bindPlayback();
         paceAudio();
+        nativeGraphicsFirstOnMain();
         Class<?> main = Class.forName("com.neo.knots.MainActivity");
         intent.setClassName("com.neo.knots", main.getName());
         @SuppressWarnings("unchecked")
@@ -335,6 +336,17 @@ public class Launcher {
      */
     static void paceAudio() {
         PacedAudioTrack.paced = true;
+    }
+
+    /**
+     * Robolectric's native graphics look up their JNI classes once, on first use (libnativehelper's JniConstants),
+     * with the JNIEnv of the last thread that asked, kept in one global: images decoded on several threads at once
+     * at that first use had one thread look up classes through another's JNIEnv ("Class not found: java/nio/ShortBuffer",
+     * or the JVM hung). So the main thread uses them once before the app starts: copying a bitmap's pixels to a buffer
+     * looks them up.
+     */
+    static void nativeGraphicsFirstOnMain() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
     }
 
     /** Destroys the bound playback service: its media session's id is free again for the next test in this JVM. */
