@@ -223,8 +223,8 @@ class HomeTest {
         start()
         seedMorningWalks()
         runBlocking { app.home.HomeNavigationStore(vm.repository.library).toggle("podcast:walks") }
-        waitFor { it.count { t -> t == "Morning Walks" } > 1 }
-        // The shortcut row comes before the show's board.
+        // The shortcut row (after Downloads) comes before the boards, which name the show too.
+        waitFor { it.getOrNull(it.indexOf("Downloads") + 1) == "Morning Walks" }
         Launcher.click(root, "Morning Walks")
         waitFor { it.containsAll(listOf("Following", "[New episode alerts]")) }
     }
