@@ -31,7 +31,7 @@ class SessionActionCoroutine(
                 val item = secondArg as app.podcast2.EpisodeItem
                 val libraryDatabase = viewModel.librarySync.database
                 val itemId = item.entry.id
-                dc.y0_2.b<Unit>(EntryFlagAction(viewModel.librarySync, homeMode, itemId, null), libraryDatabase)
+                dc.y0_2.b<Unit>(EntryFlagAction(viewModel.librarySync, homeMode, itemId, null, viewModel.nowPlaying.value.id ?: ""), libraryDatabase)
                 viewModel.messageChannel.emit(R.string.added_to_queue)
             }
             // Case 1 (a home navigation entry opened or saved for later, as LibrarySyncJob starts it) is

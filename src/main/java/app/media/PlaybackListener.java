@@ -36,7 +36,7 @@ public final class PlaybackListener implements w0 {
   @Override
   public final void C(int state) {
     // Only state 4 enters this block. Listening is recorded first, then a final progress report
-    // follows unless the item is radio.
+    // and the queue's next episode follow unless the item is radio.
     if (state == 4) {
       PlaybackService.recordListening(service, 0L, 4);
 
@@ -50,6 +50,8 @@ public final class PlaybackListener implements w0 {
         // The full duration is passed as the position, so this report carries the end of the item
         // rather than its current offset.
         PlaybackService.reportProgress(service, ((e0.p0_2) service.player).Q0(), ((w5.e0_2) service.player).getDuration());
+        // The queue goes on from the episode that ended.
+        service.playNextInQueue(currentMediaItem);
     }
   }
 

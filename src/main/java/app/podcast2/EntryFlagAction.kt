@@ -12,17 +12,21 @@ class EntryFlagAction(
     private val favorite: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend () -> Unit {
-    /** Set by the queue's form: the episode joins the queue, at its front when true, else at its end. */
+    /** Set by the queue's form: the episode joins the queue, next (LibrarySync.addToQueue) when true, else at its end. */
     private var next: Boolean? = null
 
+    /** The episode playing, which a play next follows in the queue. */
+    private var playing = ""
+
     /** The queue's form, as SessionActionCoroutine case 0 (play next, or queue last) runs it. */
-    constructor(library: LibrarySync, next: Boolean, episodeId: String, completion: Continuation<Unit>?) :
+    constructor(library: LibrarySync, next: Boolean, episodeId: String, completion: Continuation<Unit>?, playing: String = "") :
         this(library, episodeId, false, completion) {
         this.next = next
+        this.playing = playing
     }
 
     override suspend fun invoke() {
-        next?.let { return library.addToQueue(episodeId, it) }
+        next?.let { return library.addToQueue(episodeId, it, playing) }
         val dao = library.dao
         val current = dao.getEpisodeState(episodeId) as EpisodeState?
         if (current == null) {

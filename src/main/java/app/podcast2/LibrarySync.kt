@@ -207,16 +207,18 @@ class LibrarySync(
     suspend fun reconcileGroup(ids: List<String>) = EpisodeGroupSync(ids, this).run()
 
     /**
-     * Puts the episode at the end of the queue, unless it is queued already; with next, at the front
-     * of the queue (moved there when it is queued already).
+     * Puts the episode at the end of the queue, unless it is queued already; with next, where the
+     * queue goes on after the episode playing (moved there when it is queued already): right after
+     * it while it is queued, else at the front of the queue.
      */
-    suspend fun addToQueue(episodeId: String, next: Boolean = false) {
+    suspend fun addToQueue(episodeId: String, next: Boolean = false, playing: String = "") {
         database.withTransaction {
             @Suppress("UNCHECKED_CAST")
             val queue = dao.getQueue() as List<QueueEntry>
             if (next) {
-                val first = queue.filter { it.episodeId != episodeId }.minOfOrNull { it.sortOrder } ?: 1L
-                dao.updateQueueEntries(listOf(QueueEntry(first - 1, episodeId, null)))
+                val ids = queue.map { it.episodeId }.filter { it != episodeId }.toMutableList()
+                ids.add(ids.indexOf(playing) + 1, episodeId)
+                syncChanges(ids, queue, emptySet(), null)
             } else if (queue.none { it.episodeId == episodeId }) {
                 dao.updateQueueEntries(listOf(QueueEntry((queue.maxOfOrNull { it.sortOrder } ?: -1L) + 1, episodeId, null)))
             }

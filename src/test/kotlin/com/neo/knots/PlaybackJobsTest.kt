@@ -71,6 +71,7 @@ class PlaybackJobsTest {
     @Before
     fun start() {
         System.setProperty("knots.servers", "src/test/servers")
+        PacedAudioTrack.paced = false
         Launcher.initWorkManager()
         // The widgets' state is process-wide: each test starts from a fresh process's.
         WidgetHelper.widgetState.value = WidgetPlayback("", "", "", 0L, 0L, false, false, false, false, "")
@@ -290,6 +291,8 @@ class PlaybackJobsTest {
     fun nowPlayingSheetsQueuePageListsTheQueueAndARowsRemovalShowsAtOnce() {
         // The row menu is a popup, which asks for a frame after each frame: endless frames wait, as the launcher has them.
         HostRunner.composeWithoutEndlessFrames()
+        // The tone played in real time, so it is paused before its end (after which the queue would go on).
+        Launcher.paceAudio()
         val vm = connectedViewModel()
         playing(vm)
         vm.togglePlayback()
@@ -534,6 +537,26 @@ class PlaybackJobsTest {
         SettingToggleAction(c1.d3_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(second)), vm).a()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("ep-2", "ep-1"), queue())
+    }
+
+    /** An episode played from the queue ends and the queue goes on with the entry after it, whose end stops playback. */
+    @Test
+    fun theQueueGoesOnWhenAnEpisodeEnds() {
+        val vm = connectedViewModel()
+        val first = addEpisode()
+        val dao = app.getListeningRepository().episodeDao
+        runBlocking {
+            dao.upsertEpisodes(listOf(Episode("ep-2", "show-1", "Second Tone", BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "", "", 2L, 0L, "", "", 0)))
+        }
+        vm.addToQueue(first)
+        waitFor("the first queued") { queue() == listOf("ep-1") }
+        vm.addToQueue(runBlocking { dao.episodeItem("ep-2")!! })
+        waitFor("both queued") { queue() == listOf("ep-1", "ep-2") }
+        vm.play(first, null)
+        waitFor("the next entry") { service.player.currentMediaItem?.mediaId == "ep-2" }
+        waitFor("the first marked played") { runBlocking { dao.episodeItem("ep-1")!!.played } }
+        waitFor("the last entry's end") { service.player.playbackState == Player.STATE_ENDED && runBlocking { dao.episodeItem("ep-2")!!.played } }
+        assertEquals("ep-2", service.player.currentMediaItem!!.mediaId)
     }
 
     private fun queue(): List<String> = runBlocking {

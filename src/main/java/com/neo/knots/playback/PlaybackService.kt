@@ -241,6 +241,18 @@ class PlaybackService : MediaLibraryService() {
         playEpisode(episode)
     }
 
+    /**
+     * At an episode's end the queue goes on: the entry after it (the queue's first while it is not
+     * queued; LibraryDao.observeQueuePosition) plays from the queue. The podcast radio's episode stops.
+     */
+    fun playNextInQueue(ended: p5.i0_2?) {
+        if (ended == null || ended.real.mediaMetadata.extras?.getBoolean("knots.podcast_radio") == true) return
+        serviceScope.launch {
+            val next = (library().getListeningRepository().episodeDao.observeQueuePosition(1, ended.a).first() as List<*>).firstOrNull()
+            (next as EpisodeItem?)?.let { resumeQueue(it.episode.id) }
+        }
+    }
+
     /** Loads the last session into an empty player, without starting it. */
     suspend fun restoreLastSession() {
         load(null)
