@@ -574,7 +574,9 @@ class RadioJobsTest {
     fun cancelTuningTakesTheDialBackToThePlayingStation() {
         val vm = fmTuner()
         vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
-        until("the station plays") { playing() == "radio:l-a" }
+        // Kept among the recent stations (the service saves it once it plays) before the dial is built: a change to
+        // them rebuilds the dial, which would end a drag under way.
+        until("the station plays") { playing() == "radio:l-a" && vm.app.radioStore.recentFlow.value.any { it.id == "l-a" } }
         val playingId = playing()
         val close = application.getString(R.string.close)
         // The band's dial built afresh (AM, then FM again), with the region's stations loaded, then set (as
@@ -668,6 +670,11 @@ class RadioJobsTest {
         // Kept among the recent stations (the service saves it once it plays), so the dial has a stop for it.
         until("the upper station plays") { playing() == "radio:x-u" && vm.app.radioStore.recentFlow.value.any { it.id == "x-u" } }
         vm.playStation(lower, listOf(lower, upper), false)
+        // The lower one kept among them too, then the band's dial built afresh (AM, then FM again): a change to the
+        // recent stations rebuilds the dial, which would end a drag under way.
+        until("the lower station plays") { playing() == "radio:x-l" && vm.app.radioStore.recentFlow.value.any { it.id == "x-l" } }
+        tap("AM")
+        tap("FM")
         until("the tuner is on the lower station") { playing() == "radio:x-l" && "Lower FM" in onScreen() }
         Launcher.drag(windows(), "Live radio tuner")
         until("the standby player blends the upper station in") {
