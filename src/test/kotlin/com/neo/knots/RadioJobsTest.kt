@@ -579,17 +579,10 @@ class RadioJobsTest {
         until("the station plays") { playing() == "radio:l-a" && vm.app.radioStore.recentFlow.value.any { it.id == "l-a" } }
         val playingId = playing()
         val close = application.getString(R.string.close)
-        // The band's dial built afresh (AM, then FM again), with the region's stations loaded, then set (as
-        // accessibility services set it) to its first stop, the playing station's.
+        // The band's dial built afresh (AM, then FM again), with the region's stations loaded, on the playing station.
         tap("AM")
         tap("FM")
-        until("the dial lists the station") {
-            onScreen()
-            val tuner = windows().firstNotNullOfOrNull { findDial((it as? androidx.compose.ui.platform.ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) }
-            tuner?.config?.get(androidx.compose.ui.semantics.SemanticsActions.SetProgress)?.action?.invoke(0f)
-            settle(3)
-            "[$close]" !in onScreen()
-        }
+        until("the dial lists the station") { settle(3); "Long FM" in onScreen() && "[$close]" !in onScreen() }
         Launcher.drag(windows(), "Live radio tuner")
         until("turning the dial off the station offers to cancel") { "[$close]" in onScreen() }
         tap(close)
@@ -685,11 +678,5 @@ class RadioJobsTest {
         until("the standby is dropped") { service.playerSwitcher.player == null }
         assertEquals("radio:x-l", playing())
         assertEquals(1.0f, service.player.volume, 0.001f)
-    }
-
-    private fun findDial(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? = when {
-        n == null -> null
-        androidx.compose.ui.semantics.SemanticsActions.SetProgress in n.config -> n
-        else -> n.children.firstNotNullOfOrNull { findDial(it) }
     }
 }
