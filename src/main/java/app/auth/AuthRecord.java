@@ -43,9 +43,8 @@ public final class AuthRecord {
     @Override
     public int hashCode() {
         // Computes ((token*31) + user)*31 + Long.hashCode(expiresAt). For example, hashes 1 and 2
-        // with expiresAt 3 give (31 + 2)*31 + 3 = 1026. A null user throws NullPointerException
-        // here.
-        return Long.hashCode(this.expiresAt) + ((this.user.hashCode() + (this.token.hashCode() * 31)) * 31);
+        // with expiresAt 3 give (31 + 2)*31 + 3 = 1026. A null user contributes 0.
+        return Long.hashCode(this.expiresAt) + (((this.user == null ? 0 : this.user.hashCode()) + (this.token.hashCode() * 31)) * 31);
     }
 
     @Override
