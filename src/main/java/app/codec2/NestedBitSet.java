@@ -308,7 +308,7 @@ public final class NestedBitSet implements FailureListener, ExtractorInput, Extr
 
     @Override
     public boolean c(byte[] bArr, int i, int i2, boolean z) {
-        return ((ExtractorInput) this.source).c(bArr, 0, i2, z);
+        return ((ExtractorInput) this.source).c(bArr, i, i2, z);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class NestedBitSet implements FailureListener, ExtractorInput, Extr
 
     @Override
     public boolean l(int i, boolean z) {
-        return ((ExtractorInput) this.source).l(i, true);
+        return ((ExtractorInput) this.source).l(i, z);
     }
 
     @Override
