@@ -281,7 +281,7 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
 
     /**
      * Kind 14 maps a LineData to a TextLine, copying text, box, corner points and language with
-     * null in the last slot; every other kind casts the input to TextLine and returns its text, or
+     * no matrix and the converted elements; every other kind casts the input to TextLine and returns its text, or
      * an empty string when the text is null.
      */
     override fun apply(input: Any?): Any? {
@@ -289,8 +289,8 @@ class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, Codec
             14 -> {
                 val line = input as LineData
                 val confidence = line.confidence
-                val result = TextLine(line.text, line.boundingBox, line.cornerPoints, line.language, null)
-                ListTransforms.transform(line.elements, ElementConverter(14))
+                val elements = ListTransforms.transform(line.elements, ElementConverter(14))
+                val result = TextLine(line.text, line.boundingBox, line.cornerPoints, line.language, null, elements)
                 return result
             }
             else -> {
