@@ -131,7 +131,7 @@ public final class RadioStation {
 
         result = 31 * result + this.name.hashCode();
 
-        result = 31 * result + this.streamUrl.hashCode();
+        result = 31 * result + (this.streamUrl == null ? 0 : this.streamUrl.hashCode());
 
         result = 31 * result + this.faviconUrl.hashCode();
 
