@@ -390,7 +390,7 @@ class AppModule(
                             // The www host is folded into the bare host, so both give the same
                             // base. The episode id is null for a three-part path.
                             ShowLink(
-                                "https://" + (if (uri.host != "www.showapp.example") uri.host else "showapp.example"),
+                                "https://" + (if (uri.host.lowercase(Locale.ROOT) != "www.showapp.example") uri.host.lowercase(Locale.ROOT) else "showapp.example"),
                                 it[2],
                                 it.getOrNull(4),
                             )

@@ -280,6 +280,7 @@ class FindJobsTest {
     @Test
     fun showLinksAreReadStrictly() {
         assertEquals(ShowLink("https://showapp.example", "feed-a1", null), LinkParser.parse(" https://www.showapp.example/show/feed-a1 "))
+        assertEquals(ShowLink("https://showapp.example", "feed-a1", null), LinkParser.parse("https://WWW.ShowApp.example/show/feed-a1"))
         assertEquals(ShowLink("https://showapp.example", "feed-a1", "episode-b2"), LinkParser.parse("showapp://show/feed-a1/episode/episode-b2"))
         for (url in listOf(
             "http://showapp.example/show/feed-a1", "https://showapp.example:8443/show/feed-a1", "https://u@showapp.example/show/feed-a1",
