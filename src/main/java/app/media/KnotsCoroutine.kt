@@ -1806,6 +1806,7 @@ class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // On a resume at label 3 every outcome becomes a failure: a normal result turns
                 // into ba.h_2, so the cleanup below always runs.
+                var raised = label == 1 || label == 2
                 val failure: Throwable = if (label == 3) {
                     try {
                         c2_2.b(result)
@@ -1813,7 +1814,7 @@ class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         e
                     }
-                } else {
+                } else try {
                     val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                     var needsSync = false
                     var syncContext: Any? = null
@@ -1843,6 +1844,7 @@ class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
                             } finally {
                                 lock.unlock()
                             }
+                            raised = true
                             if (changed) {
                                 val database = liveData.a
                                 first = collector
@@ -1889,6 +1891,9 @@ class KnotsCoroutine : se.SuspendLambda, bf.e_2<Any?, Any?, Any?> {
                         // A failure while registering also falls through to the cleanup below.
                         e
                     }
+                } catch (e: Throwable) {
+                    if (!raised) throw e
+                    e
                 }
                 // Unregister the observers added above before rethrowing.
                 val tracker = liveData.h
