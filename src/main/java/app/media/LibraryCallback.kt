@@ -164,7 +164,8 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
             LibraryResult.ofError(LibraryResult.RESULT_ERROR_PERMISSION_DENIED)
         } else {
             val children = LibraryContentLoader(parentId, MediaSourceHelper(service.library()), 0)() as List<*>
-            LibraryResult.ofItemList(children.map { p5.i0_2.unwrap(it) }, params)
+            val start = (page.toLong() * pageSize).coerceIn(0L, children.size.toLong()).toInt()
+            LibraryResult.ofItemList(children.drop(start).take(pageSize).map { p5.i0_2.unwrap(it) }, params)
         }
     }
 
@@ -208,7 +209,7 @@ class LibraryCallback(@JvmField val service: PlaybackService) : MediaLibrarySess
                 future.set(block())
             } catch (e: Throwable) {
                 future.setException(e)
-                throw e
+                if (e is kotlinx.coroutines.CancellationException) throw e
             }
         }
         return future

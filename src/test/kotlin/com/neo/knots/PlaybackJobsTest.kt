@@ -439,6 +439,14 @@ class PlaybackJobsTest {
         browser.release()
     }
 
+    /** A browser that pages (as a car's does) gets each page once. */
+    @Test
+    fun mediaBrowserGetsTheLibraryTreeByPages() {
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
+        assertEquals(listOf("favorites", "downloads"), await(browser.getChildren("library", 1, 2, null)).value!!.map { it.mediaId })
+        browser.release()
+    }
+
     @Test
     fun voiceSearchPlaysTheMatchingEpisode() {
         addEpisode()
