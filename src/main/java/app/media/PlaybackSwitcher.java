@@ -271,6 +271,8 @@ public final class PlaybackSwitcher {
             ((w5.e0_2)main).D1();
             return true;
          }
+
+         standby.D1();
       }
 
       return false;
