@@ -191,8 +191,7 @@ public final class StorageHolder {
     public final void handleUnauthorized(String token) {
         AuthRecord session = currentSession();
         if (token != null && session != null && token.equals(session.token)) {
-            new StoredTokenAccess(this, null, 0).r(kotlin.Unit.INSTANCE);
-            mutableState.setValue(new SyncSource(null, null, false, false, true));
+            clear();
         }
     }
 

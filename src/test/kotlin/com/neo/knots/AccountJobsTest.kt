@@ -202,6 +202,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anUnauthorizedReplyEndsTheSessionAndForgetsTheUser() = runBlocking {
+        signIn("fay@example.org")
+        app.accountManager.handleUnauthorized(app.accountManager.currentSession()!!.token)
+        assertFalse((app.accountManager.state.value as SyncSource).signedIn)
+        EventTracker.trackEvent(app.analytics(), "after_unauthorized", emptyMap<String, Any>())
+        waitFor { Launcher.analyticsEvents().any { it.name == "after_unauthorized" } }
+        assertNull(Launcher.analyticsEvents().last().user)
+    }
+
+    @Test
     fun tokenRefreshPasswordAndAccountDeletion() = runBlocking {
         val first = signIn("bob@example.org") as AuthSession
         val holder = app.accountManager
