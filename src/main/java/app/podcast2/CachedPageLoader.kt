@@ -26,6 +26,9 @@ internal class CachedPageLoader(private val pageKey: String, private val setting
         // Pair of cached items and the time they were stored
         val existingCache = withContext(Dispatchers.IO) { readCachedPage(settings, cacheFile, cacheCheck) }
         if (cacheOnly) {
+            if (existingCache != null && existingCache.first.isNotEmpty()) {
+                collector.emit(existingCache.first)
+            }
             return
         }
         if (existingCache != null && existingCache.first.isNotEmpty()) {
