@@ -47,7 +47,7 @@ public final class ChartEpisode {
     public int hashCode() {
         // Folds id, showId, title and author in order, then adds artwork's hash last without a
         // multiply.
-        return this.artwork.hashCode() + HashCodes.mixString(this.author, HashCodes.mixString(this.title, HashCodes.mixLong(this.id.hashCode() * 31, 31, this.showId), 31), 31);
+        return (this.artwork == null ? 0 : this.artwork.hashCode()) + HashCodes.mixString(this.author, HashCodes.mixString(this.title, HashCodes.mixLong(this.id.hashCode() * 31, 31, this.showId), 31), 31);
     }
 
     public String toString() {
