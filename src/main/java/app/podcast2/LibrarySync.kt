@@ -71,8 +71,8 @@ class LibrarySync(
             stored.podcastId
         }
         if (changed) {
-            // Notifies with the parsed feed's podcast id, not the id returned from storage.
-            notifier.invoke(parsed.podcast.id, true, label)
+            // Notifies with the podcast id returned from storage.
+            notifier.invoke(podcastId, true, label)
         }
         return podcastId
     }
@@ -105,7 +105,7 @@ class LibrarySync(
             val syncID = SyncJson.episodeKey(details, identity)
             // Match an already stored episode by sync id, episode id, guid, then hashed podcast/identity key
             val match = bySync[syncID]
-                ?: bySync[item.id]
+                ?: byEpisode[item.id]
                 ?: byGuid[identity]
                 ?: byEpisode[FeedUtilsKt.sha256Encoded(podcast.id + "\n" + identity)]
             // Unmatched items take the new syncID as their id. If an incoming episodeId repeats,
