@@ -78,9 +78,9 @@ public final class PredictiveBackHandler extends BackCallbackBase {
     }
 
     public final void setEnabledState(boolean enabled) {
-        // Cancels only when switching from enabled to disabled while a job exists that is no
-        // longer active; a running job is left alone.
-        if (!enabled && isEnabled() && (backJob != null && !backJob.isActive())) {
+        // Cancels only when switching from enabled to disabled while a job exists that is still
+        // active; a finished job is left alone.
+        if (!enabled && isEnabled() && (backJob != null && backJob.isActive())) {
             cancelBack();
         }
         ((BackNavigator) navigator).setEnabled(enabled);
