@@ -86,6 +86,7 @@ class AppStore(
             val possiblePaywalled = SyncJson.unwrapPayload("queue", record.payload)
                 ?.optJSONObject("grouping")
                 ?.optJSONObject("group")
+                ?.takeIf { it.has("id") }
                 ?.getString("id")
 
             QueueEntry(
