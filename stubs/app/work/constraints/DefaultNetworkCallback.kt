@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's shared default-network callback (API 30+; newer than the 2.10.0 in the build): one registered callback tells every waiting request whether the current network satisfies it.
+// Stand-in for WorkManager's shared default-network callback (API 30+; 2.11.1's SharedNetworkCallback is internal, its lock and requests private): one registered callback tells every waiting request whether the current network satisfies it.
 package app.work.constraints
 
 import android.net.ConnectivityManager
