@@ -70,7 +70,7 @@ public final class SyncController {
             kotlinx.coroutines.Job pendingJob = this.pendingJob;
             // No new connect task is launched while pendingJob exists and its b() returns true.
             if (pendingJob == null || !pendingJob.isActive()) {
-                nf.a0_2.w(this.scope, null, null, new WebSocketConnectCoroutine(this.generation, this, null), 3);
+                this.pendingJob = nf.a0_2.w(this.scope, null, null, new WebSocketConnectCoroutine(this.generation, this, null), 3);
             }
         }
     }
