@@ -44,10 +44,10 @@ internal class BitmapLoadTask(
         } else {
             val loader = SingletonImageLoader.get(context)
             val c = context
-            val width = Dimension(48)
-            val height = Dimension(48)
-            // The request always asks for 48 by 48; maxWidth and maxHeight are applied only in the
-            // transform step.
+            val width = Dimension(maxOf(maxWidth, 48))
+            val height = Dimension(maxOf(maxHeight, 48))
+            // The request asks for at least 48 by 48, or the limits when larger; maxWidth and
+            // maxHeight are then applied in the transform step.
             val size = Size(width, height)
             val builder = ImageRequest.Builder(c)
             builder.data(app.net.BaseUrls.of(path))
