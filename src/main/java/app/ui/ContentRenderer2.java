@@ -168,11 +168,11 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ImageVector playIcon = PlayIcons.getPlayIcon();
                     // The button body is emitted in order: a play icon sized 16, then a spacer
-                    // built with a height of 8, then the label. The icon therefore always comes
+                    // built with a size of 8, then the label. The icon therefore always comes
                     // before the text.
                     Modifier m120size3ABfNKs = SizeModifiers.size(modifierCompanion, 16);
                     IconButton.button(playIcon, null, m120size3ABfNKs, 0L, composer5, 432, 8);
-                    DrawHelper.spacer(composer5, SizeModifiers.height(modifierCompanion, 8));
+                    DrawHelper.spacer(composer5, SizeModifiers.size(modifierCompanion, 8));
                     AppButton.button(StringResources.stringResource(R.string.play_all, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     // This branch returns from inside the if, so the skipToGroupEnd call below
                     // runs only when shouldExecute returned false.
@@ -257,7 +257,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
                     // The icon, spacer and label follow the same order and sizes as the play
                     // button in case 4, with only the icon and string differing.
                     IconButton.button(casinoIcon, null, SizeModifiers.size(modifierCompanion2, 16), 0L, composer6, 432, 8);
-                    DrawHelper.spacer(composer6, SizeModifiers.height(modifierCompanion2, 8));
+                    DrawHelper.spacer(composer6, SizeModifiers.size(modifierCompanion2, 8));
                     AppButton.button(StringResources.stringResource(R.string.feeling_lucky, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
