@@ -46,7 +46,7 @@ public final class ProgressBarCanvas implements bf.c_2 {
         // A non-positive duration gives fraction 0 instead of dividing; otherwise the ratio is
         // clamped to the range 0 to 1.
         if (progress.getPlayer().durationMs > 0L) {
-            fraction = cc.x9_2.d((float) (progress.currentPositionMs() / progress.getPlayer().durationMs), 0.0F, 1.0F);
+            fraction = cc.x9_2.d((float) progress.currentPositionMs() / (float) progress.getPlayer().durationMs, 0.0F, 1.0F);
         } else {
             fraction = 0.0F;
         }
