@@ -17,7 +17,6 @@ import com.neo.knots.R;
 
 import java.time.Instant;
 import java.time.YearMonth;
-import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Set;
 
@@ -377,13 +376,9 @@ public final class RadioTunerContent implements bf.f_2 {
                             floatValue = dateRange.monthCount;
                         }
                     }
-                    EpisodeItem current = (EpisodeItem) station.getValue();
-                    // The episode path takes its year in ZoneId.systemDefault(), not
-                    // dateRange.zone as in the offset above; without an episode, the year comes
-                    // from dateRange.monthAt(floatValue).
-                    y0.l6_2.b(String.valueOf(current != null
-                            ? Instant.ofEpochMilli(current.episode.publishedAt).atZone(ZoneId.systemDefault()).getYear()
-                            : dateRange.monthAt(floatValue).getYear()), new a0.d1_2(headerAlignment), 0L,
+                    // The year comes from dateRange.monthAt(floatValue), the same month that the
+                    // month label and the ruler show.
+                    y0.l6_2.b(String.valueOf(dateRange.monthAt(floatValue).getYear()), new a0.d1_2(headerAlignment), 0L,
                             dc.qa_2.d(42), f3.k.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262060);
                     String tunerTitle = cc.m6_2.b(R.string.radio_tuner, composer);
