@@ -193,12 +193,12 @@ public final class TickRuler implements Lambda1 {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].first).color));
+                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].second).color));
             }
             int length2 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length2);
             for (int i = 0; i < length2; i++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[i].second).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
             }
             // This is drawn after the ticks and labels, so it covers them across the whole canvas.
             CanvasScope.drawRect(canvasScope, new ColorStopsBrush(colors, positions, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 6, 62);
@@ -413,12 +413,12 @@ public final class TickRuler implements Lambda1 {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].first).color));
+                colors.add(new CacheEntry(((CacheEntry) stopsCopy[i].second).color));
             }
             int length2 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length2);
             for (int i = 0; i < length2; i++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[i].second).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
             }
             CanvasScope.drawRect(canvasScope, new ColorStopsBrush(colors, positions, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 6, 62);
         }
