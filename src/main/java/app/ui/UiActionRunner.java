@@ -176,9 +176,9 @@ public final class UiActionRunner implements bf.a_2 {
                 String text = (String)this.payload;
                 view.performHapticFeedback(6);
                 // The message needs voiceAvailable to be exactly Boolean.FALSE, so null does not
-                // show it, and it also needs active to be true. The settings call below runs
+                // show it, and it also needs active to be false. The settings call below runs
                 // either way, passing active inverted.
-                if(cf.k.a(((PlayerState)this.state.getValue()).voiceSupported, Boolean.FALSE) && active) {
+                if(cf.k.a(((PlayerState)this.state.getValue()).voiceSupported, Boolean.FALSE) && !active) {
                     viewModel.messageChannel.tryEmit(R.string.voice_unavailable);
                 }
                 MainViewModel.updateItem(viewModel, text, null, null, !active, 6);
