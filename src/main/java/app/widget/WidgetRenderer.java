@@ -205,11 +205,9 @@ public final class WidgetRenderer {
         // while playing and play when not.
         views.setImageViewResource(R.id.widget_transport,
                 !hasItem ? R.drawable.receiver_open : playing ? R.drawable.receiver_pause : R.drawable.receiver_play);
-        // The description checks in another order: locked first, then playing, then hasItem. With
-        // playing set and hasItem clear, the description reads pause while the icon is the open
-        // icon.
+        // The description checks locked first, then hasItem before playing, matching the icon.
         views.setContentDescription(R.id.widget_transport,
-                getText(unlocked ? playing ? R.string.pause : hasItem ? R.string.play : R.string.widget_open_app
+                getText(unlocked ? !hasItem ? R.string.widget_open_app : playing ? R.string.pause : R.string.play
                         : R.string.knots_pro));
         // A null intent leaves that view without a click handler.
         if (openIntent != null) {
