@@ -12,6 +12,8 @@ import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import androidx.test.core.app.ApplicationProvider
 import app.feed.MainViewModel
+import app.feed.tasks.Band
+import app.feed.tasks.RadioStation
 import app.media.EpisodeStateWriter
 import app.net.BaseUrls
 import app.podcast2.Episode
@@ -364,6 +366,20 @@ class PlaybackJobsTest {
         assertEquals(PaywallReason.SHOW_SETTINGS, paywall.getCompleted())
         assertNull(runBlocking { app.getListeningRepository().episodeDao.podcast("show-1") }!!.speed)
         assertFalse(service.player.skipSilenceEnabled)
+    }
+
+    /** A station played after an episode at 1.5x plays at normal speed. */
+    @Test
+    fun stationAfterAFastEpisodePlaysAtNormalSpeed() {
+        val vm = connectedViewModel()
+        playing(vm)
+        vm.updatePlaybackSettings(null, 1.5f)
+        waitFor("the speed") { service.player.playbackParameters.speed == 1.5f }
+        val station = RadioStation("s-a", "Alpha FM", BaseUrls.of("http://downloads.example/audio/tone.wav"), "", "GB", "",
+            listOf<String>(), 0, Band.FM, 88.1, null, null)
+        vm.playStation(station, listOf(station), false)
+        waitFor("the station") { service.player.currentMediaItem?.mediaId == "radio:s-a" }
+        waitFor("normal speed") { service.player.playbackParameters.speed == 1f }
     }
 
     @Test

@@ -395,11 +395,16 @@ class PlaybackService : MediaLibraryService() {
     /**
      * Applies the playback settings in force for the loaded episode (LockIcons.playbackOptions):
      * its show's speed and trim silence where premium is open and the scope is not "all" shows,
-     * else the app-wide ones. Radio keeps normal speed settings untouched.
+     * else the app-wide ones. Radio plays at normal speed, without trim silence or voice effect.
      */
     suspend fun applyPlaybackOptions() {
         val id = player.currentMediaItem?.mediaId ?: return
-        if (id.startsWith("radio:")) return
+        if (id.startsWith("radio:")) {
+            player.setPlaybackSpeed(1f)
+            player.skipSilenceEnabled = false
+            applyVoice(false)
+            return
+        }
         val dao = library().getListeningRepository().episodeDao
         val podcast = dao.episodeItem(id)?.episode?.podcastId?.let { dao.podcast(it) }
         val options = LockIcons.playbackOptions(
