@@ -26,7 +26,7 @@ import app.lambdas.DrawHelper;
 import app.lambdas.RowColumnSpec;
 import app.lambdas.RowWeight;
 import app.lambdas.SizeModifiers;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
@@ -106,7 +106,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -200,7 +200,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -215,7 +215,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -235,7 +235,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -287,7 +287,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -343,7 +343,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -366,7 +366,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -417,7 +417,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -441,7 +441,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
