@@ -17,7 +17,7 @@ import android.graphics.RectF;
 
 import app.codec2.ArrayUtils;
 import app.functions.BinaryFunction;
-import app.lang.NoValue;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class WidgetPainter implements BinaryFunction {
                 // placeholder.
                 paint.setColor(-15658729);
                 canvas.drawCircle(f, f, 4.0f, paint);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch never sets the paint style, so its shapes use whatever style the Paint
             // already has; kind 0 always leaves it at FILL.
             default:
@@ -151,7 +151,7 @@ public final class WidgetPainter implements BinaryFunction {
                     paint2.setColor(-660267);
                     canvas2.drawCircle(floatValue2, 198.0f, 3.0f, paint2);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
