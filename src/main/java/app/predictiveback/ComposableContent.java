@@ -15,7 +15,7 @@ import app.core.ToggleRow;
 import app.feed.MainViewModel;
 import app.functions.TwoArgFunction;
 import app.graphics.VectorIcon;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicy;
@@ -68,7 +68,7 @@ public final class ComposableContent implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int $changed = ComposerOps.updateChangedFlags(this.value | 1);
                 ToggleRow.render(this.flag, content, $composer, $changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: /* PlayerControls wrapper */ {
                 MainViewModel viewModel = (MainViewModel) this.target;
@@ -76,7 +76,7 @@ public final class ComposableContent implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int $changed = ComposerOps.updateChangedFlags(this.value | 1);
                 RadioScreenKt.PlayerControls(viewModel, this.flag, $composer, $changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: /* Tonearm wrapper */ {
                 UiModifier modifier = (UiModifier) this.target;
@@ -84,7 +84,7 @@ public final class ComposableContent implements TwoArgFunction {
                 ((Integer) arg2).intValue();
                 int $changed = ComposerOps.updateChangedFlags(this.value | 1);
                 ChartComposablesKt.animatedTonearm(this.flag, modifier, $composer, $changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: /* row of icon, label and optional lock icon */ {
                 VectorIcon icon = (VectorIcon) this.target;
@@ -143,7 +143,7 @@ public final class ComposableContent implements TwoArgFunction {
                 } else {
                     $composer.skipCurrentGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * the receiver, such as seeking a player, reporting an error, registering a listener or parsing
  * search JSON. The larger branches turn a hardware key event into text input or a keymap action,
  * clear a cache whose filled slots each launch a cleanup job, and merge ranked genres into parsed
- * directory results. Each branch returns VoidResult unless it yields a string, a Boolean or a
+ * directory results. Each branch returns Unit unless it yields a string, a Boolean or a
  * list.
  */
 package app.predictiveback;
@@ -37,7 +37,7 @@ import app.input.KeyEvents;
 import androidx.compose.foundation.interaction.PressInteraction;
 import app.jobs.ErrorSink;
 import app.jobs.Launcher;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.listeners.SelectionController;
 import app.navigation.MarkChangedTask;
 import app.node.ScopeLocal;
@@ -105,7 +105,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				if (featureState.triggered) {
 					stateHolder.commit();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				List list = (List) args;
@@ -114,15 +114,15 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				MainViewModel mainViewModel = (MainViewModel) this.receiver;
 				mainViewModel.getClass();
 				mainViewModel.launchAction(new DatabaseLoadTask(mainViewModel, list, null, 3));
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				((MainViewModel) this.receiver).seekTo(((Number) args).longValue());
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				((EpisodePlayer) this.receiver).timer.h(((Number) args).longValue());
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				// Maps a fractional position to a month and returns the month's string form.
@@ -242,12 +242,12 @@ public final class PredictiveBackCallable extends MethodReference implements One
 					((Entry) iterator.next()).getClass();
 					throw null;
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				Throwable error = (Throwable) args;
 				((ErrorSink) this.receiver).report(error);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				long position = ((PointerPosition) args).value;
@@ -260,12 +260,12 @@ public final class PredictiveBackCallable extends MethodReference implements One
 					ActionParams params = new ActionParams(scopeOwner, position);
 					Launcher.launch(scopeOwner.getScope(), null, null, new ShowContextMenuSuspendLambda(scopeOwner, position, actionRunner, params, null), 3);
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				OneArgFunction listener = (OneArgFunction) args;
 				((SelectionController) this.receiver).listeners.add(listener);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				boolean active = ((Boolean) args).booleanValue();
@@ -331,7 +331,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 					viewModelHolder.selected = null;
 					viewModelHolder.refresh();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				JSONObject json = (JSONObject) args;
