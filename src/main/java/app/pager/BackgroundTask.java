@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.callbacks.DispatchRunnable;
 import app.codec.Request;
 import app.codec2.CurvedLayoutsKt;
@@ -215,7 +215,7 @@ public final class BackgroundTask implements Func0 {
                 if (lookup3 != null) {
                     TaskLaunch.launch(viewModel2, null, null, new SuspendBlock2(rows, lookup3, null, 9), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AppUpdater updatable4 = (AppUpdater) this.firstArg;
                 UpdateResult rangeStart = (UpdateResult) this.secondArg;
@@ -243,7 +243,7 @@ public final class BackgroundTask implements Func0 {
                     editor.getClass();
                     editor.compareAndSet(null, UpdateError.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MainViewModel composer4 = (MainViewModel) this.firstArg;
                 TaskSession parser = (TaskSession) this.secondArg;
@@ -281,7 +281,7 @@ public final class BackgroundTask implements Func0 {
                 } else {
                     listSources.setIntValue(listSources.getIntValue() + 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MainViewModel showViewModel = (MainViewModel) this.firstArg;
                 String url = (String) this.secondArg;
@@ -336,7 +336,7 @@ public final class BackgroundTask implements Func0 {
                 if (v3 != null) {
                     v.h(v3.frequency);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String uri = (String) this.firstArg;
                 MutableStateValue entry = (MutableStateValue) this.secondArg;
@@ -401,7 +401,7 @@ public final class BackgroundTask implements Func0 {
                     LogSink.get().log(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 DisposableHandle service = (DisposableHandle) this.firstArg;
                 AtomicState connectivityManager2 = (AtomicState) this.secondArg;
@@ -419,7 +419,7 @@ public final class BackgroundTask implements Func0 {
                     // in bits 27-30 and value 5, state S becomes S-1; with value 4 it stays S.
                     v14 = state.get();
                 } while (!state.compareAndSet(v14, (v14 >>> 27 & 0xF) == value ? v14 - 1 : v14));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Executor executor = (Executor) this.firstArg;
                 PendingTask task = (PendingTask) this.secondArg;
@@ -463,7 +463,7 @@ public final class BackgroundTask implements Func0 {
                         break;
                     }
                     ItemVector v6 = resultSink.items;
-                    ((MeasureResult) v6.removeAt(v6.size - 1)).continuation.resume(UnitResult.INSTANCE);
+                    ((MeasureResult) v6.removeAt(v6.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking is switched off once the focused bounds are visible. The offset
                 // for the new bounds is then computed and stored in the result holder.
@@ -474,7 +474,7 @@ public final class BackgroundTask implements Func0 {
                     }
                 }
                 result2.offset = ScrollNode.computeOffset(node, newBounds, 0L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 y0.l5_2 scaleHolder = (y0.l5_2) this.firstArg;
                 CoroutineScope rememberCoroutineScope2 = (CoroutineScope) this.secondArg;
@@ -495,9 +495,9 @@ public final class BackgroundTask implements Func0 {
                     TaskLaunch.launch(rememberCoroutineScope3, null, null, new SuspendTask(7, boxWithConstraintsScope, null), 3);
                     toolbarOffsetY.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@
  */
 package app.pager;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.chart.ChartInsets;
 import app.core.CoreComposables;
 import app.functions.Func1;
@@ -65,7 +65,7 @@ public final class ParamsInvoker implements Func2 {
         // Arguments reach the renderer in the same order the constructor received them, with the
         // composer and the two updated words inserted before defaults.
         CoreComposables.renderList(modifier, items, list, itemHasChange, insetsValue, measureScope, measuredX, crossAxisAvailable, paddingPx, beforeContentPadding, afterContentPadding, spacingPx, composer, updatedFlags, updatedChanged, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ParamsInvoker(ElementModifier rowState, ToolbarAction itemsState, ResultUtils listState, boolean enabled, ListBehavior colors, boolean reverse, ChartInsets insets, HorizontalArrangement arrangement, SpacingPolicy spacing, VerticalAlignment alignment, PaddingSpec padding, Func1 onClick, int flags, int changed, int defaults) {
