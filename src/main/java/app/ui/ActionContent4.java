@@ -5,7 +5,7 @@
  * and the second to integer flags, and asks shouldRender whether to emit anything; if not, it
  * calls skipRemaining instead. Several icons are built once from vector path commands and stored
  * in a static cachedIcon field of their holder class, so later calls reuse that instance. Every
- * call returns VoidResult.INSTANCE.
+ * call returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -53,7 +53,7 @@ import app.path.PathStart;
 import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.podcast.CompositionLocalState;
-import app.result.VoidResult;
+import kotlin.Unit;
 
 /**
  * One class serves many content slots: instead of one class per slot, each instance carries a
@@ -160,7 +160,7 @@ public final class ActionContent4 implements Lambda2 {
             composer.skipRemaining();
         }
         // Always the shared singleton; invoke passes this result through unchanged for kind 25.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ActionContent4 implements Lambda2 {
         } else {
             composer.skipRemaining();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ActionContent4 implements Lambda2 {
         } else {
             composer.skipRemaining();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,7 +324,7 @@ public final class ActionContent4 implements Lambda2 {
         // Read once, then used to pick the single branch that runs; every branch returns, so no
         // case falls through into the next.
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Never reassigned, so the conditional expressions below reduce to the plain (intValue &
         // 3) != 2 test. Cases written with the conditional therefore behave exactly like those
         // written without it.

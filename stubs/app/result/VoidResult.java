@@ -1,6 +1,0 @@
-// Bridge: renamed kotlin.Unit, its INSTANCE being the real Unit.INSTANCE.
-package app.result;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
