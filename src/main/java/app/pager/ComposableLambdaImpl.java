@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GridItemProvider provider = (GridItemProvider) this.content;
                 Composer composer2 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState state = (MutableState) this.content;
                 Composer composer3 = (Composer) obj;
@@ -165,7 +165,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScrollItemProvider scrollProvider = (ScrollItemProvider) this.content;
                 Composer composer4 = (Composer) obj;
@@ -179,13 +179,13 @@ public final class ComposableLambdaImpl implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.content;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextBlocks.textBlock(modifier, composer5, ComposerKt.updateChangedFlags(1), this.index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -159,6 +159,6 @@ public final class CompositeFunction
                     this.extra
                 );
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

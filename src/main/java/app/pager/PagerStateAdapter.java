@@ -57,7 +57,7 @@ public final class PagerStateAdapter implements ScrollInfo {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

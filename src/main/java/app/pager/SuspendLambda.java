@@ -43,12 +43,12 @@ public final class SuspendLambda extends SuspendLambdaBase
                 break;
             case 2:
                 lambda = (SuspendLambda)create(scope, (Continuation)continuation);
-                return lambda.invokeSuspend(core.Unit.INSTANCE);
+                return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 lambda = (SuspendLambda)create(scope, (Continuation)continuation);
                 break;
         }
-        return lambda.invokeSuspend(core.Unit.INSTANCE);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SuspendLambda extends SuspendLambdaBase
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         CoroutineSingletons singletons;
         switch (label) {
             case 0:
