@@ -47,7 +47,7 @@ import app.podcast.Composer;
 import app.podcast.ComposerKt;
 import app.podcast.CompositionLocalState;
 import app.podcast.ThemeKey;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.HashCodes;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -96,8 +96,8 @@ public final class ActionButtonsLambda implements Function2 {
             c.skipToGroupEnd();
         }
         // The return value carries no information: every path through these helpers and through
-        // invoke yields the shared Unit.instance.
-        return Unit.instance;
+        // invoke yields the shared Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ActionButtonsLambda implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,12 +133,12 @@ public final class ActionButtonsLambda implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point called with a Composer and an Integer mask. It dispatches on index and always
-     * returns Unit.instance, doing its work only through calls on the composer.
+     * returns Unit.INSTANCE, doing its work only through calls on the composer.
      */
     @Override
     public Object invoke(Object p0, Object p1) {
@@ -163,7 +163,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -180,7 +180,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -248,7 +248,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p0;
@@ -308,7 +308,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p0;
@@ -323,7 +323,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p0;
@@ -337,7 +337,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p0;
@@ -352,7 +352,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p0;
@@ -364,7 +364,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p0;
@@ -378,7 +378,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p0;
@@ -391,7 +391,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p0;
@@ -404,7 +404,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: { // row node holding the tune icon and the "manage" label
                 Composer composer = (Composer) p0;
@@ -487,7 +487,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p0;
@@ -502,7 +502,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p0;
@@ -598,7 +598,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p0;
@@ -614,7 +614,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p0;
@@ -628,7 +628,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p0;
@@ -642,7 +642,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p0;
@@ -655,7 +655,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p0;
@@ -667,7 +667,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p0;
@@ -680,7 +680,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) p0;
@@ -693,7 +693,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) p0;
@@ -708,7 +708,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) p0;
@@ -722,7 +722,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) p0;
@@ -736,7 +736,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) p0;
@@ -751,7 +751,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) p0;
@@ -764,7 +764,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Indexes 26 to 28 hand both raw arguments on unchanged. The helper methods repeat the
             // casts and the mask test themselves.
@@ -790,7 +790,7 @@ public final class ActionButtonsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
