@@ -17,7 +17,7 @@ import java.util.List;
 
 import animation.AnimatedVisibilityScope;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import collections.DefaultList;
 import common.Icons;
 import common.PainterFactory;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // `expanded` through PlaybackActionContent.
                 AppButton.button(function02, null, false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1710740775, new PlaybackActionContent(2, expanded), composer), composer, 1572864, 62);
                 composer.endGroup(true);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // A single list item showing the settings icon and label; `payload` is its click
             // handler.
             case 1:
@@ -200,10 +200,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // instead of rebuilding the row.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ChartComposablesKt.ChoiceRow(Icons.settingsIcon(), StringResources.stringResource(R.string.settings, composer2), Intrinsics.areEqual(str, "settings"), expanded, false, function03, composer2, 0, 16);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Lays out tiles, each positioned by fractions of the box constraints. `payload` holds
             // the tile source and `extra` an optional click handler that receives the clicked
             // PodcastListening.
@@ -388,10 +388,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Fills the box with a cropped bitmap loaded for `payload` with the `extra` Context.
             case 3:
                 String str2 = (String) payload;
@@ -437,10 +437,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         composer4.startReplaceableGroup(1168235938);
                         composer4.endGroup(false);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Top-bar action shown only while not `expanded` and while the list has entries.
             case 4:
                 List list2 = (List) payload;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     if (expanded || list2.isEmpty()) {
                         composer5.startReplaceableGroup(2095244709);
                         composer5.endGroup(false);
-                        return Unit.Instance;
+                        return Unit.INSTANCE;
                     }
                     composer5.startReplaceableGroup(-2010478192);
                     Object objRememberedValue6 = composer5.rememberedValue();
@@ -465,10 +465,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     AppButton.iconButton((Function0) objRememberedValue6, null, false, null, null, null, null, PodcastScreensKt.topBarIconContent, composer5, 805306374, 510);
                     composer5.endGroup(false);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // The other kinds were foundation's text-field scrolling (a copy of the library's internal
             // textFieldScrollable over its scroller position), whose types exist nowhere and which
             // the app never builds: left out.

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class RecomposeWrapper implements Function2 {
         // Bit 1 is OR-ed into the captured changed flags before updateChangedFlags, and the
         // default-argument mask is passed through unchanged.
         PodcastScreensKt.ShortcutItem(title, item, selected, modifier, enabled, onClick, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

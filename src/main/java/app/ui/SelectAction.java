@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.podcast2.Podcast;
@@ -27,16 +27,16 @@ public final class SelectAction implements Function0 {
         switch (mode) {
             case 0:
                 onSelect.invoke(item.id);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 1:
                 onSelect.invoke(item.id);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 Podcast podcast = item;
                 if (podcast != null) {
                     onSelect.invoke(podcast.id);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 
