@@ -29,7 +29,7 @@ import app.feed.tasks.RadioDial;
 import app.feed.tasks.RadioStation;
 import app.feed.tasks.RadioStop;
 import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Func4;
 import app.geometry.TimeRule;
 import app.gestures.MeasureResult;
@@ -352,7 +352,7 @@ public final class BackgroundTask implements Func0 {
                 menuState.setValue(Boolean.FALSE);
                 break;
             case 17:
-                Func1 lyricPaginator = (Func1) this.firstArg;
+                Function1 lyricPaginator = (Function1) this.firstArg;
                 MutableStateValue currentReadIndex = (MutableStateValue) this.secondArg;
                 StateValue isAutoscroll = (MutableStateValue) this.thirdArg;
                 currentReadIndex.setValue(Boolean.FALSE);
@@ -368,7 +368,7 @@ public final class BackgroundTask implements Func0 {
                 // reflects their values now, not at construction.
                 return new ScrollSpec(
                         (Func4) state2.getValue(),
-                        (Func1) state3.getValue(),
+                        (Function1) state3.getValue(),
                         ((Number) function0.invoke()).intValue());
             case 19:
                 BringIntoViewNode bringNode = (BringIntoViewNode) this.firstArg;

@@ -10,7 +10,7 @@ package app.pager;
 import kotlin.Unit;
 import app.chart.ChartInsets;
 import app.core.CoreComposables;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Func2;
 import app.gestures.ListBehavior;
 import app.lambdas.PaddingSpec;
@@ -34,7 +34,7 @@ public final class ParamsInvoker implements Func2 {
     public final SpacingPolicy spacing;
     public final VerticalAlignment alignment;
     public final PaddingSpec padding;
-    public final Func1 onClick;
+    public final Function1 onClick;
     /**
      * Change-tracking words for the renderer. The first two go through the flag update on each
      * replay, and defaults is passed on as given.
@@ -56,7 +56,7 @@ public final class ParamsInvoker implements Func2 {
         SpacingPolicy paddingPx = this.spacing;
         VerticalAlignment beforeContentPadding = this.alignment;
         PaddingSpec afterContentPadding = this.padding;
-        Func1 spacingPx = this.onClick;
+        Function1 spacingPx = this.onClick;
         ComposerState composer = (ComposerState) p1;
         // Bit 0 of flags is set before the update on every replay, while changed is updated
         // without any extra bit.
@@ -68,7 +68,7 @@ public final class ParamsInvoker implements Func2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsInvoker(ElementModifier rowState, ToolbarAction itemsState, ResultUtils listState, boolean enabled, ListBehavior colors, boolean reverse, ChartInsets insets, HorizontalArrangement arrangement, SpacingPolicy spacing, VerticalAlignment alignment, PaddingSpec padding, Func1 onClick, int flags, int changed, int defaults) {
+    public ParamsInvoker(ElementModifier rowState, ToolbarAction itemsState, ResultUtils listState, boolean enabled, ListBehavior colors, boolean reverse, ChartInsets insets, HorizontalArrangement arrangement, SpacingPolicy spacing, VerticalAlignment alignment, PaddingSpec padding, Function1 onClick, int flags, int changed, int defaults) {
         this.rowState = rowState;
         this.itemsState = itemsState;
         this.listState = listState;
