@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.chart.ChartInsets;
 import app.core.CoreComposables;
 import kotlin.jvm.functions.Function1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ListBehavior;
 import app.lambdas.PaddingSpec;
 import app.lambdas.ResultUtils;
@@ -22,7 +22,7 @@ import app.styling.ElementModifier;
 import app.styling.HorizontalArrangement;
 import app.styling.VerticalAlignment;
 
-public final class ParamsInvoker implements Func2 {
+public final class ParamsInvoker implements Function2 {
     public final ElementModifier rowState;
     public final ToolbarAction itemsState;
     public final ResultUtils listState;
