@@ -30,7 +30,7 @@ import app.feed.tasks.RadioStation;
 import app.feed.tasks.RadioStop;
 import app.functions.Func0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Func4;
+import kotlin.jvm.functions.Function4;
 import app.geometry.TimeRule;
 import app.gestures.MeasureResult;
 import app.gestures.OffsetState;
@@ -367,7 +367,7 @@ public final class BackgroundTask implements Func0 {
                 // Both state holders and the count supplier are read at call time, so the spec
                 // reflects their values now, not at construction.
                 return new ScrollSpec(
-                        (Func4) state2.getValue(),
+                        (Function4) state2.getValue(),
                         (Function1) state3.getValue(),
                         ((Number) function0.invoke()).intValue());
             case 19:
