@@ -16,7 +16,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import app.codec2.ArrayUtils;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
 
 import util.collections.NullChecks;
 
-public final class WidgetPainter implements BinaryFunction {
+public final class WidgetPainter implements Function2 {
     /**
      * Selects the layout in invoke; only 0 is tested, and every other value takes the default
      * branch.
