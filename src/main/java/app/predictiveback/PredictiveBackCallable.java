@@ -30,7 +30,7 @@ import app.dialog.CoroutineTask;
 import app.dispatch2.EditContext;
 import app.dispatch2.InputSession;
 import app.feed.MainViewModel;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.functions.OneArgFunction;
 import app.geometry.PointerPosition;
 import app.input.KeyEvents;
@@ -96,7 +96,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 		try {
 		switch (index) {
 			case 0: {
-				NoArgFunction p0 = (NoArgFunction) args;
+				Function0 p0 = (Function0) args;
 				StateHolder stateHolder = (StateHolder) this.receiver;
 				FeatureState featureState = new FeatureState(0);
 				MarkChangedTask collector = new MarkChangedTask(7, featureState, p0);
