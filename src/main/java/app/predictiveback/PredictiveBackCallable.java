@@ -31,7 +31,7 @@ import app.dispatch2.EditContext;
 import app.dispatch2.InputSession;
 import app.feed.MainViewModel;
 import kotlin.jvm.functions.Function0;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointerPosition;
 import app.input.KeyEvents;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class PredictiveBackCallable extends MethodReference implements OneArgFunction {
+public final class PredictiveBackCallable extends MethodReference implements Function1 {
 	/**
 	 * Set at construction; it picks the branch that invoke runs.
 	 */
@@ -263,7 +263,7 @@ public final class PredictiveBackCallable extends MethodReference implements One
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				OneArgFunction listener = (OneArgFunction) args;
+				Function1 listener = (Function1) args;
 				((SelectionController) this.receiver).listeners.add(listener);
 				return Unit.INSTANCE;
 			}
