@@ -9,14 +9,14 @@ package app.predictiveback;
 import app.codec2.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.collections.FeatureState;
 
-public final class FlagSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
+public final class FlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final FeatureState state;
 
     public FlagSuspendLambda(FeatureState state, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.core.StringResources;
 import app.dispatch2.ColorSpec;
 import app.dispatch2.ColorSpecKey;
 import app.draw.ClickModifier;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
 import app.graphics.DefaultColors;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance acts as one fixed lambda. Any variant outside 0 to 28 falls through to the
  * DrawScope branch, so an unexpected value draws a bar rather than failing.
  */
-public final class ComposeBlock implements ComposeFunction3 {
+public final class ComposeBlock implements Function3 {
     /**
      * Selects the branch taken in invoke. Because it is final, an instance never changes behaviour
      * after construction.

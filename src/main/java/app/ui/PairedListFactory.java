@@ -5,12 +5,12 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import util.collections.ClassReference;
 
 import java.util.List;
 
-public final class PairedListFactory extends ClassReference implements ComposeFunction3 {
+public final class PairedListFactory extends ClassReference implements Function3 {
     public static final PairedListFactory instance = new PairedListFactory(FavoritesLineup.class);
 
     @Override
