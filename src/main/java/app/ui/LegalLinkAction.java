@@ -6,11 +6,11 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import base.Done;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 import runtime.StateValue;
 
-public final class LegalLinkAction implements Lambda0 {
+public final class LegalLinkAction implements Function0 {
     public final int index;
     public final UriOpener uriOpener;
     public final StateValue userState;

@@ -16,7 +16,7 @@ import base.Done;
 import checks.Checks;
 import checks.FunctionRef;
 import com.neo.knots.R;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda3;
 import lambdas.ComposableLambdaFactory;
 import app.podcast.ComposerCompanion;

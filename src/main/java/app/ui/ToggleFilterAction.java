@@ -7,11 +7,11 @@ package app.ui;
 import app.podcast2.EpisodeItem;
 import base.Done;
 import checks.Checks;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateValue;
 import strings.HashCodes;
 
-public final class ToggleFilterAction implements Lambda0 {
+public final class ToggleFilterAction implements Function0 {
     public final int mode;
     public final EpisodeItem item;
     public final MutableStateValue filterState;
