@@ -10,7 +10,7 @@ import app.core.StringResources;
 import app.podcast2.EpisodeItem;
 import base.Done;
 import com.neo.knots.R;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import vectors.VectorIcon;
 import widgets.AppButton;
@@ -18,7 +18,7 @@ import widgets.DensityKey;
 import widgets.DensityValues;
 import widgets.IconButton;
 
-public final class ActionButtonContent implements Lambda2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final EpisodeItem item;
 

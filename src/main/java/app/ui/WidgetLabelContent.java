@@ -11,11 +11,11 @@ import app.core.LockIcons;
 import app.core.StringResources;
 import base.Done;
 import com.neo.knots.R;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import widgets.IconButton;
 
-public final class WidgetLabelContent implements Lambda2 {
+public final class WidgetLabelContent implements Function2 {
     public final boolean pro;
     public final Intent pickerIntent;
 
