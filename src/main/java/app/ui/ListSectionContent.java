@@ -17,14 +17,14 @@ import checks.Checks;
 import checks.FunctionRef;
 import com.neo.knots.R;
 import kotlin.jvm.functions.Function0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import app.podcast.ComposerCompanion;
 import runtime.StateValue;
 import runtime.UiComposer;
 import widgets.ButtonHelpers;
 
-public final class ListSectionContent implements Lambda3 {
+public final class ListSectionContent implements Function3 {
     public final int kind;
     public final StateValue loadingState;
     public final MainViewModel viewModel;
