@@ -30,7 +30,7 @@ import app.core.SkipPreviousIcon;
 import app.core.SpeakerIcon;
 import app.core.StringResources;
 import app.core.VideocamIcon;
-import app.function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.SolidFill;
 import app.graphics.StandardColors;
 import app.graphics.vector.VectorDefaults;
@@ -60,7 +60,7 @@ import kotlin.Unit;
  * kind, and invoke dispatches on it. Two instances with the same kind behave identically, because
  * no other per-instance state exists.
  */
-public final class ActionContent4 implements Lambda2 {
+public final class ActionContent4 implements Function2 {
     /**
      * Branch selector read on every invoke call. Values 0 to 28 have their own case. Any other
      * value, negative ones included, falls to the default branch, which renders the
