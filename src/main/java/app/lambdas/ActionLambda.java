@@ -33,7 +33,7 @@ import kotlin.Unit;
 import clicks.ClickHandler;
 
 import app.codec2.ArrayUtils;
-import codec2.InternalsPaging;
+import kotlin.ExceptionsKt;
 
 import collection.ValueSet;
 
@@ -282,7 +282,7 @@ public final class ActionLambda implements Function1 {
                             }
 
                             if(v1 != null) {
-                                InternalsPaging.addSuppressed(v, v1);
+                                ExceptionsKt.addSuppressed(v, v1);
                             }
                         }
                     }
