@@ -18,7 +18,7 @@ import android.util.Log;
 import kotlin.Unit;
 import app.callbacks.DispatchRunnable;
 import app.codec.Request;
-import app.codec2.CurvedLayoutsKt;
+import kotlin.collections.CollectionsKt;
 import app.codec2.LayoutUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.diagnostics.Diagnostics;
@@ -189,7 +189,7 @@ public final class BackgroundTask implements Func0 {
                 if (baseline != null && !lines2.isEmpty()) {
                     Match topMostMatch = (Match) ListUtils.first(lines2);
                     List tail = ListUtils.drop(1, lines2);
-                    List head = CurvedLayoutsKt.listOf(new Match(topMostMatch.position, null, baseline));
+                    List head = CollectionsKt.listOf(new Match(topMostMatch.position, null, baseline));
                     lines2 = ListUtils.plus(
                             head,
                             tail);
