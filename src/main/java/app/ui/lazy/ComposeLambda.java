@@ -33,7 +33,7 @@ import app.semantics.ChartDefaults;
 import app.chart.ChartMarker;
 import app.chart.ConfigScope;
 import app.collections.DefaultList;
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.compose.ComposableLambdaWrapper;
 import app.core.RangeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -255,9 +255,9 @@ public final class ComposeLambda implements Function1 {
             Set feeds;
             // Enabling takes feedId out of the set of shows without notifications, and disabling adds it.
             if (enabled) {
-               feeds = SetUtils.minus(settings.disabledNotificationShows, feedId);
+               feeds = SetsKt.minus(settings.disabledNotificationShows, feedId);
             } else {
-               feeds = SetUtils.plus(settings.disabledNotificationShows, feedId);
+               feeds = SetsKt.plus(settings.disabledNotificationShows, feedId);
             }
 
             // Saves a copy of the settings that carries the new feed set.
