@@ -38,7 +38,7 @@ import app.coroutines.StateFlows;
 import kotlin.enums.EnumEntries;
 import util.collections.NullChecks;
 import wf.ViewCache;
-import b4.BundleReader;
+import androidx.core.os.BundleCompat;
 
 public final class WidgetHelper {
     /**
@@ -76,7 +76,7 @@ public final class WidgetHelper {
             if (sdkInt >= 31) {
                 ArrayList storedSizes;
                 if (sdkInt >= 34) {
-                    storedSizes = BundleReader.getParcelableArrayList(appWidgetOptions, "appWidgetSizes", SizeF.class);
+                    storedSizes = BundleCompat.getParcelableArrayList(appWidgetOptions, "appWidgetSizes", SizeF.class);
                 } else {
                     storedSizes = appWidgetOptions.getParcelableArrayList("appWidgetSizes");
                 }
