@@ -19,7 +19,7 @@ import app.podcast.SlotScanner;
 import app.podcast.ValueHolder;
 import collection.IntKeyMap;
 import collection.OffsetEntry;
-import equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lists.DefaultList;
 import slots.SlotTraceBuilder;
 import trace.TraceBuilder;
@@ -110,7 +110,7 @@ public abstract class LayoutUtils {
             // A group matches only if it is marked, has key 206 and GroupMarkers.REFERENCE as its
             // object key, and its first slot holds a ValueHolder whose value is a ContextHolder
             // with an equal context.
-            if (searchForPosition.isMarked(startIndex) && searchForPosition.groupKey(startIndex) == 206 && Equality.areEqual(searchForPosition.objectKeyOf(group, startIndex), GroupMarkers.REFERENCE)) {
+            if (searchForPosition.isMarked(startIndex) && searchForPosition.groupKey(startIndex) == 206 && Intrinsics.areEqual(searchForPosition.objectKeyOf(group, startIndex), GroupMarkers.REFERENCE)) {
                 Object obj = searchForPosition.slotAt(startIndex, 0);
                 ValueHolder valueHolder;
                 if (obj instanceof ValueHolder) {
