@@ -33,7 +33,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.x_2;
 
-import app.knots.background.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.codec2.CountryCodes;
 import app.codec2.DebugLog;
@@ -280,7 +280,7 @@ public final class DispatchTask implements Runnable {
                         if (ordinal != 2 && ordinal != 3) {
                             // Any other ordinal means InputCommand gained a value this fold does
                             // not handle.
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Show/hide only counts while input has not been stopped.
                         if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {

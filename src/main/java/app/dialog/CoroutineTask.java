@@ -71,7 +71,7 @@ import app.feed.tasks.RadioStop;
 
 import app.sync.SuspendTaskLambda;
 
-import app.knots.background.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.podcast2.AppUpdater;
 import app.podcast2.SearchResult;
@@ -949,7 +949,7 @@ public final class CoroutineTask implements bf.c_2 {
             case 18: {
                 // Case 18 runs one editor key command chosen by the command's ordinal. Ordinals 0
                 // to 48 are handled, 12 and 48 do nothing, and any other ordinal throws
-                // IllegalStateError. Most moves first clear the selection holder and do nothing on
+                // NoWhenBranchMatchedException. Most moves first clear the selection holder and do nothing on
                 // empty text. Ordinals 27 to 42 repeat the plain moves and then call
                 // extendSelection.
                 EditCommand editCommand = (EditCommand) this.owner;
@@ -1469,7 +1469,7 @@ public final class CoroutineTask implements bf.c_2 {
                         break;
                     }
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

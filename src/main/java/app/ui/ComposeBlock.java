@@ -26,7 +26,7 @@ import app.graphics.ColorPalette;
 import app.graphics.DefaultColors;
 import app.graphics.SolidColorBrush;
 import app.icons.HistoryIcon;
-import app.knots.background.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.lambdas.BoxKt;
 import app.lambdas.DrawHelper;
 import app.lambdas.RowScope;
@@ -636,7 +636,7 @@ public final class ComposeBlock implements Function3 {
                 } else {
                     // Any ordinal of 5 or more reaches this throw, after startGroup has already
                     // been called.
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label3 = StringResources.get(i3, composer27);
                 composer27.endGroup(false);
