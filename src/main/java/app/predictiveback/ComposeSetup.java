@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.t0_2;
 
-import app.codec2.SavedStateRegistryKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.ui.platform.ComposeView;
 import app.runtime.ComposableLambdaWrapper;
 import app.ui.dispatch.HostActivity;
@@ -62,7 +62,7 @@ public abstract class ComposeSetup {
         if (t0_2.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (SavedStateRegistryKt.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
 
