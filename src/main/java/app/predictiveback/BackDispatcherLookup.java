@@ -21,7 +21,7 @@ import app.ui.dispatch.BackDispatcher;
 
 import com.neo.knots.R;
 
-import util.collections.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackDispatcherLookup {
     /**
@@ -37,7 +37,7 @@ public abstract class BackDispatcherLookup {
             composer.startGroup(1208426157);
             // Find a dispatcher owner ancestor, if one exists.
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-            RuntimeChecks.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             View target = view;
             while (true) {
                 // Reaching the top of the tree without a tagged view leaves dispatcher null, so

@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 import util.collections.FeatureState;
 import util.collections.MethodReference;
-import util.collections.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,7 +110,7 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 			case 1: {
 				List list = (List) args;
 				// A null list fails the parameter check before the view model is touched.
-				RuntimeChecks.checkNotNullParameter(list, "p0");
+				Intrinsics.checkNotNullParameter(list, "p0");
 				MainViewModel mainViewModel = (MainViewModel) this.receiver;
 				mainViewModel.getClass();
 				mainViewModel.launchAction(new DatabaseLoadTask(mainViewModel, list, null, 3));
@@ -127,12 +127,12 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 			case 4: {
 				// Maps a fractional position to a month and returns the month's string form.
 				String text = ((MonthRange) this.receiver).monthAt(((Number) args).floatValue()).toString();
-				RuntimeChecks.checkNotNullExpressionValue(text, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 				return text;
 			}
 			case 5: {
 				JSONObject json = (JSONObject) args;
-				RuntimeChecks.checkNotNullParameter(json, "p0");
+				Intrinsics.checkNotNullParameter(json, "p0");
 				((PodcastSearchParser) this.receiver).getClass();
 				return PodcastSearchParser.parseResults(json);
 			}
@@ -206,7 +206,7 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 						coroutineTask.invoke(editContext);
 						// onValueChange fires only when the text or the selection actually
 						// changed.
-						if (!TextRanges.isSameRange(editContext.range, fieldValue.selection) || !RuntimeChecks.areEqual(editContext.text, fieldValue.content)) {
+						if (!TextRanges.isSameRange(editContext.range, fieldValue.selection) || !Intrinsics.areEqual(editContext.text, fieldValue.content)) {
 							keyInputHandler.onValueChange.invoke(FieldValue.copy(fieldValue, editContext.text, editContext.range, 4));
 						}
 						InvalidateState invalidateState = (InvalidateState) keyInputHandler.undoHistory;
@@ -225,7 +225,7 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 				return Boolean.valueOf(handled);
 			}
 			case 7: {
-				RuntimeChecks.checkNotNullParameter((Set) args, "p0");
+				Intrinsics.checkNotNullParameter((Set) args, "p0");
 				ResourceCache resourceCache = (ResourceCache) this.receiver;
 				ReentrantLock reentrantLock = resourceCache.lock;
 				// The entry values are copied to a list under the lock, so the iteration below
@@ -335,20 +335,20 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 			}
 			case 12: {
 				JSONObject json = (JSONObject) args;
-				RuntimeChecks.checkNotNullParameter(json, "p0");
+				Intrinsics.checkNotNullParameter(json, "p0");
 				((PodcastSearchParser) this.receiver).getClass();
 				return PodcastSearchParser.parseResults(json);
 			}
 			default: {
 				JSONObject json = (JSONObject) args;
-				RuntimeChecks.checkNotNullParameter(json, "p0");
+				Intrinsics.checkNotNullParameter(json, "p0");
 				ItunesClient itunesClient = (ItunesClient) this.receiver;
 				itunesClient.getClass();
 				// getJSONArray and getJSONObject throw JSONException when the key is missing, so a
 				// response without ranking or directory fails here.
 				JSONArray ranking = json.getJSONArray("ranking");
 				JSONObject directory = json.getJSONObject("directory");
-				RuntimeChecks.checkNotNullExpressionValue(directory, "getJSONObject(...)");
+				Intrinsics.checkNotNullExpressionValue(directory, "getJSONObject(...)");
 				Iterable results = ItunesClient.Companion.parseSearchResults(directory);
 				// Map capacity is derived from the result count, or from 10 when the count is
 				// unknown, with a floor of 16.
@@ -369,23 +369,23 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 					// optString gives an empty string for a missing id, and every id that
 					// toLongOrNull rejects ends up under the same null key.
 					String idText = rankedEntry.optString("id");
-					RuntimeChecks.checkNotNullExpressionValue(idText, "optString(...)");
+					Intrinsics.checkNotNullExpressionValue(idText, "optString(...)");
 					Long podcastId = StringsExt.toLongOrNull(idText);
 					IntRange genreRange = RangeUtils.intRangeTo(0, genres != null ? genres.length() : 0);
 					ArrayList genreList = new ArrayList();
 					Iterator genreIterator = genreRange.iterator();
 					while (((f_2) genreIterator).l) {
 						int nextInt = ((IntIterator) genreIterator).nextInt();
-						RuntimeChecks.checkNotNull(genres);
+						Intrinsics.checkNotNull(genres);
 						JSONObject genreJson = genres.getJSONObject(nextInt);
 						String genreId = genreJson.optString("genreId");
 						CatalogGenre catalogGenre;
 						// Genre "26" and blank genre ids are left out of each entry's list.
-						if (!RuntimeChecks.areEqual(genreId, "26")) {
-							RuntimeChecks.checkNotNull(genreId);
+						if (!Intrinsics.areEqual(genreId, "26")) {
+							Intrinsics.checkNotNull(genreId);
 							if (!StringUtils.isBlank(genreId)) {
 								String genreName = genreJson.optString("name");
-								RuntimeChecks.checkNotNullExpressionValue(genreName, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(genreName, "optString(...)");
 								catalogGenre = new CatalogGenre(genreId, genreName);
 							} else {
 								catalogGenre = null;

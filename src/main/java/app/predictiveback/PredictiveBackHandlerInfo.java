@@ -6,7 +6,7 @@
 package app.predictiveback;
 
 import app.core.BackInfoBase;
-import util.collections.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Identifies a predictive-back handler by its owner and composite key. */
 public final class PredictiveBackHandlerInfo extends BackInfoBase {
@@ -23,7 +23,7 @@ public final class PredictiveBackHandlerInfo extends BackInfoBase {
         if (this == other) return true;
         if (!(other instanceof PredictiveBackHandlerInfo)) return false;
         PredictiveBackHandlerInfo that = (PredictiveBackHandlerInfo) other;
-        if (!RuntimeChecks.areEqual(owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(owner, that.owner)) return false;
         return compositeKey == that.compositeKey;
     }
 
