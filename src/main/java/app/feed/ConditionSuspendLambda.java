@@ -5,7 +5,7 @@
  */
 package app.feed;
 
-import app.codec2.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction3;
@@ -32,7 +32,7 @@ public final class ConditionSuspendLambda extends SuspendLambda implements Compo
         boolean bl = this.enabled;
         PlayerState playerState = this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // For example, enabled, not playing and sleepSeconds 30 gives true, while sleepSeconds 0
         // gives false. When enabled is false, short-circuiting means the state is never read.
         return bl && (playerState.playing || playerState.sleepSeconds > 0);

@@ -5,7 +5,7 @@
  */
 package app.feed;
 
-import app.codec2.ResultUtils;
+import kotlin.ResultKt;
 import app.ui.NavTarget;
 import futures.Publisher;
 import playback.PlaybackResult;
@@ -37,7 +37,7 @@ public final class FutureResultRunnable implements Runnable {
                 try {
                     result = (PlaybackResult) future.get();
                 } catch (Throwable e) {
-                    result = ResultUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Failure)) {
                     PlaybackResult playbackResult = (PlaybackResult) result;
@@ -53,7 +53,7 @@ public final class FutureResultRunnable implements Runnable {
                 try {
                     result = ((PlaybackResult) future.get()).code;
                 } catch (Throwable e) {
-                    result = ResultUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A failure becomes null here, so the code check below is skipped instead of
                 // casting a Failure to Integer.

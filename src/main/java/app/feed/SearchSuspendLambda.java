@@ -6,7 +6,7 @@
  */
 package app.feed;
 
-import app.codec2.ResultUtils;
+import kotlin.ResultKt;
 import checks.SpamCheck;
 import text.RegexPattern;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements ComposeF
         SearchState searchState = this.searchState;
         HashSet hashSet = this.excludedIds;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Without a state this returns the shared empty list and also skips the analytics event.
         if (searchState == null) {
             return DefaultList.EMPTY;
