@@ -16,7 +16,7 @@ import app.gestures.ListBehavior;
 import app.lambdas.PaddingSpec;
 import app.lambdas.ResultUtils;
 import app.lambdas.SpacingPolicy;
-import app.podcast.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.podcast.ComposerState;
 import app.styling.ElementModifier;
 import app.styling.HorizontalArrangement;
@@ -60,8 +60,8 @@ public final class ParamsInvoker implements Function2 {
         ComposerState composer = (ComposerState) p1;
         // Bit 0 of flags is set before the update on every replay, while changed is updated
         // without any extra bit.
-        int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
-        int updatedChanged = ComposerFlags.updateChangedFlags(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         // Arguments reach the renderer in the same order the constructor received them, with the
         // composer and the two updated words inserted before defaults.
         CoreComposables.renderList(modifier, items, list, itemHasChange, insetsValue, measureScope, measuredX, crossAxisAvailable, paddingPx, beforeContentPadding, afterContentPadding, spacingPx, composer, updatedFlags, updatedChanged, this.defaults);
