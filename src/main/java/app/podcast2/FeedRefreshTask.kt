@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class FeedRefreshTask(
     private val library: LibrarySync,
     private val request: ImportedFeed,
-    private val feedUrl: String?,
+    private val existingId: String?,
     private val changed: Ref.BooleanRef,
     private val force: Boolean,
     private val guid: String
@@ -24,8 +24,8 @@ class FeedRefreshTask(
         val imported = request.podcast
         val current = repository.podcastByFeedUrl(imported.feedUrl)
             ?: repository.podcast(imported.id)
-        val existing = feedUrl?.let { repository.podcast(it) }
-        // Lookup order is the record for the caller's feedUrl, then the record found from the
+        val existing = existingId?.let { repository.podcast(it) }
+        // Lookup order is the record for the caller's existingId, then the record found from the
         // imported URL or id, then any stored record whose feedUrl matches guid or the imported
         // URL, directly or after normalization.
         val previous = existing ?: current
