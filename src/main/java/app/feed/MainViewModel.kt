@@ -1065,7 +1065,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val historyItems = history.map { it.items as List<*> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     /** Whether the favorites page shows the saved shows (true) or the saved episodes; its top bar toggle flips it. */
-    @JvmField val settingsReadyFlow = MutableStateFlow(true)
+    @JvmField val savedShowsFlow = MutableStateFlow(true)
 
     /**
      * The feed addresses the onboarding has already sent to be followed, so a second press follows

@@ -141,7 +141,7 @@ fun DragHandle(p0: Any?, c: Any?) = compose(c) { BottomSheetDefaults.DragHandle(
 fun EpisodeActions(viewModel: Any?, openShow: Any?, openEpisode: Any?, onUnlock: Any?, c: Any?, changed: Any?) = compose(c) {
     Column {
         if (!proActive(viewModel)) ProBanner(0, onUnlock, currentComposer)
-        if ((viewModel as app.feed.MainViewModel).settingsReadyFlow.collectAsState().value)
+        if ((viewModel as app.feed.MainViewModel).savedShowsFlow.collectAsState().value)
             EntryListPage(R.string.favorites, R.string.favorite_shows_empty, ViewModelCalls.podcasts(viewModel), null, { (it as app.podcast2.Podcast).favorite }) {
                 call(openShow, (it as app.podcast2.Podcast).id)
             }

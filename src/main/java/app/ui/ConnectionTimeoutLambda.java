@@ -26,7 +26,7 @@ public final class ConnectionTimeoutLambda implements bf.a_2 {
         switch (this.flags) {
             case 0:
                 {
-                    kotlinx.coroutines.flow.MutableStateFlow flow = ((MainViewModel) this.owner).settingsReadyFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((MainViewModel) this.owner).savedShowsFlow;
                     // The flow receives the negation, so a captured true publishes false.
                     Boolean value = !this.flag;
                     flow.setValue(value);

@@ -769,7 +769,7 @@ public abstract class MainScreen2 {
                 composer.c0(411831513);
                 // Only "favorites" reads savedShowsFlow, and the value then picks between the
                 // saved shows title and the saved episodes title.
-                showSavedShows = (Boolean) cc.u9_2.c(viewModel.settingsReadyFlow, composer).getValue();
+                showSavedShows = (Boolean) cc.u9_2.c(viewModel.savedShowsFlow, composer).getValue();
             } else {
                 composer.c0(-118112873);
             }

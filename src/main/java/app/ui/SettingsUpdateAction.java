@@ -27,7 +27,7 @@ public final class SettingsUpdateAction implements FlowCollector {
         // false. Any other kind casts the value to List and stores it in stationNeighbors.
         switch (this.kind) {
             case 0:
-                this.viewModel.settingsReadyFlow.setValue(Boolean.valueOf(((Number) obj).intValue() == 0));
+                this.viewModel.savedShowsFlow.setValue(Boolean.valueOf(((Number) obj).intValue() == 0));
                 return unit;
             default:
                 this.viewModel.getStationNeighbors().setValue((List) obj);

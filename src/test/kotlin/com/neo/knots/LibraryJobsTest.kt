@@ -313,7 +313,7 @@ class LibraryJobsTest {
         val target = mutableStateOf<Any?>(null)
         val paywall = app.ui.StateSetter(11, c1.b1_2.wrap(target))
         // Favourites (turned to its saved episodes) and rediscover show their lists with the offer; it opens the paywall for the page's feature.
-        vm.settingsReadyFlow.value = false
+        vm.savedShowsFlow.value = false
         val favorites = screen { c -> app.ui.EpisodeActions(vm, null, null, app.ui.TabSelectAction(paywall, 2), c, 0) }
         waitFor { texts(favorites).containsAll(listOf(offer, "Episode h1")) }
         Launcher.click(favorites, offer)
