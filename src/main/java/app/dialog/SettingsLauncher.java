@@ -63,7 +63,7 @@ public final class SettingsLauncher implements bf.a_2 {
                     try {
                         switcherShown = MediaRouter2.getInstance(context3).showSystemOutputSwitcher();
                     } catch (Throwable e) {
-                        // A failure is wrapped by c2_2.a rather than thrown. The me.j_2 check
+                        // A failure is wrapped by c2_2.a rather than thrown. The Result.Failure check
                         // below then turns it into false.
                         switcherShown = c2_2.a(e);
                     }

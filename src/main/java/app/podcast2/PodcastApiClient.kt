@@ -129,7 +129,7 @@ class PodcastApiClient(
             ?: db.repository.podcastByFeedUrl(SyncJson.normalizeUrl(listing.feedUrl))
             ?: listing.also { db.repository.saveSession(it) }
         // Episodes that share an id are reduced to the first one before resolving, and the map
-        // from resolveItems is returned unchanged.
+        // from orderForSubscription is returned unchanged.
         @Suppress("UNCHECKED_CAST")
         return db.orderForSubscription(
             podcast,

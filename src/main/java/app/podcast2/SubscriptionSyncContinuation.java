@@ -1,6 +1,6 @@
 /*
  * Keeps the saved id, podcast, map of resolved entries, item list and force flag of a suspended
- * LibrarySync.resolveItems call. On resumption it records the result and re-enters resolveItems
+ * LibrarySync.orderForSubscription call. On resumption it records the result and re-enters orderForSubscription
  * with itself as the continuation, passing null and false for the ordinary arguments.
  */
 package app.podcast2;

@@ -1,7 +1,7 @@
 /*
  * Callback whose effect is chosen by caseIndex. It acts on the view model and two state holders
  * whose value types differ between cases. Case 0 plays a station together with the list that
- * withSelected returns from the RadioDial in itemsState. Case 1 writes false to itemsState, writes
+ * representativesWith returns from the RadioDial in itemsState. Case 1 writes false to itemsState, writes
  * the negated flag to pendingState, and stores the flag in settings. Cases 2, 3 and the default
  * each replace one string field of the SettingsState held in itemsState. Every case except 1 then
  * writes null to pendingState.
