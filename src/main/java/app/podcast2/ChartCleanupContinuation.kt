@@ -42,6 +42,6 @@ suspend fun markEpisodeState(
     sync.repository.updateEpisode(completedEpisode)
     sync.importer.recordPlayback(
         trackId = trackId,
-        finished = !completed,
+        adding = !completed,
     )
 }

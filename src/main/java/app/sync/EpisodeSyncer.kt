@@ -764,7 +764,7 @@ class EpisodeSyncer(
     }
 
     /** Syncs an episode's playback after a mark: finished as the chart action passes it is adding (progress reset). */
-    suspend fun recordPlayback(trackId: String, finished: Boolean) = recordPlayback(trackId, 0L, finished, false, 0L)
+    suspend fun recordPlayback(trackId: String, adding: Boolean) = recordPlayback(trackId, 0L, adding, false, 0L)
 
     // The sync members under the names this class's suspend frames (ApplySyncContinuation and the others beside it) call.
     suspend fun applyEpisodeChange(domain: String, entityId: String, payload: JSONObject?, checkpoint: Boolean) =
