@@ -5,7 +5,7 @@
  * host case, default port or scheme. normalizeText puts titles, authors and keyword terms into one
  * form before any substring test. filterSpamResults drives both: it maps each result to an
  * ApplePodcastSpamIdentity, applies a strict gate on script, length and track count, then runs the
- * promotional and templated checks, and keeps every result that no check marks.
+ * promotional and templated checks, and keeps the first 25 results that no check marks.
  */
 package app.podcast2;
 
@@ -136,7 +136,7 @@ public final class SpamFilter {
     }
 
     /**
-     * Keeps results in input order. followedFeedURLs that fail normalizeUrl are left out of the
+     * Keeps results in input order, at most 25. followedFeedURLs that fail normalizeUrl are left out of the
      * lookup set. A result that is not followed is dropped only if it passes the strict gate and
      * then the promotional or the templated check; a break to notSpam, or a track count outside
      * KeywordLists.numbers, keeps it. The reason string only triggers the continue and is never
