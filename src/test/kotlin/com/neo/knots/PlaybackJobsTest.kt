@@ -219,7 +219,7 @@ class PlaybackJobsTest {
         waitFor("the played mark") { runBlocking { app.getListeningRepository().episodeDao.episodeItem("ep-1")!!.played } }
     }
 
-    /** Issue 61: the session loads the show's art (as the feed gives its address) through the servers setting, as the player does. */
+    /** The session loads the show's art (as the feed gives its address) through the servers setting, as the player does. */
     @Test
     fun theNotificationCarriesTheShowsArtwork() {
         playing(connectedViewModel(), addEpisode(artwork = "http://podcasts.example/art/canal-notes.png"))

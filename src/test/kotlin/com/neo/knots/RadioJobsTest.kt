@@ -608,7 +608,7 @@ class RadioJobsTest {
         until("the menu lists the queued episode") { windows().size > open && "Slipway" in onScreen() }
     }
 
-    /** Issue 57: an AM station that starts playing puts the AM tuner on it, its name shown and no tuning to cancel. */
+    /** An AM station that starts playing puts the AM tuner on it, its name shown and no tuning to cancel. */
     @Test
     fun amTunerFollowsThePlayingStation() {
         val vm = fmTuner()
@@ -619,7 +619,7 @@ class RadioJobsTest {
         assertFalse("no tuning to cancel", "[${application.getString(R.string.close)}]" in onScreen())
     }
 
-    /** Issue 57: "near me" with the permission granted but no location known says so; once one is known the region reads "Nearby". */
+    /** "near me" with the permission granted but no location known says so; once one is known the region reads "Nearby". */
     @Test
     fun nearbyWithoutALocationSaysSoAndWithOneTheRegionReadsNearby() {
         val vm = fmTuner()
@@ -639,7 +639,7 @@ class RadioJobsTest {
         assertFalse(vm.stationsLoading.value)
     }
 
-    /** Issue 57: a directory station's play is counted with the directory (the replacement server's click count). */
+    /** A directory station's play is counted with the directory (the replacement server's click count). */
     @Test
     fun playingADirectoryStationCountsItsClick() {
         val vm = connected()
@@ -650,8 +650,8 @@ class RadioJobsTest {
     }
 
     /**
-     * Issue 57: a finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the
-     * service); issue 61: Close then gives the playing station its full volume back.
+     * A finger resting the dial between two stations plays them mixed (the tuner's mix, CoroutineTask kind 8, to the
+     * service); Close then gives the playing station its full volume back.
      */
     @Test
     fun dialRestingBetweenTwoStationsMixesThem() {

@@ -448,7 +448,7 @@ class StatsJobsTest {
         Launcher.releasePlayback()
     }
 
-    /** Issue 61: through MainActivity, the stats page's "Show more" draws the shows' names readably on its panel. */
+    /** Through MainActivity, the stats page's "Show more" draws the shows' names readably on its panel. */
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     fun showMoreDrawsTheShowsNamesReadablyOnItsPanel() {
