@@ -8,7 +8,7 @@ package app.ui;
 
 import app.core.StringResources;
 import app.podcast2.EpisodeItem;
-import base.Done;
+import kotlin.Unit;
 import com.neo.knots.R;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Text button whose text flips between unsave and save according to the episode's
             // favourite flag.
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon button whose icon follows the favourite flag and whose tint comes from the
             // density values provided through the composer.
@@ -81,7 +81,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same icon and text as the tinted case, but passes zero for the tint, so the button's
             // default colouring applies.
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

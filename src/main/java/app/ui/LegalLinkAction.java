@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import base.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 import runtime.StateValue;
@@ -36,6 +36,6 @@ public final class LegalLinkAction implements Function0 {
                 uriOpener.open(privacyUrl);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.media.SuspendTaskRunner;
 import app.pager.MeasuredPair;
 import yd.FeedSessionState;
 import yd.FeedState;
-import base.Done;
+import kotlin.Unit;
 import checks.Checks;
 import checks.FunctionRef;
 import com.neo.knots.R;
@@ -56,7 +56,7 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.c_2 measuredPair2 = (c0.c_2) obj;
@@ -85,7 +85,7 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

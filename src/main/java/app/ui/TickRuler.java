@@ -23,7 +23,7 @@ import java.util.Set;
 import app.codec2.ArrayUtils;
 import app.core.MathUtils;
 import base.CachedPage;
-import base.Done;
+import kotlin.Unit;
 import checks.Checks;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -422,6 +422,6 @@ public final class TickRuler implements Lambda1 {
             }
             CanvasScope.drawRect(canvasScope, new ColorStopsBrush(colors, positions, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 6, 62);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.podcast2.EpisodeItem;
-import base.Done;
+import kotlin.Unit;
 import checks.Checks;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateValue;
@@ -32,7 +32,7 @@ public final class ToggleFilterAction implements Function0 {
                 // Selecting the same episode again clears the filter, and selecting a different
                 // episode replaces it.
                 mutableState.setValue(Checks.areEqual(current, episodeId) ? null : episodeId);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableStateValue mutableState2 = this.filterState;
                 String current2 = (String) mutableState2.getValue();
@@ -41,7 +41,7 @@ public final class ToggleFilterAction implements Function0 {
                 // while the value that is stored comes from `HashCodes.prefixed`. Both use the
                 // same prefix and id.
                 mutableState2.setValue(Checks.areEqual(current2, historyKey) ? null : HashCodes.prefixed("history:", item.episode.id));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

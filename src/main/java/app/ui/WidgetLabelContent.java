@@ -9,7 +9,7 @@ import android.content.Intent;
 import app.codec2.UnlockIcons;
 import app.core.LockIcons;
 import app.core.StringResources;
-import base.Done;
+import kotlin.Unit;
 import com.neo.knots.R;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
@@ -38,6 +38,6 @@ public final class WidgetLabelContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
