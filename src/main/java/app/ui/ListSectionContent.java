@@ -13,7 +13,7 @@ import app.pager.MeasuredPair;
 import yd.FeedSessionState;
 import yd.FeedState;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionRef;
 import com.neo.knots.R;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class ListSectionContent implements Function3 {
                 c0.c_2 measuredPair = (c0.c_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
-                Checks.checkNotNullParameter(measuredPair, "$this$item");
+                Intrinsics.checkNotNullParameter(measuredPair, "$this$item");
                 // This case checks a different flag mask than the button contents do, and it skips
                 // the whole group when the composer reports nothing to do.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -62,7 +62,7 @@ public final class ListSectionContent implements Function3 {
                 c0.c_2 measuredPair2 = (c0.c_2) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags = (Integer) obj3;
-                Checks.checkNotNullParameter(measuredPair2, "$this$item");
+                Intrinsics.checkNotNullParameter(measuredPair2, "$this$item");
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FeedSessionState feedSessionState = this.viewModel.connector;
                     boolean changed = composer2.changed(feedSessionState);

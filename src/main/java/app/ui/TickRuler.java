@@ -24,7 +24,7 @@ import app.codec2.ArrayUtils;
 import app.core.MathUtils;
 import base.CachedPage;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.Lambda1;
@@ -98,7 +98,7 @@ public final class TickRuler implements Lambda1 {
         int maxValue = scale.lastTick;
         float tickSpacing = scale.spacingDp;
         CanvasScope canvasScope = (CanvasScope) obj;
-        Checks.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         boolean vertical = this.vertical;
         long tickColor = this.tickColor;
         long lineColor = this.lineColor;

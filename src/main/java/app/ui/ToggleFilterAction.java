@@ -6,7 +6,7 @@ package app.ui;
 
 import app.podcast2.EpisodeItem;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateValue;
 import strings.HashCodes;
@@ -31,7 +31,7 @@ public final class ToggleFilterAction implements Function0 {
                 String episodeId = item.episode.id;
                 // Selecting the same episode again clears the filter, and selecting a different
                 // episode replaces it.
-                mutableState.setValue(Checks.areEqual(current, episodeId) ? null : episodeId);
+                mutableState.setValue(Intrinsics.areEqual(current, episodeId) ? null : episodeId);
                 return Unit.INSTANCE;
             default:
                 MutableStateValue mutableState2 = this.filterState;
@@ -40,7 +40,7 @@ public final class ToggleFilterAction implements Function0 {
                 // The check for an active filter compares against `"history:"` joined to the id,
                 // while the value that is stored comes from `HashCodes.prefixed`. Both use the
                 // same prefix and id.
-                mutableState2.setValue(Checks.areEqual(current2, historyKey) ? null : HashCodes.prefixed("history:", item.episode.id));
+                mutableState2.setValue(Intrinsics.areEqual(current2, historyKey) ? null : HashCodes.prefixed("history:", item.episode.id));
                 return Unit.INSTANCE;
         }
     }
