@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import graphics.CacheEntry;
 import graphics.CanvasHandle;
 import graphics.CanvasUtils;
@@ -37,7 +37,7 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 import runtime.StateValue;
 
-public final class TickRuler implements Lambda1 {
+public final class TickRuler implements Function1 {
     public final boolean vertical;
     public final PlaybackRulerScale scale;
     /**
@@ -67,11 +67,11 @@ public final class TickRuler implements Lambda1 {
      * read.
      */
     public final StateValue valueState;
-    public final Lambda1 labelFormatter;
+    public final Function1 labelFormatter;
     public final boolean highlightEnabled;
     public final float labelInset;
 
-    public TickRuler(boolean vertical, PlaybackRulerScale scale, Set highlightedValues, long tickColor, long lineColor, float topOffset, float labelStart, float trackHeight, Float selectedValue, StaticLayout selectedLabel, TextPaint textPaint, StateValue valueState, Lambda1 labelFormatter, boolean highlightEnabled, float labelInset) {
+    public TickRuler(boolean vertical, PlaybackRulerScale scale, Set highlightedValues, long tickColor, long lineColor, float topOffset, float labelStart, float trackHeight, Float selectedValue, StaticLayout selectedLabel, TextPaint textPaint, StateValue valueState, Function1 labelFormatter, boolean highlightEnabled, float labelInset) {
         this.vertical = vertical;
         this.scale = scale;
         this.highlightedValues = highlightedValues;
@@ -104,7 +104,7 @@ public final class TickRuler implements Lambda1 {
         long lineColor = this.lineColor;
         Paint paint = this.textPaint;
         StateValue state = this.valueState;
-        Lambda1 labelFormatter = this.labelFormatter;
+        Function1 labelFormatter = this.labelFormatter;
         if (vertical) {
             float spacing = canvasScope.toPx(tickSpacing);
             // The canvas size packs two float bit patterns into one long, with width in the upper
