@@ -6,9 +6,9 @@ package checks;
 
 import app.podcast2.ApplePodcastSpamIdentity;
 import app.podcast2.SearchResult;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
-public final class SpamCheck implements Mapper<Object, Object> {
+public final class SpamCheck implements Function1<Object, Object> {
     public final int kind;
 
     public SpamCheck(int kind) {

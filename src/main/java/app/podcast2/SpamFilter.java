@@ -13,7 +13,7 @@ import app.codec2.ArrayUtils;
 import app.codec2.IndexChecks;
 import app.codec2.ResultSupport;
 import app.lambdas.ClassRegistry;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import lists.ListUtils;
 import kotlin.Result.Failure;
 import support.HashCodes;
@@ -142,7 +142,7 @@ public final class SpamFilter {
      * KeywordLists.numbers, keeps it. The reason string only triggers the continue and is never
      * returned.
      */
-    public static List filterSpamResults(List results, Mapper identityMapper, Set followedFeedURLs) {
+    public static List filterSpamResults(List results, Function1 identityMapper, Set followedFeedURLs) {
         Checks.requireParameter(results, "results");
         Checks.requireParameter(followedFeedURLs, "followedFeedURLs");
         Iterable iterable = (Iterable) followedFeedURLs;

@@ -2,15 +2,12 @@ package com.neo.knots
 
 import app.podcast2.ApplePodcastSpamIdentity
 import app.podcast2.SpamFilter
-import functions.Mapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The search results' spam rule: promotional follower-selling listings go, unless the user follows them. */
 class SpamFilterTest {
-    private val identity = object : Mapper<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? = p1
-    }
+    private val identity: (Any?) -> Any? = { it }
 
     private fun result(id: Long, title: String, feed: String, tracks: Int?) =
         ApplePodcastSpamIdentity(id, title, title, feed, "", tracks, null)
