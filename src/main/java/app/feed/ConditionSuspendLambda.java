@@ -8,11 +8,11 @@ package app.feed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConditionSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
+public final class ConditionSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public PlayerState state;
 

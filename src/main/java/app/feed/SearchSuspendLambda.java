@@ -12,7 +12,7 @@ import text.RegexPattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.podcast2.SpamFilter;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import lists.DefaultList;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.HashSet;
 import java.util.List;
 
-public final class SearchSuspendLambda extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
+public final class SearchSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MainViewModel repository;
     public SearchState searchState;
     public HashSet excludedIds;

@@ -27,7 +27,7 @@ import app.codec2.FloatOps;
 import app.dispatch.SaveAction;
 import draw.ClickModifier;
 import app.chart.BackgroundModifier;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * All four fields are final and set once in a constructor, so one instance always runs the same
  * branch with the same captured values.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 to 4 each have a case, and every other value is refused.
      */
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.extra = extra;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Every case reads the same captured fields but casts them differently.
         switch (kind) {

@@ -28,7 +28,7 @@ import app.dialog.ScreenLambda;
 import app.feed.MainViewModel;
 import app.feed.PlayerState;
 import font.FontWeights;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
@@ -100,7 +100,7 @@ import java.util.Map;
  * A three-argument composable body whose behaviour is chosen by kind. Kinds 0 to 10 have their own
  * branch, and any other value falls to the default playback-button branch.
  */
-public final class ComposeSectionLambda implements ComposeFunction3 {
+public final class ComposeSectionLambda implements Function3 {
     /**
      * Selects the switch branch in invoke. It is fixed at construction and never changes
      * afterwards.

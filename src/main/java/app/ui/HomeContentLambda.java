@@ -64,7 +64,7 @@ import composable.ComposableLambdaWrapper;
 import editing.Listener;
 import editing.TextEntry;
 import fonts.FontOptions;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ import java.util.List;
  * Every constructor fixes caseIndex, and any value outside 0 to 11, such as the 12 set by the
  * first constructor, runs the default branch of invoke.
  */
-public final class HomeContentLambda implements ComposeFunction3 {
+public final class HomeContentLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int caseIndex;
     /**
@@ -132,7 +132,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
      * Builds the labelled-slot body: 12 matches no case label, so invoke runs the default branch
      * with the label, slot, content and action in capture1 to capture4.
      */
-    public HomeContentLambda(Function2 label, ContentSlot slot, ComposeFunction3 content, Function0 action) {
+    public HomeContentLambda(Function2 label, ContentSlot slot, Function3 content, Function0 action) {
         this.caseIndex = 12;
         this.capture1 = label;
         this.capture2 = slot;
@@ -749,7 +749,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
             default:
                 bf.e_2 function2 = (bf.e_2) this.capture1;
                 ContentSlot contentSlot = (ContentSlot) this.capture2;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.capture3;
+                Function3 composeFunction3 = (Function3) this.capture3;
                 Function0 function06 = (Function0) this.capture4;
                 DrawScope drawScope = (DrawScope) obj;
                 Composer composer13 = (Composer) obj2;

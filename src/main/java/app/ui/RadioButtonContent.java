@@ -17,7 +17,7 @@ import app.lambdas.SizeModifiers;
 import app.licensing.LicenseStatus;
 import app.podcast.Composer;
 import app.podcast.MutableState;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import vector.VectorDefaults;
 import widgets.AppButton;
 import widgets.IconButton;
 
-public final class RadioButtonContent implements ComposeFunction3 {
+public final class RadioButtonContent implements Function3 {
    /**
     * The Boolean value this option stands for; it is compared with checkedState and also decides
     * whether the lock may show.
