@@ -17,7 +17,7 @@ import app.codec2.CasinoIcons;
 import app.codec2.DownloadIcons;
 import app.compose.Alignment;
 import app.compose.ComposedModifier;
-import app.compose.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierCompanion;
 import app.core.HistoryIcon;
@@ -63,7 +63,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Composable content lambdas; kind selects which one is rendered.
-public final class ContentRenderer2 implements ComposeFunction3 {
+public final class ContentRenderer2 implements Function3 {
     /**
      * Selects the branch taken by invoke. It is set once in the constructor and never checked.
      * Values 0 to 28 pick a named case or helper. Every other value, negative or large, falls

@@ -13,7 +13,7 @@ import app.codec.FontFamilyRef;
 import app.codec2.ArrayUtils;
 import app.core.IconSource;
 import app.core.StringResources;
-import app.compose.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ import java.util.List;
  * String for the search field and hint, a Boolean for the choice lists and feedback label, and a
  * PlayerState for the speed label.
  */
-public final class SettingsItemContent implements ComposeFunction3 {
+public final class SettingsItemContent implements Function3 {
     /**
      * Picks the branch in invoke. Values 0 to 9 have their own cases, and any other value,
      * including negatives, falls to the default button.
