@@ -13,7 +13,7 @@ import app.core.LockIcons;
 import app.core.StringResources;
 import app.core.ToggleRow;
 import app.feed.MainViewModel;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import kotlin.Unit;
 import app.layout.Arrangements;
@@ -39,7 +39,7 @@ import app.podcast.UiComposer;
 import app.ui.ChartComposablesKt;
 import app.ui.RadioScreenKt;
 
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
     /**
      * Selects the branch in invoke; the two short constructors fix it at 3 and 1.
      */
@@ -63,7 +63,7 @@ public final class ComposableContent implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: /* ToggleRow with composable content */ {
-                TwoArgFunction content = (TwoArgFunction) this.target;
+                Function2 content = (Function2) this.target;
                 UiComposer $composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int $changed = ComposerOps.updateChangedFlags(this.value | 1);

@@ -12,7 +12,7 @@ import app.backcallback.BackCallbackBase;
 import app.channels.ChannelOverflow;
 import app.channels.EventChannel;
 import app.codec2.Channels;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import app.jobs.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ public final class PredictiveBackHandler extends BackCallbackBase {
     public final CoroutineScope scope;
     public EventChannel pendingJob;
     public Job backJob;
-    public TwoArgFunction content;
+    public Function2 content;
     public boolean inProgress;
 
     public PredictiveBackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
