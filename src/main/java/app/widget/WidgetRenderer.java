@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import app.codec2.ArrayUtils;
-import app.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionSizes;
 import app.collections.CollectionsSizing;
 import app.collections.DefaultList;
@@ -309,7 +309,7 @@ public final class WidgetRenderer {
                 }
                 // Joins the non-null parts with a middle dot: both present gives "A · B", one
                 // gives just that part, and none gives an empty string.
-                fmAttenuation = ListUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{formatFrequency, liveSubtitle}), " · ", null, null, null, 62);
+                fmAttenuation = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{formatFrequency, liveSubtitle}), " · ", null, null, null, 62);
             }
             // The 384×122 dial bitmap is drawn from the active station's dialValue on first render
             // only. Later calls on this renderer reuse it even if the station changed.
