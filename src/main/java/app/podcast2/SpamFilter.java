@@ -11,7 +11,7 @@ package app.podcast2;
 
 import app.codec2.ArrayUtils;
 import app.codec2.IndexChecks;
-import app.codec2.ResultSupport;
+import kotlin.ResultKt;
 import app.lambdas.ClassRegistry;
 import kotlin.jvm.functions.Function1;
 import lists.ListUtils;
@@ -54,7 +54,7 @@ public final class SpamFilter {
         try {
             parsed = new URI(StringUtils.trim(value).toString());
         } catch (Throwable th) {
-            parsed = ResultSupport.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         URI uri = (URI) (parsed instanceof Failure ? null : parsed);
         if (uri != null) {
