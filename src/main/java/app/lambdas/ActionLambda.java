@@ -62,7 +62,7 @@ import grid.SpanLookup;
 
 import jobs.AtomicJobRef;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ScrollState;
 
 import layout.DrawScope;
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function1 {
                 NavDestination v = (NavDestination)this.capture1;
                 NavState navigationHandle = new NavState.Owner((androidx.navigation.NavController)this.capture2).state;
                 NavOptionsBuilder builder = (NavOptionsBuilder)arg;
-                Checks.checkNotNull(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 BookRecord options = builder.animations;
                 // Enter and exit animations are zeroed for every destination, before any pop-up
                 // target is considered.
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function1 {
 
                         next = (NavDestination)iterator.next();
                         current = navigationHandle.current();
-                    } while(!Checks.areEqual(next, current != null ? current.getDestination() : null));
+                    } while(!Intrinsics.areEqual(next, current != null ? current.getDestination() : null));
                 }
 
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 NavState.Owner coroutineScope0 = new NavState.Owner((androidx.navigation.NavController)this.capture1);
                 LifecycleOwner owner = (LifecycleOwner)this.capture2;
-                Checks.checkNotNull(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavListener consumer0 = coroutineScope0.state.lifecycleListener;
                 NavState navigationHandle1 = coroutineScope0.state;
                 // When the owner differs from the stored one, the shared listener is passed to f
@@ -374,7 +374,7 @@ public final class ActionLambda implements Function1 {
                 SyncRepository repository0 = (SyncRepository)this.capture1;
                 SyncMeta syncMetadata0 = (SyncMeta)this.capture2;
                 SQLiteConnection sQLiteConnection0 = (SQLiteConnection)arg;
-                Checks.checkNotNull(sQLiteConnection0, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection0, "_connection");
                 repository0.recordFlow.upsert(sQLiteConnection0, syncMetadata0);
                 return Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class ActionLambda implements Function1 {
                 SyncRepository repository1 = (SyncRepository)this.capture1;
                 List list1 = (List)this.capture2;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection)arg;
-                Checks.checkNotNull(sQLiteConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection2, "_connection");
                 // Hands the captured list to the record adapter's replaceAll on this connection.
                 repository1.entityFlow.upsert(sQLiteConnection2, (Iterable) list1);
                 return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class ActionLambda implements Function1 {
                 SyncRepository repository2 = (SyncRepository)this.capture1;
                 SyncRecord syncSkip0 = (SyncRecord)this.capture2;
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection)arg;
-                Checks.checkNotNull(sQLiteConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection4, "_connection");
                 repository2.entityFlow.upsert(sQLiteConnection4, syncSkip0);
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class ActionLambda implements Function1 {
             case 19: {
                 DensityValues densityScope0 = (DensityValues)this.capture1;
                 State state3 = (State)this.capture2;
-                Checks.checkNotNull(((ContentDrawScope)arg), "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(((ContentDrawScope)arg), "$this$drawWithContent");
                 ((ContentDrawScope)arg).drawContent();
                 CanvasScope canvasDrawScope0 = ((ContentDrawScope)arg).drawScope;
                 // size() holds the width as float bits in the high 32 bits and the height in the
@@ -483,7 +483,7 @@ public final class ActionLambda implements Function1 {
             case 20: {
                 Lifecycle self2 = (Lifecycle)this.capture1;
                 MainViewModel activityViewModel0 = (MainViewModel)this.capture2;
-                Checks.checkNotNull(((ComposeScope)arg), "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(((ComposeScope)arg), "$this$DisposableEffect");
                 // Creates a NavListener for the view model and passes it to a on the lifecycle.
                 // Returns a kind 6 ScopedAction holding the same lifecycle and listener.
                 NavListener defaultLifecycleObserver0 = new NavListener(1, activityViewModel0);
@@ -493,7 +493,7 @@ public final class ActionLambda implements Function1 {
             case 21: {
                 NavTarget podcastWidget0 = (NavTarget)this.capture1;
                 State state4 = (MutableState)this.capture2;
-                Checks.checkNotNull(((SemanticsScope)arg), "$this$semantics");
+                Intrinsics.checkNotNullParameter(((SemanticsScope)arg), "$this$semantics");
                 // The node is selected only when the state holds this exact target; the comparison
                 // is by reference.
                 Semantics.setSelected(((SemanticsScope)arg), ((NavTarget)state4.getValue()) == podcastWidget0);
@@ -513,7 +513,7 @@ public final class ActionLambda implements Function1 {
             case 23: {
                 PagerState pagerState1 = (PagerState)this.capture1;
                 State state5 = (MutableState)this.capture2;
-                Checks.checkNotNull(((CanvasScope)arg), "$this$Canvas");
+                Intrinsics.checkNotNullParameter(((CanvasScope)arg), "$this$Canvas");
                 RadioDial system1 = (RadioDial)state5.getValue();
                 CanvasScope canvasDrawScope1 = (CanvasScope)arg;
                 double dialProgress = pagerState1.g();
@@ -553,7 +553,7 @@ public final class ActionLambda implements Function1 {
             case 24: {
                 RemoteViews remoteViews0 = (RemoteViews)this.capture1;
                 MutableState state6 = (MutableState)this.capture2;
-                Checks.checkNotNull(((FrameLayout)arg), "holder");
+                Intrinsics.checkNotNullParameter(((FrameLayout)arg), "holder");
                 View childAt = ((FrameLayout)arg).getChildAt(0);
                 // The remote views are inflated into the holder only when it has no child. The
                 // click listener on receiver_control is attached only at that time.
@@ -575,7 +575,7 @@ public final class ActionLambda implements Function1 {
             case 25: {
                 MutableState state1 = (MutableState)this.capture1;
                 MutableState state0 = (MutableState)this.capture2;
-                Checks.checkNotNull(((ComposeScope)arg), "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(((ComposeScope)arg), "$this$DisposableEffect");
                 // Returns a kind 8 ScopedAction over both states; nothing else happens when the
                 // effect starts.
                 return new ScopedAction(8, state1, state0);
@@ -622,7 +622,7 @@ public final class ActionLambda implements Function1 {
                 PlaybackQueue playbackQueue0 = (PlaybackQueue)this.capture2;
                 // The list argument is built into a queue with the empty default list, and a
                 // FeedTaskCoroutine for it is launched on the view model.
-                Checks.checkNotNull(((List)arg), "it");
+                Intrinsics.checkNotNullParameter(((List)arg), "it");
                 activityViewModel1.launch(new FeedTaskCoroutine(activityViewModel1, playbackQueue0.flattenUnits(null, ((List)arg), DefaultList.EMPTY), null, 11));
                 return Unit.INSTANCE;
             }
