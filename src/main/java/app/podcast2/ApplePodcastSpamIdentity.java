@@ -8,7 +8,7 @@ package app.podcast2;
 
 import app.lambdas.ClassRegistry;
 import support.HashCodes;
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplePodcastSpamIdentity {
     public final long id;
@@ -45,22 +45,22 @@ public final class ApplePodcastSpamIdentity {
         if (this.id != applePodcastSpamIdentity.id) {
             return false;
         }
-        if (!Checks.areEqual(this.title, applePodcastSpamIdentity.title)) {
+        if (!Intrinsics.areEqual(this.title, applePodcastSpamIdentity.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.author, applePodcastSpamIdentity.author)) {
+        if (!Intrinsics.areEqual(this.author, applePodcastSpamIdentity.author)) {
             return false;
         }
-        if (!Checks.areEqual(this.feedUrl, applePodcastSpamIdentity.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, applePodcastSpamIdentity.feedUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.artworkUrl, applePodcastSpamIdentity.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, applePodcastSpamIdentity.artworkUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.trackCount, applePodcastSpamIdentity.trackCount)) {
+        if (!Intrinsics.areEqual(this.trackCount, applePodcastSpamIdentity.trackCount)) {
             return false;
         }
-        if (!Checks.areEqual(this.trackTimeMillis, applePodcastSpamIdentity.trackTimeMillis)) {
+        if (!Intrinsics.areEqual(this.trackTimeMillis, applePodcastSpamIdentity.trackTimeMillis)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ package app.podcast2;
 
 import app.lambdas.ClassRegistry;
 import support.HashCodes;
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Podcast {
     public final String id;
@@ -55,17 +55,17 @@ public final class Podcast {
     }
 
     /**
-     * The seven String parameters go through Checks.requireParameter before any field is assigned.
+     * The seven String parameters go through Intrinsics.checkNotNullParameter before any field is assigned.
      * speed, trimSilence and enhanceVoice are stored without a check.
      */
     public Podcast(String id, String feedUrl, String title, String author, String description, String artwork, boolean followed, boolean favorite, Float speed, int skipIntroSeconds, long refreshedAt, long followedAt, Boolean trimSilence, Boolean enhanceVoice, String syncID) {
-        Checks.requireParameter(id, "id");
-        Checks.requireParameter(feedUrl, "feedUrl");
-        Checks.requireParameter(title, "title");
-        Checks.requireParameter(author, "author");
-        Checks.requireParameter(description, "description");
-        Checks.requireParameter(artwork, "artwork");
-        Checks.requireParameter(syncID, "syncID");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(feedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(syncID, "syncID");
         this.id = id;
         this.feedUrl = feedUrl;
         this.title = title;
@@ -104,13 +104,13 @@ public final class Podcast {
         Boolean newEnhanceVoice = (mask & 8192) != 0 ? podcast.enhanceVoice : enhanceVoice;
         String newSyncID = (mask & 16384) != 0 ? podcast.syncID : syncID;
         podcast.getClass();
-        Checks.requireParameter(newId, "id");
-        Checks.requireParameter(newFeedUrl, "feedUrl");
-        Checks.requireParameter(newTitle, "title");
-        Checks.requireParameter(newAuthor, "author");
-        Checks.requireParameter(newDescription, "description");
-        Checks.requireParameter(newArtwork, "artwork");
-        Checks.requireParameter(newSyncID, "syncID");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newFeedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newAuthor, "author");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newArtwork, "artwork");
+        Intrinsics.checkNotNullParameter(newSyncID, "syncID");
         // The values are checked here and again in the full constructor, which builds a fresh
         // instance; the original podcast, whose fields are final, is unchanged.
         return new Podcast(newId, newFeedUrl, newTitle, newAuthor, newDescription, newArtwork, newFollowed, newFavorite, newSpeed, newSkipIntroSeconds, newRefreshedAt, newFollowedAt, newTrimSilence, newEnhanceVoice, newSyncID);
@@ -119,7 +119,7 @@ public final class Podcast {
     /**
      * Checks for the same reference first, then compares each field in declaration order and
      * returns false at the first difference. The boxed speed, trimSilence and enhanceVoice go
-     * through Checks.areEqual like the Strings.
+     * through Intrinsics.areEqual like the Strings.
      */
     @Override  // java.lang.Object
     public final boolean equals(Object other) {
@@ -130,22 +130,22 @@ public final class Podcast {
             return false;
         }
         Podcast podcast = (Podcast) other;
-        if (!Checks.areEqual(this.id, podcast.id)) {
+        if (!Intrinsics.areEqual(this.id, podcast.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.feedUrl, podcast.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, podcast.feedUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, podcast.title)) {
+        if (!Intrinsics.areEqual(this.title, podcast.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.author, podcast.author)) {
+        if (!Intrinsics.areEqual(this.author, podcast.author)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, podcast.description)) {
+        if (!Intrinsics.areEqual(this.description, podcast.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.artwork, podcast.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, podcast.artwork)) {
             return false;
         }
         if (this.followed != podcast.followed) {
@@ -154,7 +154,7 @@ public final class Podcast {
         if (this.favorite != podcast.favorite) {
             return false;
         }
-        if (!Checks.areEqual(this.speed, podcast.speed)) {
+        if (!Intrinsics.areEqual(this.speed, podcast.speed)) {
             return false;
         }
         if (this.skipIntroSeconds != podcast.skipIntroSeconds) {
@@ -166,13 +166,13 @@ public final class Podcast {
         if (this.followedAt != podcast.followedAt) {
             return false;
         }
-        if (!Checks.areEqual(this.trimSilence, podcast.trimSilence)) {
+        if (!Intrinsics.areEqual(this.trimSilence, podcast.trimSilence)) {
             return false;
         }
-        if (!Checks.areEqual(this.enhanceVoice, podcast.enhanceVoice)) {
+        if (!Intrinsics.areEqual(this.enhanceVoice, podcast.enhanceVoice)) {
             return false;
         }
-        if (!Checks.areEqual(this.syncID, podcast.syncID)) {
+        if (!Intrinsics.areEqual(this.syncID, podcast.syncID)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ import statement.SqlStatement;
 
 import org.json.JSONObject;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastDatabaseMigration extends SchemaMigration {
     /**
@@ -38,7 +38,7 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
         try {
             switch (this.variant) {
                 case 0:
-                    Checks.requireParameter(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     // NOT NULL DEFAULT 0 gives every existing podcast row a followedAt of 0.
                     // trimSilence and enhanceVoice stay NULL, which Podcast holds as null Boolean
                     // values.
@@ -54,7 +54,7 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
                     db.execSql("CREATE INDEX IF NOT EXISTS index_listening_entries_episodeId ON listening_entries(episodeId)");
                     return;
                 case 1:
-                    Checks.requireParameter(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     // Existing rows get an empty syncID; the variant 2 join treats an empty syncID
                     // as absent and falls back to the episode id.
                     db.execSql("ALTER TABLE podcasts ADD COLUMN syncID TEXT NOT NULL DEFAULT ''");
@@ -67,7 +67,7 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
                     db.execSql("CREATE TABLE IF NOT EXISTS sync_meta (`key` TEXT NOT NULL PRIMARY KEY, value TEXT NOT NULL)");
                     return;
                 case 2: {
-                    Checks.requireParameter(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     db.execSql("ALTER TABLE queue ADD COLUMN groupId TEXT");
                     // Only queued episodes with a non-null queue payload are visited. An episode
                     // with an empty syncID is matched by its own id, so syncID '' and id 'e1' look
@@ -104,7 +104,7 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
                     return;
                 }
                 case 3: {
-                    Checks.requireParameter(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     // The composite index is created before the single-column one is dropped, and
                     // it leads with podcastId, so podcastId lookups keep an index. Unlike variants
                     // 0 and 1 these statements have no IF NOT EXISTS, so the step expects the new
@@ -127,10 +127,10 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
                         try {
                             while (cursor.moveToNext()) {
                                 String description = cursor.getString(1);
-                                Checks.requireResult(description, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                 statement.bindString(1, TextSummary.summarize(description));
                                 String id = cursor.getString(0);
-                                Checks.requireResult(id, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                                 statement.bindString(2, id);
                                 statement.delegate.executeUpdateDelete();
                             }
@@ -147,7 +147,7 @@ public final class PodcastDatabaseMigration extends SchemaMigration {
                     return;
                 }
                 default:
-                    Checks.requireParameter(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     db.execSql("ALTER TABLE episodes ADD COLUMN videoUrl TEXT");
                     return;
             }

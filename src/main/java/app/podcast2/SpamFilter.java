@@ -21,7 +21,7 @@ import text.RegexPattern;
 import text.StringUtils;
 import text.StringsExt;
 import unicode.CodePointAppender;
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.text.Normalizer;
@@ -49,7 +49,7 @@ public final class SpamFilter {
      * http and https forms of one feed on default ports give the same key.
      */
     public static String normalizeUrl(String value) {
-        Checks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object parsed;
         try {
             parsed = new URI(StringUtils.trim(value).toString());
@@ -63,9 +63,9 @@ public final class SpamFilter {
             String lowerScheme = null;
             if (scheme != null) {
                 Locale locale = Locale.ROOT;
-                Checks.requireResult(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 lowerScheme = scheme.toLowerCase(locale);
-                Checks.requireResult(lowerScheme, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
             }
             if (!ListUtils.contains(allowedSchemes, lowerScheme) || uri.getHost() == null || uri.getRawUserInfo() != null) {
                 uri = null;
@@ -80,11 +80,11 @@ public final class SpamFilter {
         String querySuffix = "";
         String portSuffix = (port == -1 || ArrayUtils.listOf(new Integer[]{80, 443}).contains(Integer.valueOf(uri.getPort()))) ? "" : ClassRegistry.withPrefix(uri.getPort(), ":");
         String host = uri.getHost();
-        Checks.requireResult(host, "getHost(...)");
+        Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
         Locale locale2 = Locale.ROOT;
-        Checks.requireResult(locale2, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         String lowerHost = host.toLowerCase(locale2);
-        Checks.requireResult(lowerHost, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
         String rawPath = uri.getRawPath();
         if (rawPath.length() == 0) {
             rawPath = "/";
@@ -107,11 +107,11 @@ public final class SpamFilter {
     public static String normalizeText(String text) {
         StringBuilder builder = new StringBuilder();
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFKC);
-        Checks.requireResult(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         Locale locale = Locale.ROOT;
-        Checks.requireResult(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = normalized.toLowerCase(locale);
-        Checks.requireResult(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         lowerCase.codePoints().forEach(new CodePointAppender(1, builder));
         return builder.toString();
     }
@@ -143,8 +143,8 @@ public final class SpamFilter {
      * returned.
      */
     public static List filterSpamResults(List results, Function1 identityMapper, Set followedFeedURLs) {
-        Checks.requireParameter(results, "results");
-        Checks.requireParameter(followedFeedURLs, "followedFeedURLs");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(followedFeedURLs, "followedFeedURLs");
         Iterable iterable = (Iterable) followedFeedURLs;
         ArrayList followedUrls = new ArrayList();
         Iterator it = iterable.iterator();
@@ -232,11 +232,11 @@ public final class SpamFilter {
                                     String combined = HashCodes.concat(title, "\n", author);
                                     Normalizer.Form form = Normalizer.Form.NFKC;
                                     String combinedNormalized = Normalizer.normalize(combined, form);
-                                    Checks.requireResult(combinedNormalized, "normalize(...)");
+                                    Intrinsics.checkNotNullExpressionValue(combinedNormalized, "normalize(...)");
                                     Locale locale = Locale.ROOT;
-                                    Checks.requireResult(locale, "ROOT");
+                                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                     String combinedLower = combinedNormalized.toLowerCase(locale);
-                                    Checks.requireResult(combinedLower, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(combinedLower, "toLowerCase(...)");
                                     List platformNames = KeywordLists.platformNames;
                                     boolean titleHasPlatform = containsAnyTerm(normalizedTitle, platformNames);
                                     RegexPattern pattern = hostPattern;
@@ -267,13 +267,13 @@ public final class SpamFilter {
                                                     break notSpam;
                                                 }
                                                 String titleNormalized = Normalizer.normalize(title, form);
-                                                Checks.requireResult(titleNormalized, "normalize(...)");
+                                                Intrinsics.checkNotNullExpressionValue(titleNormalized, "normalize(...)");
                                                 String titleLower = titleNormalized.toLowerCase(locale);
-                                                Checks.requireResult(titleLower, "toLowerCase(...)");
+                                                Intrinsics.checkNotNullExpressionValue(titleLower, "toLowerCase(...)");
                                                 if (!pattern.containsMatchIn(titleLower)) {
                                                     // Look for short ideograph runs repeated within the first 256 code points of the title.
                                                     int[] prefix = normalizedTitle.codePoints().limit(256L).toArray();
-                                                    Checks.requireNotNull(prefix);
+                                                    Intrinsics.checkNotNull(prefix);
                                                     int prefixLength = prefix.length;
                                                     String prefixText = new String(prefix, 0, prefixLength);
                                                     // Window sizes run from 2 to 8. A run of 2 or 3 code
@@ -292,7 +292,7 @@ public final class SpamFilter {
                                                                 int end = start + windowSize;
                                                                 IndexChecks.checkRangeEnd(end, prefix.length);
                                                                 int[] slice = Arrays.copyOfRange(prefix, start, end);
-                                                                Checks.requireResult(slice, "copyOfRange(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(slice, "copyOfRange(...)");
                                                                 int sliceIdeographs = 0;
                                                                 for (int codePoint : slice) {
                                                                     if ((13312 <= codePoint && codePoint < 40960) || (131072 <= codePoint && codePoint < 191472)) {
