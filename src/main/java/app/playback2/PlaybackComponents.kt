@@ -95,7 +95,7 @@ import ts.TrackHost
 import ui.MatrixUtils
 import ui.RendererHost
 import util.BundleReader
-import util.Checks
+import androidx.media3.common.util.Assertions
 import util.PayloadBuilder
 import video.CodecVideoRenderer
 import video.VideoRendererBuilder
@@ -218,17 +218,17 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
         videoBuilder.maxDroppedFrames = 50
         // Each builder may be built only once; `built` is checked here and set right after the
         // handler and listener check.
-        Checks.checkState(!videoBuilder.built)
+        Assertions.checkState(!videoBuilder.built)
         val handler = videoBuilder.eventHandler
         // a handler and a listener must be given together or not at all
-        Checks.checkState(
+        Assertions.checkState(
             handler == null && videoBuilder.eventListener == null ||
                 handler != null && videoBuilder.eventListener != null
         )
         videoBuilder.built = true
         renderers.add(CodecVideoRenderer(videoBuilder))
         val sinkBuilder = AudioSinkBuilder(svc)
-        Checks.checkState(!sinkBuilder.built)
+        Assertions.checkState(!sinkBuilder.built)
         sinkBuilder.built = true
         // An empty stage array is used when no processor chain was set, so the audio sink always
         // has a non-null chain.
@@ -260,8 +260,8 @@ class PlaybackComponents : RendererHost, SessionHost, EventHost, TrackHost {
         } else {
             // Throws when a caller set both an output provider and one of the values it would
             // replace.
-            Checks.checkState(sinkBuilder.offloadSupport == null)
-            Checks.checkState(sinkBuilder.bufferSizing == null)
+            Assertions.checkState(sinkBuilder.offloadSupport == null)
+            Assertions.checkState(sinkBuilder.bufferSizing == null)
         }
         // The sink sees every default filled in above.
         val sink = PlaybackAudioSink(sinkBuilder)
