@@ -45,7 +45,7 @@ import mediacodec.CodecConfiguration
 import platform.PlatformOpenHelper
 import profile.InstallDiagnostics
 import recognition.LineData
-import recognition.Mapper
+import com.google.common.base.Function
 import runtime.ArrayStack
 import sqlite.OpenHelper
 import sqlite.OpenHelperFactory
@@ -77,7 +77,7 @@ import widget.loadWidgetImages
  * every other method ignores it.
  */
 class MediaComponentFactory(@JvmField val kind: Int) : InstallDiagnostics, CodecAdapterFactory, ComponentFactory, Clock,
-    ParserFactory, Mapper, ContextKey, ExtractorSink, VersionLookup, OpenHelperFactory, Marker {
+    ParserFactory, Function<Any?, Any?>, ContextKey, ExtractorSink, VersionLookup, OpenHelperFactory, Marker {
 
     /**
      * The no-argument constructor uses kind 7, which falls into the else branch of every kind
