@@ -73,7 +73,7 @@ import graphics.Colors;
 import graphics.SolidColorBrush;
 import icons.OpmlIcons;
 import lang.CachedPage;
-import lang.Unit;
+import kotlin.Unit;
 import app.podcast2.EpisodeItem;
 import app.podcast2.Podcast;
 import app.podcast2.SettingsState;
@@ -176,7 +176,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture3;
                 Function1 function1 = (Function1) this.capture2;
@@ -203,7 +203,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function0 function0 = (Function0) this.capture2;
                 Function0 function02 = (Function0) this.capture3;
@@ -224,7 +224,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 List list3 = (List) this.capture1;
                 Function1 function13 = (Function1) this.capture2;
@@ -264,7 +264,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Emits the four import options of the sheet in a fixed order: import shows, RSS
                 // link, screenshot and OPML. Each option's callback is cached on exactly the
@@ -315,7 +315,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer5.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ListSource listSource = (ListSource) this.capture2;
                 State state5 = (State) this.capture1;
@@ -386,7 +386,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer6.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Podcast podcast = (Podcast) this.capture1;
                 String str2 = (String) this.capture2;
@@ -554,7 +554,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer7.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 MutableState mutableState8 = (MutableState) this.capture4;
                 MainViewModel mainViewModel7 = (MainViewModel) this.capture3;
@@ -588,7 +588,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer8.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 MutableState mutableState12 = (MutableState) this.capture4;
                 MutableState mutableState13 = (MutableState) this.capture2;
@@ -627,7 +627,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer9.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 RadioStation radioStation = (RadioStation) this.capture2;
                 MainViewModel mainViewModel9 = (MainViewModel) this.capture3;
@@ -659,7 +659,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer10.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel10 = (MainViewModel) this.capture3;
                 EpisodeItem episodeItem = (EpisodeItem) this.capture1;
@@ -683,7 +683,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer11.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // This branch returns a Modifier, not Unit. The result is either the plain
                 // baseModifier or, when every effect condition holds, ModifierHooks.e applied to
@@ -781,7 +781,7 @@ public final class HomeContentLambda implements Function3 {
                 } else {
                     composer13.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
