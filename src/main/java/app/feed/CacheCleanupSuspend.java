@@ -15,7 +15,7 @@ import app.codec2.ResultKt;
 
 import java.io.File;
 
-import me.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,13 +47,13 @@ public final class CacheCleanupSuspend extends SuspendLambda implements Function
         final Continuation continuation = (Continuation)p1;
         switch (label) {
             case 0: {
-                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((CacheCleanupSuspend)create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

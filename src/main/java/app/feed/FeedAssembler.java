@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import me.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ public final class FeedAssembler extends SuspendLambda implements Function4<Obje
         feedAssembler.feedState = (ItemPage)feedState;
         feedAssembler.updatedCounts = (Map)updatedCounts;
         feedAssembler.recent = (List)recent;
-        return feedAssembler.invokeSuspend(Unit.a);
+        return feedAssembler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import util.collections.Intrinsics;
 import java.util.Map;
 
 import kotlin.Pair;
-import me.Unit;
+import kotlin.Unit;
 
 public final class TrackingFunction extends cf.i_2 implements Function3
 {
@@ -44,7 +44,7 @@ public final class TrackingFunction extends cf.i_2 implements Function3
                 final EventTracker eventTracker2 = (EventTracker)this.getBoundReceiver();
                 eventTracker2.getClass();
                 eventTracker2.submit(new ComposeDrawHandler(s3, map, longValue, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s2 = (String)o;
@@ -69,7 +69,7 @@ public final class TrackingFunction extends cf.i_2 implements Function3
                 if (booleanValue) {
                     EventTracker.trackEvent(eventTracker, "discovery_action_performed", ne.z_2.d(new Pair("action_type", s), new Pair("source_surface", obj3)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

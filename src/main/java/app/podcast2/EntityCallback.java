@@ -1,12 +1,12 @@
 /*
  * Hands an SQLiteConnection and an EpisodeState to one of two owner members chosen by kind: 0 goes
- * to the episode state insert adapter and any other value to its upsert adapter. Always returns Unit.a.
+ * to the episode state insert adapter and any other value to its upsert adapter. Always returns Unit.INSTANCE.
  */
 package app.podcast2;
 
 import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 import t8.SQLiteConnection;
 
 public final class EntityCallback implements bf.c_2 {
@@ -38,6 +38,6 @@ public final class EntityCallback implements bf.c_2 {
                 owner.getEpisodeStateUpsertAdapter().upsert(connection, entity);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

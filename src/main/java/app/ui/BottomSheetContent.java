@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import util.collections.Intrinsics;
 import com.neo.knots.R;
-import me.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 b8.w_2 navController = (b8.w_2) this.callback;
                 MainViewModel mainViewModel2 = (MainViewModel) this.viewModel;
@@ -137,7 +137,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function0 function02 = (Function0) this.callback;
                 c1.b1_2 mutableState4 = (c1.b1_2) this.stateHolder;
@@ -176,7 +176,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel3 = (MainViewModel) this.viewModel;
                 Function0 function03 = (Function0) this.callback;
@@ -254,7 +254,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ package app.ui;
 import app.podcast2.Podcast;
 import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements Function2 {
     public final Podcast barState;
@@ -93,6 +93,6 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

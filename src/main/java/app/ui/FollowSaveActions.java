@@ -8,7 +8,7 @@ package app.ui;
 import app.podcast2.Podcast;
 import kotlin.jvm.functions.Function2;
 import com.neo.knots.R;
-import me.Unit;
+import kotlin.Unit;
 
 public final class FollowSaveActions implements Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class FollowSaveActions implements Function2 {
 
     @Override // bf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Podcast podcast = this.sessionState;
         switch (this.kind) {
             case 0:

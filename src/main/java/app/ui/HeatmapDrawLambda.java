@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import java.time.LocalDate;
 import java.util.Map;
-import me.Unit;
+import kotlin.Unit;
 
 public final class HeatmapDrawLambda implements Function1 {
     public final long activeColor;
@@ -101,7 +101,7 @@ public final class HeatmapDrawLambda implements Function1 {
                                 | (long) xBits << 32, null, 120);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x1.m_2 brush = (x1.m_2) this.date;
@@ -111,7 +111,7 @@ public final class HeatmapDrawLambda implements Function1 {
                 // and the draw style to z1.d_2.y.
                 drawScope.a();
                 z1.d_2.y(drawScope, brush, this.defaultColor, this.activeColor, 0.0F, drawStyle, 0, 104);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

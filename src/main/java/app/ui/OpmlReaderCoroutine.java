@@ -14,7 +14,7 @@ import app.core.CloseableKt;
 import app.codec2.ResultKt;
 import java.io.InputStream;
 import lf.Charsets;
-import me.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,9 +38,9 @@ public final class OpmlReaderCoroutine extends SuspendLambda implements Function
             case 0:
                 // A new instance is made on every call, so the continuation given here, not the
                 // one captured at construction, belongs to the body that runs.
-                return ((OpmlReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((OpmlReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((OpmlReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((OpmlReaderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -12,7 +12,7 @@ import app.podcast.MutableState;
 import app.podcast.State;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import k2.n0_2;
-import me.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class PointerProgressHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // When disabled the handler returns Unit at once without starting any gesture, so pointer
         // input on this element has no effect.
         if (!this.enabled) {

@@ -10,7 +10,7 @@ import app.licensing.ProOffer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements Function2 {
     public final PagerState pagerState;
@@ -31,6 +31,6 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The last argument is always c1.u_2.O(1), whatever the second invoke argument holds.
         ChartComposablesKt.StyledText(this.pagerState, this.tabState, this.enabled, this.visible, this.onClick, (Composer) obj, c1.u_2.O(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

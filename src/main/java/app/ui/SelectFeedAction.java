@@ -15,7 +15,7 @@ import app.podcast.MutableState;
 import app.podcast.State;
 import java.util.Iterator;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 public final class SelectFeedAction implements Function0 {
     public final MainViewModel feedListModel;
@@ -68,6 +68,6 @@ public final class SelectFeedAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

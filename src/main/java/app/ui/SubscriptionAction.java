@@ -12,7 +12,7 @@ import app.feed.tasks.RadioStation;
 import kotlin.jvm.functions.Function0;
 import util.collections.Intrinsics;
 import java.util.List;
-import me.Unit;
+import kotlin.Unit;
 
 public final class SubscriptionAction implements Function0 {
     public final RadioStation feed;
@@ -47,6 +47,6 @@ public final class SubscriptionAction implements Function0 {
                 this.model.launchAction(new RefreshDatabaseTask(1, id2, null, this.model));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

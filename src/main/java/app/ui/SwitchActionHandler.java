@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.podcast.Composer;
 import app.podcast.State;
 import app.podcast.u_2;
-import me.Unit;
+import kotlin.Unit;
 import q1.r_2;
 
 public final class SwitchActionHandler implements Function2 {
@@ -40,6 +40,6 @@ public final class SwitchActionHandler implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.podcast.Composer;
 import app.podcast.h_2;
 import app.podcast.o_2;
 import util.collections.Intrinsics;
-import me.Unit;
+import kotlin.Unit;
 
 public final class ToolbarContentLambda implements Function3 {
     public final MainViewModel viewModel;
@@ -180,7 +180,7 @@ public final class ToolbarContentLambda implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ import app.media.SuspendBlock2;
 import kotlin.jvm.functions.Function2;
 import util.collections.Intrinsics;
 import kotlin.Pair;
-import me.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
@@ -61,13 +61,13 @@ public final class ViewEffectJob extends SuspendLambda implements Function2<Obje
         // over from the receiver.
         switch (caseId) {
             case 0:
-                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((ViewEffectJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ViewEffectJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseId = this.caseId;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.value;
         Object obj4 = this.state;
