@@ -5,7 +5,7 @@
 package app.widget;
 
 import app.core.WidgetTask;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.frames.SuspendFrame;
 
 // Suspension frame of WidgetTask.run.
@@ -22,7 +22,7 @@ public final class WidgetTaskContinuation extends SuspendFrame {
         return WidgetTask.run(null, this);
     }
 
-    public WidgetTaskContinuation(Resumable continuation) {
+    public WidgetTaskContinuation(Continuation continuation) {
         super(continuation);
     }
 }
