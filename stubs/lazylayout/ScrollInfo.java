@@ -9,7 +9,7 @@ public interface ScrollInfo {
     float scrollOffset();
 
     /** scrollToItem(index), suspending */
-    Object scrollToItem(int index, app.media.ServiceTask continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 
     /** collectionInfo */
     semantics.IntPair collectionInfo();

@@ -18,5 +18,5 @@ public interface LayoutInfo {
     float getPixelOffset();
 
     /** scrollToItem(index), suspending */
-    Object scrollToItem(int index, app.media.ServiceTask continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 }

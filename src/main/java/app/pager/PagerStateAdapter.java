@@ -16,7 +16,7 @@ import runtime.State;
 
 import semantics.IntPair;
 
-import app.media.ServiceTask;
+import kotlin.coroutines.Continuation;
 
 public final class PagerStateAdapter implements ScrollInfo {
 
@@ -50,7 +50,7 @@ public final class PagerStateAdapter implements ScrollInfo {
     }
 
     @Override
-    public final Object scrollToItem(int position, ServiceTask task) {
+    public final Object scrollToItem(int position, Continuation task) {
         Object result = ToolbarAction.scrollToItem(this.owner, position, task);
         // A suspended result is passed up unchanged so the caller suspends too; a completed result
         // is replaced by Unit.

@@ -10,7 +10,7 @@ import app.chart.ChartRange;
 import androidx.compose.foundation.gestures.Orientation;
 import app.layout.LayoutInfo;
 import app.scroll.ScrollPriority;
-import app.media.ServiceTask;
+import kotlin.coroutines.Continuation;
 import app.media.SuspendBlock;
 
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class LazyLayoutInfo implements LayoutInfo {
    }
 
    @Override
-   public final Object scrollToItem(int index, ServiceTask continuation) {
+   public final Object scrollToItem(int index, Continuation continuation) {
       CachedFlow defaultFlow = LazyLayoutState.defaultFlow;
       LazyLayoutState state = this.state;
       // The block carries the target index and is run inside scroll.
