@@ -96,7 +96,7 @@ import app.cache.CacheHolder;
 
 import app.loading.UriLoader;
 
-import location.LocationConsumer;
+import androidx.core.util.Consumer;
 
 import app.media.PlayerHolder;
 
@@ -148,10 +148,10 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((LocationConsumer) this.target).accept((Location) this.argument);
+                ((Consumer) this.target).accept((Location) this.argument);
                 return;
             case 1:
-                ((LocationConsumer) this.target).accept((Location) this.argument);
+                ((Consumer) this.target).accept((Location) this.argument);
                 return;
             case 2: {
                 MediaSourceController controller = (MediaSourceController) this.target;

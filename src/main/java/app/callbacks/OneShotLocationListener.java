@@ -14,14 +14,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import location.LocationConsumer;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
 public final class OneShotLocationListener implements LocationListener {
     public final Executor executor;
     public final LocationManager locationManager;
-    public LocationConsumer callback;
+    public Consumer callback;
     /**
      * Read and set only under the instance lock, so exactly one caller gets past the check.
      */
@@ -32,7 +32,7 @@ public final class OneShotLocationListener implements LocationListener {
      */
     public DispatchTask timeoutTask;
 
-    public OneShotLocationListener(LocationManager locationManager, Executor executor, LocationConsumer callback) {
+    public OneShotLocationListener(LocationManager locationManager, Executor executor, Consumer callback) {
         this.locationManager = locationManager;
         this.executor = executor;
         this.handler = new Handler(Looper.getMainLooper());
@@ -49,7 +49,7 @@ public final class OneShotLocationListener implements LocationListener {
         }
         // The consumer is captured before the field is nulled, and delivery happens on the
         // executor, not on the calling thread.
-        LocationConsumer consumer = this.callback;
+        Consumer consumer = this.callback;
         executor.execute(new DispatchRunnable(1, consumer, location));
         this.callback = null;
         locationManager.removeUpdates(this);
