@@ -37,7 +37,7 @@ import app.graphics.CanvasSink;
 import app.graphics.ColorPalette;
 import app.graphics.Colors;
 import app.graphics.DrawContext;
-import app.graphics.ShaderSource;
+import android.graphics.Shader;
 import app.input.DrawState;
 import app.input.Measurer;
 import app.input.Renderer;
@@ -442,7 +442,7 @@ public final class CompositeLambda implements Function1 {
                     } else if (nativePaint.getAlpha() / 255.0F != alpha) {
                         paint.setAlpha(alpha);
                     }
-                    if (!Intrinsics.areEqual((ShaderSource) paint.shader, null)) {
+                    if (!Intrinsics.areEqual((Shader) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
