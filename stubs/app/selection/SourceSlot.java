@@ -3,7 +3,7 @@ package app.selection;
 
 public final class SourceSlot {
     public app.input.DrawState value;
-    public app.input.Renderer transform;
+    public androidx.compose.ui.text.input.VisualTransformation transform;
     public app.styles.ListHolder mapping;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object primary;

@@ -40,7 +40,7 @@ import app.graphics.DrawContext;
 import android.graphics.Shader;
 import app.input.DrawState;
 import app.input.Measurer;
-import app.input.Renderer;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.jobs.LaunchedTask;
 import kotlin.Unit;
 import app.layout.MeasuredNode;
@@ -472,7 +472,7 @@ public final class CompositeLambda implements Function1 {
             case 8: {
                 DrawState value = (DrawState) this.first;
                 StateOwner owner = (StateOwner) this.second;
-                Renderer transform = (Renderer) this.third;
+                VisualTransformation transform = (VisualTransformation) this.third;
                 ListHolder mapping = (ListHolder) this.fifth;
                 Function1 onValueChange = (Function1) this.fourth;
                 SourceSlot slot = (SourceSlot) p1;
