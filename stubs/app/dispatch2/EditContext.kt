@@ -11,11 +11,11 @@ import app.codec.AppStore
 import app.codec.TextRanges
 import app.textfield.EditorSession
 import app.textinput.FieldValue
-import app.textinput.TextMapping
+import androidx.compose.ui.text.input.OffsetMapping
 
 class EditContext(
     value: FieldValue,
-    @JvmField val mapping: TextMapping,
+    @JvmField val mapping: OffsetMapping,
     layout: EditorSession?,
     session: InputSession,
 ) : TextEditor() {

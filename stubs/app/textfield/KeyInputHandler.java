@@ -9,7 +9,7 @@ public abstract class KeyInputHandler extends j0.EditorSession {
     public DeadKeyState deadKey;
     public Keymap keymap;
     public app.textinput.FieldValue value;
-    public app.textinput.TextMapping mapping;
+    public androidx.compose.ui.text.input.OffsetMapping mapping;
 
     public void sendEvents(List commands) {
         apply(commands);

@@ -58,7 +58,7 @@ import app.textfield.KeyBinding;
 import app.textfield.KeyInputHandler;
 import app.textinput.FieldValue;
 import androidx.compose.ui.text.input.CommitTextCommand;
-import app.textinput.TextMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textselection.ActionParams;
 import app.textselection.ScopeOwner;
 import app.ui.DatabaseLoadTask;
@@ -198,7 +198,7 @@ public final class PredictiveBackCallable extends MethodReference implements Fun
 						featureState2.triggered = true;
 						CoroutineTask coroutineTask = new CoroutineTask(lookup, keyInputHandler, featureState2, 18);
 						FieldValue fieldValue = keyInputHandler.value;
-						TextMapping textMapping = keyInputHandler.mapping;
+						OffsetMapping textMapping = keyInputHandler.mapping;
 						EditorSession createSession = keyInputHandler.state.createSession();
 						// Edits act on a scratch context built from the current value, the mapping
 						// and a fresh editor session, so the field is updated only afterwards.
