@@ -9,7 +9,7 @@ public final class ResultRegistry {
     }
 
     /** register(key, contract, callback), the launcher wrapped */
-    public app.launch.Launcher register(String key, app.results.ProviderRef contract, CallbackDispatcher callback) {
+    public app.launch.Launcher register(String key, androidx.activity.result.contract.ActivityResultContract contract, CallbackDispatcher callback) {
         return new app.launch.Launcher(real.register(key, contract, callback::onResult));
     }
 }

@@ -58,7 +58,7 @@ import app.podcast.ScopeHolder;
 import app.podcast.State;
 import app.podcast2.SettingsState;
 import app.pointer.PointerState;
-import app.results.ProviderRef;
+import androidx.activity.result.contract.ActivityResultContract;
 import app.runtime.ComposableLambdaWrapper;
 import app.selection.MessageMailbox;
 import app.selection.ReleaseHolder;
@@ -156,7 +156,7 @@ public final class CompositeLambda implements Function1 {
                 IntTag holder = (IntTag) this.first;
                 ResultRegistry registry = (ResultRegistry) this.second;
                 String key = (String) this.third;
-                ProviderRef contract = (ProviderRef) this.fifth;
+                ActivityResultContract contract = (ActivityResultContract) this.fifth;
                 MutableState callbackState = (MutableState) this.fourth;
                 ScopeHolder scope = (ScopeHolder) p1;
                 // Registers the contract under key with a dispatcher that reports into
