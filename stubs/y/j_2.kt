@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class j_2 : MutableInteractionSource by MutableInteractionSource(), app.interaction.InteractionSource
+class j_2 : MutableInteractionSource by MutableInteractionSource()

@@ -58,7 +58,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.Path;
 import app.graphics.PathOutline;
 import app.interaction.ExitInteraction;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.interaction.StopInteraction;
 import app.lambda.ComposableLambdaWrapper;
 import kotlin.Pair;
@@ -243,7 +243,7 @@ public final class HistoryTaskBlock implements Function1 {
                 }
                 case 5 -> {
                     MutableState mutableState = (MutableState) first;
-                    InteractionSource interactionSource = (InteractionSource) second;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                     // Returns the DisposeCallback itself instead of Unit, holding the state and
                     // the source.
                     return new DisposeCallback(9, mutableState, interactionSource);
@@ -549,7 +549,7 @@ public final class HistoryTaskBlock implements Function1 {
                     }
                 }
                 case 26 -> {
-                    InteractionSource interactionSource = (InteractionSource) first;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) first;
                     StopInteraction interaction = (StopInteraction) second;
                     // tryEmit does not suspend; this branch and the default differ only in the
                     // interaction type they emit.
@@ -572,7 +572,7 @@ public final class HistoryTaskBlock implements Function1 {
                     DrawScope.drawPath(drawScope, outline.path, brush, 0.0F, null, 60);
                 }
                 default -> {
-                    InteractionSource interactionSource = (InteractionSource) first;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) first;
                     ExitInteraction interaction = (ExitInteraction) second;
                     interactionSource.tryEmit(interaction);
                 }
