@@ -17,7 +17,7 @@ import app.platform.AndroidCompositionLocals;
 import app.podcast.LocalDefault;
 import app.podcast.UiComposer;
 import app.tasks.TaskFunction;
-import app.ui.dispatch.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.neo.knots.R;
 
@@ -30,9 +30,9 @@ public abstract class BackDispatcherLookup {
     public static final LocalDefault localDispatcher =
             new LocalDefault(new TaskFunction(9));
 
-    /** Provides the BackDispatcher from the composition, the view tree or the context chain. */
-    public static BackDispatcher findDispatcher(UiComposer composer) {
-        BackDispatcher dispatcher = (BackDispatcher) composer.consume(BackDispatcherLookup.localDispatcher);
+    /** Provides the OnBackPressedDispatcherOwner from the composition, the view tree or the context chain. */
+    public static OnBackPressedDispatcherOwner findDispatcher(UiComposer composer) {
+        OnBackPressedDispatcherOwner dispatcher = (OnBackPressedDispatcherOwner) composer.consume(BackDispatcherLookup.localDispatcher);
         if (dispatcher == null) {
             composer.startGroup(1208426157);
             // Find a dispatcher owner ancestor, if one exists.
@@ -47,7 +47,7 @@ public abstract class BackDispatcherLookup {
                     break;
                 }
                 Object tag = target.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                dispatcher = tag instanceof BackDispatcher ? (BackDispatcher) tag : null;
+                dispatcher = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 if (dispatcher != null) {
                     break;
                 } else {
@@ -77,8 +77,8 @@ public abstract class BackDispatcherLookup {
         // Unwraps one base context at a time and stops at the first context that is not a wrapper;
         // if none of the wrappers matches, null is returned.
         while (ctx instanceof ContextWrapper) {
-            if (ctx instanceof BackDispatcher) {
-                dispatcher = (BackDispatcher) ctx;
+            if (ctx instanceof OnBackPressedDispatcherOwner) {
+                dispatcher = (OnBackPressedDispatcherOwner) ctx;
                 break;
             }
             ctx = ((ContextWrapper) ctx).getBaseContext();
