@@ -6,8 +6,8 @@
 package app.pager;
 
 import app.podcast.StateValue;
-import app.reflect.ReflectiveInfo;
 import app.reflect.ReflectiveProperty;
+import kotlin.reflect.KCallable;
 
 import util.collections.CallableBase;
 import util.collections.ReflectionSupport;
@@ -19,7 +19,7 @@ public final class ReflectiveGetter extends CallableBase implements ReflectivePr
     public final int kind;
 
     @Override
-    public final ReflectiveInfo reflect() {
+    public final KCallable reflect() {
         ReflectionSupport reflectionSupport = ReflectionSupport.INSTANCE;
         reflectionSupport.getClass();
         // The getter itself serves as its own reflective info.
