@@ -630,7 +630,7 @@ public abstract class ShowComponents {
                         a0.r2_2.l(boxScope.a(modifierCompanion, cornerAlignment), 20), i0.e_2.b(7));
                 q1.j_2 center = q1.c_2.n;
                 r9.m_2 imageLoader = r9.t_2.a((Context) composer.j(r2.m0_2.b));
-                dc.od_2.a(new t9.a_2(showImage, (s9.a_2) composer.j(s9.o_2.a), imageLoader), overlayModifier,
+                dc.od_2.a(new t9.a_2(showImage, (coil3.compose.AsyncImageModelEqualityDelegate) composer.j(s9.o_2.a), imageLoader), overlayModifier,
                         s9.h_2.E, null, center, o2.h_2.a, composer, 1572912, 0);
                 composer.p(false);
             } else if (!lf.m_2.A(item.downloadPath)) {
