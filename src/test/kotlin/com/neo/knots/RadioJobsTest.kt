@@ -550,14 +550,16 @@ class RadioJobsTest {
     /**
      * Job 37 from MainActivity, the free minutes running out during a play: with 10 ms of the day's allowance left a
      * station plays; the time it plays (booked when the short sample stops) spends the rest, so the service pauses the
-     * station, ends the preview, and the paywall opens over the tuner.
+     * station, ends the preview, and the paywall opens over the tuner. The sample plays in real time, as on a device:
+     * unpaced it would start and end at one instant of the looper's clock, and no time would be booked.
      */
     @Test
     fun freeRadioMinutesRunningOutPauseTheStationAndOpenThePaywall() {
         val vm = fmTuner()
         application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_799_990L).commit()
-        vm.playStation(station("l-a", "Long FM", 88.1, audio = "long-tone.wav"), emptyList(), false)
-        until("the station plays") { playing() == "radio:l-a" }
+        PacedAudioTrack.paced = true
+        vm.playStation(station("s-a", "Short FM", 88.1), emptyList(), false)
+        until("the station plays") { playing() == "radio:s-a" }
         until("the spent allowance pauses the station") {
             !service.player.playWhenReady && app.feed.tasks.RadioAllowance.remainingToday(application.radioQuotaStore) == 0L
         }

@@ -461,7 +461,12 @@ class StatsJobsTest {
         val root = controller.get().window.decorView
         repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         if (texts(root).contains("Get started")) listOf("Get started", "Continue", "Continue", "Continue", "Done").forEach { Launcher.click(root, it) }
-        for (step in listOf("Settings", app.getString(R.string.history), app.getString(R.string.listening_stats), "Show more")) { Launcher.click(root, step); layout(root) }
+        // Each page's rows come from the database on the IO threads: a step waits for its control to show.
+        for (step in listOf("Settings", app.getString(R.string.history), app.getString(R.string.listening_stats), "Show more")) {
+            await { texts(root).takeIf { step in it || "[$step]" in it } }
+            Launcher.click(root, step)
+            layout(root)
+        }
         val name = nodes(root).single { n -> n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().any { it.text == "Morning Walks" } }
         val picture = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
         root.draw(android.graphics.Canvas(picture))
