@@ -197,7 +197,12 @@ class PlaybackJobsTest {
         settle()
     }
 
+    /**
+     * Plays the episode in real time, as a device does: unpaced, the tone could start and end in one step of the main
+     * looper, which would then never see it playing.
+     */
     private fun playing(vm: MainViewModel, item: EpisodeItem = addEpisode()) {
+        Launcher.paceAudio()
         vm.play(item, null)
         waitFor("the episode to play") { service.player.isPlaying }
     }
@@ -466,6 +471,8 @@ class PlaybackJobsTest {
     @Test
     fun voiceSearchPlaysTheMatchingEpisode() {
         addEpisode()
+        // In real time, as playing() has it.
+        Launcher.paceAudio()
         val search = Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "harbour")
         started(Robolectric.buildActivity(MainActivity::class.java, search).setup())
         waitFor("the found episode to play") { service.player.isPlaying }
@@ -596,6 +603,8 @@ class PlaybackJobsTest {
     @Test
     fun playRequestOrWidgetToggleAfterARestartResumesTheLastEpisodeAtItsSavedPosition() {
         addEpisode()
+        // In real time, as playing() has it.
+        Launcher.paceAudio()
         runBlocking { EpisodeStateWriter(service, "ep-1", 400L, 1000L, false, System.currentTimeMillis(), false).run() }
         // A controller's play with an empty player.
         val controller = await(androidx.media3.session.MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())

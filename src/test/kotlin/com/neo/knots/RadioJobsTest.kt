@@ -139,6 +139,8 @@ class RadioJobsTest {
         val vm = connected()
         val reasons = mutableListOf<PaywallReason>()
         vm.viewModelScope.launch { vm.paywallEvents.collect { reasons.add(it) } }
+        // In real time, as on a device: unpaced, the sample could start and end in one step of the main looper.
+        Launcher.paceAudio()
         vm.playStation(station("p-a", "Alpha FM", 88.1), emptyList(), false)
         until("the station plays") { playing() == "radio:p-a" && service.player.isPlaying }
         vm.togglePlayback()
@@ -557,7 +559,7 @@ class RadioJobsTest {
     fun freeRadioMinutesRunningOutPauseTheStationAndOpenThePaywall() {
         val vm = fmTuner()
         application.radioQuotaStore.prefs.edit().putString("day", java.time.LocalDate.now().toString()).putLong("used", 1_799_990L).commit()
-        PacedAudioTrack.paced = true
+        Launcher.paceAudio()
         vm.playStation(station("s-a", "Short FM", 88.1), emptyList(), false)
         until("the station plays") { playing() == "radio:s-a" }
         until("the spent allowance pauses the station") {

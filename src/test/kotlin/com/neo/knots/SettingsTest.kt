@@ -221,6 +221,8 @@ class SettingsTest {
                     "", "", "", 1L, 0L, "", "", "", null)))
                 dao.episodeItem("ep-1")!!
             }
+            // In real time, as on a device: unpaced, the tone could start and end in one step of the main looper.
+            Launcher.paceAudio()
             vm.play(episode, null)
             val player = vm.controller!!
             until("the episode plays") { player.isPlaying }
@@ -230,6 +232,7 @@ class SettingsTest {
             until("the speed reaches the player") { player.playbackParameters.speed == 1.5f }
             assertEquals(1.5f, vm.settings.value.speed)
         } finally {
+            PacedAudioTrack.paced = false
             Launcher.releasePlayback()
         }
     }
