@@ -1,6 +1,6 @@
 /*
  * Runs one of four actions tied to a Context, chosen by the id given at construction. One action
- * returns the AppStore instance for the context. The others open a mail composer, the app's
+ * returns the AppWidgetManager instance for the context. The others open a mail composer, the app's
  * notification settings, or an audio output or Bluetooth screen, and return me.o_2.a.
  */
 package app.dialog;
@@ -20,7 +20,7 @@ import app.codec2.c2_2;
 
 public final class SettingsLauncher implements bf.a_2 {
     /**
-     * 0 returns the store, 1 opens mail, 2 opens notification settings, and any other value opens
+     * 0 returns the widget manager, 1 opens mail, 2 opens notification settings, and any other value opens
      * audio output.
      */
     public final int actionId;

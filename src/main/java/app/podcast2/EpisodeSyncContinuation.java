@@ -1,6 +1,6 @@
 /*
  * Keeps the saved id, feature state, name, path, parsed feed and force flag of a suspended
- * LibrarySync.importItem call. On resumption it records the result and re-enters importItem with
+ * LibrarySync.storeFeed call. On resumption it records the result and re-enters storeFeed with
  * itself as the continuation, so the method can pick up those fields.
  */
 package app.podcast2;

@@ -5,11 +5,11 @@ import com.neo.knots.R
 
 /** The search screen and the labels of its buttons (an object: other screens of the package use the same label names). */
 object SearchScreenKt {
-    /** The library's matching shows, then the directory's results. */
+    /** The library's matching shows (a click opens the show's page through navigate), then the directory's results. */
     @JvmStatic
     fun SearchScreen(p0: Any? /* view model */, p1: Any? /* search state */, p2: Any? /* navigate */, p3: Any? /* back */, c: Any?, f5: Any? /* changed */) = compose(c) {
         val state = p1 as? SearchState
-        EntryRows(state?.shows, null, null)
+        EntryRows(state?.shows, null, { show: Any? -> call(p2, "show/${(show as app.podcast2.Podcast).id}") })
         EntryRows(state?.results, null, null)
     }
 
