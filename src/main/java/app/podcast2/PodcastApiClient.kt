@@ -104,13 +104,13 @@ class PodcastApiClient(
 
     suspend fun savePodcast(
         podcast: Podcast,
-        podcastEpisodesJson: String,
+        country: String,
         db: AppDatabase,
     ) = withContext(Dispatchers.IO) {
         // Passing podcast as preferred skips the lookup of stored podcasts, and the whole sync
         // runs on the IO dispatcher.
         syncPodcast(
-            lookupCatalog(podcast, podcastEpisodesJson),
+            lookupCatalog(podcast, country),
             db,
             podcast,
         )
